@@ -1,0 +1,1362 @@
+package valvadex.ai_aryelbcn.TinyPirates;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch table for the World5 form's procedures. Each ModuleMethod carries a selector number,
+ * and every selector handled by a matchN method must also be handled by the applyN method of the
+ * same arity. Otherwise a call that matches falls through to the superclass at apply time.
+ */
+public class World5$frame extends ModuleBody {
+	World5 $main;
+
+	/**
+	 * Checks a four-argument call before it runs. On success it stores the arguments and the
+	 * method in callContext, sets pc to the argument count (4) and returns 0. A nonzero result
+	 * rejects the call, and apply4 is then not reached for it.
+	 */
+	public int match4(ModuleMethod moduleMethod, Object obj, Object obj2,
+			Object obj3, Object obj4, CallContext callContext) {
+		int i = 0;
+		switch (moduleMethod.selector) {
+		// Selector 8 takes any four values, because addToComponents receives them as plain
+		// Objects.
+		case 8:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.value3 = obj3;
+			callContext.value4 = obj4;
+			callContext.proc = moduleMethod;
+			callContext.pc = 4;
+			break;
+		// Each argument is type-checked in order, and the first failure decides the result. The
+		// codes run from -786431 for the first argument to -786428 for the fourth, one higher per
+		// position. Arguments are stored in callContext only as far as they pass.
+		case 13:
+			if (obj instanceof World5) {
+				callContext.value1 = obj;
+				if (!(obj2 instanceof Component)) {
+					// Second argument failed; value1 is already filled in, but proc and pc are not
+					// set.
+					i = -786430;
+				} else {
+					callContext.value2 = obj2;
+					if (!(obj3 instanceof String)) {
+						i = -786429;
+					} else {
+						callContext.value3 = obj3;
+						if (!(obj4 instanceof String)) {
+							i = -786428;
+						} else {
+							callContext.value4 = obj4;
+							callContext.proc = moduleMethod;
+							callContext.pc = 4;
+						}
+					}
+				}
+			} else {
+				i = -786431;
+			}
+			break;
+		default:
+			// Selectors not listed here belong to the superclass, which decides the result for
+			// them.
+			i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+		}
+		return i;
+	}
+
+	/**
+	 * Runs a four-argument call for a selector that match4 accepted. Unknown selectors go to the
+	 * superclass.
+	 */
+	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2,
+			Object obj3, Object obj4) throws Throwable {
+		switch (moduleMethod.selector) {
+		case 8:
+			this.$main.addToComponents(obj, obj2, obj3, obj4);
+			// addToComponents returns nothing usable, so the Scheme side receives the empty
+			// multiple value.
+			return Values.empty;
+		// These casts run even though match4 has already checked types, because apply4 can also be
+		// called directly. Each argument's position is passed to WrongType so the error names the
+		// failing argument, numbered from 1.
+		case 13: {
+			// Argument casts report failures as Kawa WrongType errors
+			Component component;
+			try {
+				component = (Component) obj;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 1, obj);
+			}
+			String componentName;
+			try {
+				componentName = (String) obj2;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 2, obj2);
+			}
+			String eventName;
+			try {
+				eventName = (String) obj3;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 3, obj3);
+			}
+			Object[] args;
+			try {
+				args = (Object[]) obj4;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 4, obj4);
+			}
+			// The Java boolean is boxed to the shared Boolean constants, so callers may compare by
+			// identity.
+			return this.$main.dispatchEvent(component,
+					componentName, eventName,
+					args) ? Boolean.TRUE : Boolean.FALSE;
+		}
+		default:
+			return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+		}
+	}
+
+	/**
+	 * Two-argument counterpart of match4. pc is set to 2, and only the environment procedures
+	 * (selectors 2, 3 and 6) check that their first argument is a Symbol.
+	 */
+	public int match2(ModuleMethod moduleMethod, Object obj, Object obj2,
+			CallContext callContext) {
+		int i = 0;
+		switch (moduleMethod.selector) {
+		// Only the first argument is checked. The value to store or the default may be any object.
+		case 2:
+			if (obj instanceof Symbol) {
+				callContext.value1 = obj;
+				callContext.value2 = obj2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
+			} else {
+				i = -786431;
+			}
+			break;
+		// Selector 3 also appears in match1. The one- and two-argument calls of
+		// lookup-in-form-environment share one ModuleMethod, and the argument count picks the
+		// overload.
+		case 3:
+			if (obj instanceof Symbol) {
+				callContext.value1 = obj;
+				callContext.value2 = obj2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
+			} else {
+				i = -786431;
+			}
+			break;
+		case 6:
+			if (obj instanceof Symbol) {
+				callContext.value1 = obj;
+				callContext.value2 = obj2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
+			} else {
+				i = -786431;
+			}
+			break;
+		// The remaining selectors accept any pair of values. The event handlers below take their
+		// two arguments untyped and leave any checking to the handler.
+		case 7:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 9:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 14:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		// Touch handlers come in adjacent selector pairs, one TouchUp and one TouchDown per
+		// component, though not always in the same order. The numbers between the pairs are
+		// zero-argument selectors handled in match0.
+		case 81:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 82:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 87:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 88:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 93:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 94:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 99:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 100:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 105:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 106:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 109:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 110:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 125:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 126:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 129:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 130:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 133:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 134:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 137:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 138:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 141:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 142:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 145:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 146:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 149:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 150:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 153:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 154:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 157:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		case 158:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.proc = moduleMethod;
+			callContext.pc = 2;
+			break;
+		default:
+			i = super.match2(moduleMethod, obj, obj2, callContext);
+		}
+		return i;
+	}
+
+	/**
+	 * Runs a two-argument call. The selectors here must stay identical to the set accepted by
+	 * match2.
+	 */
+	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2)
+			throws Throwable {
+		switch (moduleMethod.selector) {
+		// The Symbol cast is repeated here so that a direct apply2 call still reports a Kawa
+		// WrongType for argument 1 rather than a bare ClassCastException.
+		case 2: {
+			Symbol symbol;
+			try {
+				symbol = (Symbol) obj;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "add-to-form-environment", 1, obj);
+			}
+			this.$main.addToFormEnvironment(symbol, obj2);
+			return Values.empty;
+		}
+		case 3: {
+			Symbol symbol;
+			try {
+				symbol = (Symbol) obj;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+			}
+			// This is the two-argument overload; obj2 is passed along with the symbol, and its
+			// role is decided by World5.
+			return this.$main.lookupInFormEnvironment(symbol, obj2);
+		}
+		case 6: {
+			Symbol symbol;
+			try {
+				symbol = (Symbol) obj;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+			}
+			this.$main.addToGlobalVarEnvironment(symbol, obj2);
+			return Values.empty;
+		}
+		// Registration procedures return the empty value rather than null, so the Scheme caller
+		// sees no result.
+		case 7:
+			this.$main.addToEvents(obj, obj2);
+			return Values.empty;
+		case 9:
+			this.$main.addToGlobalVars(obj, obj2);
+			return Values.empty;
+		case 14:
+			return this.$main.lookupHandler(obj, obj2);
+		case 81:
+			return this.$main.worldicon$TouchDown(obj, obj2);
+		case 82:
+			return this.$main.worldicon$TouchUp(obj, obj2);
+		case 87:
+			return this.$main.lvl1$TouchUp(obj, obj2);
+		case 88:
+			return this.$main.lvl1$TouchDown(obj, obj2);
+		case 93:
+			return this.$main.lvl2$TouchUp(obj, obj2);
+		case 94:
+			return this.$main.lvl2$TouchDown(obj, obj2);
+		case 99:
+			return this.$main.btplay$TouchDown(obj, obj2);
+		case 100:
+			return this.$main.btplay$TouchUp(obj, obj2);
+		case 105:
+			return this.$main.boosterspeed$TouchUp(obj, obj2);
+		case 106:
+			return this.$main.boosterspeed$TouchDown(obj, obj2);
+		case 109:
+			return this.$main.boostershield$TouchUp(obj, obj2);
+		case 110:
+			return this.$main.boostershield$TouchDown(obj, obj2);
+		case 125:
+			return this.$main.lvclosebt$TouchUp(obj, obj2);
+		case 126:
+			return this.$main.lvclosebt$TouchDown(obj, obj2);
+		case 129:
+			return this.$main.lvl3$TouchDown(obj, obj2);
+		case 130:
+			return this.$main.lvl3$TouchUp(obj, obj2);
+		case 133:
+			return this.$main.lvl4$TouchDown(obj, obj2);
+		case 134:
+			return this.$main.lvl4$TouchUp(obj, obj2);
+		case 137:
+			return this.$main.lvl5$TouchDown(obj, obj2);
+		case 138:
+			return this.$main.lvl5$TouchUp(obj, obj2);
+		case 141:
+			return this.$main.lvl6$TouchUp(obj, obj2);
+		case 142:
+			return this.$main.lvl6$TouchDown(obj, obj2);
+		case 145:
+			return this.$main.lvl7$TouchUp(obj, obj2);
+		case 146:
+			return this.$main.lvl7$TouchDown(obj, obj2);
+		case 149:
+			return this.$main.lvl8$TouchDown(obj, obj2);
+		case 150:
+			return this.$main.lvl8$TouchUp(obj, obj2);
+		case 153:
+			return this.$main.lvl9$TouchDown(obj, obj2);
+		case 154:
+			return this.$main.lvl9$TouchUp(obj, obj2);
+		case 157:
+			return this.$main.lvlx$TouchUp(obj, obj2);
+		case 158:
+			return this.$main.lvlx$TouchDown(obj, obj2);
+		default:
+			return super.apply2(moduleMethod, obj, obj2);
+		}
+	}
+
+	/**
+	 * One-argument call check; pc is 1 on success. Selectors 3 and 5 require a Symbol and selector
+	 * 12 requires a World5; the rest accept any value.
+	 */
+	public int match1(ModuleMethod moduleMethod, Object obj,
+			CallContext callContext) {
+		int i = 0;
+		switch (moduleMethod.selector) {
+		case 1:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			break;
+		case 3:
+			if (obj instanceof Symbol) {
+				callContext.value1 = obj;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+			} else {
+				// Rejected with the first-argument code, matching the position reported by
+				// WrongType in apply1.
+				i = -786431;
+			}
+			break;
+		case 5:
+			if (obj instanceof Symbol) {
+				callContext.value1 = obj;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+			} else {
+				i = -786431;
+			}
+			break;
+		case 10:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			break;
+		case 11:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			break;
+		case 12:
+			if (obj instanceof World5) {
+				callContext.value1 = obj;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+			} else {
+				i = -786431;
+			}
+			break;
+		case 55:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			break;
+		case 56:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			break;
+		default:
+			i = super.match1(moduleMethod, obj, callContext);
+		}
+		return i;
+	}
+
+	/**
+	 * Runs a one-argument call; the selector set must match match1.
+	 */
+	public Object apply1(ModuleMethod moduleMethod, Object obj)
+			throws Throwable {
+		switch (moduleMethod.selector) {
+		case 1:
+			this.$main.androidLogForm(obj);
+			return Values.empty;
+		case 3: {
+			Symbol symbol;
+			try {
+				symbol = (Symbol) obj;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+			}
+			return this.$main.lookupInFormEnvironment(symbol);
+		}
+		case 5: {
+			Symbol symbol;
+			try {
+				symbol = (Symbol) obj;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+			}
+			// Boxed to the shared Boolean constants, as in apply4.
+			return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+					: Boolean.FALSE;
+		}
+		case 10:
+			this.$main.addToFormDoAfterCreation(obj);
+			return Values.empty;
+		case 11:
+			this.$main.sendError(obj);
+			return Values.empty;
+		// No cast here, because match1 has already required a World5 for this selector;
+		// processException receives obj as it was passed.
+		case 12:
+			this.$main.processException(obj);
+			return Values.empty;
+		// Selectors 55 and 56 are the only one-argument lambdas; their neighbours 54 and 57 take
+		// no arguments.
+		case 55:
+			return World5.lambda41(obj);
+		case 56:
+			return World5.lambda43(obj);
+		default:
+			return super.apply1(moduleMethod, obj);
+		}
+	}
+
+	/**
+	 * Zero-argument call check. There is nothing to type-check, so every listed selector succeeds
+	 * with pc 0, and unlisted ones go to the superclass. The gaps (55, 56, 81, 82, 87, 88 and so
+	 * on) are selectors with arguments, handled in match1 and match2.
+	 */
+	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+		int i = 0;
+		switch (moduleMethod.selector) {
+		case 15:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 16:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 17:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 18:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 19:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 20:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 21:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 22:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 23:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 24:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 25:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 26:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 27:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 28:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 29:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 30:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 31:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 32:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 33:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 34:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 35:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 36:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 37:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 38:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 39:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 40:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 41:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 42:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 43:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 44:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 45:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 46:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 47:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 48:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 49:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 50:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 51:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 52:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 53:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 54:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 57:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 58:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 59:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 60:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 61:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 62:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 63:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 64:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 65:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 66:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 67:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 68:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 69:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 70:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 71:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 72:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 73:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 74:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 75:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 76:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 77:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 78:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 79:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 80:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 83:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 84:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 85:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 86:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 89:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 90:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 91:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 92:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 95:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 96:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 97:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 98:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 101:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 102:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 103:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 104:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 107:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 108:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 111:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 112:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 113:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 114:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 115:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 116:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 117:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 118:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 119:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 120:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 121:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 122:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 123:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 124:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 127:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 128:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 131:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 132:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 135:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 136:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 139:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 140:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 143:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 144:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 147:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 148:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 151:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 152:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 155:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 156:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 159:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 160:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 161:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 162:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 163:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 164:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 165:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		case 166:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			break;
+		default:
+			i = super.match0(moduleMethod, callContext);
+		}
+		return i;
+	}
+
+	/**
+	 * Runs a zero-argument call. Most selectors call a static lambda on World5, while the others
+	 * (16, 69, 70, 161, 164) need the form instance in $main. The lambda numbers do not follow
+	 * selector order, so each case must be kept paired exactly as written.
+	 */
+	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+		switch (moduleMethod.selector) {
+		case 15:
+			return World5.lambda2();
+		case 16:
+			// $define returns nothing, so the empty value is returned in its place.
+			this.$main.$define();
+			return Values.empty;
+		case 17:
+			return World5.lambda3();
+		case 18:
+			return World5.lambda5();
+		case 19:
+			return World5.lambda4();
+		case 20:
+			return World5.lambda11();
+		case 21:
+			return World5.lambda12();
+		case 22:
+			return World5.lambda10();
+		case 23:
+			return World5.lambda13();
+		case 24:
+			return World5.lambda9();
+		case 25:
+			return World5.lambda15();
+		case 26:
+			return World5.lambda16();
+		case 27:
+			return World5.lambda14();
+		case 28:
+			return World5.lambda8();
+		case 29:
+			return World5.lambda18();
+		case 30:
+			return World5.lambda19();
+		case 31:
+			return World5.lambda17();
+		case 32:
+			return World5.lambda7();
+		case 33:
+			return World5.lambda21();
+		case 34:
+			return World5.lambda22();
+		case 35:
+			return World5.lambda20();
+		case 36:
+			return World5.lambda6();
+		case 37:
+			return World5.lambda29();
+		case 38:
+			return World5.lambda30();
+		case 39:
+			return World5.lambda28();
+		case 40:
+			return World5.lambda31();
+		case 41:
+			return World5.lambda27();
+		case 42:
+			return World5.lambda33();
+		case 43:
+			return World5.lambda34();
+		case 44:
+			return World5.lambda32();
+		case 45:
+			return World5.lambda26();
+		case 46:
+			return World5.lambda36();
+		case 47:
+			return World5.lambda37();
+		case 48:
+			return World5.lambda35();
+		case 49:
+			return World5.lambda25();
+		case 50:
+			return World5.lambda39();
+		case 51:
+			return World5.lambda40();
+		case 52:
+			return World5.lambda38();
+		case 53:
+			return World5.lambda24();
+		case 54:
+			return World5.lambda23();
+		case 57:
+			return World5.lambda42();
+		case 58:
+			return World5.lambda44();
+		case 59:
+			return World5.lambda46();
+		case 60:
+			return World5.lambda45();
+		case 61:
+			return World5.lambda47();
+		case 62:
+			return World5.lambda49();
+		case 63:
+			return World5.lambda48();
+		case 64:
+			return World5.lambda50();
+		case 65:
+			return World5.lambda51();
+		case 66:
+			return World5.lambda53();
+		case 67:
+			return World5.lambda52();
+		case 68:
+			return World5.lambda54();
+		// Form-level events and the two clock timers are instance methods, so they go through
+		// $main rather than static calls.
+		case 69:
+			return this.$main.World5$Initialize();
+		case 70:
+			return this.$main.World5$BackPressed();
+		case 71:
+			return World5.lambda55();
+		case 72:
+			return World5.lambda56();
+		case 73:
+			return World5.lambda57();
+		case 74:
+			return World5.lambda58();
+		case 75:
+			return World5.lambda59();
+		case 76:
+			return World5.lambda60();
+		case 77:
+			return World5.lambda61();
+		case 78:
+			return World5.lambda62();
+		case 79:
+			return World5.lambda63();
+		case 80:
+			return World5.lambda64();
+		case 83:
+			return World5.lambda65();
+		case 84:
+			return World5.lambda66();
+		case 85:
+			return World5.lambda67();
+		case 86:
+			return World5.lambda68();
+		case 89:
+			return World5.lambda69();
+		case 90:
+			return World5.lambda70();
+		case 91:
+			return World5.lambda71();
+		case 92:
+			return World5.lambda72();
+		case 95:
+			return World5.lambda73();
+		case 96:
+			return World5.lambda74();
+		case 97:
+			return World5.lambda75();
+		case 98:
+			return World5.lambda76();
+		case 101:
+			return World5.lambda77();
+		case 102:
+			return World5.lambda78();
+		case 103:
+			return World5.lambda79();
+		case 104:
+			return World5.lambda80();
+		case 107:
+			return World5.lambda81();
+		case 108:
+			return World5.lambda82();
+		case 111:
+			return World5.lambda83();
+		case 112:
+			return World5.lambda84();
+		case 113:
+			return World5.lambda85();
+		case 114:
+			return World5.lambda86();
+		case 115:
+			return World5.lambda87();
+		case 116:
+			return World5.lambda88();
+		case 117:
+			return World5.lambda89();
+		case 118:
+			return World5.lambda90();
+		case 119:
+			return World5.lambda91();
+		case 120:
+			return World5.lambda92();
+		case 121:
+			return World5.lambda93();
+		case 122:
+			return World5.lambda94();
+		case 123:
+			return World5.lambda95();
+		case 124:
+			return World5.lambda96();
+		case 127:
+			return World5.lambda97();
+		case 128:
+			return World5.lambda98();
+		case 131:
+			return World5.lambda99();
+		case 132:
+			return World5.lambda100();
+		case 135:
+			return World5.lambda101();
+		case 136:
+			return World5.lambda102();
+		case 139:
+			return World5.lambda103();
+		case 140:
+			return World5.lambda104();
+		case 143:
+			return World5.lambda105();
+		case 144:
+			return World5.lambda106();
+		case 147:
+			return World5.lambda107();
+		case 148:
+			return World5.lambda108();
+		case 151:
+			return World5.lambda109();
+		case 152:
+			return World5.lambda110();
+		case 155:
+			return World5.lambda111();
+		case 156:
+			return World5.lambda112();
+		case 159:
+			return World5.lambda113();
+		case 160:
+			return World5.lambda114();
+		case 161:
+			return this.$main.Clockcruzanim$Timer();
+		case 162:
+			return World5.lambda115();
+		case 163:
+			return World5.lambda116();
+		case 164:
+			return this.$main.Clockplayanim$Timer();
+		case 165:
+			return World5.lambda117();
+		case 166:
+			return World5.lambda118();
+		default:
+			return super.apply0(moduleMethod);
+		}
+	}
+}
