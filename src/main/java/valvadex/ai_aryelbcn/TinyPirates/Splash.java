@@ -270,9 +270,9 @@ public class Splash extends Form implements Runnable {
     public LList eventsToRegister;
     public ImageSprite fondotop;
     public LList formDoAfterCreation;
-    public Environment formEnvironment;
-    public Symbol formNameSymbol;
-    public Environment globalVarEnvironment;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
     public LList globalVarsToCreate;
     public ImageSprite ola1;
     public ImageSprite ola2;
@@ -642,12 +642,12 @@ public class Splash extends Form implements Runnable {
         debugForm = Boolean.FALSE;
         // The form environment is named after the screen symbol. The globals live apart in
         // "Splash-global-vars", so a global cannot shadow a component or a handler.
-        formEnvironment = Environment.make(misc.symbol$To$String(SYM_SPLASH));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SPLASH));
         FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(SYM_SPLASH), "-global-vars");
-        globalVarEnvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
         // The static instance stays null until $define assigns it after run() returns.
         Splash = null;
-        formNameSymbol = SYM_SPLASH;
+        form$Mnname$Mnsymbol = SYM_SPLASH;
         // All four queues start empty on every run, so a second run does not replay the previous
         // entries.
         eventsToRegister = LList.Empty;
@@ -1254,8 +1254,8 @@ public class Splash extends Form implements Runnable {
      * The log call does nothing here, but the format string is still built on every add.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, formEnvironment, object));
-        formEnvironment.put(name, object);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+        form$Mnenvironment.put(name, object);
     }
 
     /**
@@ -1263,8 +1263,8 @@ public class Splash extends Form implements Runnable {
      * method never throws for a missing name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean isBound = formEnvironment != null && formEnvironment.isBound(name);
-        return isBound ? formEnvironment.get(name) : defaultValue;
+        boolean isBound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+        return isBound ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1272,13 +1272,13 @@ public class Splash extends Form implements Runnable {
      * after run() has created it.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
-        return formEnvironment.isBound(name);
+        return form$Mnenvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, globalVarEnvironment,
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
                 object));
-        globalVarEnvironment.put(name, object);
+        global$Mnvar$Mnenvironment.put(name, object);
     }
 
     /**
