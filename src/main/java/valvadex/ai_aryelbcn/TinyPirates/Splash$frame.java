@@ -68,9 +68,9 @@ public class Splash$frame extends ModuleBody {
             this.$main.processException(object);
             return Values.empty;
          case 17:
-            return Splash.lambda3(object);
+            return Splash.openAnotherScreen(object);
          case 18:
-            return Splash.lambda5(object);
+            return Splash.openAnotherScreenWithPos(object);
          case 33:
             return this.$main.barco$EdgeReached(object);
          default:
@@ -389,74 +389,74 @@ public class Splash$frame extends ModuleBody {
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch (moduleMethod.selector) {
          case 15:
-            return Splash.lambda2();
+            return Splash.nullValue();
          case 16:
             this.$main.$define();
             return Values.empty;
          case 19:
-            return Splash.lambda4();
+            return Splash.gotoScreenProcedure();
          case 20:
-            return Splash.lambda6();
+            return Splash.setFormScreenProperties();
          case 21:
             return this.$main.Splash$Initialize();
          case 22:
             return this.$main.Splash$BackPressed();
          case 23:
-            return Splash.lambda7();
+            return Splash.canvasSetupRepl();
          case 24:
-            return Splash.lambda8();
+            return Splash.canvasSetup();
          case 25:
-            return Splash.lambda9();
+            return Splash.fondotopSetupRepl();
          case 26:
-            return Splash.lambda10();
+            return Splash.fondotopSetup();
          case 27:
-            return Splash.lambda11();
+            return Splash.ola3SetupRepl();
          case 28:
-            return Splash.lambda12();
+            return Splash.ola3Setup();
          case 29:
-            return Splash.lambda13();
+            return Splash.ola4SetupRepl();
          case 30:
-            return Splash.lambda14();
+            return Splash.ola4Setup();
          case 31:
-            return Splash.lambda15();
+            return Splash.barcoSetupRepl();
          case 32:
-            return Splash.lambda16();
+            return Splash.barcoSetup();
          case 34:
-            return Splash.lambda17();
+            return Splash.btstartSetupRepl();
          case 35:
-            return Splash.lambda18();
+            return Splash.btstartSetup();
          case 38:
-            return Splash.lambda19();
+            return Splash.titlescrSetupRepl();
          case 39:
-            return Splash.lambda20();
+            return Splash.titlescrSetup();
          case 40:
-            return Splash.lambda21();
+            return Splash.ola1SetupRepl();
          case 41:
-            return Splash.lambda22();
+            return Splash.ola1Setup();
          case 42:
-            return Splash.lambda23();
+            return Splash.ola2SetupRepl();
          case 43:
-            return Splash.lambda24();
+            return Splash.ola2Setup();
          case 44:
-            return Splash.lambda25();
+            return Splash.ola5SetupRepl();
          case 45:
-            return Splash.lambda26();
+            return Splash.ola5Setup();
          case 46:
-            return Splash.lambda27();
+            return Splash.ola6SetupRepl();
          case 47:
-            return Splash.lambda28();
+            return Splash.ola6Setup();
          case 48:
-            return Splash.lambda29();
+            return Splash.creditsSetupRepl();
          case 49:
-            return Splash.lambda30();
+            return Splash.creditsSetup();
          case 50:
-            return Splash.lambda31();
+            return Splash.clikSetupRepl();
          case 51:
-            return Splash.lambda32();
+            return Splash.clikSetup();
          case 52:
-            return Splash.lambda33();
+            return Splash.player1SetupRepl();
          case 53:
-            return Splash.lambda34();
+            return Splash.player1Setup();
          default:
             return super.apply0(moduleMethod);
       }

@@ -1,0 +1,8 @@
+// Stands in for Kawa's gnu.mapping.WrongType: an argument of the wrong type given to a procedure.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public WrongType(Throwable cause, String procName, int argNo, Object argValue) {
+        super("Argument #" + argNo + " (" + argValue + ") to '" + procName + "' has wrong type", cause);
+    }
+}
