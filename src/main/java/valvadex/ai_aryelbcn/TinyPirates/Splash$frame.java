@@ -384,7 +384,7 @@ public class Splash$frame extends ModuleBody {
 
    /**
     * Runs the zero-argument procedures: form setup via $define, the Initialize and BackPressed
-    * handlers, and the numbered lambdas.
+    * handlers, and the global and setup thunks.
     */
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch (moduleMethod.selector) {
