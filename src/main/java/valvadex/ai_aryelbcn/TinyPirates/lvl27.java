@@ -1,15 +1,86 @@
 package valvadex.ai_aryelbcn.TinyPirates;
+import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.ReplApplication;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.DivideOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * A screen built on the App Inventor Form class. Because it implements Runnable, an instance can
  * be passed anywhere a Runnable is accepted. The class is not abstract, so it must provide run().
+ *
+ * Form is the Android activity for one screen. Because this concrete class implements Runnable, it
+ * must supply run(), so an instance can be posted to a thread or handler as a task.
+ *
+ * Screen for this level. Handlers are static and reach components only by symbol through the
+ * runtime, so each component is tied to its symbol constant rather than to a field.
+ *
+ * This Form is level 27's screen. Initialize lays out the HUD, applies one-shot boosts from the
+ * settings store and then starts the game timer. The map and music icons move down while pressed
+ * and back up when released.
+ *
+ * Screen for this level: event handlers for canvas touches and for the two balls and the chest,
+ * plus helpers that set the sprites' start properties and test game state. Handlers compare
+ * results against Boolean.FALSE by identity, so any other value, of any type, counts as true.
+ *
+ * One level screen. Static methods set each component's designer properties, and instance methods
+ * named component$Event handle the touch and edge events.
+ *
+ * The screen of level 27.
+ *
+ * Screen for this level. Its event handlers are exposed as the public ModuleMethod fields below,
+ * and the static ModuleMethod fields hold the conditions that the collision and edge handlers
+ * evaluate.
+ *
+ * This is the screen for level 27. The static symbols name the components, properties and globals
+ * that the runtime calls look up, and the timer handlers drive the countdown, hits, boost, level
+ * completion and screen change.
+ *
+ * Screen form for this level. $define builds the screen from lists that run() fills, and
+ * Clocksink$Timer steps the sinking animation.
+ *
+ * Screen form for this level. Every procedure it owns is a ModuleMethod that runs through one
+ * shared lvl27$frame, which tells them apart only by the integer selector passed at construction.
  */
 public class lvl27 extends Form implements Runnable {
   /**
@@ -20,6 +91,10 @@ public class lvl27 extends Form implements Runnable {
 
   // Lambda methods
 
+  /**
+   * These fields are static but are filled in by the instance constructor. They stay null until
+   * an lvl27 is built, and each new instance replaces every one of them.
+   */
   static ModuleMethod lambda$Fn1;
   /**
    * This field and every other lambda$Fn field from Fn1 to Fn185 is static but not final. Each one
@@ -580,4 +655,7518 @@ public class lvl27 extends Form implements Runnable {
    * initializer before anything reads it.
    */
   static final FString Lit409;
+
+  // Compiled literals, assigned in the static initializer
+  static final SimpleSymbol symbol408;
+  static final SimpleSymbol symbol407;
+  static final SimpleSymbol symbol406;
+  static final SimpleSymbol symbol405;
+  static final SimpleSymbol symbol404;
+  /**
+   * A PairWithPosition is a list cell that also records a file name, line and column. Error
+   * reports can point back to that position.
+   */
+  static final PairWithPosition pair403;
+  static final PairWithPosition pair402;
+  static final PairWithPosition pair401;
+  static final PairWithPosition pair400;
+  static final PairWithPosition pair399;
+  static final PairWithPosition pair398;
+  static final PairWithPosition pair397;
+  static final PairWithPosition pair396;
+  /**
+   * IntNum holds exact integers of any size. Arithmetic on these values grows past the int and
+   * long range instead of wrapping around.
+   */
+  static final IntNum number395;
+  static final PairWithPosition pair394;
+  static final IntNum number393;
+  static final PairWithPosition pair392;
+  static final PairWithPosition pair391;
+  static final IntNum number390;
+  static final PairWithPosition pair389;
+  static final IntNum number388;
+  static final PairWithPosition pair387;
+  static final PairWithPosition pair386;
+  static final PairWithPosition pair385;
+  static final PairWithPosition pair384;
+  static final PairWithPosition pair383;
+  static final PairWithPosition pair382;
+  static final PairWithPosition pair381;
+  static final PairWithPosition pair380;
+  static final PairWithPosition pair379;
+  static final PairWithPosition pair378;
+  static final PairWithPosition pair377;
+  static final PairWithPosition pair376;
+  static final PairWithPosition pair375;
+  static final PairWithPosition pair374;
+  static final PairWithPosition pair373;
+  static final PairWithPosition pair372;
+  static final IntNum number371;
+  static final PairWithPosition pair370;
+  static final PairWithPosition pair369;
+  static final PairWithPosition pair368;
+  static final PairWithPosition pair367;
+  static final SimpleSymbol symbol366;
+  static final PairWithPosition pair365;
+  static final PairWithPosition pair364;
+  static final PairWithPosition pair363;
+  static final PairWithPosition pair362;
+  static final IntNum number361;
+  static final PairWithPosition pair360;
+  static final PairWithPosition pair359;
+  static final PairWithPosition pair358;
+  static final PairWithPosition pair357;
+  static final PairWithPosition pair356;
+  static final PairWithPosition pair355;
+  static final IntNum number354;
+  static final IntNum number353;
+  static final IntNum number352;
+  static final SimpleSymbol symbol351;
+  static final PairWithPosition pair350;
+  static final PairWithPosition pair349;
+  static final SimpleSymbol symbol348;
+  static final SimpleSymbol symbol347;
+  static final SimpleSymbol symbol346;
+  static final SimpleSymbol symbol345;
+  static final SimpleSymbol symbol344;
+  static final IntNum number343;
+  static final SimpleSymbol symbol342;
+  static final SimpleSymbol symbol341;
+  static final SimpleSymbol symbol340;
+  /**
+   * DFloNum wraps a double, so these values are inexact. Combining one with an IntNum gives an
+   * inexact result.
+   */
+  static final DFloNum decimal339;
+  static final SimpleSymbol symbol338;
+  static final PairWithPosition pair337;
+  static final PairWithPosition pair336;
+  static final SimpleSymbol symbol335;
+  static final PairWithPosition pair334;
+  static final PairWithPosition pair333;
+  static final SimpleSymbol symbol332;
+  static final SimpleSymbol symbol331;
+  static final PairWithPosition pair330;
+  static final PairWithPosition pair329;
+  static final PairWithPosition pair328;
+  static final PairWithPosition pair327;
+  static final PairWithPosition pair326;
+  static final PairWithPosition pair325;
+  static final PairWithPosition pair324;
+  static final PairWithPosition pair323;
+  static final PairWithPosition pair322;
+  static final PairWithPosition pair321;
+  static final PairWithPosition pair320;
+  static final PairWithPosition pair319;
+  static final IntNum number318;
+  static final PairWithPosition pair317;
+  static final IntNum number316;
+  static final PairWithPosition pair315;
+  static final PairWithPosition pair314;
+  static final PairWithPosition pair313;
+  static final IntNum number312;
+  static final IntNum number311;
+  static final IntNum number310;
+  static final PairWithPosition pair309;
+  static final IntNum number308;
+  static final PairWithPosition pair307;
+  static final IntNum number306;
+  static final SimpleSymbol symbol305;
+  static final PairWithPosition pair304;
+  static final SimpleSymbol symbol303;
+  static final PairWithPosition pair302;
+  static final PairWithPosition pair301;
+  static final IntNum number300;
+  static final IntNum number299;
+  static final IntNum number298;
+  static final SimpleSymbol symbol297;
+  static final IntNum number296;
+  static final SimpleSymbol symbol295;
+  static final SimpleSymbol symbol294;
+  static final SimpleSymbol symbol293;
+  static final PairWithPosition pair292;
+  static final IntNum number291;
+  static final SimpleSymbol symbol290;
+  static final SimpleSymbol symbol289;
+  static final PairWithPosition pair288;
+  static final SimpleSymbol symbol287;
+  static final PairWithPosition pair286;
+  static final SimpleSymbol symbol285;
+  static final SimpleSymbol symbol284;
+  static final SimpleSymbol symbol283;
+  static final SimpleSymbol symbol282;
+  static final SimpleSymbol symbol281;
+  static final SimpleSymbol symbol280;
+  static final PairWithPosition pair279;
+  static final PairWithPosition pair278;
+  static final PairWithPosition pair277;
+  static final PairWithPosition pair276;
+  static final PairWithPosition pair275;
+  static final SimpleSymbol symbol274;
+  static final SimpleSymbol symbol273;
+  static final PairWithPosition pair272;
+  static final SimpleSymbol symbol271;
+  static final PairWithPosition pair270;
+  static final SimpleSymbol symbol269;
+  static final PairWithPosition pair268;
+  static final SimpleSymbol symbol267;
+  static final SimpleSymbol symbol265;
+  static final PairWithPosition pair264;
+  static final SimpleSymbol symbol263;
+  static final SimpleSymbol symbol262;
+  static final PairWithPosition pair261;
+  static final SimpleSymbol symbol260;
+  static final PairWithPosition pair259;
+  static final PairWithPosition pair258;
+  static final SimpleSymbol symbol257;
+  static final PairWithPosition pair256;
+  static final PairWithPosition pair255;
+  static final PairWithPosition pair254;
+  static final PairWithPosition pair253;
+  static final PairWithPosition pair252;
+  static final PairWithPosition pair251;
+  static final PairWithPosition pair250;
+  static final PairWithPosition pair249;
+  static final PairWithPosition pair248;
+  static final PairWithPosition pair247;
+  static final PairWithPosition pair246;
+  static final PairWithPosition pair245;
+  static final PairWithPosition pair244;
+  static final PairWithPosition pair243;
+  static final SimpleSymbol symbol242;
+  static final SimpleSymbol symbol241;
+  static final PairWithPosition pair240;
+  static final PairWithPosition pair239;
+  static final PairWithPosition pair238;
+  static final PairWithPosition pair237;
+  static final PairWithPosition pair236;
+  static final PairWithPosition pair235;
+  static final PairWithPosition pair234;
+  static final PairWithPosition pair233;
+  static final SimpleSymbol symbol232;
+  static final SimpleSymbol symbol231;
+  static final PairWithPosition pair230;
+  static final PairWithPosition pair229;
+  static final PairWithPosition pair228;
+  static final PairWithPosition pair227;
+  static final PairWithPosition pair226;
+  static final IntNum number225;
+  static final SimpleSymbol symbol224;
+  static final DFloNum decimal223;
+  static final PairWithPosition pair222;
+  static final PairWithPosition pair221;
+  static final SimpleSymbol symbol220;
+  static final PairWithPosition pair219;
+  static final SimpleSymbol symbol218;
+  static final PairWithPosition pair217;
+  static final IntNum number216;
+  static final PairWithPosition pair215;
+  static final IntNum number214;
+  static final SimpleSymbol symbol213;
+  static final PairWithPosition pair212;
+  static final PairWithPosition pair211;
+  static final PairWithPosition pair210;
+  static final PairWithPosition pair209;
+  static final PairWithPosition pair208;
+  static final PairWithPosition pair207;
+  static final PairWithPosition pair206;
+  static final PairWithPosition pair205;
+  static final PairWithPosition pair204;
+  static final PairWithPosition pair203;
+  static final PairWithPosition pair202;
+  static final PairWithPosition pair201;
+  static final PairWithPosition pair200;
+  static final PairWithPosition pair199;
+  static final PairWithPosition pair198;
+  static final PairWithPosition pair197;
+  static final DFloNum decimal196;
+  static final SimpleSymbol symbol195;
+  static final SimpleSymbol symbol194;
+  static final PairWithPosition pair193;
+  static final PairWithPosition pair192;
+  static final PairWithPosition pair191;
+  static final PairWithPosition pair190;
+  static final PairWithPosition pair189;
+  static final PairWithPosition pair188;
+  static final PairWithPosition pair187;
+  static final PairWithPosition pair186;
+  static final PairWithPosition pair185;
+  static final PairWithPosition pair184;
+  static final IntNum number183;
+  static final PairWithPosition pair182;
+  static final PairWithPosition pair181;
+  static final DFloNum decimal180;
+  static final SimpleSymbol symbol179;
+  static final SimpleSymbol symbol178;
+  static final SimpleSymbol symbol177;
+  static final SimpleSymbol symbol176;
+  static final SimpleSymbol symbol175;
+  static final SimpleSymbol symbol174;
+  static final SimpleSymbol symbol173;
+  static final SimpleSymbol symbol172;
+  static final SimpleSymbol symbol171;
+  static final SimpleSymbol symbol170;
+  static final SimpleSymbol symbol169;
+  static final SimpleSymbol symbol168;
+  static final SimpleSymbol symbol167;
+  static final SimpleSymbol symbol166;
+  static final SimpleSymbol symbol165;
+  static final SimpleSymbol symbol164;
+  static final PairWithPosition pair163;
+  static final PairWithPosition pair162;
+  static final PairWithPosition pair161;
+  static final PairWithPosition pair160;
+  static final PairWithPosition pair159;
+  static final PairWithPosition pair158;
+  static final PairWithPosition pair157;
+  static final SimpleSymbol symbol156;
+  static final PairWithPosition pair155;
+  static final PairWithPosition pair154;
+  static final PairWithPosition pair153;
+  static final IntNum number152;
+  static final SimpleSymbol symbol151;
+  static final SimpleSymbol symbol149;
+  static final PairWithPosition pair148;
+  static final IntNum number147;
+  static final PairWithPosition pair146;
+  static final IntNum number145;
+  static final SimpleSymbol symbol144;
+  static final SimpleSymbol symbol143;
+  static final SimpleSymbol symbol142;
+  static final SimpleSymbol symbol141;
+  static final PairWithPosition pair140;
+  static final PairWithPosition pair139;
+  static final PairWithPosition pair138;
+  static final PairWithPosition pair137;
+  static final PairWithPosition pair136;
+  static final PairWithPosition pair135;
+  static final PairWithPosition pair134;
+  static final PairWithPosition pair133;
+  static final PairWithPosition pair132;
+  static final PairWithPosition pair131;
+  static final PairWithPosition pair130;
+  static final PairWithPosition pair129;
+  static final PairWithPosition pair128;
+  static final PairWithPosition pair127;
+  static final PairWithPosition pair126;
+  static final PairWithPosition pair125;
+  static final PairWithPosition pair124;
+  static final PairWithPosition pair123;
+  static final PairWithPosition pair122;
+  static final PairWithPosition pair121;
+  static final PairWithPosition pair120;
+  static final PairWithPosition pair119;
+  static final PairWithPosition pair118;
+  static final PairWithPosition pair117;
+  static final PairWithPosition pair116;
+  static final PairWithPosition pair115;
+  static final PairWithPosition pair114;
+  static final PairWithPosition pair113;
+  static final PairWithPosition pair112;
+  static final PairWithPosition pair111;
+  static final PairWithPosition pair110;
+  static final PairWithPosition pair109;
+  static final PairWithPosition pair108;
+  static final PairWithPosition pair107;
+  static final SimpleSymbol symbol106;
+  static final SimpleSymbol symbol105;
+  static final PairWithPosition pair104;
+  static final PairWithPosition pair103;
+  static final PairWithPosition pair102;
+  static final PairWithPosition pair101;
+  static final PairWithPosition pair100;
+  static final PairWithPosition pair99;
+  static final PairWithPosition pair98;
+  static final PairWithPosition pair97;
+  static final PairWithPosition pair96;
+  static final PairWithPosition pair95;
+  static final PairWithPosition pair94;
+  static final PairWithPosition pair93;
+  static final PairWithPosition pair92;
+  static final PairWithPosition pair91;
+  static final PairWithPosition pair90;
+  static final PairWithPosition pair89;
+  static final PairWithPosition pair88;
+  static final PairWithPosition pair87;
+  static final PairWithPosition pair86;
+  static final PairWithPosition pair85;
+  static final PairWithPosition pair84;
+  static final PairWithPosition pair83;
+  static final PairWithPosition pair82;
+  static final PairWithPosition pair81;
+  static final PairWithPosition pair80;
+  static final PairWithPosition pair79;
+  static final PairWithPosition pair78;
+  static final PairWithPosition pair77;
+  static final PairWithPosition pair76;
+  static final PairWithPosition pair75;
+  static final PairWithPosition pair74;
+  static final PairWithPosition pair73;
+  static final PairWithPosition pair72;
+  static final PairWithPosition pair71;
+  static final PairWithPosition pair70;
+  static final PairWithPosition pair69;
+  static final PairWithPosition pair68;
+  static final PairWithPosition pair67;
+  static final SimpleSymbol symbol66;
+  static final PairWithPosition pair65;
+  static final IntNum number64;
+  static final PairWithPosition pair63;
+  static final SimpleSymbol symbol62;
+  static final SimpleSymbol symbol61;
+  static final PairWithPosition pair60;
+  static final PairWithPosition pair59;
+  static final PairWithPosition pair58;
+  static final PairWithPosition pair57;
+  static final PairWithPosition pair56;
+  static final PairWithPosition pair55;
+  static final PairWithPosition pair54;
+  static final PairWithPosition pair53;
+  static final PairWithPosition pair52;
+  static final PairWithPosition pair51;
+  static final PairWithPosition pair50;
+  static final PairWithPosition pair49;
+  static final PairWithPosition pair48;
+  static final PairWithPosition pair47;
+  static final PairWithPosition pair46;
+  static final PairWithPosition pair45;
+  static final PairWithPosition pair44;
+  static final PairWithPosition pair43;
+  static final PairWithPosition pair42;
+  static final PairWithPosition pair41;
+  static final PairWithPosition pair40;
+  static final PairWithPosition pair39;
+  static final PairWithPosition pair38;
+  static final PairWithPosition pair37;
+  static final PairWithPosition pair36;
+  static final PairWithPosition pair35;
+  static final SimpleSymbol symbol34;
+  static final PairWithPosition pair33;
+  static final PairWithPosition pair32;
+  static final PairWithPosition pair31;
+  static final SimpleSymbol symbol30;
+  static final PairWithPosition pair29;
+  static final PairWithPosition pair28;
+  static final PairWithPosition pair27;
+  static final IntNum number26;
+  static final PairWithPosition pair25;
+  static final IntNum number24;
+  static final SimpleSymbol symbol23;
+  static final PairWithPosition pair22;
+  static final PairWithPosition pair21;
+  static final SimpleSymbol symbol20;
+  static final PairWithPosition pair19;
+  static final PairWithPosition pair18;
+  static final IntNum number17;
+  static final SimpleSymbol symbol16;
+  static final SimpleSymbol symbol15;
+  static final SimpleSymbol symbol14;
+  static final SimpleSymbol symbol13;
+  static final PairWithPosition pair12;
+  static final SimpleSymbol symbol11;
+  static final SimpleSymbol symbol10;
+  static final PairWithPosition pair9;
+  static final IntNum number8;
+  static final PairWithPosition pair7;
+  static final IntNum number6;
+  static final IntNum number5;
+  static final SimpleSymbol symbol4;
+  static final SimpleSymbol symbol3;
+  static final SimpleSymbol symbol2;
+  static final SimpleSymbol symbol1;
+  static final SimpleSymbol symbol0;
+
+  // Form component declarations
+  /**
+   * This is a boxed Boolean, so it can hold null as well as true or false. Unboxing it while it is
+   * null throws NullPointerException, so read it only after it has been assigned.
+   */
+  public Boolean $Stdebug$Mnform$St;
+  /**
+   * ImageSprites can only be placed on a Canvas. Their collisions are detected only against other
+   * sprites on the same canvas.
+   */
+  public Canvas Canvas2;
+  public ImageSprite btquit;
+  public ImageSprite btretry;
+  public ImageSprite gameover;
+  public ImageSprite cofre;
+  public ImageSprite bola1;
+  public ImageSprite bola2;
+  public ImageSprite mapicon;
+  public ImageSprite musicon;
+  public Canvas Canvas3;
+  /**
+   * Sound suits short clips triggered by events. Player, declared further down, handles longer
+   * tracks and can loop them.
+   */
+  public Sound deadsound;
+  public Sound go;
+  public Sound readyset;
+  public Sound piratefinalmusic;
+  public ImageSprite cofreicon;
+  public Sound hit;
+  public ImageSprite lvcomplete;
+  public ImageSprite boostspeed;
+  public Sound sonidocofre;
+  public Sound sonidospeed;
+  public Sound sonidosink;
+  public ImageSprite heart1;
+  public ImageSprite heart2;
+  public ImageSprite heart3;
+  public ImageSprite heart4;
+  public ImageSprite bola3;
+  public ImageSprite bola4;
+  public Sound sonidocanon;
+  public ImageSprite jollyroger;
+  public ImageSprite bola5;
+  public ImageSprite shipsink;
+  public ImageSprite ola1;
+  public ImageSprite ola2;
+  public ImageSprite ola3;
+  public ImageSprite ola4;
+  public ImageSprite readysetgo;
+  public Canvas Canvas4;
+  public Sound click;
+  public ImageSprite boostspeedcoin;
+  public ImageSprite boostshieldcoin;
+  public ImageSprite heartcoin;
+  /**
+   * A Clock keeps firing Timer every interval for as long as its timer is enabled. Any handler
+   * meant to run only once has to disable its own clock.
+   */
+  public Clock Clockhit;
+  public Clock Clockstart;
+  public Clock Clocklvcomplete;
+  public Clock Clocknextscreen;
+  /**
+   * TinyDB writes its values to device storage, so they survive app restarts. Every screen using
+   * the same namespace reads the same entries, so a tag written here is visible to other screens.
+   */
+  public TinyDB TinyDB1;
+  public Clock Clockboostspeed;
+  public Clock Clocksink;
+  /**
+   * Player supports looping, so a track started here keeps playing until it is stopped or paused.
+   */
+  public Player Player1;
+
+  // Form runtime state
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+
+  // Procedure and event handler entry points
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod lvl27$Initialize;
+  public final ModuleMethod lvl27$BackPressed;
+  public final ModuleMethod mapicon$TouchDown;
+  public final ModuleMethod mapicon$TouchUp;
+  public final ModuleMethod musicon$TouchDown;
+  public final ModuleMethod musicon$TouchUp;
+  /**
+   * For one gesture on the canvas, TouchDown fires on first contact, before Touched or Dragged.
+   */
+  public final ModuleMethod Canvas3$Touched;
+  public final ModuleMethod Canvas3$TouchDown;
+  public final ModuleMethod Canvas3$Dragged;
+  public final ModuleMethod bola1$EdgeReached;
+  /**
+   * App Inventor raises CollidedWith on both sprites of a colliding pair. One contact can
+   * therefore run this handler and the other sprite's CollidedWith handler in the same step.
+   */
+  public final ModuleMethod bola1$CollidedWith;
+  public final ModuleMethod bola2$EdgeReached;
+  public final ModuleMethod bola2$CollidedWith;
+  public final ModuleMethod cofre$CollidedWith;
+  public final ModuleMethod jollyroger$EdgeReached;
+  /**
+   * TouchDown arrives before TouchUp for the same press. Work placed in TouchUp runs only after
+   * the finger lifts.
+   */
+  public final ModuleMethod btretry$TouchDown;
+  public final ModuleMethod btretry$TouchUp;
+  public final ModuleMethod btquit$TouchUp;
+  public final ModuleMethod btquit$TouchDown;
+  public final ModuleMethod boostspeedcoin$CollidedWith;
+  public final ModuleMethod boostshieldcoin$CollidedWith;
+  public final ModuleMethod heartcoin$CollidedWith;
+  public final ModuleMethod heartcoin$EdgeReached;
+  public final ModuleMethod bola3$EdgeReached;
+  public final ModuleMethod bola3$CollidedWith;
+  public final ModuleMethod bola4$CollidedWith;
+  public final ModuleMethod bola4$EdgeReached;
+  public final ModuleMethod bola5$EdgeReached;
+  public final ModuleMethod bola5$CollidedWith;
+  public final ModuleMethod boostspeed$TouchUp;
+  public final ModuleMethod boostspeed$TouchDown;
+  /**
+   * Clock Timer handlers run on the UI thread. A slow handler delays touch, drag and collision
+   * events until it returns.
+   */
+  public final ModuleMethod Clockhit$Timer;
+  public final ModuleMethod Clockstart$Timer;
+  public final ModuleMethod Clocklvcomplete$Timer;
+  public final ModuleMethod Clocknextscreen$Timer;
+  public final ModuleMethod Clockboostspeed$Timer;
+  public final ModuleMethod Clocksink$Timer;
+
+  static ModuleMethod firstChanceCheck = null;
+  static ModuleMethod firstHiddenCheck = null;
+  static ModuleMethod firstSpriteRetry = null;
+  static ModuleMethod firstRetryChanceCheck = null;
+  static ModuleMethod firstRetryHiddenCheck = null;
+  static ModuleMethod secondChanceCheck = null;
+  static ModuleMethod secondHiddenCheck = null;
+  static ModuleMethod secondSpriteRetry = null;
+  static ModuleMethod secondRetryChanceCheck = null;
+  static ModuleMethod secondRetryHiddenCheck = null;
+  static final PairWithPosition secondRetryRightMoveTypes;
+  static final PairWithPosition secondRetryRightYRandomTypes;
+  static final PairWithPosition secondRetryRightYMinusTypes;
+  static final PairWithPosition secondRetryRightYDivideTypes;
+  static final PairWithPosition secondRetryRightXRandomTypes;
+  static final PairWithPosition secondRetryRightXMinusTypes;
+  static final PairWithPosition secondRetryRightXDivideTypes;
+  static final PairWithPosition secondRetryRightCompareTypes;
+  static final PairWithPosition secondRetryRightHalfDivideTypes;
+  static final PairWithPosition secondRetryLeftMoveTypes;
+  static final PairWithPosition secondRetryLeftYRandomTypes;
+  static final PairWithPosition secondRetryLeftYMinusTypes;
+  static final PairWithPosition secondRetryLeftYDivideTypes;
+  static final PairWithPosition secondRetryLeftXRandomTypes;
+  static final PairWithPosition secondRetryLeftXDivideTypes;
+  static final PairWithPosition secondRetryLeftCompareTypes;
+  static final PairWithPosition secondRetryLeftHalfDivideTypes;
+  static final PairWithPosition secondRetryHiddenEqualsTypes;
+  static final PairWithPosition secondRetryChanceEqualsTypes;
+  static final PairWithPosition secondRetryChanceRandomTypes;
+  static final PairWithPosition secondRightMoveTypes;
+  static final PairWithPosition secondRightYRandomTypes;
+  static final PairWithPosition secondRightYMinusTypes;
+  static final PairWithPosition secondRightYDivideTypes;
+  static final PairWithPosition secondRightXRandomTypes;
+  static final PairWithPosition secondRightXMinusTypes;
+  static final PairWithPosition secondRightXDivideTypes;
+  static final PairWithPosition secondRightCompareTypes;
+  static final PairWithPosition secondRightHalfDivideTypes;
+  static final PairWithPosition secondLeftMoveTypes;
+  static final PairWithPosition secondLeftYRandomTypes;
+  static final PairWithPosition secondLeftYMinusTypes;
+  static final PairWithPosition secondLeftYDivideTypes;
+  static final PairWithPosition secondLeftXRandomTypes;
+  static final PairWithPosition secondLeftXDivideTypes;
+  static final PairWithPosition secondLeftCompareTypes;
+  static final PairWithPosition secondLeftHalfDivideTypes;
+  static final PairWithPosition secondHiddenEqualsTypes;
+  static final SimpleSymbol secondSpriteName;
+  static final PairWithPosition secondChanceEqualsTypes;
+  static final IntNum secondChanceTarget;
+  static final PairWithPosition secondChanceRandomTypes;
+  static final SimpleSymbol secondChanceVar;
+  static final PairWithPosition firstRetryRightMoveTypes;
+  static final PairWithPosition firstRetryRightYRandomTypes;
+  static final PairWithPosition firstRetryRightYMinusTypes;
+  static final PairWithPosition firstRetryRightYDivideTypes;
+  static final PairWithPosition firstRetryRightXRandomTypes;
+  static final PairWithPosition firstRetryRightXMinusTypes;
+  static final PairWithPosition firstRetryRightXDivideTypes;
+  static final PairWithPosition firstRetryRightCompareTypes;
+  static final PairWithPosition firstRetryRightHalfDivideTypes;
+  static final PairWithPosition firstRetryLeftMoveTypes;
+  static final PairWithPosition firstRetryLeftYRandomTypes;
+  static final PairWithPosition firstRetryLeftYMinusTypes;
+  static final PairWithPosition firstRetryLeftYDivideTypes;
+  static final PairWithPosition firstRetryLeftXRandomTypes;
+  static final PairWithPosition firstRetryLeftXDivideTypes;
+  static final PairWithPosition firstRetryLeftCompareTypes;
+  static final PairWithPosition firstRetryLeftHalfDivideTypes;
+  static final PairWithPosition firstRetryHiddenEqualsTypes;
+  static final PairWithPosition firstRetryChanceEqualsTypes;
+  static final PairWithPosition firstRetryChanceRandomTypes;
+  static final PairWithPosition firstRightMoveTypes;
+  static final PairWithPosition firstRightYRandomTypes;
+  static final PairWithPosition firstRightYMinusTypes;
+  static final PairWithPosition firstRightYDivideTypes;
+  static final PairWithPosition firstRightXRandomTypes;
+  static final PairWithPosition firstRightXMinusTypes;
+  static final SimpleSymbol rightMarginComponentName;
+  static final PairWithPosition firstRightXDivideTypes;
+  static final PairWithPosition firstRightCompareTypes;
+  static final PairWithPosition firstRightHalfDivideTypes;
+  static final SimpleSymbol booleanType;
+  static final PairWithPosition firstLeftMoveTypes;
+  static final PairWithPosition firstLeftYRandomTypes;
+  static final PairWithPosition firstLeftYMinusTypes;
+  static final IntNum bottomOffset;
+  static final PairWithPosition firstLeftYDivideTypes;
+  static final IntNum heightDivisor;
+  static final SimpleSymbol heightProperty;
+  static final PairWithPosition firstLeftXRandomTypes;
+  static final PairWithPosition firstLeftXDivideTypes;
+  static final SimpleSymbol moveToMethod;
+  static final PairWithPosition firstLeftCompareTypes;
+  static final PairWithPosition firstLeftHalfDivideTypes;
+  /**
+   * Both spawn tests and both x bands use this same quotient, so the two bands meet exactly at the
+   * threshold.
+   */
+  static final IntNum widthDivisor;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol canvasName;
+  static final SimpleSymbol xProperty;
+  static final SimpleSymbol referenceSpriteName;
+  static final PairWithPosition firstHiddenEqualsTypes;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol firstSpriteName;
+  static final PairWithPosition firstChanceEqualsTypes;
+  static final IntNum firstChanceTarget;
+  static final PairWithPosition firstChanceRandomTypes;
+  static final IntNum firstChanceMax;
+  static final IntNum lowBound;
+  static final SimpleSymbol firstChanceVar;
+  static final SimpleSymbol rightEdgeComponentName;
+
+  /* Rolls a random chance; on a hit while the sprite is hidden, the sprite is moved to the half of the
+     canvas away from the reference sprite and made visible. */
+  static Object placeFirstSprite() throws Throwable {
+    // The roll must be stored before the check below runs, because isFirstChanceHit reads it back
+    // from the form's global environment rather than taking it as an argument. A new roll happens
+    // on every call, and it overwrites whatever value the retry variant left in the same variable.
+    // App Inventor's random integer includes both bounds, so bounds of 1 and 10 would give one hit
+    // in ten, as long as firstChanceTarget lies in that range.
+    runtime.addGlobalVarToCurrentFormEnvironment(firstChanceVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowBound, firstChanceMax), firstChanceRandomTypes, "random integer"));
+    Object result;
+    // processAndDelayed runs the two checks in order and stops at the first false. The Visible
+    // property is only read when the roll hits. Both checks must pass, so a sprite that is already
+    // showing is never moved again until something hides it.
+    if (runtime.processAndDelayed$V(new Object[]{firstChanceCheck, firstHiddenCheck}) != Boolean.FALSE) {
+      // The split point is canvas width divided by widthDivisor. The placement ranges below use
+      // the same expression, so the sprite always lands on the side of the split opposite the
+      // reference sprite. If the divisor changes here, it must change in every range too.
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(referenceSpriteName, xProperty), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), firstLeftHalfDivideTypes, "/")), firstLeftCompareTypes, ">") != Boolean.FALSE) {
+        // X runs from lowBound up to the split point. Y runs from canvas height / heightDivisor
+        // down to canvas height minus bottomOffset. A canvas 400 high with a divisor of 4 and an
+        // offset of 10 would give Y from 100 to 390.
+        runtime.callComponentMethod(firstSpriteName, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowBound, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), firstLeftXDivideTypes, "/")), firstLeftXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, heightProperty), heightDivisor), firstLeftYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvasName, heightProperty), bottomOffset), firstLeftYMinusTypes, "-")), firstLeftYRandomTypes, "random integer")), firstLeftMoveTypes);
+        // Visible is set only after MoveTo, so the sprite never appears at its old position. The
+        // result of this property set becomes the method's return value.
+        result = runtime.setAndCoerceProperty$Ex(firstSpriteName, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(referenceSpriteName, xProperty), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), firstRightHalfDivideTypes, "/")), firstRightCompareTypes, "<=") != Boolean.FALSE) {
+        // The upper X bound comes from two other components' widths, not from the canvas. It only
+        // forms a valid range while rightEdgeComponentName's width minus
+        // rightMarginComponentName's width stays above the split point.
+        runtime.callComponentMethod(firstSpriteName, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), firstRightXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(rightEdgeComponentName, widthProperty), runtime.getProperty$1(rightMarginComponentName, widthProperty)), firstRightXMinusTypes, "-")), firstRightXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, heightProperty), heightDivisor), firstRightYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvasName, heightProperty), bottomOffset), firstRightYMinusTypes, "-")), firstRightYRandomTypes, "random integer")), firstRightMoveTypes);
+        result = runtime.setAndCoerceProperty$Ex(firstSpriteName, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      else {
+        result = Values.empty;
+      }
+    }
+    else {
+      result = Values.empty;
+    }
+    // Holds Values.empty whenever nothing was placed, so callers get no value instead of a sprite
+    // result.
+    return result;
+  }
+
+  /**
+   * The null value is the fallback when the global has not been stored yet. The outcome therefore
+   * depends on placeFirstSprite or its retry having run first in this form.
+   */
+  static Object isFirstChanceHit() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstChanceTarget), firstChanceEqualsTypes, "=");
+  }
+
+  /**
+   * A hit means Visible equals false, not merely that it is falsy.
+   */
+  static Object isFirstSpriteHidden() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(firstSpriteName, visibleProperty), Boolean.FALSE), firstHiddenEqualsTypes, "=");
+  }
+
+  /**
+   * Returns the field as it stands, which is null until something assigns it.
+   */
+  static Procedure firstSpriteRetryProcedure() {
+    return firstSpriteRetry;
+  }
+
+  /**
+   * Identical to placeFirstSprite apart from its own type lists and check procedures. It writes to
+   * the same firstChanceVar, so a retry replaces the earlier roll, and both read the same
+   * firstChanceTarget. Keep the two bodies in step when changing placement rules.
+   */
+  static Object placeFirstSpriteRetry() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(firstChanceVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowBound, firstChanceMax), firstRetryChanceRandomTypes, "random integer"));
+    Object result;
+    // The same order rule applies: the roll is stored first, and the hidden check runs only after
+    // a hit.
+    if (runtime.processAndDelayed$V(new Object[]{firstRetryChanceCheck, firstRetryHiddenCheck}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(referenceSpriteName, xProperty), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), firstRetryLeftHalfDivideTypes, "/")), firstRetryLeftCompareTypes, ">") != Boolean.FALSE) {
+        runtime.callComponentMethod(firstSpriteName, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowBound, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), firstRetryLeftXDivideTypes, "/")), firstRetryLeftXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, heightProperty), heightDivisor), firstRetryLeftYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvasName, heightProperty), bottomOffset), firstRetryLeftYMinusTypes, "-")), firstRetryLeftYRandomTypes, "random integer")), firstRetryLeftMoveTypes);
+        result = runtime.setAndCoerceProperty$Ex(firstSpriteName, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(referenceSpriteName, xProperty), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), firstRetryRightHalfDivideTypes, "/")), firstRetryRightCompareTypes, "<=") != Boolean.FALSE) {
+        runtime.callComponentMethod(firstSpriteName, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), firstRetryRightXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(rightEdgeComponentName, widthProperty), runtime.getProperty$1(rightMarginComponentName, widthProperty)), firstRetryRightXMinusTypes, "-")), firstRetryRightXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, heightProperty), heightDivisor), firstRetryRightYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvasName, heightProperty), bottomOffset), firstRetryRightYMinusTypes, "-")), firstRetryRightYRandomTypes, "random integer")), firstRetryRightMoveTypes);
+        result = runtime.setAndCoerceProperty$Ex(firstSpriteName, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      else {
+        result = Values.empty;
+      }
+    }
+    else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  /**
+   * Reads the shared firstChanceVar, so it reflects whichever of placeFirstSprite or
+   * placeFirstSpriteRetry ran last.
+   */
+  static Object isFirstRetryChanceHit() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstChanceTarget), firstRetryChanceEqualsTypes, "=");
+  }
+
+  static Object isFirstRetrySpriteHidden() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(firstSpriteName, visibleProperty), Boolean.FALSE), firstRetryHiddenEqualsTypes, "=");
+  }
+
+  /**
+   * Follows the same pattern for the second sprite, with its own chance variable and target. The
+   * split point and placement ranges are the same as for the first sprite, so both sprites always
+   * go to the same side of the reference sprite.
+   */
+  static Object placeSecondSprite() throws Throwable {
+    // bottomOffset is reused here as the upper bound of the roll. Changing it alters this sprite's
+    // odds as well as the bottom margin of every Y range.
+    runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowBound, bottomOffset), secondChanceRandomTypes, "random integer"));
+    Object result;
+    // The roll must already be stored, because isSecondChanceHit looks it up from the global
+    // environment.
+    if (runtime.processAndDelayed$V(new Object[]{secondChanceCheck, secondHiddenCheck}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(referenceSpriteName, xProperty), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), secondLeftHalfDivideTypes, "/")), secondLeftCompareTypes, ">") != Boolean.FALSE) {
+        runtime.callComponentMethod(secondSpriteName, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowBound, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), secondLeftXDivideTypes, "/")), secondLeftXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, heightProperty), heightDivisor), secondLeftYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvasName, heightProperty), bottomOffset), secondLeftYMinusTypes, "-")), secondLeftYRandomTypes, "random integer")), secondLeftMoveTypes);
+        // Visible is set after the move, for the same reason as the first sprite.
+        result = runtime.setAndCoerceProperty$Ex(secondSpriteName, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(referenceSpriteName, xProperty), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), secondRightHalfDivideTypes, "/")), secondRightCompareTypes, "<=") != Boolean.FALSE) {
+        runtime.callComponentMethod(secondSpriteName, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), secondRightXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(rightEdgeComponentName, widthProperty), runtime.getProperty$1(rightMarginComponentName, widthProperty)), secondRightXMinusTypes, "-")), secondRightXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, heightProperty), heightDivisor), secondRightYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvasName, heightProperty), bottomOffset), secondRightYMinusTypes, "-")), secondRightYRandomTypes, "random integer")), secondRightMoveTypes);
+        result = runtime.setAndCoerceProperty$Ex(secondSpriteName, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      else {
+        result = Values.empty;
+      }
+    }
+    else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  /**
+   * Falls back to the null value when secondChanceVar has not been stored yet. Only a roll written
+   * by placeSecondSprite or its retry can produce a hit.
+   */
+  static Object isSecondChanceHit() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St), secondChanceTarget), secondChanceEqualsTypes, "=");
+  }
+
+  static Object isSecondSpriteHidden() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(secondSpriteName, visibleProperty), Boolean.FALSE), secondHiddenEqualsTypes, "=");
+  }
+
+  /**
+   * Returns the field unchanged; it is null until assigned.
+   */
+  static Procedure secondSpriteRetryProcedure() {
+    return secondSpriteRetry;
+  }
+
+  /**
+   * Mirrors placeSecondSprite and shares secondChanceVar with it, so each run overwrites the
+   * other's roll.
+   */
+  static Object placeSecondSpriteRetry() throws Throwable {
+    // The same range as the first roll, lowBound to bottomOffset, so the retry has the same odds.
+    runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowBound, bottomOffset), secondRetryChanceRandomTypes, "random integer"));
+    Object result;
+    if (runtime.processAndDelayed$V(new Object[]{secondRetryChanceCheck, secondRetryHiddenCheck}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(referenceSpriteName, xProperty), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), secondRetryLeftHalfDivideTypes, "/")), secondRetryLeftCompareTypes, ">") != Boolean.FALSE) {
+        runtime.callComponentMethod(secondSpriteName, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowBound, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), secondRetryLeftXDivideTypes, "/")), secondRetryLeftXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, heightProperty), heightDivisor), secondRetryLeftYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvasName, heightProperty), bottomOffset), secondRetryLeftYMinusTypes, "-")), secondRetryLeftYRandomTypes, "random integer")), secondRetryLeftMoveTypes);
+        result = runtime.setAndCoerceProperty$Ex(secondSpriteName, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(referenceSpriteName, xProperty), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), secondRetryRightHalfDivideTypes, "/")), secondRetryRightCompareTypes, "<=") != Boolean.FALSE) {
+        runtime.callComponentMethod(secondSpriteName, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), secondRetryRightXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(rightEdgeComponentName, widthProperty), runtime.getProperty$1(rightMarginComponentName, widthProperty)), secondRetryRightXMinusTypes, "-")), secondRetryRightXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, heightProperty), heightDivisor), secondRetryRightYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvasName, heightProperty), bottomOffset), secondRetryRightYMinusTypes, "-")), secondRetryRightYRandomTypes, "random integer")), secondRetryRightMoveTypes);
+        result = runtime.setAndCoerceProperty$Ex(secondSpriteName, visibleProperty, Boolean.TRUE, booleanType);
+      }
+      else {
+        result = Values.empty;
+      }
+    }
+    else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  /**
+   * Compares the shared secondChanceVar against secondChanceTarget, the same target the first
+   * attempt uses.
+   */
+  static Object isSecondRetryChanceHit() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St), secondChanceTarget), secondRetryChanceEqualsTypes, "=");
+  }
+
+  static Object isSecondRetrySpriteHidden() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(secondSpriteName, visibleProperty), Boolean.FALSE), secondRetryHiddenEqualsTypes, "=");
+  }
+
+  static ModuleMethod spawnEnemyGroupAProc = null;
+
+  // Runs three global procedures, then moves the second enemy sprite into a random spot
+  // chosen by which side of the play area the reference sprite is on, and shows it.
+  static Object spawnEnemyGroupA() throws Throwable {
+    // These three global procedures run before either position test, so the tests read the
+    // reference sprite only after those calls. A name that is not bound looks up as the null
+    // value, which is then applied.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(leadingProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(middleProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(trailingProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // The threshold is the play area width divided by widthDivisor. If the reference sprite is
+    // past it, the enemy goes in the band left of the threshold. For example, with a width of 300
+    // and a divisor of 2, a sprite at 200 puts the enemy x in ReturnFormSymbol..150.
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(referenceSprite, SpriteCoverSymbol), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, widthProperty), widthDivisor), spawnAFirstCheckDivideTypes, "/")), spawnAFirstCheckTypes, ">") != Boolean.FALSE) {
+      // The y range runs from the play area value divided by BallSpriteOneSymbol to that value
+      // minus BallSpriteTwoSymbol. Both branches use this same range, so the two bands differ only
+      // in x.
+      runtime.callComponentMethod(EnemySpriteTwoSymbol, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ReturnFormSymbol, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, widthProperty), widthDivisor), spawnAFirstXDivideTypes, "/")), spawnAFirstXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), BallSpriteOneSymbol), spawnAFirstYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), BallSpriteTwoSymbol), spawnAFirstYSubtractTypes, "-")), spawnAFirstYRandomTypes, "random integer")), spawnAFirstMoveTypes);
+      // The sprite is moved before the flag is set to true, so it never turns up at its old spot.
+      // The result of this setter is the procedure's result.
+      return runtime.setAndCoerceProperty$Ex(EnemySpriteTwoSymbol, CountLookupMethod, Boolean.TRUE, booleanType);
+    }
+    // This is reached only when the first test was false. It compares against the same quotient,
+    // so for ordinary numbers one of the two branches always runs.
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(referenceSprite, SpriteCoverSymbol), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, widthProperty), widthDivisor), spawnASecondCheckDivideTypes, "/")), spawnASecondCheckTypes, "<=") != Boolean.FALSE) {
+      // The x range starts at the threshold and ends at boundsComponent's width minus the enemy's
+      // own width. This keeps the enemy's right edge inside boundsComponent. The x bound here
+      // comes from boundsComponent, not from the play area.
+      runtime.callComponentMethod(EnemySpriteTwoSymbol, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, widthProperty), widthDivisor), spawnASecondXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(boundsComponent, widthProperty), runtime.getProperty$1(EnemySpriteTwoSymbol, widthProperty)), spawnASecondXSubtractTypes, "-")), spawnASecondXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), BallSpriteOneSymbol), spawnASecondYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), BallSpriteTwoSymbol), spawnASecondYSubtractTypes, "-")), spawnASecondYRandomTypes, "random integer")), spawnASecondMoveTypes);
+      return runtime.setAndCoerceProperty$Ex(EnemySpriteTwoSymbol, CountLookupMethod, Boolean.TRUE, booleanType);
+    }
+    // This is returned only when neither comparison comes out true.
+    return Values.empty;
+  }
+
+  /**
+   * Returns the field as it stands. It is null until something assigns it.
+   */
+  static Procedure spawnEnemyGroupAProcedure() {
+    return spawnEnemyGroupAProc;
+  }
+
+  // Same as spawnEnemyGroupA, with its own source positions.
+  static Object spawnEnemyGroupB() throws Throwable {
+    // Same order as spawnEnemyGroupA: the three procedures run before the position is read.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(leadingProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(middleProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(trailingProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // The threshold and ranges are the same as in spawnEnemyGroupA. Keep both copies in step if
+    // the split changes.
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(referenceSprite, SpriteCoverSymbol), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, widthProperty), widthDivisor), spawnBFirstCheckDivideTypes, "/")), spawnBFirstCheckTypes, ">") != Boolean.FALSE) {
+      runtime.callComponentMethod(EnemySpriteTwoSymbol, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ReturnFormSymbol, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, widthProperty), widthDivisor), spawnBFirstXDivideTypes, "/")), spawnBFirstXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), BallSpriteOneSymbol), spawnBFirstYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), BallSpriteTwoSymbol), spawnBFirstYSubtractTypes, "-")), spawnBFirstYRandomTypes, "random integer")), spawnBFirstMoveTypes);
+      return runtime.setAndCoerceProperty$Ex(EnemySpriteTwoSymbol, CountLookupMethod, Boolean.TRUE, booleanType);
+    }
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(referenceSprite, SpriteCoverSymbol), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, widthProperty), widthDivisor), spawnBSecondCheckDivideTypes, "/")), spawnBSecondCheckTypes, "<=") != Boolean.FALSE) {
+      runtime.callComponentMethod(EnemySpriteTwoSymbol, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, widthProperty), widthDivisor), spawnBSecondXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(boundsComponent, widthProperty), runtime.getProperty$1(EnemySpriteTwoSymbol, widthProperty)), spawnBSecondXSubtractTypes, "-")), spawnBSecondXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), BallSpriteOneSymbol), spawnBSecondYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), BallSpriteTwoSymbol), spawnBSecondYSubtractTypes, "-")), spawnBSecondYRandomTypes, "random integer")), spawnBSecondMoveTypes);
+      return runtime.setAndCoerceProperty$Ex(EnemySpriteTwoSymbol, CountLookupMethod, Boolean.TRUE, booleanType);
+    }
+    return Values.empty;
+  }
+
+  static ModuleMethod resetEnemyPositionProc = null;
+
+  // Shows the launched sprite, places it, sets its speed and aims it near the reference sprite.
+  static Object resetEnemyPosition() throws Throwable {
+    // This calls triggerMethod on TwoNumber with no arguments. hideAllSprites halts TwoNumber
+    // again.
+    runtime.callComponentMethod(TwoNumber, triggerMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(launchedSprite, CountLookupMethod, Boolean.TRUE, booleanType);
+    // The start x is boundsComponent's width divided by launchFactor, and the start y is
+    // baseCoordinate.
+    runtime.callComponentMethod(launchedSprite, moveToMethod, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(boundsComponent, widthProperty), launchFactor), resetDivideTypes, "/"), baseCoordinate), resetMoveTypes);
+    // launchFactor is also the divisor two lines up, so changing it moves the start point and
+    // changes the speed together.
+    runtime.setAndCoerceProperty$Ex(launchedSprite, speedProperty, launchFactor, numberType);
+    // The target x is random within aimSpread of the reference sprite, and the target y is its
+    // vertical position, both read at call time. For example, with the sprite at 100 and a spread
+    // of 20, x falls in 80..120.
+    return runtime.callComponentMethod(launchedSprite, aimMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(referenceSprite, SpriteCoverSymbol), aimSpread), resetAimSubtractTypes, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(referenceSprite, SpriteCoverSymbol), aimSpread), resetAimAddTypes, "+")), resetAimRandomTypes, "random integer"), runtime.getProperty$1(referenceSprite, verticalPositionProperty)), resetAimTypes);
+  }
+
+  static Procedure resetEnemyPositionProcedure() {
+    return resetEnemyPositionProc;
+  }
+
+  // Same as resetEnemyPosition, with its own source positions.
+  static Object resetEnemyPositionB() throws Throwable {
+    // Same steps and order as resetEnemyPosition.
+    runtime.callComponentMethod(TwoNumber, triggerMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(launchedSprite, CountLookupMethod, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(launchedSprite, moveToMethod, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(boundsComponent, widthProperty), launchFactor), resetBDivideTypes, "/"), baseCoordinate), resetBMoveTypes);
+    runtime.setAndCoerceProperty$Ex(launchedSprite, speedProperty, launchFactor, numberType);
+    return runtime.callComponentMethod(launchedSprite, aimMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(referenceSprite, SpriteCoverSymbol), aimSpread), resetBAimSubtractTypes, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(referenceSprite, SpriteCoverSymbol), aimSpread), resetBAimAddTypes, "+")), resetBAimRandomTypes, "random integer"), runtime.getProperty$1(referenceSprite, verticalPositionProperty)), resetBAimTypes);
+  }
+
+  static ModuleMethod hideAllSpritesProc = null;
+
+  // Disables three components, hides the sprites, resets two speeds and halts seven components.
+  static Object hideAllSprites() throws Throwable {
+    // The reset call comes first. After it, three components are disabled, four sprites get the
+    // flag set to false, two speeds are set, and seven components are halted.
+    runtime.callComponentMethod(resetComponent, resetMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(firstDisabledComponent, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondDisabledComponent, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(CallMethodSymbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(launchedSprite, CountLookupMethod, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(LeftProperty, CountLookupMethod, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(EnemySpriteTwoSymbol, CountLookupMethod, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(referenceSprite, CountLookupMethod, Boolean.FALSE, booleanType);
+    // The speed is set to baseCoordinate, the same constant used as a y coordinate elsewhere.
+    // Changing that constant affects both uses.
+    runtime.setAndCoerceProperty$Ex(launchedSprite, speedProperty, baseCoordinate, numberType);
+    runtime.setAndCoerceProperty$Ex(LeftProperty, speedProperty, baseCoordinate, numberType);
+    // TwoNumber is one of the halted components. It is the one resetEnemyPosition triggers.
+    runtime.callComponentMethod(TopProperty, haltMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(secondStoppedComponent, haltMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(TwoNumber, haltMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(fourthStoppedComponent, haltMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(fifthStoppedComponent, haltMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(sixthStoppedComponent, haltMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(seventhStoppedComponent, haltMethod, LList.Empty, LList.Empty);
+  }
+
+  static Procedure hideAllSpritesProcedure() {
+    return hideAllSpritesProc;
+  }
+
+  // Same as hideAllSprites.
+  static Object hideAllSpritesB() throws Throwable {
+    // Same steps and order as hideAllSprites.
+    runtime.callComponentMethod(resetComponent, resetMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(firstDisabledComponent, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondDisabledComponent, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(CallMethodSymbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(launchedSprite, CountLookupMethod, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(LeftProperty, CountLookupMethod, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(EnemySpriteTwoSymbol, CountLookupMethod, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(referenceSprite, CountLookupMethod, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(launchedSprite, speedProperty, baseCoordinate, numberType);
+    runtime.setAndCoerceProperty$Ex(LeftProperty, speedProperty, baseCoordinate, numberType);
+    runtime.callComponentMethod(TopProperty, haltMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(secondStoppedComponent, haltMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(TwoNumber, haltMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(fourthStoppedComponent, haltMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(fifthStoppedComponent, haltMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(sixthStoppedComponent, haltMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(seventhStoppedComponent, haltMethod, LList.Empty, LList.Empty);
+  }
+
+  static ModuleMethod launchLeftSpriteProc = null;
+
+  // Shows the left sprite near the bottom at a random x, sets its speed and aims it upwards.
+  static Object launchLeftSprite() throws Throwable {
+    // The flag is set before the move, unlike in spawnEnemyGroupA.
+    runtime.setAndCoerceProperty$Ex(LeftProperty, CountLookupMethod, Boolean.TRUE, booleanType);
+    // The x range runs from boundsComponent's width divided by widthDivisorFraction up to the full
+    // width. The divisor is a float, so the lower bound can be fractional. The y is the play area
+    // value minus bottomMargin.
+    runtime.callComponentMethod(LeftProperty, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(boundsComponent, widthProperty), widthDivisorFraction), launchDivideTypes, "/"), runtime.getProperty$1(boundsComponent, widthProperty)), launchXRandomTypes, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), bottomMargin), launchYSubtractTypes, "-")), launchMoveTypes);
+    runtime.setAndCoerceProperty$Ex(LeftProperty, speedProperty, launchFactor, numberType);
+    // The target x is random from ReturnFormSymbol to boundsComponent's width. The target y is
+    // baseCoordinate.
+    return runtime.callComponentMethod(LeftProperty, aimMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ReturnFormSymbol, runtime.getProperty$1(boundsComponent, widthProperty)), launchAimRandomTypes, "random integer"), baseCoordinate), launchAimTypes);
+  }
+
+  static Procedure launchLeftSpriteProcedure() {
+    return launchLeftSpriteProc;
+  }
+
+  // Same as launchLeftSprite, with its own source positions.
+  static Object launchLeftSpriteB() throws Throwable {
+    // Same steps and order as launchLeftSprite.
+    runtime.setAndCoerceProperty$Ex(LeftProperty, CountLookupMethod, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(LeftProperty, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(boundsComponent, widthProperty), widthDivisorFraction), launchBDivideTypes, "/"), runtime.getProperty$1(boundsComponent, widthProperty)), launchBXRandomTypes, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), bottomMargin), launchBYSubtractTypes, "-")), launchBMoveTypes);
+    runtime.setAndCoerceProperty$Ex(LeftProperty, speedProperty, launchFactor, numberType);
+    return runtime.callComponentMethod(LeftProperty, aimMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ReturnFormSymbol, runtime.getProperty$1(boundsComponent, widthProperty)), launchBAimRandomTypes, "random integer"), baseCoordinate), launchBAimTypes);
+  }
+
+  // The six global procedures P7..P12 (lambda$Fn28..lambda$Fn49, selectors 43..64). Their literals are the
+  // canonical fields symbol194..symbol274 of the literal table; Lit150 is "number", Lit266 "text".
+
+  // P7, p$bola3: fires bola3 from the bottom-left part of the play area toward the ship.
+  static Object launchBola3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbol195, symbol11, Boolean.TRUE, symbol30);
+    // Start x is random from 1 to the screen width divided by 2.5; start y is bottomMargin above the play
+    // area's bottom, as in launchLeftSprite.
+    runtime.callComponentMethod(symbol195, symbol20, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number5, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(symbol0, symbol16), decimal196), pair197, "/")), pair198, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symbol15, symbol23), number183), pair199, "-")), pair200);
+    runtime.setAndCoerceProperty$Ex(symbol195, symbol149, number145, Lit150);
+    // Aims within aimSpread of the ship's X, at the ship's Y, as resetEnemyPosition does.
+    return runtime.callComponentMethod(symbol195, symbol151, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symbol13, symbol14), number152), pair201, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symbol13, symbol14), number152), pair202, "+")), pair203, "random integer"), runtime.getProperty$1(symbol13, symbol156)), pair204);
+  }
+
+  static Procedure launchBola3Procedure() {
+    return lambda$Fn30;
+  }
+
+  // Same as launchBola3, with its own source positions.
+  static Object launchBola3B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbol195, symbol11, Boolean.TRUE, symbol30);
+    runtime.callComponentMethod(symbol195, symbol20, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number5, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(symbol0, symbol16), decimal196), pair205, "/")), pair206, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symbol15, symbol23), number183), pair207, "-")), pair208);
+    runtime.setAndCoerceProperty$Ex(symbol195, symbol149, number145, Lit150);
+    return runtime.callComponentMethod(symbol195, symbol151, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symbol13, symbol14), number152), pair209, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symbol13, symbol14), number152), pair210, "+")), pair211, "random integer"), runtime.getProperty$1(symbol13, symbol156)), pair212);
+  }
+
+  // P8, p$chanceheartcoin (called by spawnEnemyGroupA/B with the two coin chances): rolls for the heart
+  // coin; on a hit while a life is missing, the heart coin falls from a random point at the top.
+  static Object placeHeartCoin() throws Throwable {
+    // The roll is stored first: isHeartChanceHit reads it back from the global environment.
+    runtime.addGlobalVarToCurrentFormEnvironment(symbol213, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number5, number214), pair215, "random integer"));
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn32, lambda$Fn33}) != Boolean.FALSE) {
+      runtime.callComponentMethod(symbol220, symbol20, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number5, runtime.getProperty$1(symbol15, symbol16)), pair221, "random integer"), number147), pair222);
+      runtime.setAndCoerceProperty$Ex(symbol220, symbol11, Boolean.TRUE, symbol30);
+      runtime.setAndCoerceProperty$Ex(symbol220, symbol149, decimal223, Lit150);
+      // heartcoin$EdgeReached hides the coin once it reaches the bottom.
+      return runtime.setAndCoerceProperty$Ex(symbol220, symbol224, number225, Lit150);
+    }
+    return Values.empty;
+  }
+
+  static Object isHeartChanceHit() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol213, runtime.$Stthe$Mnnull$Mnvalue$St), number216), pair217, "=");
+  }
+
+  // True while the lives are fewer than the three hearts.
+  static Object isHeartCoinNeeded() throws Throwable {
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number145), pair219, "<");
+  }
+
+  static Procedure heartCoinRetryProcedure() {
+    return lambda$Fn35;
+  }
+
+  // Same as placeHeartCoin, with its own source positions and delayed tests.
+  static Object placeHeartCoinRetry() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(symbol213, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number5, number214), pair226, "random integer"));
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn36, lambda$Fn37}) != Boolean.FALSE) {
+      runtime.callComponentMethod(symbol220, symbol20, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number5, runtime.getProperty$1(symbol15, symbol16)), pair229, "random integer"), number147), pair230);
+      runtime.setAndCoerceProperty$Ex(symbol220, symbol11, Boolean.TRUE, symbol30);
+      runtime.setAndCoerceProperty$Ex(symbol220, symbol149, decimal223, Lit150);
+      return runtime.setAndCoerceProperty$Ex(symbol220, symbol224, number225, Lit150);
+    }
+    return Values.empty;
+  }
+
+  static Object isHeartRetryChanceHit() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol213, runtime.$Stthe$Mnnull$Mnvalue$St), number216), pair227, "=");
+  }
+
+  static Object isHeartCoinNeededRetry() throws Throwable {
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number145), pair228, "<");
+  }
+
+  // P9, p$bola4: fires bola4 from a random point on the top edge's left half straight at the ship.
+  static Object launchBola4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbol232, symbol11, Boolean.TRUE, symbol30);
+    runtime.callComponentMethod(symbol232, symbol20, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number5, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(symbol0, symbol16), number17), pair233, "/")), pair234, "random integer"), number147), pair235);
+    runtime.setAndCoerceProperty$Ex(symbol232, symbol149, number145, Lit150);
+    return runtime.callComponentMethod(symbol232, symbol151, LList.list2(runtime.getProperty$1(symbol13, symbol14), runtime.getProperty$1(symbol13, symbol156)), pair236);
+  }
+
+  static Procedure launchBola4Procedure() {
+    return lambda$Fn40;
+  }
+
+  // Same as launchBola4, with its own source positions.
+  static Object launchBola4B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbol232, symbol11, Boolean.TRUE, symbol30);
+    runtime.callComponentMethod(symbol232, symbol20, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number5, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(symbol0, symbol16), number17), pair237, "/")), pair238, "random integer"), number147), pair239);
+    runtime.setAndCoerceProperty$Ex(symbol232, symbol149, number145, Lit150);
+    return runtime.callComponentMethod(symbol232, symbol151, LList.list2(runtime.getProperty$1(symbol13, symbol14), runtime.getProperty$1(symbol13, symbol156)), pair240);
+  }
+
+  // P10, p$bola5: fires bola5 from a random point on the top edge's right half, aimed near the ship.
+  static Object launchBola5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbol242, symbol11, Boolean.TRUE, symbol30);
+    runtime.callComponentMethod(symbol242, symbol20, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(symbol0, symbol16), number17), pair243, "/"), runtime.getProperty$1(symbol0, symbol16)), pair244, "random integer"), number147), pair245);
+    runtime.setAndCoerceProperty$Ex(symbol242, symbol149, number145, Lit150);
+    return runtime.callComponentMethod(symbol242, symbol151, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symbol13, symbol14), number152), pair246, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symbol13, symbol14), number152), pair247, "+")), pair248, "random integer"), runtime.getProperty$1(symbol13, symbol156)), pair249);
+  }
+
+  static Procedure launchBola5Procedure() {
+    return lambda$Fn43;
+  }
+
+  // Same as launchBola5, with its own source positions.
+  static Object launchBola5B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symbol242, symbol11, Boolean.TRUE, symbol30);
+    runtime.callComponentMethod(symbol242, symbol20, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(symbol0, symbol16), number17), pair250, "/"), runtime.getProperty$1(symbol0, symbol16)), pair251, "random integer"), number147), pair252);
+    runtime.setAndCoerceProperty$Ex(symbol242, symbol149, number145, Lit150);
+    return runtime.callComponentMethod(symbol242, symbol151, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symbol13, symbol14), number152), pair253, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symbol13, symbol14), number152), pair254, "+")), pair255, "random integer"), runtime.getProperty$1(symbol13, symbol156)), pair256);
+  }
+
+  // P11, p$gotoscr: opens the named screen, then closes this one, as Splash's openAnotherScreen does.
+  static Object openAnotherScreen(Object screenName) throws Throwable {
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), pair258, "open another screen");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  static Procedure openAnotherScreenProcedure() {
+    return lambda$Fn46;
+  }
+
+  static Object openAnotherScreenB(Object screenName) throws Throwable {
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), pair259, "open another screen");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  // P12, p$updatelives: called after every change of the lives (a hit, the heart coin). Shows heart1..heart3
+  // for the lives left; the shield heart goes once the lives drop to three; at no lives left the ship sinks.
+  static Object updateLivesHearts() throws Throwable {
+    // Three lives left: the shield (heart4, the fourth life) is spent.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number145), pair261, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(symbol262, symbol263, LList.list2("lvlboostshield", "0"), pair264);
+      runtime.setAndCoerceProperty$Ex(symbol13, symbol265, "barco4.png", Lit266);
+      runtime.setAndCoerceProperty$Ex(symbol267, symbol11, Boolean.FALSE, symbol30);
+    }
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number145), pair268, ">=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbol269, symbol11, Boolean.TRUE, symbol30);
+    } else {
+      runtime.setAndCoerceProperty$Ex(symbol269, symbol11, Boolean.FALSE, symbol30);
+    }
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number17), pair270, ">=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbol271, symbol11, Boolean.TRUE, symbol30);
+    } else {
+      runtime.setAndCoerceProperty$Ex(symbol271, symbol11, Boolean.FALSE, symbol30);
+    }
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number5), pair272, ">=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(symbol273, symbol11, Boolean.TRUE, symbol30);
+    }
+    runtime.setAndCoerceProperty$Ex(symbol273, symbol11, Boolean.FALSE, symbol30);
+    // No lives left: the ship sinks (onCountLookupA/B); Clockhit then shows the game-over panel.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol274, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Procedure updateLivesHeartsProcedure() {
+    return lambda$Fn49;
+  }
+
+  // Same as updateLivesHearts, with its own source positions.
+  static Object updateLivesHeartsB() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number145), pair275, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(symbol262, symbol263, LList.list2("lvlboostshield", "0"), pair276);
+      runtime.setAndCoerceProperty$Ex(symbol13, symbol265, "barco4.png", Lit266);
+      runtime.setAndCoerceProperty$Ex(symbol267, symbol11, Boolean.FALSE, symbol30);
+    }
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number145), pair277, ">=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbol269, symbol11, Boolean.TRUE, symbol30);
+    } else {
+      runtime.setAndCoerceProperty$Ex(symbol269, symbol11, Boolean.FALSE, symbol30);
+    }
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number17), pair278, ">=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbol271, symbol11, Boolean.TRUE, symbol30);
+    } else {
+      runtime.setAndCoerceProperty$Ex(symbol271, symbol11, Boolean.FALSE, symbol30);
+    }
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number5), pair279, ">=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(symbol273, symbol11, Boolean.TRUE, symbol30);
+    }
+    runtime.setAndCoerceProperty$Ex(symbol273, symbol11, Boolean.FALSE, symbol30);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol274, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * This is the coercion type for numeric property sets. booleanType does the same for the
+   * true/false sets.
+   */
+  static final SimpleSymbol numberType;
+
+  /**
+   * These lists give, for each callYailPrimitive or callComponentMethod call, the type of each
+   * argument in order. Each call site has its own list, and the B procedures use separate lists
+   * from the A ones.
+   */
+  static final PairWithPosition launchBAimTypes;
+
+  static final PairWithPosition launchBAimRandomTypes;
+
+  static final PairWithPosition launchBMoveTypes;
+
+  static final PairWithPosition launchBYSubtractTypes;
+
+  static final PairWithPosition launchBXRandomTypes;
+
+  static final PairWithPosition launchBDivideTypes;
+
+  static final PairWithPosition launchAimTypes;
+
+  static final PairWithPosition launchAimRandomTypes;
+
+  static final PairWithPosition launchMoveTypes;
+
+  static final PairWithPosition launchYSubtractTypes;
+
+  /**
+   * This is subtracted from the play area value to get launchLeftSprite's start y.
+   */
+  static final IntNum bottomMargin;
+
+  static final PairWithPosition launchXRandomTypes;
+
+  static final PairWithPosition launchDivideTypes;
+
+  /**
+   * This is a float, so the lower x bound in launchLeftSprite comes from floating division.
+   */
+  static final DFloNum widthDivisorFraction;
+
+  static final SimpleSymbol seventhStoppedComponent;
+
+  static final SimpleSymbol sixthStoppedComponent;
+
+  static final SimpleSymbol fifthStoppedComponent;
+
+  static final SimpleSymbol fourthStoppedComponent;
+
+  static final SimpleSymbol secondStoppedComponent;
+
+  static final SimpleSymbol haltMethod;
+
+  static final SimpleSymbol TopProperty;
+
+  static final SimpleSymbol LeftProperty;
+
+  static final SimpleSymbol CallMethodSymbol;
+
+  static final SimpleSymbol secondDisabledComponent;
+
+  static final SimpleSymbol enabledProperty;
+
+  static final SimpleSymbol firstDisabledComponent;
+
+  static final SimpleSymbol resetMethod;
+
+  static final SimpleSymbol resetComponent;
+
+  static final PairWithPosition resetBAimTypes;
+
+  static final PairWithPosition resetBAimRandomTypes;
+
+  static final PairWithPosition resetBAimAddTypes;
+
+  static final PairWithPosition resetBAimSubtractTypes;
+
+  static final PairWithPosition resetBMoveTypes;
+
+  static final PairWithPosition resetBDivideTypes;
+
+  static final PairWithPosition resetAimTypes;
+
+  static final SimpleSymbol verticalPositionProperty;
+
+  static final PairWithPosition resetAimRandomTypes;
+
+  static final PairWithPosition resetAimAddTypes;
+
+  static final PairWithPosition resetAimSubtractTypes;
+
+  /**
+   * This is the half-width of the random aim window around the reference sprite in both reset
+   * procedures.
+   */
+  static final IntNum aimSpread;
+
+  static final SimpleSymbol aimMethod;
+
+  static final SimpleSymbol speedProperty;
+
+  static final PairWithPosition resetMoveTypes;
+
+  /**
+   * It serves as a y coordinate in resetEnemyPosition and launchLeftSprite, and as a speed in
+   * hideAllSprites.
+   */
+  static final IntNum baseCoordinate;
+
+  static final PairWithPosition resetDivideTypes;
+
+  /**
+   * It is used as a divisor for the start x in the reset procedures and as a speed in the reset
+   * and launch procedures.
+   */
+  static final IntNum launchFactor;
+
+  static final SimpleSymbol launchedSprite;
+
+  static final SimpleSymbol triggerMethod;
+
+  static final SimpleSymbol TwoNumber;
+
+  static final PairWithPosition spawnBSecondMoveTypes;
+
+  static final PairWithPosition spawnBSecondYRandomTypes;
+
+  static final PairWithPosition spawnBSecondYSubtractTypes;
+
+  static final PairWithPosition spawnBSecondYDivideTypes;
+
+  static final PairWithPosition spawnBSecondXRandomTypes;
+
+  static final PairWithPosition spawnBSecondXSubtractTypes;
+
+  static final PairWithPosition spawnBSecondXDivideTypes;
+
+  static final PairWithPosition spawnBSecondCheckTypes;
+
+  static final PairWithPosition spawnBSecondCheckDivideTypes;
+
+  static final PairWithPosition spawnBFirstMoveTypes;
+
+  static final PairWithPosition spawnBFirstYRandomTypes;
+
+  static final PairWithPosition spawnBFirstYSubtractTypes;
+
+  static final PairWithPosition spawnBFirstYDivideTypes;
+
+  static final PairWithPosition spawnBFirstXRandomTypes;
+
+  static final PairWithPosition spawnBFirstXDivideTypes;
+
+  static final PairWithPosition spawnBFirstCheckTypes;
+
+  static final PairWithPosition spawnBFirstCheckDivideTypes;
+
+  static final PairWithPosition spawnASecondMoveTypes;
+
+  static final PairWithPosition spawnASecondYRandomTypes;
+
+  static final PairWithPosition spawnASecondYSubtractTypes;
+
+  static final PairWithPosition spawnASecondYDivideTypes;
+
+  static final PairWithPosition spawnASecondXRandomTypes;
+
+  static final PairWithPosition spawnASecondXSubtractTypes;
+
+  static final PairWithPosition spawnASecondXDivideTypes;
+
+  static final PairWithPosition spawnASecondCheckTypes;
+
+  static final PairWithPosition spawnASecondCheckDivideTypes;
+
+  static final PairWithPosition spawnAFirstMoveTypes;
+
+  static final PairWithPosition spawnAFirstYRandomTypes;
+
+  static final PairWithPosition spawnAFirstYSubtractTypes;
+
+  static final PairWithPosition spawnAFirstYDivideTypes;
+
+  static final PairWithPosition spawnAFirstXRandomTypes;
+
+  static final PairWithPosition spawnAFirstXDivideTypes;
+
+  static final PairWithPosition spawnAFirstCheckTypes;
+
+  static final PairWithPosition spawnAFirstCheckDivideTypes;
+
+  static final SimpleSymbol trailingProcedureName;
+
+  static final SimpleSymbol middleProcedureName;
+
+  static final SimpleSymbol EnemySpriteTwoSymbol;
+
+  /**
+   * This is subtracted from the play area value to give the upper end of the spawn y range.
+   */
+  static final IntNum BallSpriteTwoSymbol;
+
+  /**
+   * The play area value is divided by this to give the lower end of the spawn y range.
+   */
+  static final IntNum BallSpriteOneSymbol;
+
+  static final SimpleSymbol VisibleFlagSymbol;
+
+  static final SimpleSymbol playAreaComponent;
+
+  static final SimpleSymbol SpriteCoverSymbol;
+
+  static final SimpleSymbol referenceSprite;
+
+  static final SimpleSymbol CountLookupMethod;
+
+  /**
+   * This is the lower bound of the random x in the first spawn branch and in the launch aim.
+   */
+  static final IntNum ReturnFormSymbol;
+
+  static final SimpleSymbol leadingProcedureName;
+
+  static final SimpleSymbol boundsComponent;
+
+   static ModuleMethod procedure52;
+   static ModuleMethod procedure55;
+   static ModuleMethod procedure58;
+   static ModuleMethod procedure61;
+   static final SimpleSymbol TextTypeSymbol;
+   static final SimpleSymbol NumberTypeSymbol;
+   static final SimpleSymbol ScreenNameProperty;
+   static final SimpleSymbol ScreenOrientationProperty;
+   static final SimpleSymbol TransitionOutProperty;
+   static final SimpleSymbol TransitionInProperty;
+   static final IntNum FadeDurationValue;
+   static final SimpleSymbol FadeDurationProperty;
+   static final DFloNum OpacityValue;
+   static final PairWithPosition MusicEqualLocation;
+   static final PairWithPosition MusicCallLocation;
+   static final SimpleSymbol MusicStartMethodSymbol;
+   static final PairWithPosition MusicEqualLocationAlt;
+   static final PairWithPosition MusicCallLocationAlt;
+   static final SimpleSymbol GetMethodSymbol;
+   static final PairWithPosition ScoreUpdateCallLocation;
+   static final PairWithPosition ScoreUpdateSumLocation;
+   static final PairWithPosition ScoreJoinLocation;
+   static final PairWithPosition ColorMakeLocation;
+   static final PairWithPosition ColorListLocation;
+   static final PairWithPosition ScoreLabelCallLocation;
+   static final PairWithPosition ScoreSumLocation2;
+   static final PairWithPosition ScoreJoinLocation2;
+   static final PairWithPosition ColorMakeLocation2;
+   static final PairWithPosition ColorListLocation2;
+   static final PairWithPosition EqualLocation2;
+   static final PairWithPosition LabelCallLocation;
+   static final IntNum TextTopValue;
+   static final PairWithPosition ScoreSumLocation3;
+   static final IntNum ScoreTailValue;
+   static final PairWithPosition ScoreJoinLocation3;
+   static final PairWithPosition ColorMakeLocation3;
+   static final PairWithPosition ColorListLocation3;
+   static final IntNum ColorBlue;
+   static final IntNum ColorGreen;
+   static final IntNum ColorRed;
+   static final PairWithPosition LabelCallLocation2;
+   static final IntNum ScoreTailValue2;
+   static final PairWithPosition ScoreSumLocation;
+   static final IntNum ScoreIncrement2;
+   static final SimpleSymbol ScoreLabelSymbol;
+   static final PairWithPosition JoinLocation;
+   static final SimpleSymbol TextPropertySymbol;
+   static final PairWithPosition MakeColorLocation;
+   static final PairWithPosition ListLocation;
+   static final IntNum ColorBlue2;
+   static final IntNum ColorGreen2;
+   static final IntNum ColorRed2;
+   static final SimpleSymbol BackgroundColorProperty;
+   static final IntNum FontSizeValue;
+   static final SimpleSymbol FontSizeProperty;
+   static final SimpleSymbol ClearMethodSymbol;
+   static final SimpleSymbol ScoreLabelComponentSymbol;
+   static final PairWithPosition EqualCheckLocation;
+   static final IntNum ZeroValue;
+   static final SimpleSymbol ScoreVariableSymbol;
+   static final PairWithPosition ScoreSumLocation4;
+   static final SimpleSymbol AlertComponentSymbol;
+   static final PairWithPosition EqualLocation;
+   static final SimpleSymbol ExplosionSpriteSymbol;
+   static final SimpleSymbol GameOverNoticeSymbol;
+   static final SimpleSymbol NoticeTimerEnabledProperty;
+   static final SimpleSymbol FinishNoticeSymbol;
+   static final SimpleSymbol ScreenGlobalSymbol;
+   static final SimpleSymbol NextLevelSymbol;
+   static final SimpleSymbol SettingsDbSymbol;
+   static final SimpleSymbol ButtonTwoSymbol;
+   static final SimpleSymbol ButtonOneSymbol;
+   static final SimpleSymbol SoundEffectProcSymbol;
+   static final SimpleSymbol ImageSymbol;
+   static final SimpleSymbol LoadProcSymbol;
+   static final SimpleSymbol SetupProcSymbol;
+   static final SimpleSymbol ButtonSymbol;
+   static final SimpleSymbol HandlerSymbol;
+   static final SimpleSymbol EnabledProperty;
+   static final SimpleSymbol ButtonEnabledSymbol;
+   static final SimpleSymbol MusicStopMethodSymbol;
+   static final SimpleSymbol MusicPlayerComponentSymbol;
+   static final SimpleSymbol PositionYProperty;
+   static final SimpleSymbol SpriteSpeedProperty;
+   static final IntNum DefaultNumber;
+   static final IntNum MinimumValue;
+   static final SimpleSymbol EnemySpriteSymbol;
+   static final SimpleSymbol UpdateMethodSymbol;
+   static final SimpleSymbol InitProcSymbol;
+   static final SimpleSymbol ShowProcSymbol;
+   static final SimpleSymbol BooleanTypeSymbol;
+   static final SimpleSymbol ShowMethodSymbol;
+   static final SimpleSymbol PositionXProperty;
+   static final SimpleSymbol PlayerShipSymbol;
+   static final SimpleSymbol FormSymbol;
+
+   static Object initializeScreenA() throws Throwable {
+      // The timer is started and the update method runs before any component below is disabled or
+      // hidden.
+      runtime.callComponentMethod(MusicPlayerComponentSymbol, MusicStopMethodSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(TopProperty, UpdateMethodSymbol, LList.Empty, LList.Empty);
+      // Every call rebinds the screen global to ReturnFormSymbol, so running this again resets
+      // whatever was stored there.
+      runtime.addGlobalVarToCurrentFormEnvironment(ScreenGlobalSymbol, ReturnFormSymbol);
+      runtime.setAndCoerceProperty$Ex(ButtonEnabledSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(LeftProperty, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(LeftProperty, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(HandlerSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(CallMethodSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(EnemySpriteSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ImageSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ImageSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ButtonOneSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ButtonTwoSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ButtonOneSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ButtonTwoSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(EnemySpriteTwoSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(EnemySpriteSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
+      // The finish notice is made visible last, and the result of that set is returned.
+      return runtime.setAndCoerceProperty$Ex(FinishNoticeSymbol, NoticeTimerEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+   }
+
+   /**
+    * Returns the shared static procedure; every caller gets the same object.
+    */
+   static Procedure getProcedure52() {
+      return procedure52;
+   }
+
+   /**
+    * Same steps in the same order as initializeScreenA; keep the two alike when changing either.
+    */
+   static Object initializeScreenB() throws Throwable {
+      runtime.callComponentMethod(MusicPlayerComponentSymbol, MusicStopMethodSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(TopProperty, UpdateMethodSymbol, LList.Empty, LList.Empty);
+      runtime.addGlobalVarToCurrentFormEnvironment(ScreenGlobalSymbol, ReturnFormSymbol);
+      runtime.setAndCoerceProperty$Ex(ButtonEnabledSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(LeftProperty, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(LeftProperty, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(HandlerSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(CallMethodSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(EnemySpriteSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ImageSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ImageSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ButtonOneSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ButtonTwoSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ButtonOneSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ButtonTwoSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(EnemySpriteTwoSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(EnemySpriteSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(FinishNoticeSymbol, NoticeTimerEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+   }
+
+   /**
+    * Disables the three inputs, starts the timer, shows the game-over notice, the explosion and
+    * the alert, and then runs update on ButtonSymbol.
+    */
+   static Object onCountLookupA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ButtonEnabledSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(HandlerSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(CallMethodSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.callComponentMethod(MusicPlayerComponentSymbol, MusicStopMethodSymbol, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(PlayerShipSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(GameOverNoticeSymbol, NoticeTimerEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ExplosionSpriteSymbol, CountLookupMethod, Boolean.TRUE, BooleanTypeSymbol);
+      // The explosion is shown at the cover sprite's X and Y as read at this point: after the
+      // cover's width is set above, and before its flag is cleared on the next line.
+      runtime.callComponentMethod(ExplosionSpriteSymbol, ShowMethodSymbol, LList.list2(runtime.getProperty$1(PlayerShipSymbol, PositionXProperty), runtime.getProperty$1(PlayerShipSymbol, PositionYProperty)), EqualLocation);
+      runtime.setAndCoerceProperty$Ex(PlayerShipSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(AlertComponentSymbol, NoticeTimerEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+      // Update runs only after the alert is visible; its result is returned.
+      return runtime.callComponentMethod(ButtonSymbol, UpdateMethodSymbol, LList.Empty, LList.Empty);
+   }
+
+   static Procedure getProcedure55() {
+      return procedure55;
+   }
+
+   /**
+    * Same steps as onCountLookupA; only the location object passed to Show differs.
+    */
+   static Object onCountLookupB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ButtonEnabledSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(HandlerSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(CallMethodSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.callComponentMethod(MusicPlayerComponentSymbol, MusicStopMethodSymbol, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(PlayerShipSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(GameOverNoticeSymbol, NoticeTimerEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ExplosionSpriteSymbol, CountLookupMethod, Boolean.TRUE, BooleanTypeSymbol);
+      runtime.callComponentMethod(ExplosionSpriteSymbol, ShowMethodSymbol, LList.list2(runtime.getProperty$1(PlayerShipSymbol, PositionXProperty), runtime.getProperty$1(PlayerShipSymbol, PositionYProperty)), ScoreSumLocation4);
+      runtime.setAndCoerceProperty$Ex(PlayerShipSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(AlertComponentSymbol, NoticeTimerEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+      return runtime.callComponentMethod(ButtonSymbol, UpdateMethodSymbol, LList.Empty, LList.Empty);
+   }
+
+   /**
+    * Redraws the score twice, with two colors and two positions. If the score is zero, the
+    * next-level procedure is called before the redraw.
+    */
+   static Object updateScoreLabelA() throws Throwable {
+      // The test passes on any result other than Boolean.FALSE. When the score global equals
+      // ZeroValue, the next-level procedure runs first. The label is still cleared and redrawn
+      // below either way, so it then reads "  0 / 4 ".
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ZeroValue), EqualCheckLocation, "=") != Boolean.FALSE) {
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NextLevelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+
+      // The clear and the font size come before both draws, so both texts use that size.
+      runtime.callComponentMethod(ScoreLabelComponentSymbol, ClearMethodSymbol, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(ScoreLabelComponentSymbol, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ScoreLabelComponentSymbol, BackgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ColorRed2, ColorGreen2, ColorBlue2), ListLocation, "make a list")), MakeColorLocation, "make-color"), NumberTypeSymbol);
+      // First draw. The text is two spaces, the score, then " / 4 ", so a score of 3 gives "  3 /
+      // 4 ". The X argument is the X of ScoreLabelSymbol plus ScoreIncrement2, and ScoreTailValue2
+      // is the third argument.
+      runtime.callComponentMethod(ScoreLabelComponentSymbol, TextPropertySymbol, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), JoinLocation, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ScoreLabelSymbol, PositionXProperty), ScoreIncrement2), ScoreSumLocation, "+"), ScoreTailValue2), LabelCallLocation2);
+      // The color is changed between the two draws, so the same text is drawn in two colors.
+      // make-color reads the three list items as red, green and blue, and the result is stored as
+      // a number.
+      runtime.setAndCoerceProperty$Ex(ScoreLabelComponentSymbol, BackgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ColorRed, ColorGreen, ColorBlue), ColorListLocation3, "make a list")), ColorMakeLocation3, "make-color"), NumberTypeSymbol);
+      // Second draw of the same text, offset by ScoreTailValue from the same X with TextTopValue
+      // as the third argument. It is issued last, so where the two overlap it covers the first.
+      // Its result is the method's return value.
+      return runtime.callComponentMethod(ScoreLabelComponentSymbol, TextPropertySymbol, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), ScoreJoinLocation3, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ScoreLabelSymbol, PositionXProperty), ScoreTailValue), ScoreSumLocation3, "+"), TextTopValue), LabelCallLocation);
+   }
+
+   static Procedure getProcedure58() {
+      return procedure58;
+   }
+
+   /**
+    * Same steps as updateScoreLabelA; only the location objects passed to the calls differ.
+    */
+   static Object updateScoreLabelB() throws Throwable {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ZeroValue), EqualLocation2, "=") != Boolean.FALSE) {
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NextLevelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+
+      runtime.callComponentMethod(ScoreLabelComponentSymbol, ClearMethodSymbol, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(ScoreLabelComponentSymbol, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ScoreLabelComponentSymbol, BackgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ColorRed2, ColorGreen2, ColorBlue2), ColorListLocation2, "make a list")), ColorMakeLocation2, "make-color"), NumberTypeSymbol);
+      runtime.callComponentMethod(ScoreLabelComponentSymbol, TextPropertySymbol, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), ScoreJoinLocation2, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ScoreLabelSymbol, PositionXProperty), ScoreIncrement2), ScoreSumLocation2, "+"), ScoreTailValue2), ScoreLabelCallLocation);
+      runtime.setAndCoerceProperty$Ex(ScoreLabelComponentSymbol, BackgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ColorRed, ColorGreen, ColorBlue), ColorListLocation, "make a list")), ColorMakeLocation, "make-color"), NumberTypeSymbol);
+      return runtime.callComponentMethod(ScoreLabelComponentSymbol, TextPropertySymbol, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), ScoreJoinLocation, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ScoreLabelSymbol, PositionXProperty), ScoreTailValue), ScoreUpdateSumLocation, "+"), TextTopValue), ScoreUpdateCallLocation);
+   }
+
+   /**
+    * Enables two components, runs the global procedures, stops the timer only if the music check
+    * matches, and then runs the show procedure.
+    */
+   static Object startLevelA() throws Throwable {
+      // Both components are enabled before the four procedures below run, so those procedures see
+      // them enabled.
+      runtime.setAndCoerceProperty$Ex(ButtonEnabledSymbol, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(CallMethodSymbol, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+      // Each procedure is looked up by its global symbol at call time and called with no
+      // arguments, in this order; their results are dropped.
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(InitProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SetupProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LoadProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SoundEffectProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      // The value read with "music" and "1" is compared with ReturnFormSymbol, the same value the
+      // screen global is given in initializeScreenA/B. The timer is stopped only on a match;
+      // otherwise its state is not touched here.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SettingsDbSymbol, GetMethodSymbol, LList.list2("music", "1"), MusicCallLocationAlt), ReturnFormSymbol), MusicEqualLocationAlt, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(MusicPlayerComponentSymbol, MusicStartMethodSymbol, LList.Empty, LList.Empty);
+      }
+
+      // The show procedure runs last, after the music check, and its result is returned.
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   static Procedure getProcedure61() {
+      return procedure61;
+   }
+
+   /**
+    * Same steps as startLevelA; only the location objects for the music check differ.
+    */
+   static Object startLevelB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ButtonEnabledSymbol, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(CallMethodSymbol, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(InitProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SetupProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LoadProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SoundEffectProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SettingsDbSymbol, GetMethodSymbol, LList.list2("music", "1"), MusicCallLocation), ReturnFormSymbol), MusicEqualLocation, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(MusicPlayerComponentSymbol, MusicStartMethodSymbol, LList.Empty, LList.Empty);
+      }
+
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   /**
+    * All the getDefaultNumber getters return the same shared constant, also used above for every
+    * Width set.
+    */
+   static IntNum getDefaultNumberA() {
+      return DefaultNumber;
+   }
+
+   static IntNum getDefaultNumberB() {
+      return DefaultNumber;
+   }
+
+   static IntNum getDefaultNumberC() {
+      return DefaultNumber;
+   }
+
+   static IntNum getDefaultNumberD() {
+      return DefaultNumber;
+   }
+
+   static DFloNum getOpacityValue() {
+      return OpacityValue;
+   }
+
+   static IntNum getDefaultNumberE() {
+      return DefaultNumber;
+   }
+
+   /**
+    * This is the value stored in the screen global and compared against the music check in
+    * startLevelA/B.
+    */
+   static IntNum getReturnFormValue() {
+      return ReturnFormSymbol;
+   }
+
+   static IntNum getMinimumValue() {
+      return MinimumValue;
+   }
+
+   static IntNum getDefaultNumberF() {
+      return DefaultNumber;
+   }
+
+   /**
+    * Sets the fade duration, fade transitions in and out, the "landscape" background image, and
+    * the screen name "lvl27". Each value is coerced to the type given as the last argument.
+    */
+   static Object applyScreenSettings() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(FormSymbol, FadeDurationProperty, FadeDurationValue, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(FormSymbol, TransitionInProperty, "fade", TextTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(FormSymbol, TransitionOutProperty, "fade", TextTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(FormSymbol, ScreenOrientationProperty, "landscape", TextTypeSymbol);
+      // The screen name is set last, and the result of that set is returned.
+      return runtime.setAndCoerceProperty$Ex(FormSymbol, ScreenNameProperty, "lvl27", TextTypeSymbol);
+   }
+
+    static final SimpleSymbol ImageTypeSymbol;
+    static final SimpleSymbol AssignTypeSymbol;
+    // Source positions passed to the runtime for error reporting.
+    static final PairWithPosition MusicIconReleasePosition;
+    static final PairWithPosition MusicOnStorePosition;
+    static final PairWithPosition MusicOffEqualPosition;
+    static final PairWithPosition MusicOffGetPosition;
+    static final PairWithPosition MusicOffStorePosition;
+    static final PairWithPosition MusicOnEqualPosition;
+    static final PairWithPosition MusicOnGetPosition;
+    static final PairWithPosition MusicIconPressPosition;
+    static final PairWithPosition MapIconReleasePosition;
+    static final PairWithPosition MapIconPressPosition;
+    static final IntNum IconWidthNumber;
+    static final IntNum IconSizeNumber;
+    static final SimpleSymbol RotatesProperty;
+    static final IntNum TopBarHeightNumber;
+    static final IntNum TopBarWidthNumber;
+    static final SimpleSymbol BackgroundImageProperty;
+    static final SimpleSymbol GameTimerSymbol;
+    static final PairWithPosition ShieldBoostStorePosition;
+    static final PairWithPosition ShieldBoostEqualPosition;
+    static final PairWithPosition ShieldBoostGetPosition;
+    static final PairWithPosition SpeedBoostStorePosition;
+    static final PairWithPosition SpeedBoostEqualPosition;
+    static final PairWithPosition SpeedBoostGetPosition;
+    static final PairWithPosition BoostMovePosition;
+    static final PairWithPosition BoostTopPosition;
+    static final IntNum BoostBottomMarginNumber;
+    static final PairWithPosition BoostLeftPosition;
+    static final IntNum BoostRightMarginNumber;
+    static final PairWithPosition MusicIconMovePosition;
+    static final PairWithPosition MusicIconLeftPosition;
+    static final IntNum IconGapNumber;
+    static final PairWithPosition MapIconMovePosition;
+    static final IntNum MapIconXNumber;
+    static final IntNum MusicIconXNumber;
+    static final PairWithPosition HealMovePosition;
+    static final PairWithPosition HealLeftPosition;
+    static final PairWithPosition CannonMovePosition;
+    static final PairWithPosition CannonTopPosition;
+    static final PairWithPosition CannonLeftPosition;
+    static final PairWithPosition BulletMovePosition;
+    static final PairWithPosition BulletTopPosition;
+    static final PairWithPosition BulletLeftPosition;
+    static final PairWithPosition ProjectileMovePosition;
+    static final PairWithPosition ProjectileTopPosition;
+    static final PairWithPosition ProjectileLeftPosition;
+    static final PairWithPosition SpeedMovePosition;
+    static final PairWithPosition SpeedTopPosition;
+    static final PairWithPosition CenterMovePosition;
+    static final PairWithPosition CenterTopPosition;
+    static final PairWithPosition CenterLiftPosition;
+    static final IntNum CenterLiftNumber;
+    static final PairWithPosition CenterHalfBarHeightPosition;
+    static final PairWithPosition CenterLeftPosition;
+    static final PairWithPosition CenterHalfWidthPosition;
+    static final PairWithPosition CenterHalfBarWidthPosition;
+    static final SimpleSymbol CenterSpriteSymbol;
+    static final PairWithPosition ShipMovePosition;
+    static final PairWithPosition ShipTopPosition;
+    static final PairWithPosition ShipHalfHeightPosition;
+    static final PairWithPosition ShipHalfBarHeightPosition;
+    static final IntNum MarginNumber;
+    static final PairWithPosition BarColorPosition;
+    static final PairWithPosition BarListPosition;
+    static final PairWithPosition ShieldColorPosition;
+    static final PairWithPosition ShieldListPosition;
+    static final PairWithPosition TopBarColorPosition;
+    static final PairWithPosition TopBarListPosition;
+    static final IntNum ColorBlueNumber;
+    static final IntNum ColorGreenNumber;
+    static final IntNum ColorRedNumber;
+    static final SimpleSymbol TopBarSymbol;
+    static final PairWithPosition InitMusicEqualPosition;
+    static final PairWithPosition InitMusicGetPosition;
+    static final SimpleSymbol FormComponentSymbol;
+    static final SimpleSymbol BackgroundProperty;
+    static final SimpleSymbol GetValueMethodSymbol;
+    static final SimpleSymbol HealSpriteSymbol;
+    static final SimpleSymbol ShieldSpriteSymbol;
+    static final IntNum ShieldValueNumber;
+    static final SimpleSymbol StartGameSymbol;
+    static final SimpleSymbol PlayEnabledProperty;
+    static final SimpleSymbol SpeedSpriteSymbol;
+    static final SimpleSymbol ProjectileSpriteSymbol;
+    static final SimpleSymbol BulletSpriteSymbol;
+    static final SimpleSymbol CannonSpriteSymbol;
+    static final SimpleSymbol PictureProperty;
+    static final SimpleSymbol StoreValueMethodSymbol;
+    static final SimpleSymbol SettingsStoreSymbol;
+    static final SimpleSymbol WorldProcedureSymbol;
+    static final SimpleSymbol ShieldGlobalSymbol;
+    static final IntNum HealOffsetNumber;
+    static final SimpleSymbol HeroSpriteSymbol;
+    static final SimpleSymbol ExitSpriteSymbol;
+    static final SimpleSymbol WallSpriteSymbol;
+    static final SimpleSymbol GoalSpriteSymbol;
+    static final SimpleSymbol PlatformSpriteSymbol;
+    static final SimpleSymbol ResetMethodSymbol;
+    static final SimpleSymbol FloorSpriteSymbol;
+    static final SimpleSymbol MovingSpriteSymbol;
+    static final SimpleSymbol MapIconSymbol;
+    static final SimpleSymbol BoostSpriteSymbol;
+    static final SimpleSymbol MusicSpriteSymbol;
+    static final SimpleSymbol StopMethodSymbol;
+    static final SimpleSymbol MusicPlayerSymbol;
+    static final SimpleSymbol BackProcedureSymbol;
+    static final SimpleSymbol YProperty;
+    static final SimpleSymbol SpeedProperty;
+    static final IntNum OffNumber;
+    static final IntNum OffsetNumber;
+    static final SimpleSymbol ActivateMethodSymbol;
+    static final SimpleSymbol CoinSpriteSymbol;
+    static final IntNum HealTopNumber;
+    static final SimpleSymbol HeightProperty;
+    static final SimpleSymbol MoveToMethodSymbol;
+    static final IntNum StepNumber;
+    static final SimpleSymbol WidthProperty;
+    static final SimpleSymbol BarSpriteSymbol;
+    static final SimpleSymbol XProperty;
+    static final SimpleSymbol ShipSpriteSymbol;
+    static final SimpleSymbol VisibleProperty;
+    static final IntNum IconSpacingNumber;
+    static final IntNum OnNumber;
+    static final SimpleSymbol ArenaSymbol;
+
+    public Object lvl27$Initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(FormComponentSymbol, ActivateMethodSymbol, LList.Empty, LList.Empty);
+        // A missing "music" key reads as "1". Only a value equal to OffNumber switches the icon to
+        // musicoff.png; in every other case the icon keeps whatever picture it already has.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SettingsStoreSymbol, GetValueMethodSymbol, LList.list2("music", "1"), InitMusicGetPosition), OffNumber), InitMusicEqualPosition, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, PictureProperty, "musicoff.png", ImageTypeSymbol);
+        }
+        // The top bar, shield and bar all get one colour built from the same three
+        // ColorRed/Green/Blue constants.
+        runtime.setAndCoerceProperty$Ex(TopBarSymbol, BackgroundProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ColorRedNumber, ColorGreenNumber, ColorBlueNumber), TopBarListPosition, "make a list")), TopBarColorPosition, "make-color"), AssignTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ShieldSpriteSymbol, BackgroundProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ColorRedNumber, ColorGreenNumber, ColorBlueNumber), ShieldListPosition, "make a list")), ShieldColorPosition, "make-color"), AssignTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(BarSpriteSymbol, BackgroundProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ColorRedNumber, ColorGreenNumber, ColorBlueNumber), BarListPosition, "make a list")), BarColorPosition, "make-color"), AssignTypeSymbol);
+        // Bar width is copied from the arena here, before the ship and centre sprites below read
+        // the bar's size. Moving this later would place them using the bar's old width.
+        runtime.setAndCoerceProperty$Ex(BarSpriteSymbol, WidthProperty, runtime.getProperty$1(ArenaSymbol, WidthProperty), AssignTypeSymbol);
+        // Ship Y is Bar.Height/StepNumber minus Ship.Height/StepNumber, with X fixed at
+        // MarginNumber. It reads the bar's current height, so any change to the bar's size must
+        // come before this line.
+        runtime.callComponentMethod(ShipSpriteSymbol, MoveToMethodSymbol, LList.list2(MarginNumber, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(BarSpriteSymbol, HeightProperty), StepNumber), ShipHalfBarHeightPosition, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(ShipSpriteSymbol, HeightProperty), StepNumber), ShipHalfHeightPosition, "/")), ShipTopPosition, "-")), ShipMovePosition);
+        // Centre X is Bar.Width/StepNumber minus Center.Width/StepNumber. For Y, CenterLiftNumber
+        // is added to the sprite's full height before subtracting, and that sum is not divided by
+        // StepNumber.
+        runtime.callComponentMethod(CenterSpriteSymbol, MoveToMethodSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(BarSpriteSymbol, WidthProperty), StepNumber), CenterHalfBarWidthPosition, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CenterSpriteSymbol, WidthProperty), StepNumber), CenterHalfWidthPosition, "/")), CenterLeftPosition, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(BarSpriteSymbol, HeightProperty), StepNumber), CenterHalfBarHeightPosition, "/"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(CenterSpriteSymbol, HeightProperty), CenterLiftNumber), CenterLiftPosition, "+")), CenterTopPosition, "-")), CenterMovePosition);
+        // Speed, Projectile, Bullet and Cannon share one row at Y = Shield.Height minus
+        // IconSpacingNumber. The shield's height is read, not its Y.
+        runtime.callComponentMethod(SpeedSpriteSymbol, MoveToMethodSymbol, LList.list2(MarginNumber, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(ShieldSpriteSymbol, HeightProperty), IconSpacingNumber), SpeedTopPosition, "-")), SpeedMovePosition);
+        // Each of these icons takes its X from the previous one's X plus IconSpacingNumber: Speed,
+        // then Projectile, Bullet, Cannon and Heal. Reordering these moves would position an icon
+        // from a stale X.
+        runtime.callComponentMethod(ProjectileSpriteSymbol, MoveToMethodSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SpeedSpriteSymbol, XProperty), IconSpacingNumber), ProjectileLeftPosition, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(ShieldSpriteSymbol, HeightProperty), IconSpacingNumber), ProjectileTopPosition, "-")), ProjectileMovePosition);
+        runtime.callComponentMethod(BulletSpriteSymbol, MoveToMethodSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ProjectileSpriteSymbol, XProperty), IconSpacingNumber), BulletLeftPosition, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(ShieldSpriteSymbol, HeightProperty), IconSpacingNumber), BulletTopPosition, "-")), BulletMovePosition);
+        runtime.callComponentMethod(CannonSpriteSymbol, MoveToMethodSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BulletSpriteSymbol, XProperty), IconSpacingNumber), CannonLeftPosition, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(ShieldSpriteSymbol, HeightProperty), IconSpacingNumber), CannonTopPosition, "-")), CannonMovePosition);
+        runtime.callComponentMethod(HealSpriteSymbol, MoveToMethodSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(CannonSpriteSymbol, XProperty), HealOffsetNumber), HealLeftPosition, "+"), HealTopNumber), HealMovePosition);
+        runtime.callComponentMethod(MapIconSymbol, MoveToMethodSymbol, LList.list2(MapIconXNumber, OffsetNumber), MapIconMovePosition);
+        // The music icon's X follows the map icon's X, so the map icon must be moved first (line
+        // 158).
+        runtime.callComponentMethod(MusicSpriteSymbol, MoveToMethodSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MapIconSymbol, XProperty), IconGapNumber), MusicIconLeftPosition, "+"), OffsetNumber), MusicIconMovePosition);
+        // The boost sprite is placed from the shield's width and height minus fixed margins, not
+        // from the shield's X or Y.
+        runtime.callComponentMethod(BoostSpriteSymbol, MoveToMethodSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(ShieldSpriteSymbol, WidthProperty), BoostRightMarginNumber), BoostLeftPosition, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(ShieldSpriteSymbol, HeightProperty), BoostBottomMarginNumber), BoostTopPosition, "-")), BoostMovePosition);
+        // StartGame runs before the boost flags are read. Any property it sets that the boost
+        // blocks also set (boost picture, ship picture, cannon visibility, shield global) ends up
+        // with the boost value.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(StartGameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // A missing "lvlboostspeed" key reads as "0". The key is written back as "0" once
+        // consumed, so the boost applies to a single load of this level.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SettingsStoreSymbol, GetValueMethodSymbol, LList.list2("lvlboostspeed", "0"), SpeedBoostGetPosition), OnNumber), SpeedBoostEqualPosition, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(BoostSpriteSymbol, PictureProperty, "boosterspeed.png", ImageTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(BoostSpriteSymbol, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+            runtime.callComponentMethod(SettingsStoreSymbol, StoreValueMethodSymbol, LList.list2("lvlboostspeed", "0"), SpeedBoostStorePosition);
+        }
+        // This is the same one-shot scheme as the speed boost, with the "lvlboostshield" key. When
+        // set, it shows the cannon, swaps the ship picture and sets the shield global to
+        // ShieldValueNumber.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SettingsStoreSymbol, GetValueMethodSymbol, LList.list2("lvlboostshield", "0"), ShieldBoostGetPosition), OnNumber), ShieldBoostEqualPosition, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(CannonSpriteSymbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(ShipSpriteSymbol, PictureProperty, "barcoshield.png", ImageTypeSymbol);
+            runtime.addGlobalVarToCurrentFormEnvironment(ShieldGlobalSymbol, ShieldValueNumber);
+            runtime.callComponentMethod(SettingsStoreSymbol, StoreValueMethodSymbol, LList.list2("lvlboostshield", "0"), ShieldBoostStorePosition);
+        }
+        // The game timer is enabled only after layout, StartGame and the boosts are done, so no
+        // tick sees a half-built screen.
+        return runtime.setAndCoerceProperty$Ex(GameTimerSymbol, PlayEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+    }
+
+    /**
+     * The Back procedure runs before the World procedure is called with "World3b", the same target
+     * the map icon uses.
+     */
+    public Object lvl27$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(BackProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(WorldProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "World3b");
+    }
+
+    /**
+     * This sets the top bar's background image and a fixed width and height from TopBarWidthNumber
+     * and TopBarHeightNumber.
+     */
+    static Object applyHavanaLayoutA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TopBarSymbol, BackgroundImageProperty, "fondotophavana2.png", ImageTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TopBarSymbol, WidthProperty, TopBarWidthNumber, AssignTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(TopBarSymbol, HeightProperty, TopBarHeightNumber, AssignTypeSymbol);
+    }
+
+    static Object applyHavanaLayoutB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TopBarSymbol, BackgroundImageProperty, "fondotophavana2.png", ImageTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TopBarSymbol, WidthProperty, TopBarWidthNumber, AssignTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(TopBarSymbol, HeightProperty, TopBarHeightNumber, AssignTypeSymbol);
+    }
+
+    /**
+     * The map icon is placed at X IconSizeNumber, Y MarginNumber, width IconWidthNumber and height
+     * IconSizeNumber. It is disabled and does not rotate.
+     */
+    static Object applyMapIconLayoutA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(MapIconSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MapIconSymbol, PictureProperty, "mapicon.png", ImageTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MapIconSymbol, RotatesProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MapIconSymbol, XProperty, IconSizeNumber, AssignTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MapIconSymbol, YProperty, MarginNumber, AssignTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MapIconSymbol, WidthProperty, IconWidthNumber, AssignTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MapIconSymbol, HeightProperty, IconSizeNumber, AssignTypeSymbol);
+    }
+
+    static Object applyMapIconLayoutB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(MapIconSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MapIconSymbol, PictureProperty, "mapicon.png", ImageTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MapIconSymbol, RotatesProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MapIconSymbol, XProperty, IconSizeNumber, AssignTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MapIconSymbol, YProperty, MarginNumber, AssignTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MapIconSymbol, WidthProperty, IconWidthNumber, AssignTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MapIconSymbol, HeightProperty, IconSizeNumber, AssignTypeSymbol);
+    }
+
+    /**
+     * The press nudges the icon by StepNumber on Y, and TouchUp subtracts the same amount. A
+     * TouchDown without a matching TouchUp leaves the icon shifted.
+     */
+    public Object mapicon$TouchDown(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
+        runtime.setThisForm();
+        runtime.callComponentMethod(HeroSpriteSymbol, ActivateMethodSymbol, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(MapIconSymbol, YProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MapIconSymbol, YProperty), StepNumber), MapIconPressPosition, "+"), AssignTypeSymbol);
+    }
+
+    /**
+     * On release, enemies and the ship are hidden. The moving sprite and the first enemy get speed
+     * OffNumber, the music stops and the listed sprites are reset, then the World procedure is
+     * called with "World3b".
+     */
+    public Object mapicon$TouchUp(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(EnemySpriteSymbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EnemySpriteTwoSymbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ShipSpriteSymbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MovingSpriteSymbol, SpeedProperty, OffNumber, AssignTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MovingSpriteSymbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(EnemySpriteSymbol, SpeedProperty, OffNumber, AssignTypeSymbol);
+        // This subtracts the StepNumber added in mapicon$TouchDown, returning the icon to its Y
+        // from before the press.
+        runtime.setAndCoerceProperty$Ex(MapIconSymbol, YProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(MapIconSymbol, YProperty), StepNumber), MapIconReleasePosition, "-"), AssignTypeSymbol);
+        runtime.callComponentMethod(MusicPlayerSymbol, StopMethodSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(FloorSpriteSymbol, ResetMethodSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(PlatformSpriteSymbol, ResetMethodSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(CoinSpriteSymbol, ResetMethodSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(GoalSpriteSymbol, ResetMethodSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(WallSpriteSymbol, ResetMethodSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ExitSpriteSymbol, ResetMethodSymbol, LList.Empty, LList.Empty);
+        // Leaving happens last, after every sprite reset above, so the reset state is what remains
+        // when the World procedure runs.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(WorldProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "World3b");
+    }
+
+    /**
+     * The music icon uses the same size and Y as the map icon, with musicon.png as its starting
+     * picture.
+     */
+    static Object applyMusicIconLayoutA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, PictureProperty, "musicon.png", ImageTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, RotatesProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, XProperty, MusicIconXNumber, AssignTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, YProperty, MarginNumber, AssignTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, WidthProperty, IconWidthNumber, AssignTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, HeightProperty, IconSizeNumber, AssignTypeSymbol);
+    }
+
+    static Object applyMusicIconLayoutB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, PictureProperty, "musicon.png", ImageTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, RotatesProperty, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, XProperty, MusicIconXNumber, AssignTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, YProperty, MarginNumber, AssignTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, WidthProperty, IconWidthNumber, AssignTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, HeightProperty, IconSizeNumber, AssignTypeSymbol);
+    }
+
+    public Object musicon$TouchDown(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, YProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MusicSpriteSymbol, YProperty), StepNumber), MusicIconPressPosition, "+"), AssignTypeSymbol);
+    }
+
+    public Object musicon$TouchUp(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
+        runtime.setThisForm();
+        // The stored "music" value is read separately for each branch, both with default "1". If
+        // it equals neither OnNumber nor OffNumber, nothing is stored, no picture changes and the
+        // player is not touched. Only the press offset is undone.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SettingsStoreSymbol, GetValueMethodSymbol, LList.list2("music", "1"), MusicOnGetPosition), OnNumber), MusicOnEqualPosition, "=") != Boolean.FALSE) {
+            // After this branch the else-if is not evaluated, so one release toggles the setting
+            // exactly once. The stored value is the number OffNumber, not a string.
+            runtime.callComponentMethod(SettingsStoreSymbol, StoreValueMethodSymbol, LList.list2("music", OffNumber), MusicOffStorePosition);
+            runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, PictureProperty, "musicoff.png", ImageTypeSymbol);
+            runtime.callComponentMethod(MusicPlayerSymbol, StopMethodSymbol, LList.Empty, LList.Empty);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SettingsStoreSymbol, GetValueMethodSymbol, LList.list2("music", "1"), MusicOffGetPosition), OffNumber), MusicOffEqualPosition, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SettingsStoreSymbol, StoreValueMethodSymbol, LList.list2("music", OnNumber), MusicOnStorePosition);
+            runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, PictureProperty, "musicon.png", ImageTypeSymbol);
+            runtime.callComponentMethod(MusicPlayerSymbol, PlayMethodSymbol, LList.Empty, LList.Empty);
+        }
+        // This runs whichever branch was taken and undoes the StepNumber shift from
+        // musicon$TouchDown.
+        return runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, YProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(MusicSpriteSymbol, YProperty), StepNumber), MusicIconReleasePosition, "-"), AssignTypeSymbol);
+    }
+
+  /**
+   * These start as null. They are passed unevaluated to the runtime's and/or helpers, which call
+   * them in order and stop at the first result that decides the outcome.
+   */
+  static ModuleMethod bolaOneEdgeTestA = null;
+  static ModuleMethod bolaOneEdgeTestB = null;
+  static ModuleMethod bolaOneCollisionTestA = null;
+  static ModuleMethod bolaOneCollisionTestB = null;
+  static ModuleMethod bolaTwoEdgeTestA = null;
+  static ModuleMethod bolaTwoEdgeTestB = null;
+  static ModuleMethod bolaTwoCollisionTestA = null;
+  static ModuleMethod bolaTwoCollisionTestB = null;
+
+  // coercion types passed to setAndCoerceProperty$Ex
+  static final SimpleSymbol typeText;
+  static final SimpleSymbol typeNumber;
+  static final SimpleSymbol typeBoolean;
+
+  // argument type lists for component calls and primitives
+  static final PairWithPosition coinsLessArgs;
+  static final PairWithPosition coinsPlusArgs;
+  static final PairWithPosition cofreCollidingArgs;
+  static final PairWithPosition bola2LivesMinusArgs;
+  static final PairWithPosition hitFlagEqualsArgsAgain;
+  static final PairWithPosition bola1CollidingArgs;
+  static final PairWithPosition coinsAtLeastArgsAgain;
+  static final PairWithPosition livesEqualsArgsAgain;
+  static final PairWithPosition bola1LivesMinusArgs;
+  static final PairWithPosition hitFlagEqualsArgs;
+  static final PairWithPosition bola2CollidingArgs;
+  static final PairWithPosition coinsAtLeastArgs;
+  static final PairWithPosition livesEqualsArgs;
+  static final PairWithPosition draggedMoveArgs;
+  static final PairWithPosition touchDownMoveArgs;
+  static final PairWithPosition touchedMoveArgs;
+
+  static final DFloNum cofreInterval;
+  static final IntNum cofreSpeed;
+  static final IntNum bola1Speed;
+  static final IntNum bola1Heading;
+  static final IntNum bola2Heading;
+  static final IntNum bola2Speed;
+  static final IntNum ballCollisionPercent;
+  static final IntNum targetPosition;
+  static final IntNum coinGoal;
+  static final IntNum resetValue;
+  static final IntNum ballInterval;
+  static final IntNum ballStartPosition;
+  static final IntNum cofreStartValue;
+  static final IntNum cofreStartX;
+  static final IntNum stepValue;
+
+  static final SimpleSymbol symCollidingWith;
+  static final SimpleSymbol symInterval;
+  static final SimpleSymbol symCollisionPercent;
+  static final SimpleSymbol symRotates;
+  static final SimpleSymbol symSavedRotation;
+  static final SimpleSymbol symCoins;
+  static final SimpleSymbol symCofreWaitEnd;
+  static final SimpleSymbol symHitClock;
+  static final SimpleSymbol symTimerEnabled;
+  static final SimpleSymbol symHitFlag;
+  static final SimpleSymbol symPicture;
+  static final SimpleSymbol symShipHit;
+  static final SimpleSymbol symGameOverSprite2;
+  static final SimpleSymbol symLives;
+  static final SimpleSymbol symGameOverSprite1;
+  static final SimpleSymbol symBola2WaitEnd;
+  static final SimpleSymbol symHitSound;
+  static final SimpleSymbol symCoinSound;
+  static final SimpleSymbol symBola1;
+  static final SimpleSymbol symSpeed;
+  static final SimpleSymbol symMoveTo;
+  static final SimpleSymbol symRotation;
+  static final SimpleSymbol symBola2;
+  static final SimpleSymbol symStart;
+  static final SimpleSymbol symBola1WaitEnd;
+  static final SimpleSymbol symCofreNext;
+  static final SimpleSymbol symCofre;
+  static final SimpleSymbol symY;
+  static final SimpleSymbol symX;
+  static final SimpleSymbol symTarget;
+  static final SimpleSymbol symHeading;
+  static final SimpleSymbol symShip;
+  static final SimpleSymbol symVisible;
+
+  /**
+   * Sets target X and Y to the same value, so the target sits on the diagonal.
+   * configureTargetSecond sets the same values; keep the two in step.
+   */
+  static Object configureTargetFirst() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symTarget, symX, targetPosition, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symTarget, symY, targetPosition, typeNumber);
+  }
+
+  static Object configureTargetSecond() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symTarget, symX, targetPosition, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symTarget, symY, targetPosition, typeNumber);
+  }
+
+  public Object Canvas3$Touched(Object value, Object value2, Object value3) throws Throwable {
+    Object sanitizeComponentData = runtime.sanitizeComponentData(value);
+    Object sanitizeComponentData2 = runtime.sanitizeComponentData(value2);
+    runtime.sanitizeComponentData(value3);
+    // Must run before any component or global lookup, because those resolve against the current
+    // form environment.
+    runtime.setThisForm();
+    // move the ship to the touched point
+    runtime.callComponentMethod(symShip, symMoveTo, LList.list2(sanitizeComponentData, sanitizeComponentData2), touchedMoveArgs);
+    // MoveTo alone does not restore the heading. The collision handlers set Rotation to
+    // resetValue, and each touch puts back the global savedRotation.
+    return runtime.setAndCoerceProperty$Ex(symShip, symRotation, runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedRotation, runtime.$Stthe$Mnnull$Mnvalue$St), typeNumber);
+  }
+
+  public Object Canvas3$TouchDown(Object value, Object value2) throws Throwable {
+    Object sanitizeComponentData = runtime.sanitizeComponentData(value);
+    Object sanitizeComponentData2 = runtime.sanitizeComponentData(value2);
+    runtime.setThisForm();
+    runtime.callComponentMethod(symShip, symMoveTo, LList.list2(sanitizeComponentData, sanitizeComponentData2), touchDownMoveArgs);
+    return runtime.setAndCoerceProperty$Ex(symShip, symRotation, runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedRotation, runtime.$Stthe$Mnnull$Mnvalue$St), typeNumber);
+  }
+
+  /**
+   * The arguments follow the Canvas Dragged order: start x/y, previous x/y, current x/y, then the
+   * sprite flag. Only the current point is used. Unlike Touched and TouchDown, this handler leaves
+   * Rotation unchanged.
+   */
+  public Object Canvas3$Dragged(Object value, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7) throws Throwable {
+    runtime.sanitizeComponentData(value);
+    runtime.sanitizeComponentData(value2);
+    runtime.sanitizeComponentData(value3);
+    runtime.sanitizeComponentData(value4);
+    Object sanitizeComponentData = runtime.sanitizeComponentData(value5);
+    Object sanitizeComponentData2 = runtime.sanitizeComponentData(value6);
+    runtime.sanitizeComponentData(value7);
+    runtime.setThisForm();
+    // follow the current drag position
+    return runtime.callComponentMethod(symShip, symMoveTo, LList.list2(sanitizeComponentData, sanitizeComponentData2), draggedMoveArgs);
+  }
+
+  /**
+   * Ball 2 starts hidden, at the same X and Y as ball 1, with the shared interval and collision
+   * percent. configureBolaTwoSecond must set identical values, or the start state depends on which
+   * one ran last.
+   */
+  static Object configureBolaTwoFirst() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBola2, symCollisionPercent, ballCollisionPercent, typeNumber);
+    // set bola2.Picture to "bola2.png"
+    runtime.setAndCoerceProperty$Ex(symBola2, symPicture, "bola2.png", typeText);
+    runtime.setAndCoerceProperty$Ex(symBola2, symVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symBola2, symHeading, bola2Heading, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBola2, symSpeed, bola2Speed, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBola2, symInterval, ballInterval, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBola2, symX, ballStartPosition, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBola2, symY, ballStartPosition, typeNumber);
+  }
+
+  static Object configureBolaTwoSecond() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBola2, symCollisionPercent, ballCollisionPercent, typeNumber);
+    // set bola2.Picture to "bola2.png"
+    runtime.setAndCoerceProperty$Ex(symBola2, symPicture, "bola2.png", typeText);
+    runtime.setAndCoerceProperty$Ex(symBola2, symVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symBola2, symHeading, bola2Heading, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBola2, symSpeed, bola2Speed, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBola2, symInterval, ballInterval, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBola2, symX, ballStartPosition, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBola2, symY, ballStartPosition, typeNumber);
+  }
+
+  public Object bola1$EdgeReached(Object direction) throws Throwable {
+    runtime.sanitizeComponentData(direction);
+    runtime.setThisForm();
+    // Game over when either edge test holds. The second test runs only if the first returns false.
+    Object obj = runtime.processOrDelayed$V(new Object[]{bolaOneEdgeTestA, bolaOneEdgeTestB});
+    if (obj != Boolean.FALSE) {
+      // game over: hide the balls and the other sprites
+      runtime.setAndCoerceProperty$Ex(symBola1, symVisible, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(symBola2, symVisible, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(symGameOverSprite1, symVisible, Boolean.FALSE, typeBoolean);
+      return runtime.setAndCoerceProperty$Ex(symGameOverSprite2, symVisible, Boolean.FALSE, typeBoolean);
+    }
+    // Not game over, so the ball goes back through the global wait-end procedure, called with no
+    // arguments.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symBola1WaitEnd, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object bolaOneLivesIsZero() throws Throwable {
+    // Uses equality, not <=, so it matches only when lives is exactly resetValue. A count that has
+    // already passed below it never matches again.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLives, runtime.$Stthe$Mnnull$Mnvalue$St), resetValue), livesEqualsArgs, "=");
+  }
+
+  static Object coinCountAtLeastTarget() throws Throwable {
+    // This is the complement of the < test in cofre$CollidedWith, so for a numeric coin count
+    // exactly one of the two holds.
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCoins, runtime.$Stthe$Mnnull$Mnvalue$St), coinGoal), coinsAtLeastArgs, ">=");
+  }
+
+  public Object bola1$CollidedWith(Object value) throws Throwable {
+    runtime.sanitizeComponentData(value);
+    runtime.setThisForm();
+    Object and$Test = runtime.processAndDelayed$V(new Object[]{bolaOneCollisionTestA, bolaOneCollisionTestB});
+    // The second test runs only if the first does not return false.
+    if (and$Test != Boolean.FALSE) {
+      runtime.callComponentMethod(symHitSound, symStart, LList.Empty, LList.Empty);
+      // set the ship's Picture to "barcohit.png"
+      runtime.setAndCoerceProperty$Ex(symShip, symPicture, "barcohit.png", typeText);
+      runtime.setAndCoerceProperty$Ex(symShip, symRotation, resetValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(symHitClock, symTimerEnabled, Boolean.TRUE, typeBoolean);
+      // Setting hitFlag away from resetValue makes the hitFlagIsZero checks fail until something
+      // resets it.
+      runtime.addGlobalVarToCurrentFormEnvironment(symHitFlag, stepValue);
+      // Only the other ball is hidden. Ball 1 restarts through its wait-end procedure on the next
+      // step.
+      runtime.setAndCoerceProperty$Ex(symBola2, symVisible, Boolean.FALSE, typeBoolean);
+      // This runs before the decrement below, so the wait-end procedure still sees the old lives
+      // count. shipHit runs after it and sees the new one.
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symBola1WaitEnd, runtime.$Stthe$Mnnull$Mnvalue$St));
+      // lose one life
+      runtime.addGlobalVarToCurrentFormEnvironment(symLives, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLives, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), bola1LivesMinusArgs, "-"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symShipHit, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    // A failed test leaves all state untouched: no sound, no life lost.
+    return Values.empty;
+  }
+
+  /**
+   * Despite the name, this asks whether bola2 is currently overlapping the ship sprite.
+   */
+  static Object bolaTwoCollidesCanvas() throws Throwable {
+    return runtime.callComponentMethod(symBola2, symCollidingWith, LList.list1(runtime.lookupInCurrentFormEnvironment(symShip)),
+        bola2CollidingArgs);
+  }
+
+  static Object hitFlagIsZero() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symHitFlag, runtime.$Stthe$Mnnull$Mnvalue$St), resetValue), hitFlagEqualsArgs, "=");
+  }
+
+  /**
+   * Ball 1, unlike ball 2, also has Rotates set to false. configureBolaOneSecond must stay
+   * identical to this method.
+   */
+  static Object configureBolaOneFirst() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBola1, symCollisionPercent, ballCollisionPercent, typeNumber);
+    // set bola1.Picture to "bola.png"
+    runtime.setAndCoerceProperty$Ex(symBola1, symPicture, "bola.png", typeText);
+    runtime.setAndCoerceProperty$Ex(symBola1, symRotates, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symBola1, symVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symBola1, symHeading, bola1Heading, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBola1, symSpeed, bola1Speed, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBola1, symInterval, ballInterval, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBola1, symX, ballStartPosition, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBola1, symY, ballStartPosition, typeNumber);
+  }
+
+  static Object configureBolaOneSecond() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBola1, symCollisionPercent, ballCollisionPercent, typeNumber);
+    // set bola1.Picture to "bola.png"
+    runtime.setAndCoerceProperty$Ex(symBola1, symPicture, "bola.png", typeText);
+    runtime.setAndCoerceProperty$Ex(symBola1, symRotates, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symBola1, symVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symBola1, symHeading, bola1Heading, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBola1, symSpeed, bola1Speed, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBola1, symInterval, ballInterval, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symBola1, symX, ballStartPosition, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symBola1, symY, ballStartPosition, typeNumber);
+  }
+
+  public Object bola2$EdgeReached(Object value) throws Throwable {
+    runtime.sanitizeComponentData(value);
+    runtime.setThisForm();
+    // Mirrors bola1$EdgeReached. The ball that reached the edge is hidden first, then the other
+    // ball and both game-over sprites.
+    Object obj = runtime.processOrDelayed$V(new Object[]{bolaTwoEdgeTestA, bolaTwoEdgeTestB});
+    if (obj != Boolean.FALSE) {
+      // game over: hide the balls and the other sprites
+      runtime.setAndCoerceProperty$Ex(symBola2, symVisible, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(symBola1, symVisible, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(symGameOverSprite1, symVisible, Boolean.FALSE, typeBoolean);
+      return runtime.setAndCoerceProperty$Ex(symGameOverSprite2, symVisible, Boolean.FALSE, typeBoolean);
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symBola2WaitEnd, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Same exact-equality rule as bolaOneLivesIsZero. Only the argument type list differs.
+   */
+  static Object bolaOneLivesIsZeroAgain() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLives, runtime.$Stthe$Mnnull$Mnvalue$St), resetValue), livesEqualsArgsAgain, "=");
+  }
+
+  static Object coinCountAtLeastTargetAgain() throws Throwable {
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCoins, runtime.$Stthe$Mnnull$Mnvalue$St), coinGoal), coinsAtLeastArgsAgain, ">=");
+  }
+
+  public Object bola2$CollidedWith(Object other) throws Throwable {
+    runtime.sanitizeComponentData(other);
+    runtime.setThisForm();
+    Object TestA = runtime.processAndDelayed$V(new Object[]{bolaTwoCollisionTestA, bolaTwoCollisionTestB});
+    // Mirrors bola1$CollidedWith with the balls swapped. Keep the order: hit flag, hide the other
+    // ball, wait-end, then decrement lives and call shipHit.
+    if (TestA != Boolean.FALSE) {
+      runtime.callComponentMethod(symHitSound, symStart, LList.Empty, LList.Empty);
+
+      // set the ship's Picture to "barcohit.png"
+      runtime.setAndCoerceProperty$Ex(symShip, symPicture, "barcohit.png", typeText);
+
+      runtime.setAndCoerceProperty$Ex(symShip, symRotation, resetValue, typeNumber);
+
+      runtime.setAndCoerceProperty$Ex(symHitClock, symTimerEnabled, Boolean.TRUE, typeBoolean);
+
+      runtime.addGlobalVarToCurrentFormEnvironment(symHitFlag, stepValue);
+
+      runtime.setAndCoerceProperty$Ex(symBola1, symVisible, Boolean.FALSE, typeBoolean);
+
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symBola2WaitEnd, runtime.$Stthe$Mnnull$Mnvalue$St));
+
+      // lose one life
+      runtime.addGlobalVarToCurrentFormEnvironment(symLives, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLives, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), bola2LivesMinusArgs, "-"));
+
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symShipHit, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return Values.empty;
+  }
+
+  static Object bolaOneCollidesCanvas() throws Throwable {
+    return runtime.callComponentMethod(symBola1, symCollidingWith, LList.list1(runtime.lookupInCurrentFormEnvironment(symShip)),
+        bola1CollidingArgs);
+  }
+
+  static Object hitFlagIsZeroAgain() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symHitFlag, runtime.$Stthe$Mnnull$Mnvalue$St), resetValue), hitFlagEqualsArgsAgain, "=");
+  }
+
+  /**
+   * The chest uses cofreStartValue for both Heading and Y, so changing that constant moves both.
+   * configureChestSecond must set identical values.
+   */
+  static Object configureChestFirst() throws Throwable {
+    // set cofre.Picture to "cofre2.png"
+    runtime.setAndCoerceProperty$Ex(symCofre, symPicture, "cofre2.png", typeText);
+    runtime.setAndCoerceProperty$Ex(symCofre, symRotates, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symCofre, symVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symCofre, symHeading, cofreStartValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symCofre, symSpeed, cofreSpeed, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symCofre, symInterval, cofreInterval, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symCofre, symX, cofreStartX, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symCofre, symY, cofreStartValue, typeNumber);
+  }
+
+  static Object configureChestSecond() throws Throwable {
+    // set cofre.Picture to "cofre2.png"
+    runtime.setAndCoerceProperty$Ex(symCofre, symPicture, "cofre2.png", typeText);
+    runtime.setAndCoerceProperty$Ex(symCofre, symRotates, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symCofre, symVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(symCofre, symHeading, cofreStartValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symCofre, symSpeed, cofreSpeed, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symCofre, symInterval, cofreInterval, typeNumber);
+    runtime.setAndCoerceProperty$Ex(symCofre, symX, cofreStartX, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(symCofre, symY, cofreStartValue, typeNumber);
+  }
+
+  public Object cofre$CollidedWith(Object other) throws Throwable {
+    runtime.sanitizeComponentData(other);
+    runtime.setThisForm();
+    // CollidedWith fires for contact with any sprite. Only contact that CollidingWith reports for
+    // the ship counts, so a ball touching the chest scores nothing.
+    if (runtime.callComponentMethod(symCofre, symCollidingWith, LList.list1(runtime.lookupInCurrentFormEnvironment(symShip)), cofreCollidingArgs) != Boolean.FALSE) {
+      runtime.callComponentMethod(symCoinSound, symStart, LList.Empty, LList.Empty);
+      // add one coin
+      runtime.addGlobalVarToCurrentFormEnvironment(symCoins, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCoins, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), coinsPlusArgs, "+"));
+      // The coin count is raised before this call and before the goal test below, so both see the
+      // new total. For example, with a goal of 5, going from 4 to 5 skips cofreNext.
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCofreWaitEnd, runtime.$Stthe$Mnnull$Mnvalue$St));
+      // The chest is hidden after its wait-end procedure is invoked, and it stays hidden if the
+      // goal was reached.
+      runtime.setAndCoerceProperty$Ex(symCofre, symVisible, Boolean.FALSE, typeBoolean);
+
+      // keep going while the coin goal is not reached
+      Object ift1 = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCoins, runtime.$Stthe$Mnnull$Mnvalue$St), coinGoal), coinsLessArgs, "<");
+
+      // Only while coins is still below coinGoal is another chest started. Otherwise nothing more
+      // happens here.
+      if (ift1 != Boolean.FALSE) {
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCofreNext, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      return Values.empty;
+    }
+    return Values.empty;
+  }
+
+  // Component, property and type symbols and numeric literals; assigned in the class's static initializer.
+  static final SimpleSymbol PictureTypeSymbol;
+  static final SimpleSymbol ComponentContextSymbol;
+  static final IntNum OlaPositionXNumberD;
+  static final IntNum OlaCoverNumberD;
+  static final SimpleSymbol OlaSymbolD;
+  static final IntNum OlaPositionXNumberC;
+  static final SimpleSymbol OlaSymbolC;
+  static final IntNum OlaPositionXNumberB;
+  static final IntNum OlaCoverNumberB;
+  static final SimpleSymbol OlaSymbolB;
+  static final IntNum OlaPositionXNumberA;
+  static final IntNum OlaCoverNumberA;
+  static final SimpleSymbol OlaSymbolA;
+  static final IntNum LvCompletePositionXNumber;
+  static final IntNum LvCompleteCoverNumber;
+  static final SimpleSymbol LvCompleteSymbol;
+  static final PairWithPosition BtQuitIncrementForm;
+  static final PairWithPosition BtQuitDecrementForm;
+  static final IntNum BtQuitPositionXNumber;
+  static final SimpleSymbol BtQuitSymbol;
+  static final PairWithPosition BtRetryDecrementForm;
+  static final PairWithPosition BtRetryIncrementForm;
+  static final IntNum ProgressBarSetValueNumber;
+  static final IntNum HealthBarAddNumber;
+  static final IntNum HealthBarTotalNumber;
+  static final SimpleSymbol BtRetrySymbol;
+  static final IntNum SpriteMoveWidthNumber;
+  static final PairWithPosition SpriteMoveHalfForm;
+  static final SimpleSymbol SpriteCenterHalfForm;
+  static final IntNum SpriteScaleForm;
+  static final IntNum SpriteScaleFactorNumber;
+  static final IntNum SpriteScaleProductNumber;
+  static final IntNum SpriteAlignSumNumber;
+  static final IntNum SpriteAlignPlusNumber;
+  static final IntNum SpriteAlignDiffNumber;
+  static final SimpleSymbol SpriteAlignHalfForm;
+  static final SimpleSymbol SpriteGapProductForm;
+  static final IntNum SpriteMidDivNumber;
+  static final SimpleSymbol SpriteOffsetForm;
+  static final SimpleSymbol SpriteNarrowDivisorNumber;
+  static final SimpleSymbol SpriteLeftSubForm;
+  static final IntNum SpriteSetHeadingNumber;
+  static final IntNum GameOverVisibleNumber;
+  static final IntNum ButtonVisibleNumber;
+  static final IntNum OlaPositionYNumber;
+  static final IntNum ButtonGapNumber;
+  static final SimpleSymbol PictureSymbol;
+  static final SimpleSymbol OpenScreenSymbol;
+  static final IntNum ShipPositionYNumber;
+  static final IntNum ReadyPositionXNumber;
+  static final IntNum BtQuitCoverNumber;
+  static final SimpleSymbol SoundSymbol;
+  static final SimpleSymbol EnabledSymbol;
+  static final SimpleSymbol ResetProcedureSymbol;
+  static final SimpleSymbol PositionXSymbol;
+  /**
+   * Both buttons add this value on press and subtract it on release. The two sides of a button
+   * have to use the same constant, or X drifts by the difference on every tap.
+   */
+  static final IntNum ButtonPressStepNumber;
+  static final SimpleSymbol PlayMethodSymbol;
+  static final SimpleSymbol BooleanContextSymbol;
+  static final IntNum VisibleValueNumber;
+  static final SimpleSymbol PositionYSymbol;
+  static final SimpleSymbol ShipSymbol;
+  static final SimpleSymbol SecondaryFlagSymbol;
+
+  // Each component's designer properties are set by a pair of identical methods.
+
+  static Object setGameOverProperties() throws Throwable {
+    // Sets eight properties on the component named by SpriteAlignHalfForm, a symbol that is passed
+    // here as a component despite its name. The value returned is whatever the last property set
+    // returns.
+    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, PictureSymbol, "gameover2.png", PictureTypeSymbol);
+    // SpriteNarrowDivisorNumber is a symbol used here as a property name, and it gets a boolean in
+    // BooleanContextSymbol, not a number.
+    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, SecondaryFlagSymbol, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, SpriteCoverSymbol, SpriteAlignDiffNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, PositionXSymbol, SpriteAlignPlusNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, SpriteGapProductForm, SpriteSetHeadingNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, PositionYSymbol, SpriteAlignSumNumber, ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, VisibleFlagSymbol, GameOverVisibleNumber, ComponentContextSymbol);
+  }
+
+  /**
+   * Must stay identical to setGameOverProperties, line for line. A change made to only one of the
+   * pair leaves the component different depending on which method ran. The same rule holds for
+   * every set/apply pair in this class.
+   */
+  static Object applyGameOverProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, PictureSymbol, "gameover2.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, SecondaryFlagSymbol, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, SpriteCoverSymbol, SpriteAlignDiffNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, PositionXSymbol, SpriteAlignPlusNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, SpriteGapProductForm, SpriteSetHeadingNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, PositionYSymbol, SpriteAlignSumNumber, ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, VisibleFlagSymbol, GameOverVisibleNumber, ComponentContextSymbol);
+  }
+
+  /**
+   * The ship has no boolean properties, and SpriteOffsetForm is set before its picture. Its
+   * SpriteGapProductForm gets VisibleValueNumber, the same constant the Ola sprites use for
+   * VisibleFlagSymbol.
+   */
+  static Object setShipProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ShipSymbol, SpriteOffsetForm, SpriteSetHeadingNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(ShipSymbol, PictureSymbol, "barco4.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ShipSymbol, SpriteCoverSymbol, SpriteScaleProductNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(ShipSymbol, PositionXSymbol, SpriteScaleFactorNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(ShipSymbol, SpriteGapProductForm, VisibleValueNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(ShipSymbol, PositionYSymbol, ShipPositionYNumber, ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(ShipSymbol, VisibleFlagSymbol, SpriteScaleForm, ComponentContextSymbol);
+  }
+
+  static Object applyShipProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ShipSymbol, SpriteOffsetForm, SpriteSetHeadingNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(ShipSymbol, PictureSymbol, "barco4.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ShipSymbol, SpriteCoverSymbol, SpriteScaleProductNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(ShipSymbol, PositionXSymbol, SpriteScaleFactorNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(ShipSymbol, SpriteGapProductForm, VisibleValueNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(ShipSymbol, PositionYSymbol, ShipPositionYNumber, ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(ShipSymbol, VisibleFlagSymbol, SpriteScaleForm, ComponentContextSymbol);
+  }
+
+  /**
+   * Edge handler whose name starts with jollyroger, though the component it calls is the one named
+   * by ShipSymbol. SpriteCenterHalfForm is used as the method name and SpriteMoveHalfForm as the
+   * argument type list.
+   */
+  public Object jollyroger$EdgeReached(Object $edge) throws Throwable {
+    // The ship call receives this sanitized value, not the raw $edge argument.
+    Object sanitizedEdge = runtime.sanitizeComponentData($edge);
+    // Runs before any component or global is accessed, so that ShipSymbol and the global names
+    // resolve against this screen.
+    runtime.setThisForm();
+
+    // Passes the reached edge on to the ship component.
+    return runtime.callComponentMethod(ShipSymbol, SpriteCenterHalfForm, LList.list1(sanitizedEdge), SpriteMoveHalfForm);
+  }
+
+  /**
+   * The ready image and the game-over image both set SpriteGapProductForm to
+   * SpriteSetHeadingNumber. The ready image's Y is SpriteScaleFactorNumber, the same constant the
+   * ship uses for its X.
+   */
+  static Object applyReadyProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, PictureSymbol, "ready1.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, SpriteCoverSymbol, SpriteMoveWidthNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, PositionXSymbol, ReadyPositionXNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, SpriteGapProductForm, SpriteSetHeadingNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, PositionYSymbol, SpriteScaleFactorNumber, ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, VisibleFlagSymbol, BallSpriteTwoSymbol, ComponentContextSymbol);
+  }
+
+  static Object setReadyProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, PictureSymbol, "ready1.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, SpriteCoverSymbol, SpriteMoveWidthNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, PositionXSymbol, ReadyPositionXNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, SpriteGapProductForm, SpriteSetHeadingNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, PositionYSymbol, SpriteScaleFactorNumber, ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, VisibleFlagSymbol, BallSpriteTwoSymbol, ComponentContextSymbol);
+  }
+
+  /**
+   * Retry and quit share ButtonGapNumber, ProgressBarSetValueNumber as Y, and ButtonVisibleNumber,
+   * so they sit on one row; only their cover and X constants differ. The X set here is the base
+   * that the touch handlers shift away from and back to.
+   */
+  static Object setRetryButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, PictureSymbol, "btretry.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, SecondaryFlagSymbol, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, SpriteCoverSymbol, HealthBarTotalNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, PositionXSymbol, HealthBarAddNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, SpriteGapProductForm, ButtonGapNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, PositionYSymbol, ProgressBarSetValueNumber, ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(BtRetrySymbol, VisibleFlagSymbol, ButtonVisibleNumber, ComponentContextSymbol);
+  }
+
+  static Object applyRetryButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, PictureSymbol, "btretry.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, SecondaryFlagSymbol, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, SpriteCoverSymbol, HealthBarTotalNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, PositionXSymbol, HealthBarAddNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, SpriteGapProductForm, ButtonGapNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, PositionYSymbol, ProgressBarSetValueNumber, ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(BtRetrySymbol, VisibleFlagSymbol, ButtonVisibleNumber, ComponentContextSymbol);
+  }
+
+  /**
+   * Touch-down handler for the retry button. It plays Sound, then adds ButtonPressStepNumber to the
+   * button's X. The release handler subtracts the same ButtonPressStepNumber, so X comes back only
+   * when each press gets exactly one release. For example, with X at 100 and a step of 4, a press
+   * gives 104 and the release gives 100 again. Two presses with no release in between would leave
+   * X at 108.
+   */
+  public Object btretry$TouchDown(Object $x, Object $y) throws Throwable {
+    // Both touch coordinates are sanitized, but the results are not kept; the handler acts the
+    // same wherever the button is touched.
+    runtime.sanitizeComponentData($x);
+    runtime.sanitizeComponentData($y);
+    runtime.setThisForm();
+
+    runtime.callComponentMethod(SoundSymbol, PlayMethodSymbol, LList.Empty, LList.Empty);
+
+    // Shifts the button by one step while it is pressed.
+    return runtime.setAndCoerceProperty$Ex(BtRetrySymbol, PositionXSymbol,
+      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BtRetrySymbol, PositionXSymbol), ButtonPressStepNumber), BtRetryIncrementForm, "+"),
+    ComponentContextSymbol);
+  }
+
+  public Object btretry$TouchUp(Object $x, Object $y) throws Throwable {
+    runtime.sanitizeComponentData($x);
+    runtime.sanitizeComponentData($y);
+    runtime.setThisForm();
+
+    // Calls the global procedure found under ResetProcedureSymbol with no arguments. The lookup
+    // happens at call time, so the name must be bound in this form's environment by the time the
+    // button is released. In this handler the reset runs before the button is moved back.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ResetProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+
+    // Moves the button back to where it was before the press.
+    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, PositionXSymbol,
+      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BtRetrySymbol, PositionXSymbol), ButtonPressStepNumber), BtRetryDecrementForm, "-"),
+    ComponentContextSymbol);
+
+    // Passes "lvl27", the same name as this screen, to the global found under OpenScreenSymbol, so
+    // retry opens this level again. If the screen is renamed, this string must change with it.
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OpenScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "lvl27");
+  }
+
+  /**
+   * Quit button layout. It must keep the same Y and visibility values as retry for the two buttons
+   * to stay aligned.
+   */
+  static Object setQuitButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, PictureSymbol, "btquit.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, SecondaryFlagSymbol, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, SpriteCoverSymbol, BtQuitCoverNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, PositionXSymbol, BtQuitPositionXNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, SpriteGapProductForm, ButtonGapNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, PositionYSymbol, ProgressBarSetValueNumber, ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(BtQuitSymbol, VisibleFlagSymbol, ButtonVisibleNumber, ComponentContextSymbol);
+  }
+
+  static Object applyQuitButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, PictureSymbol, "btquit.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, SecondaryFlagSymbol, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, SpriteCoverSymbol, BtQuitCoverNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, PositionXSymbol, BtQuitPositionXNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, SpriteGapProductForm, ButtonGapNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, PositionYSymbol, ProgressBarSetValueNumber, ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(BtQuitSymbol, VisibleFlagSymbol, ButtonVisibleNumber, ComponentContextSymbol);
+  }
+
+  /**
+   * Touch-up handler for the quit button. Unlike retry, it moves the button back first, then runs
+   * the reset procedure, then opens another screen. A release with no earlier press leaves X one
+   * step below the value set in setQuitButtonProperties.
+   */
+  public Object btquit$TouchUp(Object $x, Object $y) throws Throwable {
+    runtime.sanitizeComponentData($x);
+    runtime.sanitizeComponentData($y);
+    runtime.setThisForm();
+
+    // Moves the button back to where it was before the press.
+    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, PositionXSymbol,
+      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BtQuitSymbol, PositionXSymbol), ButtonPressStepNumber), BtQuitDecrementForm, "-"),
+    ComponentContextSymbol);
+
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ResetProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+
+    // Quit opens "World3b", while retry reopens "lvl27"; the two handlers differ only in this name
+    // and in where the reset call sits.
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OpenScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "World3b");
+  }
+
+  /**
+   * Touch-down handler for the quit button; it follows the same press and release pairing as
+   * retry's handler.
+   */
+  public Object btquit$TouchDown(Object $x, Object $y) throws Throwable {
+    runtime.sanitizeComponentData($x);
+    runtime.sanitizeComponentData($y);
+    runtime.setThisForm();
+
+    runtime.callComponentMethod(SoundSymbol, PlayMethodSymbol, LList.Empty, LList.Empty);
+
+    // Shifts the button by one step while it is pressed.
+    return runtime.setAndCoerceProperty$Ex(BtQuitSymbol, PositionXSymbol,
+      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BtQuitSymbol, PositionXSymbol), ButtonPressStepNumber), BtQuitIncrementForm, "+"),
+    ComponentContextSymbol);
+  }
+
+  /**
+   * The level-complete image uses GameOverVisibleNumber like the game-over image. Its Y is
+   * SpriteAlignDiffNumber, which game-over uses for SpriteCoverSymbol, so changing that constant
+   * moves one image and resizes the other.
+   */
+  static Object setLvCompleteProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, PictureSymbol, "lvcomplete.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, SecondaryFlagSymbol, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, SpriteCoverSymbol, LvCompleteCoverNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, PositionXSymbol, LvCompletePositionXNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, SpriteGapProductForm, ButtonGapNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, PositionYSymbol, SpriteAlignDiffNumber, ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, VisibleFlagSymbol, GameOverVisibleNumber, ComponentContextSymbol);
+  }
+
+  static Object applyLvCompleteProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, PictureSymbol, "lvcomplete.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, SecondaryFlagSymbol, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, SpriteCoverSymbol, LvCompleteCoverNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, PositionXSymbol, LvCompletePositionXNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, SpriteGapProductForm, ButtonGapNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, PositionYSymbol, SpriteAlignDiffNumber, ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, VisibleFlagSymbol, GameOverVisibleNumber, ComponentContextSymbol);
+  }
+
+  /**
+   * The four Ola sprites share ola2.png and OlaPositionYNumber, so they form one row. Enabled is
+   * set to false first, and unlike the buttons, no second boolean flag is set.
+   */
+  static Object setOlaAProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(OlaSymbolA, EnabledSymbol, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolA, PictureSymbol, "ola2.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolA, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolA, SpriteCoverSymbol, OlaCoverNumberA, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolA, PositionXSymbol, OlaPositionXNumberA, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolA, PositionYSymbol, OlaPositionYNumber, ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(OlaSymbolA, VisibleFlagSymbol, VisibleValueNumber, ComponentContextSymbol);
+  }
+
+  static Object applyOlaAProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(OlaSymbolA, EnabledSymbol, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolA, PictureSymbol, "ola2.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolA, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolA, SpriteCoverSymbol, OlaCoverNumberA, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolA, PositionXSymbol, OlaPositionXNumberA, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolA, PositionYSymbol, OlaPositionYNumber, ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(OlaSymbolA, VisibleFlagSymbol, VisibleValueNumber, ComponentContextSymbol);
+  }
+
+  static Object setOlaBProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(OlaSymbolB, EnabledSymbol, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolB, PictureSymbol, "ola2.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolB, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolB, SpriteCoverSymbol, OlaCoverNumberB, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolB, PositionXSymbol, OlaPositionXNumberB, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolB, PositionYSymbol, OlaPositionYNumber, ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(OlaSymbolB, VisibleFlagSymbol, VisibleValueNumber, ComponentContextSymbol);
+  }
+
+  static Object applyOlaBProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(OlaSymbolB, EnabledSymbol, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolB, PictureSymbol, "ola2.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolB, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolB, SpriteCoverSymbol, OlaCoverNumberB, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolB, PositionXSymbol, OlaPositionXNumberB, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolB, PositionYSymbol, OlaPositionYNumber, ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(OlaSymbolB, VisibleFlagSymbol, VisibleValueNumber, ComponentContextSymbol);
+  }
+
+  static Object setOlaCProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(OlaSymbolC, EnabledSymbol, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolC, PictureSymbol, "ola2.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolC, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
+    // Sprite C takes its cover value from SpriteMidDivNumber rather than from a constant with Ola
+    // in its name, so changing SpriteMidDivNumber also changes this sprite.
+    runtime.setAndCoerceProperty$Ex(OlaSymbolC, SpriteCoverSymbol, SpriteMidDivNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolC, PositionXSymbol, OlaPositionXNumberC, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolC, PositionYSymbol, OlaPositionYNumber, ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(OlaSymbolC, VisibleFlagSymbol, VisibleValueNumber, ComponentContextSymbol);
+  }
+
+  static Object applyOlaCProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(OlaSymbolC, EnabledSymbol, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolC, PictureSymbol, "ola2.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolC, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolC, SpriteCoverSymbol, SpriteMidDivNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolC, PositionXSymbol, OlaPositionXNumberC, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolC, PositionYSymbol, OlaPositionYNumber, ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(OlaSymbolC, VisibleFlagSymbol, VisibleValueNumber, ComponentContextSymbol);
+  }
+
+  /**
+   * Same layout as the other Ola sprites, using D's own cover and X constants.
+   */
+  static Object setOlaDProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(OlaSymbolD, EnabledSymbol, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolD, PictureSymbol, "ola2.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolD, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolD, SpriteCoverSymbol, OlaCoverNumberD, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolD, PositionXSymbol, OlaPositionXNumberD, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OlaSymbolD, PositionYSymbol, OlaPositionYNumber, ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(OlaSymbolD, VisibleFlagSymbol, VisibleValueNumber, ComponentContextSymbol);
+  }
+
+  // Delayed conditions for the bola3 EdgeReached handler
+  static ModuleMethod edgeTestFnOne = null;
+  static ModuleMethod edgeTestFnTwo = null;
+  // Delayed conditions for the bola3 CollidedWith handler
+  static ModuleMethod collisionTestFnOne = null;
+  static ModuleMethod collisionTestFnTwo = null;
+  static final SimpleSymbol textType;
+  static final IntNum bolaYValue;
+  static final PairWithPosition livesSubtractArgTypes;
+  static final PairWithPosition hitFlagEqualsArgTypes;
+  static final PairWithPosition bola3CollidingArgTypes;
+  static final PairWithPosition stageCompareArgTypes;
+  static final PairWithPosition livesEqualsArgTypes;
+  static final IntNum bola3XValue;
+  static final PairWithPosition livesAddArgTypes;
+  static final PairWithPosition heartcoinCollidingArgTypes;
+  static final IntNum heartcoinYValue;
+  static final IntNum heartcoinXValue;
+  static final PairWithPosition shieldStoreArgTypes;
+  static final PairWithPosition shieldAddArgTypes;
+  static final PairWithPosition shieldGetArgTypes;
+  static final PairWithPosition boostshieldcoinCollidingArgTypes;
+  static final DFloNum boostshieldcoinZValue;
+  static final IntNum boostshieldcoinXValue;
+  static final PairWithPosition speedStoreArgTypes;
+  static final PairWithPosition speedAddArgTypes;
+  static final PairWithPosition speedGetArgTypes;
+  static final PairWithPosition boostspeedcoinCollidingArgTypes;
+  static final DFloNum boostspeedcoinZValue;
+  static final IntNum coinYValue;
+  static final IntNum boostspeedcoinXValue;
+  static final DFloNum sinkZValue;
+  static final IntNum sinkYValue;
+  static final IntNum sinkXValue;
+  static final IntNum ola2YValue;
+  static final IntNum ola2XValue;
+  static final SimpleSymbol ola2Component;
+  static final IntNum sinkHeightValue;
+  static final SimpleSymbol collidingWithMethod;
+  static final SimpleSymbol zProperty;
+  static final SimpleSymbol intervalProperty;
+  static final SimpleSymbol rotatesProperty;
+  static final IntNum bolaXValue;
+  static final IntNum spriteIntervalValue;
+  static final SimpleSymbol getValueMethod;
+  static final IntNum coinHeightValue;
+  static final IntNum coinWidthValue;
+  static final IntNum heartcoinWidthValue;
+  static final IntNum bola3YValue;
+  static final IntNum commonSizeValue;
+  static final IntNum stageLimitValue;
+  static final SimpleSymbol stageVar;
+  static final SimpleSymbol sinkComponent;
+  static final SimpleSymbol hitTimerComponent;
+  static final SimpleSymbol timerEnabledProperty;
+  static final SimpleSymbol hitFlagVar;
+  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol storeValueMethod;
+  static final SimpleSymbol tinyDbComponent;
+  static final SimpleSymbol updateLivesProcedure;
+  static final SimpleSymbol bolaComponent;
+  static final SimpleSymbol heartcoinComponent;
+  static final SimpleSymbol livesVar;
+  static final IntNum sinkWidthValue;
+  static final SimpleSymbol bola3Component;
+  static final SimpleSymbol launchBallProcedure;
+  static final SimpleSymbol hitSoundComponent;
+  static final SimpleSymbol pickupSoundComponent;
+  static final SimpleSymbol secondHiddenSpriteComponent;
+  static final SimpleSymbol yProperty;
+  static final IntNum baseValue;
+  static final IntNum ballZValue;
+  static final SimpleSymbol firstHiddenSpriteComponent;
+  static final SimpleSymbol playMethod;
+  static final SimpleSymbol boostshieldcoinComponent;
+  static final IntNum ballSizeValue;
+  static final IntNum ola2HeightValue;
+  static final SimpleSymbol shipComponent;
+  static final SimpleSymbol boostspeedcoinComponent;
+
+  /**
+   * Sets the initial properties of the ola2 sprite.
+   */
+  static Object setupOla2Sprite() throws Throwable
+  {
+    // ola2 is disabled rather than hidden. Unlike the other sprites set up here, its Visible
+    // property is not set.
+    runtime.setAndCoerceProperty$Ex(ola2Component, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ola2Component, pictureProperty, "ola2.png", textType);
+    runtime.setAndCoerceProperty$Ex(ola2Component, rotatesProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ola2Component, xProperty, ola2XValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ola2Component, yProperty, ola2YValue, numberType);
+    // commonSizeValue is also the heart coin's height, so changing it resizes both sprites.
+    runtime.setAndCoerceProperty$Ex(ola2Component, widthProperty, commonSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(ola2Component, heightProperty, ola2HeightValue, numberType);
+  }
+
+  /**
+   * Sets the initial properties of the sink sprite.
+   */
+  static Object setupSink1Sprite() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(sinkComponent, pictureProperty, "sink1.png", textType);
+    runtime.setAndCoerceProperty$Ex(sinkComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(sinkComponent, xProperty, sinkXValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sinkComponent, yProperty, sinkYValue, numberType);
+    // Z sets drawing order among sprites. Sprites with a higher Z are drawn above those with a
+    // lower one.
+    runtime.setAndCoerceProperty$Ex(sinkComponent, zProperty, sinkZValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sinkComponent, widthProperty, sinkWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sinkComponent, heightProperty, sinkHeightValue, numberType);
+  }
+
+  /**
+   * Sets the initial properties of the sink sprite.
+   */
+  static Object setupSink1SpriteAgain() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(sinkComponent, pictureProperty, "sink1.png", textType);
+    runtime.setAndCoerceProperty$Ex(sinkComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(sinkComponent, xProperty, sinkXValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sinkComponent, yProperty, sinkYValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sinkComponent, zProperty, sinkZValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sinkComponent, widthProperty, sinkWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sinkComponent, heightProperty, sinkHeightValue, numberType);
+  }
+
+  /**
+   * Sets the initial properties of the boost speed coin sprite.
+   */
+  static Object setupBoostSpeedCoinSprite() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, pictureProperty, "boostspeedcoin.png", textType);
+    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, rotatesProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, xProperty, boostspeedcoinXValue, numberType);
+    // Both boost coins use coinYValue, coinWidthValue and coinHeightValue, so they start on the
+    // same row at the same size and differ only in X, Z and picture.
+    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, yProperty, coinYValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, zProperty, boostspeedcoinZValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, widthProperty, coinWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, heightProperty, coinHeightValue, numberType);
+  }
+
+  /**
+   * Sets the initial properties of the boost speed coin sprite.
+   */
+  static Object setupBoostSpeedCoinSpriteAgain() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, pictureProperty, "boostspeedcoin.png", textType);
+    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, rotatesProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, xProperty, boostspeedcoinXValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, yProperty, coinYValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, zProperty, boostspeedcoinZValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, widthProperty, coinWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, heightProperty, coinHeightValue, numberType);
+  }
+
+  /**
+   * Event handler for the CollidedWith event of the boost speed coin sprite.
+   * When the coin touches the ship, plays the pickup sound, hides the coin and adds one to the
+   * stored "cantidadspeed" count.
+   *
+   * @param other the sprite the coin collided with
+   */
+  public Object boostspeedcoin$CollidedWith(final Object other) throws Throwable {
+    runtime.sanitizeComponentData(other);
+    Object $result;
+    // Each handler sets this form first so the lookups below resolve in this screen's environment.
+    runtime.setThisForm();
+    final Object arg1 = runtime.lookupInCurrentFormEnvironment(shipComponent);
+    // CollidedWith fires for any sprite, so the handler asks again whether the coin is touching
+    // the ship and ignores every other contact.
+    if (runtime.callComponentMethod(boostspeedcoinComponent, collidingWithMethod, LList.list1(arg1), boostspeedcoinCollidingArgTypes) != Boolean.FALSE) {
+      runtime.callComponentMethod(pickupSoundComponent, playMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, visibleProperty, Boolean.FALSE, booleanType);
+
+      // GetValue returns "0" when the tag has never been stored, so the first pickup stores 0 +
+      // stepValue, and each later pickup adds stepValue to the stored count. The "+" primitive
+      // coerces the stored text or number using speedAddArgTypes.
+      $result = runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("cantidadspeed", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("cantidadspeed", "0"), speedGetArgTypes), stepValue), speedAddArgTypes, "+")), speedStoreArgTypes);
+    } else
+      {
+        // Values.empty is the "no value" result when the contact was not with the ship.
+        $result = Values.empty;
+      }
+    return $result;
+  }
+
+  /**
+   * Sets the initial properties of the boost shield coin sprite.
+   */
+  static Object setupBoostShieldCoinSprite() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, pictureProperty, "boostshieldcoin.png", textType);
+    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, rotatesProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, xProperty, boostshieldcoinXValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, yProperty, coinYValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, zProperty, boostshieldcoinZValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, widthProperty, coinWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, heightProperty, coinHeightValue, numberType);
+  }
+
+  /**
+   * Sets the initial properties of the boost shield coin sprite.
+   */
+  static Object setupBoostShieldCoinSpriteAgain() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, pictureProperty, "boostshieldcoin.png", textType);
+    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, rotatesProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, xProperty, boostshieldcoinXValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, yProperty, coinYValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, zProperty, boostshieldcoinZValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, widthProperty, coinWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, heightProperty, coinHeightValue, numberType);
+  }
+
+  /**
+   * Event handler for the CollidedWith event of the boost shield coin sprite.
+   * When the coin touches the ship, plays the pickup sound, hides the coin and adds one to the
+   * stored "cantidadshield" count.
+   *
+   * @param other the sprite the coin collided with
+   */
+  public Object boostshieldcoin$CollidedWith(final Object other) throws Throwable {
+    runtime.sanitizeComponentData(other);
+    Object $result;
+    runtime.setThisForm();
+    final Object arg1 = runtime.lookupInCurrentFormEnvironment(shipComponent);
+    if (runtime.callComponentMethod(boostshieldcoinComponent, collidingWithMethod, LList.list1(arg1), boostshieldcoinCollidingArgTypes) != Boolean.FALSE) {
+      runtime.callComponentMethod(pickupSoundComponent, playMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, visibleProperty, Boolean.FALSE, booleanType);
+
+      // Same read-add-store as the speed coin but under the "cantidadshield" tag. The two counts
+      // are kept in separate tags and never affect each other here.
+      $result = runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("cantidadshield", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("cantidadshield", "0"), shieldGetArgTypes), stepValue), shieldAddArgTypes, "+")), shieldStoreArgTypes);
+    } else
+      {
+        $result = Values.empty;
+      }
+    return $result;
+  }
+
+  /**
+   * Sets the initial properties of the heart coin sprite.
+   */
+  static Object setupHeartCoinSprite() throws Throwable
+  {
+    // Interval is the sprite's movement timer period in milliseconds. heartcoin, bola3 and bola
+    // share spriteIntervalValue, so they all update at the same rate.
+    runtime.setAndCoerceProperty$Ex(heartcoinComponent, intervalProperty, spriteIntervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(heartcoinComponent, pictureProperty, "heartfull.png", textType);
+    runtime.setAndCoerceProperty$Ex(heartcoinComponent, rotatesProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(heartcoinComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(heartcoinComponent, xProperty, heartcoinXValue, numberType);
+    runtime.setAndCoerceProperty$Ex(heartcoinComponent, yProperty, heartcoinYValue, numberType);
+    runtime.setAndCoerceProperty$Ex(heartcoinComponent, widthProperty, heartcoinWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(heartcoinComponent, heightProperty, commonSizeValue, numberType);
+  }
+
+  /**
+   * Sets the same heart coin properties as setupHeartCoinSprite. The two must be kept in step, or
+   * the coin will start differently depending on which one runs.
+   */
+  static Object setupHeartCoinSpriteAgain() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(heartcoinComponent, intervalProperty, spriteIntervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(heartcoinComponent, pictureProperty, "heartfull.png", textType);
+    runtime.setAndCoerceProperty$Ex(heartcoinComponent, rotatesProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(heartcoinComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(heartcoinComponent, xProperty, heartcoinXValue, numberType);
+    runtime.setAndCoerceProperty$Ex(heartcoinComponent, yProperty, heartcoinYValue, numberType);
+    runtime.setAndCoerceProperty$Ex(heartcoinComponent, widthProperty, heartcoinWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(heartcoinComponent, heightProperty, commonSizeValue, numberType);
+  }
+
+  /**
+   * Event handler for the CollidedWith event of the heart coin sprite.
+   * When the coin touches the ship, plays the pickup sound, hides the coin, adds a life and
+   * refreshes the lives display.
+   *
+   * @param other the sprite the coin collided with
+   */
+  public Object heartcoin$CollidedWith(final Object other) throws Throwable {
+    runtime.sanitizeComponentData(other);
+    // Stays Values.empty unless the ship branch assigns the updateLives result.
+    Object result = Values.empty;
+
+    runtime.setThisForm();
+
+    final Object arg2 = runtime.lookupInCurrentFormEnvironment(shipComponent);
+    if (runtime.
+      callComponentMethod(heartcoinComponent,
+        collidingWithMethod,
+        LList.list1(arg2),
+        heartcoinCollidingArgTypes)
+        !=
+        Boolean.FALSE) {
+      {
+        runtime.callComponentMethod(pickupSoundComponent,
+          playMethod,
+          LList.Empty,
+          LList.Empty);
+        runtime.
+        setAndCoerceProperty$Ex(heartcoinComponent,
+          visibleProperty,
+          Boolean.FALSE,
+          booleanType);
+        // Lives is read with the null value as the default if the global is not defined, then
+        // stored back as lives + stepValue.
+        runtime.addGlobalVarToCurrentFormEnvironment(livesVar,
+          runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2((
+            runtime.lookupGlobalVarInCurrentFormEnvironment(livesVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+          stepValue),
+          livesAddArgTypes,
+          "+"));
+        // The display procedure is called only after lives has been updated, so it shows the new
+        // count. Its return value becomes the handler's result.
+        result =
+          Scheme.applyToArgs.apply1(runtime.
+            lookupGlobalVarInCurrentFormEnvironment(updateLivesProcedure,
+            ((Object) (runtime.$Stthe$Mnnull$Mnvalue$St))));
+      }
+    }
+    return result;
+  }
+
+  /**
+   * Event handler for the EdgeReached event of the heart coin sprite: hides the coin.
+   *
+   * @param edge the edge that was reached
+   */
+  public Object heartcoin$EdgeReached(final Object edge) throws Throwable {
+    runtime.sanitizeComponentData(edge);
+    Object $result = Values.empty;
+    runtime.setThisForm();
+    // Hides the coin whichever edge was reached. The edge argument is only sanitized, never
+    // tested.
+    $result = runtime.setAndCoerceProperty$Ex(heartcoinComponent, visibleProperty, Boolean.FALSE, booleanType);
+    return $result;
+  }
+
+  /**
+   * Sets the initial properties of the bola3 sprite.
+   */
+  static Object setupBola2Sprite() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(bola3Component, intervalProperty, spriteIntervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bola3Component, pictureProperty, "bola2.png", textType);
+    // Every sprite set up here starts hidden, except ola2. Visibility is changed later by the
+    // handlers.
+    runtime.setAndCoerceProperty$Ex(bola3Component, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bola3Component, xProperty, bola3XValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bola3Component, yProperty, bola3YValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bola3Component, zProperty, ballZValue, numberType);
+    // Width and height both use ballSizeValue, so bola3 stays square. bola does the same.
+    runtime.setAndCoerceProperty$Ex(bola3Component, widthProperty, ballSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bola3Component, heightProperty, ballSizeValue, numberType);
+  }
+
+  /**
+   * Sets the initial properties of the bola3 sprite.
+   */
+  static Object setupBola2SpriteAgain() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(bola3Component, intervalProperty, spriteIntervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bola3Component, pictureProperty, "bola2.png", textType);
+    runtime.setAndCoerceProperty$Ex(bola3Component, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bola3Component, xProperty, bola3XValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bola3Component, yProperty, bola3YValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bola3Component, zProperty, ballZValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bola3Component, widthProperty, ballSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bola3Component, heightProperty, ballSizeValue, numberType);
+  }
+
+  /**
+   * Event handler for the EdgeReached event of the bola3 sprite.
+   * Hides the sprites when either delayed condition holds, otherwise relaunches the ball.
+   *
+   * @param edge the edge that was reached
+   */
+  public Object bola3$EdgeReached(final Object edge) throws Throwable {
+    runtime.sanitizeComponentData(edge);
+    Object $result = Values.empty;
+    runtime.setThisForm();
+    // Both tests are passed as procedures rather than results, so the runtime evaluates them in
+    // order with Yail "or" rules and edgeTestFnTwo need not run once edgeTestFnOne is true. Any
+    // result other than Boolean.FALSE counts as true.
+    if (runtime.processOrDelayed$V(new Object[] {edgeTestFnOne, edgeTestFnTwo}) != Boolean.FALSE) {
+      {
+        runtime.setAndCoerceProperty$Ex(firstHiddenSpriteComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondHiddenSpriteComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bola3Component, visibleProperty, Boolean.FALSE, booleanType);
+        // The handler returns the result of this last setter. Values.empty is returned only if
+        // neither branch produces a value.
+        $result = runtime.setAndCoerceProperty$Ex(bolaComponent, visibleProperty, Boolean.FALSE, booleanType);
+      }
+    }
+    else
+      $result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(launchBallProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return $result;
+  }
+
+  /**
+   * True when lives equals baseValue. This is one of the two conditions that end the bola3
+   * EdgeReached loop.
+   */
+  static Object edgeTestOne() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+      LList.list2((
+        runtime.lookupGlobalVarInCurrentFormEnvironment(livesVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        baseValue),
+      livesEqualsArgTypes,
+      "=");
+  }
+
+  /**
+   * True once stage is at or above stageLimitValue. Scheme.numGEq compares numerically after
+   * stageCompareArgTypes coercion, not as text.
+   */
+  static Object edgeTestTwo() throws Throwable {
+    return runtime.callYailPrimitive(Scheme.numGEq,
+      LList.list2((
+        runtime.lookupGlobalVarInCurrentFormEnvironment(stageVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        stageLimitValue),
+      stageCompareArgTypes,
+      ">=");
+  }
+
+  /**
+   * Event handler for the CollidedWith event of the bola3 sprite.
+   * When the ball hits the ship and the hit flag is clear, shows the hit picture, starts the hit
+   * timer, relaunches the ball, removes a life and refreshes the lives display.
+   *
+   * @param other the sprite the ball collided with
+   */
+  public Object bola3$CollidedWith(final Object other) throws Throwable {
+    runtime.sanitizeComponentData(other);
+    Object $result = Values.empty;
+    runtime.setThisForm();
+    // Yail "and" over delayed tests: the hit branch runs only when bola3 touches the ship and the
+    // hit flag still equals baseValue. If the first test fails, the second need not run.
+    if (runtime.processAndDelayed$V(new Object[] {collisionTestFnOne, collisionTestFnTwo}) != Boolean.FALSE) {
+      runtime.callComponentMethod(hitSoundComponent, playMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(shipComponent, pictureProperty, "barcohit.png", textType);
+      // The ship's speed is set to baseValue while the hit picture is shown.
+      runtime.setAndCoerceProperty$Ex(shipComponent, speedProperty, baseValue, numberType);
+      runtime.setAndCoerceProperty$Ex(hitTimerComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
+      // Setting the flag to stepValue makes collisionTestTwo fail, so further contacts with the
+      // ship do nothing until the flag is set back to baseValue. Without it, one overlap lasting
+      // several frames would take several lives.
+      runtime.addGlobalVarToCurrentFormEnvironment(hitFlagVar, stepValue);
+      runtime.setAndCoerceProperty$Ex(bola3Component, visibleProperty, Boolean.FALSE, booleanType);
+      // launchBall is looked up by name at call time, so whatever procedure is bound to that
+      // global at that moment is the one that runs.
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(launchBallProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+      // The life is removed after the ball is relaunched. For example, with lives at 3 and
+      // stepValue at 1, lives becomes 2 before updateLives runs.
+      runtime.addGlobalVarToCurrentFormEnvironment(livesVar,
+        runtime.callYailPrimitive(AddOp.$Mn,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(livesVar, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue),
+          livesSubtractArgTypes,
+          "-"));
+      // Must follow the decrement so the display matches the stored lives.
+      $result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateLivesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else
+      {
+        $result = Values.empty;
+      }
+    return $result;
+  }
+
+  /**
+   * Asks bola3 whether it is currently touching the ship. This is the first condition of the
+   * CollidedWith "and".
+   */
+  static Object collisionTestOne() throws Throwable {
+    return runtime.callComponentMethod(bola3Component, collidingWithMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(shipComponent)), bola3CollidingArgTypes);
+  }
+
+  /**
+   * True only while the hit flag equals baseValue, that is, while no hit is being handled.
+   */
+  static Object collisionTestTwo() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+      LList.list2((
+        runtime.lookupGlobalVarInCurrentFormEnvironment(hitFlagVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        baseValue),
+      hitFlagEqualsArgTypes,
+      "=");
+  }
+
+  /**
+   * Sets the initial properties of the bola sprite.
+   */
+  static Object setupBolaSprite() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(bolaComponent, intervalProperty, spriteIntervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bolaComponent, pictureProperty, "bola.png", textType);
+    runtime.setAndCoerceProperty$Ex(bolaComponent, rotatesProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bolaComponent, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(bolaComponent, xProperty, bolaXValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bolaComponent, yProperty, bolaYValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bolaComponent, zProperty, ballZValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bolaComponent, widthProperty, ballSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bolaComponent, heightProperty, ballSizeValue, numberType);
+  }
+
+  /**
+   * These condition procedures start as null. A handler that runs before they are assigned would
+   * pass null as a condition.
+   */
+  static ModuleMethod initBola4Fn = null;
+  static ModuleMethod bola4HitFn = null;
+  static ModuleMethod bola4FlagZeroFn = null;
+  static ModuleMethod bola4CountZeroFn = null;
+  static ModuleMethod initBola5Fn = null;
+  static ModuleMethod bola5HitFn = null;
+  static final SimpleSymbol Bola2Symbol;
+  static final SimpleSymbol ValueTypeSymbol;
+  static final SimpleSymbol PowerIconSymbol;
+  static final PairWithPosition BoostDecrementForm;
+  static final IntNum BoosterVisibleNum;
+  static final IntNum BoosterCoverNum;
+  static final IntNum HeartCoverNumC;
+  static final IntNum HeartTopNumB;
+  static final IntNum HeartCoverNumB;
+  static final PairWithPosition Bola5ScoreDecForm;
+  static final PairWithPosition Bola5ZeroCheckForm;
+  static final PairWithPosition Bola5FollowForm;
+  static final IntNum Bola5TopNum;
+  static final IntNum Bola5CoverNum;
+  static final PairWithPosition ScoreThresholdForm;
+  static final PairWithPosition BolaCountZeroForm;
+  static final PairWithPosition BolaScoreDecForm;
+  static final PairWithPosition BolaZeroCheckForm;
+  static final PairWithPosition BolaFollowForm;
+  static final IntNum Bola4TopNum;
+  static final IntNum HeartCoverNumA;
+  static final IntNum SpriteAssignTopForm;
+  static final SimpleSymbol SpriteFollowDiffForm;
+  static final IntNum SpriteNestSubForm;
+  static final SimpleSymbol SpriteNestPlusForm;
+  static final IntNum SpriteDeltaDivForm;
+  static final IntNum SpriteLaunchPlusForm;
+  static final IntNum SpriteHealForm;
+  static final IntNum SpriteSetHeadingForm;
+  static final SimpleSymbol BoostSpeedVarSymbol;
+  static final IntNum HeartWidthNum;
+  static final IntNum HeartVisibleNum;
+  static final SimpleSymbol NestPanelSymbol;
+  static final IntNum MinLevelNum;
+  static final SimpleSymbol LevelCounterSymbol;
+  static final SimpleSymbol SpriteHitIndicatorSymbol;
+  static final SimpleSymbol TimerEnabledProperty;
+  static final SimpleSymbol ContactFlagSymbol;
+  static final SimpleSymbol HeartSymbolA;
+  static final SimpleSymbol HeartSymbolB;
+  static final SimpleSymbol HeartSymbolC;
+  static final SimpleSymbol NextLevelProcSymbol;
+  static final SimpleSymbol Bola5Symbol;
+  static final SimpleSymbol Bola5ProcSymbol;
+  static final SimpleSymbol Bola4Symbol;
+  static final SimpleSymbol LoseBolaProcSymbol;
+  static final SimpleSymbol ScoreVarSymbol;
+  static final IntNum BoosterWidthNum;
+  static final SimpleSymbol Bola3Symbol;
+  static final SimpleSymbol TimerComponentSymbol;
+  static final SimpleSymbol BoostTimerSymbol;
+  static final SimpleSymbol BoosterSymbol;
+  static final SimpleSymbol ActiveProperty;
+  static final SimpleSymbol PositionProperty;
+  static final IntNum ZeroNum;
+  static final IntNum OneNum;
+  static final SimpleSymbol StartMethodSymbol;
+  static final IntNum CoinSpriteTwoSymbol;
+  static final SimpleSymbol BarcoSymbol;
+
+
+  /**
+   * Resets the Bola4 sprite. It differs from the Bola5 setup only in the component and in the
+   * value given to SpriteCoverSymbol. Width and VisibleFlagSymbol both receive
+   * CoinSpriteTwoSymbol.
+   */
+  static Object initBola4Sprite() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Bola4Symbol, SpriteOffsetForm, SpriteSetHeadingForm, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola4Symbol, PictureProperty, "bola.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola4Symbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola4Symbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola4Symbol, SpriteCoverSymbol, SpriteLaunchPlusForm, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola4Symbol, YProperty, Bola4TopNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola4Symbol, SpriteGapProductForm, OneNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola4Symbol, WidthProperty, CoinSpriteTwoSymbol, ValueTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Bola4Symbol, VisibleFlagSymbol, CoinSpriteTwoSymbol, ValueTypeSymbol);
+  }
+
+  public Object bola4$CollidedWith(Object boardSprite) throws Throwable {
+    runtime.sanitizeComponentData(boardSprite);
+    // This must run before the global lookups below, which resolve names in the current form's
+    // environment.
+    runtime.setThisForm();
+    Object result;
+    // Both conditions are passed as deferred procedures, so the second one is only evaluated if
+    // the first is not false. Only the false constant fails the test; any other result counts as
+    // true.
+    if (runtime.processAndDelayed$V(new Object[]{initBola4Fn, bola4HitFn}) != Boolean.FALSE) {
+        runtime.callComponentMethod(TimerComponentSymbol, StartMethodSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(BarcoSymbol, PictureProperty, "barcohit.png", PictureTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(BarcoSymbol, PositionProperty, ZeroNum, ValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SpriteHitIndicatorSymbol, TimerEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+        // The contact flag is written before the lose procedure runs. The zero checks in the edge
+        // handlers compare this global against zero.
+        runtime.addGlobalVarToCurrentFormEnvironment(ContactFlagSymbol, ReturnFormSymbol);
+        runtime.setAndCoerceProperty$Ex(Bola4Symbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+        // The lose procedure runs before the score is reduced, so it still sees the score from
+        // before this hit.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LoseBolaProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The score drops by the same value just stored in the contact flag. The form and the "-"
+        // name are passed so that a failed numeric coercion is reported against this step.
+        runtime.addGlobalVarToCurrentFormEnvironment(ScoreVarSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ReturnFormSymbol), BolaScoreDecForm, "-"));
+        // The next-level procedure runs last, so it sees the reduced score. Its result becomes the
+        // handler's return value.
+        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NextLevelProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+        // When the collision test fails, nothing is changed and an empty value is returned.
+        result = Values.empty;
+    }
+    return result;
+  }
+
+  static Object bola4HitCheck() throws Throwable {
+    // The result of this component call, made with the Barco component as its argument, is the
+    // first condition of the Bola4 collision test.
+    return runtime.callComponentMethod(Bola4Symbol, SpriteFollowDiffForm, LList.list1(runtime.lookupInCurrentFormEnvironment(BarcoSymbol)), BolaFollowForm);
+  }
+
+  static Object bola4FlagIsZero() throws Throwable {
+    // If the contact flag was never set, the lookup yields the runtime null value instead of
+    // failing.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ContactFlagSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ZeroNum), BolaZeroCheckForm, "=");
+  }
+
+
+  // Runs when this sprite reaches an edge of the canvas
+  public Object bola4$EdgeReached(Object edge) throws Throwable {
+    runtime.sanitizeComponentData(edge);
+    runtime.setThisForm();
+    Object result;
+    // Unlike the collision test, this is an OR. The score check is skipped whenever the contact
+    // flag already equals zero.
+    if (runtime.processOrDelayed$V(new Object[]{bola4FlagZeroFn, bola4CountZeroFn}) != Boolean.FALSE) {
+        // When either value is zero, the same boolean property is set to false on each of these
+        // four targets, and the lose procedure is not called.
+        runtime.setAndCoerceProperty$Ex(Bola2Symbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LeftProperty, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Bola3Symbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+        result = runtime.setAndCoerceProperty$Ex(Bola4Symbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+    } else {
+        // Otherwise every edge contact calls the lose procedure, and the score and flag are left
+        // unchanged.
+        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LoseBolaProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    return result;
+  }
+
+  static Object bola4CountIsZero() throws Throwable {
+    // If the score global is unset, the lookup yields the runtime null value rather than an error.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ZeroNum), BolaCountZeroForm, "=");
+  }
+
+
+  static Object levelCounterAtLeastMin() throws Throwable {
+    // The comparison is inclusive. A counter equal to MinLevelNum already passes.
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LevelCounterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), MinLevelNum), ScoreThresholdForm, ">=");
+  }
+
+
+
+  /**
+   * Bola5 uses its own cover and Y values but otherwise mirrors the Bola4 setup.
+   */
+  static Object initBola5SpriteA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Bola5Symbol, SpriteOffsetForm, SpriteSetHeadingForm, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola5Symbol, PictureProperty, "bola.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola5Symbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola5Symbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola5Symbol, SpriteCoverSymbol, Bola5CoverNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola5Symbol, YProperty, Bola5TopNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola5Symbol, SpriteGapProductForm, OneNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola5Symbol, WidthProperty, CoinSpriteTwoSymbol, ValueTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Bola5Symbol, VisibleFlagSymbol, CoinSpriteTwoSymbol, ValueTypeSymbol);
+  }
+
+
+  /**
+   * Applies exactly the same settings as initBola5SpriteA. Change both together, or the two paths
+   * will leave the sprite in different states.
+   */
+  static Object initBola5Sprite() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Bola5Symbol, SpriteOffsetForm, SpriteSetHeadingForm, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola5Symbol, PictureProperty, "bola.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola5Symbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola5Symbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola5Symbol, SpriteCoverSymbol, Bola5CoverNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola5Symbol, YProperty, Bola5TopNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola5Symbol, SpriteGapProductForm, OneNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Bola5Symbol, WidthProperty, CoinSpriteTwoSymbol, ValueTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Bola5Symbol, VisibleFlagSymbol, CoinSpriteTwoSymbol, ValueTypeSymbol);
+  }
+
+
+  public Object bola5$EdgeReached(Object edge) throws Throwable {
+    runtime.sanitizeComponentData(edge);
+    runtime.setThisForm();
+    // No condition is checked here. Every edge contact calls the Bola5 procedure, unlike the Bola4
+    // edge handler.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Bola5ProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+
+  public Object bola5$CollidedWith(Object otherSprite) throws Throwable {
+    runtime.sanitizeComponentData(otherSprite);
+    runtime.setThisForm();
+    Object result;
+    // This uses the same AND pattern as Bola4. The second condition only runs if the first is not
+    // false.
+    if (runtime.processAndDelayed$V(new Object[]{initBola5Fn, bola5HitFn}) != Boolean.FALSE) {
+        runtime.callComponentMethod(TimerComponentSymbol, StartMethodSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(BarcoSymbol, PictureProperty, "barcohit.png", PictureTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(BarcoSymbol, PositionProperty, ZeroNum, ValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SpriteHitIndicatorSymbol, TimerEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(ContactFlagSymbol, ReturnFormSymbol);
+        runtime.setAndCoerceProperty$Ex(Bola5Symbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+        // The Bola5 procedure takes the place of the lose procedure from the Bola4 handler. As
+        // there, it runs before the score is reduced.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Bola5ProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The score drops by the value just stored in the contact flag. Errors are reported
+        // against the Bola5 form.
+        runtime.addGlobalVarToCurrentFormEnvironment(ScoreVarSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ReturnFormSymbol), Bola5ScoreDecForm, "-"));
+        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NextLevelProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+        result = Values.empty;
+    }
+    return result;
+  }
+
+
+  static Object bola5HitCheck() throws Throwable {
+    // The Barco component is passed as the argument. The result is the first condition of the
+    // Bola5 collision test.
+    return runtime.callComponentMethod(Bola5Symbol, SpriteFollowDiffForm, LList.list1(runtime.lookupInCurrentFormEnvironment(BarcoSymbol)), Bola5FollowForm);
+  }
+
+
+  static Object bola5FlagIsZero() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ContactFlagSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ZeroNum), Bola5ZeroCheckForm, "=");
+  }
+
+
+  //Carga el panel de la imagen
+  static Object initNestPanelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(NestPanelSymbol, SpriteNestPlusForm, "fondobothavana.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(NestPanelSymbol, WidthProperty, SpriteNestSubForm, ValueTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(NestPanelSymbol, VisibleFlagSymbol, SpriteDeltaDivForm, ValueTypeSymbol);
+  }
+
+
+  /**
+   * Applies exactly the same settings as initNestPanelA. Keep the two in step.
+   */
+  static Object initNestPanelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(NestPanelSymbol, SpriteNestPlusForm, "fondobothavana.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(NestPanelSymbol, WidthProperty, SpriteNestSubForm, ValueTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(NestPanelSymbol, VisibleFlagSymbol, SpriteDeltaDivForm, ValueTypeSymbol);
+  }
+
+
+  //Carga los corazones en la imagen
+  static Object initHeartA() throws Throwable {
+    // Hearts A, B and C differ in their component, their cover value and their Y value. Hearts B
+    // and C share the same Y value.
+    runtime.setAndCoerceProperty$Ex(HeartSymbolA, PictureProperty, "heartfull.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolA, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolA, SpriteCoverSymbol, HeartCoverNumA, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolA, YProperty, SpriteAssignTopForm, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolA, SpriteGapProductForm, OneNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolA, WidthProperty, HeartWidthNum, ValueTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HeartSymbolA, VisibleFlagSymbol, HeartVisibleNum, ValueTypeSymbol);
+  }
+
+
+  /**
+   * Applies exactly the same settings to HeartSymbolA as initHeartA. Keep the two in step.
+   */
+  static Object initHeartB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HeartSymbolA, PictureProperty, "heartfull.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolA, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolA, SpriteCoverSymbol, HeartCoverNumA, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolA, YProperty, SpriteAssignTopForm, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolA, SpriteGapProductForm, OneNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolA, WidthProperty, HeartWidthNum, ValueTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HeartSymbolA, VisibleFlagSymbol, HeartVisibleNum, ValueTypeSymbol);
+  }
+
+
+  static Object initHeartC() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HeartSymbolB, PictureProperty, "heartfull.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolB, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolB, SpriteCoverSymbol, HeartCoverNumB, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolB, YProperty, HeartTopNumB, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolB, SpriteGapProductForm, OneNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolB, WidthProperty, HeartWidthNum, ValueTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HeartSymbolB, VisibleFlagSymbol, HeartVisibleNum, ValueTypeSymbol);
+  }
+
+
+  /**
+   * Applies exactly the same settings to HeartSymbolB as initHeartC.
+   */
+  static Object initHeartD() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HeartSymbolB, PictureProperty, "heartfull.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolB, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolB, SpriteCoverSymbol, HeartCoverNumB, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolB, YProperty, HeartTopNumB, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolB, SpriteGapProductForm, OneNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolB, WidthProperty, HeartWidthNum, ValueTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HeartSymbolB, VisibleFlagSymbol, HeartVisibleNum, ValueTypeSymbol);
+  }
+
+
+  static Object initHeartE() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HeartSymbolC, PictureProperty, "heartfull.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolC, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolC, SpriteCoverSymbol, HeartCoverNumC, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolC, YProperty, HeartTopNumB, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolC, SpriteGapProductForm, OneNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolC, WidthProperty, HeartWidthNum, ValueTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HeartSymbolC, VisibleFlagSymbol, HeartVisibleNum, ValueTypeSymbol);
+  }
+
+
+  /**
+   * Applies exactly the same settings to HeartSymbolC as initHeartE.
+   */
+  static Object initHeartF() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HeartSymbolC, PictureProperty, "heartfull.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolC, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolC, SpriteCoverSymbol, HeartCoverNumC, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolC, YProperty, HeartTopNumB, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolC, SpriteGapProductForm, OneNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HeartSymbolC, WidthProperty, HeartWidthNum, ValueTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(HeartSymbolC, VisibleFlagSymbol, HeartVisibleNum, ValueTypeSymbol);
+  }
+
+
+  /**
+   * The booster starts inactive, with the inactive picture. The touch handler leaves it in this
+   * same state.
+   */
+  static Object initBoosterA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BoosterSymbol, ActiveProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BoosterSymbol, PictureProperty, "boosterspeedinact.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BoosterSymbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BoosterSymbol, SpriteCoverSymbol, BoosterCoverNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BoosterSymbol, YProperty, SpriteHealForm, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BoosterSymbol, WidthProperty, BoosterWidthNum, ValueTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BoosterSymbol, VisibleFlagSymbol, BoosterVisibleNum, ValueTypeSymbol);
+  }
+
+
+  /**
+   * Applies exactly the same settings as initBoosterA. Keep the two in step.
+   */
+  static Object initBoosterB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BoosterSymbol, ActiveProperty, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BoosterSymbol, PictureProperty, "boosterspeedinact.png", PictureTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BoosterSymbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BoosterSymbol, SpriteCoverSymbol, BoosterCoverNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BoosterSymbol, YProperty, SpriteHealForm, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BoosterSymbol, WidthProperty, BoosterWidthNum, ValueTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BoosterSymbol, VisibleFlagSymbol, BoosterVisibleNum, ValueTypeSymbol);
+  }
+
+
+  public Object boostspeed$TouchUp(Object xCoord, Object yCoord) throws Throwable {  //Acción al hacer clic en el booster
+    runtime.sanitizeComponentData(xCoord);
+    runtime.sanitizeComponentData(yCoord);
+    runtime.setThisForm();
+    // Nothing here checks whether the booster is active. Every touch restarts the timer and
+    // repeats the steps below.
+    runtime.callComponentMethod(BoostTimerSymbol, StartMethodSymbol, LList.Empty, LList.Empty); //Inicializa el timer
+    // Moves the booster up by one unit on each touch. For example, a Y of 120 becomes 119.
+    runtime.setAndCoerceProperty$Ex(BoosterSymbol, YProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BoosterSymbol, YProperty), OneNum), BoostDecrementForm, "-"), ValueTypeSymbol);
+    // The speed global is written before Barco reads it back on the next step.
+    runtime.addGlobalVarToCurrentFormEnvironment(BoostSpeedVarSymbol, OneNum);
+    runtime.setAndCoerceProperty$Ex(BarcoSymbol, PictureProperty, "barcospeed.png", PictureTypeSymbol);
+    // Reads back the global that was just set, so Barco's position becomes 1.
+    runtime.setAndCoerceProperty$Ex(BarcoSymbol, PositionProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(BoostSpeedVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(PowerIconSymbol, TimerEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BoosterSymbol, ActiveProperty, Boolean.FALSE, BooleanTypeSymbol); //Al hacer click al poder se desactiva
+    // The picture is reset after deactivation, so the booster looks the same as it does after
+    // initBoosterA.
+    return runtime.setAndCoerceProperty$Ex(BoosterSymbol, PictureProperty, "boosterspeedinact.png", PictureTypeSymbol);
+  }
+
+  static final SimpleSymbol TYPE_TEXT;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final SimpleSymbol PROP_SOURCE;
+  static final SimpleSymbol PROP_LOOP;
+  static final DFloNum RESET_SPEED;
+  static final PairWithPosition POS_STORE_BOOST_SPEED;
+  static final PairWithPosition POS_SHIELD_VISIBLE_EQ;
+  static final IntNum CLOCK_BOOST_SPEED_INTERVAL;
+  static final PairWithPosition POS_STORE_LEVEL_PASSED;
+  static final PairWithPosition POS_STORE_HEARTS;
+  static final IntNum CLOCK_NEXT_SCREEN_INTERVAL;
+  static final SimpleSymbol CLOCK_NEXT_SCREEN;
+  static final PairWithPosition POS_COMPLETE_MOVE;
+  static final PairWithPosition POS_COMPLETE_Y;
+  static final PairWithPosition POS_COMPLETE_PADDED_HEIGHT;
+  static final PairWithPosition POS_COMPLETE_FORM_HALF_HEIGHT;
+  static final PairWithPosition POS_COMPLETE_X;
+  static final PairWithPosition POS_COMPLETE_SPRITE_HALF_WIDTH;
+  static final PairWithPosition POS_COMPLETE_FORM_HALF_WIDTH;
+  static final IntNum CLOCK_LV_COMPLETE_INTERVAL;
+  static final PairWithPosition POS_START_JOIN;
+  static final PairWithPosition POS_START_COUNT_ADD;
+  static final PairWithPosition POS_START_COUNT_CHECK_END;
+  static final PairWithPosition POS_START_COUNT_CHECK_READY_SOUND;
+  static final SimpleSymbol COUNTDOWN_SOUND;
+  static final PairWithPosition POS_START_COUNT_CHECK_COUNTDOWN_SOUND;
+  static final PairWithPosition POS_HIT_SPEED_EQ_NORMAL;
+  static final DFloNum NORMAL_SPEED;
+  static final PairWithPosition POS_HIT_SPEED_EQ_STEP;
+  static final SimpleSymbol RESULT_SOUND;
+  static final PairWithPosition POS_HIT_SECOND_BUTTON_MOVE;
+  static final PairWithPosition POS_HIT_SECOND_BUTTON_X;
+  static final IntNum BUTTON_SPACING;
+  static final PairWithPosition POS_HIT_FIRST_BUTTON_MOVE;
+  static final PairWithPosition POS_HIT_FIRST_BUTTON_Y;
+  static final PairWithPosition POS_HIT_FIRST_BUTTON_X;
+  static final PairWithPosition POS_HIT_PANEL_MOVE;
+  static final PairWithPosition POS_HIT_PANEL_Y;
+  static final PairWithPosition POS_HIT_PANEL_PADDED_HEIGHT;
+  static final PairWithPosition POS_HIT_FORM_HALF_HEIGHT;
+  static final PairWithPosition POS_HIT_PANEL_X;
+  static final PairWithPosition POS_HIT_PANEL_HALF_WIDTH;
+  static final PairWithPosition POS_HIT_FORM_HALF_WIDTH;
+  static final PairWithPosition POS_HIT_HEARTS_EQ;
+  static final IntNum CLOCK_HIT_INTERVAL;
+  static final SimpleSymbol PROP_TIMER_INTERVAL;
+  static final SimpleSymbol PROP_TIMER_ALWAYS_FIRES;
+  static final IntNum SHIELD_X;
+  static final IntNum CHEST_ICON_Y;
+  static final IntNum CHEST_ICON_X;
+  static final PairWithPosition POS_TOUCHDOWN_ADD;
+  static final SimpleSymbol CLOCK_BOOST_SPEED;
+  static final SimpleSymbol LEVEL_COMPLETE_SPRITE;
+  static final SimpleSymbol SECOND_BUTTON;
+  static final SimpleSymbol FIRST_BUTTON;
+  static final SimpleSymbol RESULT_PANEL;
+  static final IntNum CHEST_ICON_HEIGHT;
+  static final SimpleSymbol PROP_HEADING;
+  static final IntNum LEVEL_PASSED_VALUE;
+  static final SimpleSymbol PROP_ROTATES;
+  static final SimpleSymbol CLOCK_START;
+  static final IntNum HEIGHT_PADDING;
+  static final SimpleSymbol READY_SPRITE;
+  static final SimpleSymbol READY_SOUND;
+  static final SimpleSymbol GLOBAL_READY_COUNT;
+  static final SimpleSymbol GLOBAL_SPEED;
+  static final SimpleSymbol PROC_START_LEVEL;
+  static final IntNum CHEST_ICON_WIDTH;
+  static final SimpleSymbol CHEST_ICON;
+  static final IntNum SHIELD_WIDTH;
+  static final IntNum SHIELD_Y_AND_HEIGHT;
+  static final SimpleSymbol CLOCK_HIT;
+  static final SimpleSymbol PROP_TIMER_ENABLED;
+  static final SimpleSymbol CLOCK_LV_COMPLETE;
+  static final SimpleSymbol GLOBAL_HIT_FLAG;
+  static final SimpleSymbol SHIELD_SPRITE;
+  static final SimpleSymbol PROP_PICTURE;
+  static final SimpleSymbol METHOD_STORE_VALUE;
+  static final SimpleSymbol TINY_DB;
+  static final SimpleSymbol PROC_SCORE;
+  static final SimpleSymbol GLOBAL_HEARTS;
+  static final IntNum BUTTON_OFFSET;
+  static final SimpleSymbol SPEED_INDICATOR;
+  static final SimpleSymbol MUSIC_PLAYER;
+  static final SimpleSymbol PROC_NEXT_SCREEN;
+  static final SimpleSymbol PROP_Y;
+  static final SimpleSymbol PROP_SPEED;
+  static final IntNum RESET_VALUE;
+  static final IntNum STEP_VALUE;
+  static final SimpleSymbol METHOD_PLAY;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final SimpleSymbol PROP_HEIGHT;
+  static final SimpleSymbol METHOD_MOVE_TO;
+  static final IntNum HALF_DIVISOR;
+  static final SimpleSymbol PROP_WIDTH;
+  static final SimpleSymbol THIS_FORM;
+  static final SimpleSymbol PROP_X;
+  static final SimpleSymbol SHIP_SPRITE;
+  static final SimpleSymbol PROP_VISIBLE;
+  static final IntNum COUNT_STEP;
+
+  /**
+   * The touch position is sanitized but not used. Each touch raises the indicator's Y by
+   * STEP_VALUE with no upper bound.
+   */
+  public Object boostspeed$TouchDown(Object $x, Object $y) throws Throwable {
+    runtime.sanitizeComponentData($x);
+    runtime.sanitizeComponentData($y);
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(SPEED_INDICATOR, PROP_Y,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SPEED_INDICATOR, PROP_Y), STEP_VALUE), POS_TOUCHDOWN_ADD,
+        "+"), TYPE_NUMBER);
+  }
+
+  /**
+   * This sets up the chest icon's picture, size and position, with rotation off.
+   */
+  static Object initChestIconProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_PICTURE, "cofreicon.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_X, CHEST_ICON_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_Y, CHEST_ICON_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_WIDTH, CHEST_ICON_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_HEIGHT, CHEST_ICON_HEIGHT, TYPE_NUMBER);
+  }
+
+  /**
+   * This must set exactly what initChestIconProperties sets. Keep the two in step.
+   */
+  static Object reinitChestIconProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_PICTURE, "cofreicon.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_X, CHEST_ICON_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_Y, CHEST_ICON_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_WIDTH, CHEST_ICON_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_HEIGHT, CHEST_ICON_HEIGHT, TYPE_NUMBER);
+  }
+
+  static Object initShieldSpriteProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_PICTURE, "heartshield.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    // The shield starts hidden. Clockboostspeed reads this Visible property to pick the ship
+    // picture.
+    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_X, SHIELD_X, TYPE_NUMBER);
+    // Y and height share one constant, so changing it moves the shield as well as resizing it.
+    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_Y, SHIELD_Y_AND_HEIGHT, TYPE_NUMBER);
+    // STEP_VALUE also sets the indicator's Y step, the boost speed that Clockhit compares against
+    // and the end of the countdown. Changing it changes all of these.
+    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_HEADING, STEP_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_WIDTH, SHIELD_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_HEIGHT, SHIELD_Y_AND_HEIGHT, TYPE_NUMBER);
+  }
+
+  /**
+   * This must set exactly what initShieldSpriteProperties sets. Keep the two in step.
+   */
+  static Object reinitShieldSpriteProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_PICTURE, "heartshield.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_X, SHIELD_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_Y, SHIELD_Y_AND_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_HEADING, STEP_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_WIDTH, SHIELD_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_HEIGHT, SHIELD_Y_AND_HEIGHT, TYPE_NUMBER);
+  }
+
+  static Object initClockHitProperties() throws Throwable {
+    // With TimerAlwaysFires false, the clock does not fire while the app is in the background. It
+    // starts disabled, so it only ticks once switched on.
+    runtime.setAndCoerceProperty$Ex(CLOCK_HIT, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCK_HIT, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_HIT, PROP_TIMER_INTERVAL, CLOCK_HIT_INTERVAL, TYPE_NUMBER);
+  }
+
+  /**
+   * This must set exactly what initClockHitProperties sets. Keep the two in step.
+   */
+  static Object reinitClockHitProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK_HIT, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCK_HIT, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_HIT, PROP_TIMER_INTERVAL, CLOCK_HIT_INTERVAL, TYPE_NUMBER);
+  }
+
+  public Object Clockhit$Timer() throws Throwable {
+    runtime.setThisForm();
+    Object result;
+    // Out of hearts: center the result panel, place its buttons and play the result sound
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HEARTS, runtime.$Stthe$Mnnull$Mnvalue$St),
+        RESET_VALUE), POS_HIT_HEARTS_EQ, "=") != Boolean.FALSE) {
+      // x is half the form width minus half the panel width. y is half the form height minus the
+      // panel height plus HEIGHT_PADDING. Assuming HALF_DIVISOR is 2, a 480 by 800 form and a 200
+      // by 100 panel with padding 20 give x = 240 - 100 = 140 and y = 400 - 120 = 280.
+      runtime.callComponentMethod(RESULT_PANEL, METHOD_MOVE_TO,
+          LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+          LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
+          LList.list2(runtime.getProperty$1(THIS_FORM, PROP_WIDTH), HALF_DIVISOR), POS_HIT_FORM_HALF_WIDTH, "/"),
+          runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(RESULT_PANEL, PROP_WIDTH), HALF_DIVISOR),
+          POS_HIT_PANEL_HALF_WIDTH, "/")), POS_HIT_PANEL_X, "-"),
+          runtime.callYailPrimitive(AddOp.$Mn,
+          LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
+          LList.list2(runtime.getProperty$1(THIS_FORM, PROP_HEIGHT), HALF_DIVISOR), POS_HIT_FORM_HALF_HEIGHT, "/"),
+          runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(RESULT_PANEL, PROP_HEIGHT), HEIGHT_PADDING),
+          POS_HIT_PANEL_PADDED_HEIGHT, "+")), POS_HIT_PANEL_Y, "-")), POS_HIT_PANEL_MOVE);
+      // The first button is offset by BUTTON_OFFSET from the panel's X and Y as they are after the
+      // move above. Moving the buttons before the panel would place them from the panel's old
+      // position.
+      runtime.callComponentMethod(FIRST_BUTTON, METHOD_MOVE_TO,
+          LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2(runtime.getProperty$1(RESULT_PANEL, PROP_X), BUTTON_OFFSET), POS_HIT_FIRST_BUTTON_X, "+"),
+          runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(RESULT_PANEL, PROP_Y), BUTTON_OFFSET),
+          POS_HIT_FIRST_BUTTON_Y, "+")), POS_HIT_FIRST_BUTTON_MOVE);
+      // The second button takes the first button's Y and adds BUTTON_SPACING to its X. It must
+      // move after the first button, which in turn must move after the panel.
+      runtime.callComponentMethod(SECOND_BUTTON, METHOD_MOVE_TO,
+          LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2(runtime.getProperty$1(FIRST_BUTTON, PROP_X), BUTTON_SPACING), POS_HIT_SECOND_BUTTON_X, "+"),
+          runtime.getProperty$1(FIRST_BUTTON, PROP_Y)), POS_HIT_SECOND_BUTTON_MOVE);
+      runtime.setAndCoerceProperty$Ex(RESULT_PANEL, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+      // The hit clock is switched off in both branches, so each enable produces a single tick.
+      runtime.setAndCoerceProperty$Ex(CLOCK_HIT, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      result = runtime.callComponentMethod(RESULT_SOUND, METHOD_PLAY, LList.Empty, LList.Empty);
+    } else {
+      // Restore the ship picture that matches the current speed
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED,
+          runtime.$Stthe$Mnnull$Mnvalue$St), STEP_VALUE), POS_HIT_SPEED_EQ_STEP, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SHIP_SPRITE, PROP_PICTURE, "barcospeed.png", TYPE_TEXT);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED,
+          runtime.$Stthe$Mnnull$Mnvalue$St), NORMAL_SPEED), POS_HIT_SPEED_EQ_NORMAL, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SHIP_SPRITE, PROP_PICTURE, "barco4.png", TYPE_TEXT);
+      }
+      // This runs whether or not either speed matched. A speed equal to neither STEP_VALUE nor
+      // NORMAL_SPEED leaves the ship picture unchanged.
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT_FLAG, RESET_VALUE);
+      result = runtime.setAndCoerceProperty$Ex(CLOCK_HIT, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+    return result;
+  }
+
+  /**
+   * No interval is set for this clock, so it keeps the component's default.
+   */
+  static Object initClockStartProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK_START, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_START, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+  }
+
+  /**
+   * This must set exactly what initClockStartProperties sets. Keep the two in step.
+   */
+  static Object reinitClockStartProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK_START, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_START, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+  }
+
+  public Object Clockstart$Timer() throws Throwable {
+    runtime.setThisForm();
+    // The sound checks run before the end test and the increment, so they act on the count left by
+    // the previous tick.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READY_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
+        HALF_DIVISOR), POS_START_COUNT_CHECK_COUNTDOWN_SOUND, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(COUNTDOWN_SOUND, METHOD_PLAY, LList.Empty, LList.Empty);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READY_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
+        COUNT_STEP), POS_START_COUNT_CHECK_READY_SOUND, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(READY_SOUND, METHOD_PLAY, LList.Empty, LList.Empty);
+    }
+    // Countdown finished: start the level and hide the ready picture
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READY_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
+        STEP_VALUE), POS_START_COUNT_CHECK_END, "=") != Boolean.FALSE) {
+      // The start procedure is looked up by name in the form environment and called with no
+      // arguments. After it runs, the ready sprite is hidden, this clock stops and the count is
+      // reset.
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_START_LEVEL,
+          runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.setAndCoerceProperty$Ex(READY_SPRITE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(CLOCK_START, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_READY_COUNT, RESET_VALUE);
+    }
+    // This increment also runs on the tick that ended the countdown. So the count finishes at
+    // RESET_VALUE plus COUNT_STEP, not at RESET_VALUE, and the hidden ready picture gets one more
+    // name change.
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_READY_COUNT,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READY_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
+        COUNT_STEP), POS_START_COUNT_ADD, "+"));
+    // The picture name is built from the count, so a count of 3 gives "ready3.png". Every value
+    // the count can reach needs a matching image file.
+    return runtime.setAndCoerceProperty$Ex(READY_SPRITE, PROP_PICTURE,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list3("ready",
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READY_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"),
+        POS_START_JOIN, "join"), TYPE_TEXT);
+  }
+
+  static Object initClockLvCompleteProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK_LV_COMPLETE, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCK_LV_COMPLETE, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_LV_COMPLETE, PROP_TIMER_INTERVAL, CLOCK_LV_COMPLETE_INTERVAL, TYPE_NUMBER);
+  }
+
+  /**
+   * This must set exactly what initClockLvCompleteProperties sets. Keep the two in step.
+   */
+  static Object reinitClockLvCompleteProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK_LV_COMPLETE, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCK_LV_COMPLETE, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_LV_COMPLETE, PROP_TIMER_INTERVAL, CLOCK_LV_COMPLETE_INTERVAL, TYPE_NUMBER);
+  }
+
+  public Object Clocklvcomplete$Timer() throws Throwable {
+    runtime.setThisForm();
+    // The sprite is shown before it is moved. The centering below reads the sprite's own width and
+    // height.
+    runtime.setAndCoerceProperty$Ex(LEVEL_COMPLETE_SPRITE, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    // Center the level complete sprite on the screen
+    runtime.callComponentMethod(LEVEL_COMPLETE_SPRITE, METHOD_MOVE_TO,
+        LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+        LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
+        LList.list2(runtime.getProperty$1(THIS_FORM, PROP_WIDTH), HALF_DIVISOR), POS_COMPLETE_FORM_HALF_WIDTH, "/"),
+        runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LEVEL_COMPLETE_SPRITE, PROP_WIDTH), HALF_DIVISOR),
+        POS_COMPLETE_SPRITE_HALF_WIDTH, "/")), POS_COMPLETE_X, "-"),
+        runtime.callYailPrimitive(AddOp.$Mn,
+        LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
+        LList.list2(runtime.getProperty$1(THIS_FORM, PROP_HEIGHT), HALF_DIVISOR), POS_COMPLETE_FORM_HALF_HEIGHT, "/"),
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(LEVEL_COMPLETE_SPRITE, PROP_HEIGHT), HEIGHT_PADDING),
+        POS_COMPLETE_PADDED_HEIGHT, "+")), POS_COMPLETE_Y, "-")), POS_COMPLETE_MOVE);
+    // This clock switches itself off and starts the next-screen clock, so the two timers fire once
+    // each, in that order.
+    runtime.setAndCoerceProperty$Ex(CLOCK_LV_COMPLETE, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_NEXT_SCREEN, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+  }
+
+  static Object initClockNextScreenProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK_NEXT_SCREEN, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    // This clock starts disabled. Clocklvcomplete$Timer is what enables it.
+    runtime.setAndCoerceProperty$Ex(CLOCK_NEXT_SCREEN, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_NEXT_SCREEN, PROP_TIMER_INTERVAL, CLOCK_NEXT_SCREEN_INTERVAL, TYPE_NUMBER);
+  }
+
+  /**
+   * This must set exactly what initClockNextScreenProperties sets. Keep the two in step.
+   */
+  static Object reinitClockNextScreenProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK_NEXT_SCREEN, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCK_NEXT_SCREEN, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_NEXT_SCREEN, PROP_TIMER_INTERVAL, CLOCK_NEXT_SCREEN_INTERVAL, TYPE_NUMBER);
+  }
+
+  public Object Clocknextscreen$Timer() throws Throwable {
+    runtime.setThisForm();
+    // The next-screen procedure runs before the hearts and level-passed values are stored and
+    // before the score procedure is called.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_NEXT_SCREEN,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(CLOCK_NEXT_SCREEN, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    // The hearts global is stored under "tempheart" exactly as held, with no conversion.
+    runtime.callComponentMethod(TINY_DB, METHOD_STORE_VALUE,
+        LList.list2("tempheart",
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HEARTS, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_STORE_HEARTS);
+    runtime.callComponentMethod(TINY_DB, METHOD_STORE_VALUE, LList.list2("templvlpassed", LEVEL_PASSED_VALUE), POS_STORE_LEVEL_PASSED);
+    // The score procedure is called with the single argument "lvl1score".
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SCORE,
+        runtime.$Stthe$Mnnull$Mnvalue$St), "lvl1score");
+  }
+
+  static Object initClockBoostSpeedProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK_BOOST_SPEED, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCK_BOOST_SPEED, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_BOOST_SPEED, PROP_TIMER_INTERVAL, CLOCK_BOOST_SPEED_INTERVAL, TYPE_NUMBER);
+  }
+
+  /**
+   * This must set exactly what initClockBoostSpeedProperties sets. Keep the two in step.
+   */
+  static Object reinitClockBoostSpeedProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK_BOOST_SPEED, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCK_BOOST_SPEED, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCK_BOOST_SPEED, PROP_TIMER_INTERVAL, CLOCK_BOOST_SPEED_INTERVAL, TYPE_NUMBER);
+  }
+
+  public Object Clockboostspeed$Timer() throws Throwable {
+    runtime.setThisForm();
+    // Boost over: show the shielded or plain ship and restore the normal speed
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getProperty$1(SHIELD_SPRITE, PROP_VISIBLE), Boolean.TRUE), POS_SHIELD_VISIBLE_EQ, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SHIP_SPRITE, PROP_PICTURE, "barcoshield.png", TYPE_TEXT);
+    } else {
+      runtime.setAndCoerceProperty$Ex(SHIP_SPRITE, PROP_PICTURE, "barco4.png", TYPE_TEXT);
+    }
+    // This stores the text "0", not a number.
+    runtime.callComponentMethod(TINY_DB, METHOD_STORE_VALUE, LList.list2("lvlboostspeed", "0"), POS_STORE_BOOST_SPEED);
+    // The global is set first, and the next line copies it onto the ship's Speed, so the two hold
+    // the same value afterwards.
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEED, RESET_SPEED);
+    runtime.setAndCoerceProperty$Ex(SHIP_SPRITE, PROP_SPEED,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
+    // The boost clock switches itself off, so one enable gives one reset.
+    return runtime.setAndCoerceProperty$Ex(CLOCK_BOOST_SPEED, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+  }
+
+  static Object initMusicPlayerProperties() throws Throwable {
+    // The background track loops until it is stopped.
+    runtime.setAndCoerceProperty$Ex(MUSIC_PLAYER, PROP_LOOP, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(MUSIC_PLAYER, PROP_SOURCE, "youareapirate.ogg", TYPE_TEXT);
+  }
+
+    static ModuleMethod globalVarInitThunk = null;
+    static final IntNum VoiceVolume;
+    static final IntNum EffectVolume;
+    static final SimpleSymbol VolumeProperty;
+    static final SimpleSymbol TextType;
+    static final PairWithPosition SinkPictureJoinLocation;
+    static final SimpleSymbol NumberType;
+    static final PairWithPosition AddLocation;
+    static final PairWithPosition SinkCounterEqualLocation;
+    static final IntNum SinkClockInterval;
+    static final SimpleSymbol SourceProperty;
+    static final SimpleSymbol LoopProperty;
+    static final SimpleSymbol GoPlayer;
+    static final SimpleSymbol DeadPlayer;
+    static final SimpleSymbol IntervalProperty;
+    static final SimpleSymbol FirstEnabledProperty;
+    static final IntNum SinkFrameLimit;
+    static final IntNum CofreVolume;
+    static final SimpleSymbol ReadySetPlayer;
+    static final SimpleSymbol SinkCounter;
+    static final SimpleSymbol SinkClock;
+    static final SimpleSymbol SinkImage;
+    static final IntNum ClickVolume;
+    static final SimpleSymbol ClickPlayer;
+    static final SimpleSymbol HitPlayer;
+    static final SimpleSymbol GlupPlayer;
+    static final SimpleSymbol SpeedPlayer;
+    static final SimpleSymbol CofrePlayer;
+    static final SimpleSymbol PiratePlayer;
+    static final SimpleSymbol PirateVoicePlayer;
+    static final IntNum SinkFrameStart;
+    static final SimpleSymbol ExplosionPlayer;
+    static final SimpleSymbol BooleanType;
+    static final IntNum SinkFrameStep;
+    static final SimpleSymbol GlobalVarSymbol;
+    static final SimpleSymbol MessageKey;
+    static final SimpleSymbol ThisFormSymbol;
+
+    static Object setupPirateVoice() throws Throwable {
+        // Looping is switched on before the source is assigned.
+        runtime.setAndCoerceProperty$Ex(PirateVoicePlayer, LoopProperty, Boolean.TRUE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(PirateVoicePlayer, SourceProperty, "youareapirate.ogg", TextType);
+    }
+
+    static Object setupPirate2Sound() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(PiratePlayer, SourceProperty, "pirate2.ogg", TextType);
+    }
+
+    /**
+     * Same assignment as setupPirate2Sound. Keep the file names in step.
+     */
+    static Object setupPirate2SoundAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(PiratePlayer, SourceProperty, "pirate2.ogg", TextType);
+    }
+
+    /**
+     * Turns the sink clock fully off, so Clocksink$Timer does not fire until something enables it
+     * again. The interval is set here as well, so it is ready when the clock is enabled.
+     */
+    static Object resetSinkState() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SinkClock, FirstEnabledProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SinkClock, TimerEnabledProperty, Boolean.FALSE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(SinkClock, IntervalProperty, SinkClockInterval, NumberType);
+    }
+
+    /**
+     * Sets the same three clock properties as resetSinkState. Keep the two in step.
+     */
+    static Object resetSinkStateAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SinkClock, FirstEnabledProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SinkClock, TimerEnabledProperty, Boolean.FALSE, BooleanType);
+        return runtime.setAndCoerceProperty$Ex(SinkClock, IntervalProperty, SinkClockInterval, NumberType);
+    }
+
+    public Object Clocksink$Timer() throws Throwable {
+        runtime.setThisForm();
+        // The test runs before the increment. A counter equal to SinkFrameLimit therefore means
+        // the frame for the limit was already shown on the previous tick.
+        Object cond = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SinkCounter, runtime.$Stthe$Mnnull$Mnvalue$St), SinkFrameLimit), SinkCounterEqualLocation, "=");
+        // Stops the animation by hiding the image, turning the clock off and putting the counter
+        // back to SinkFrameStart. Execution then falls through to the increment below, so the
+        // counter ends at SinkFrameStart plus SinkFrameStep.
+        if (cond != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SinkImage, VisibleProperty, Boolean.FALSE, BooleanType);
+            runtime.setAndCoerceProperty$Ex(SinkClock, TimerEnabledProperty, Boolean.FALSE, BooleanType);
+            runtime.addGlobalVarToCurrentFormEnvironment(SinkCounter, SinkFrameStart);
+        }
+        // This step runs on every tick, including the one that resets the counter.
+        runtime.addGlobalVarToCurrentFormEnvironment(SinkCounter, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SinkCounter, runtime.$Stthe$Mnnull$Mnvalue$St), SinkFrameStep), AddLocation, "+"));
+        // The frame file name joins the counter between "sink" and ".png". For example, a counter
+        // of 3 gives "sink3.png". On the reset tick this sets the picture of an image that is
+        // already hidden.
+        return runtime.setAndCoerceProperty$Ex(SinkImage, PictureProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("sink", runtime.lookupGlobalVarInCurrentFormEnvironment(SinkCounter, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), SinkPictureJoinLocation, "join"), TextType);
+    }
+
+    static Object setupCofreSound() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CofrePlayer, VolumeProperty, CofreVolume, NumberType);
+        return runtime.setAndCoerceProperty$Ex(CofrePlayer, SourceProperty, "cofre.wav", TextType);
+    }
+
+    /**
+     * Same volume and source as setupCofreSound. Keep the two in step.
+     */
+    static Object setupCofreSoundAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CofrePlayer, VolumeProperty, CofreVolume, NumberType);
+        return runtime.setAndCoerceProperty$Ex(CofrePlayer, SourceProperty, "cofre.wav", TextType);
+    }
+
+    static Object setupExplosionSound() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ExplosionPlayer, VolumeProperty, EffectVolume, NumberType);
+        return runtime.setAndCoerceProperty$Ex(ExplosionPlayer, SourceProperty, "Explosion31.wav", TextType);
+    }
+
+    /**
+     * Same volume and source as setupExplosionSound. EffectVolume is shared with the hit sound.
+     */
+    static Object setupExplosionSoundAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ExplosionPlayer, VolumeProperty, EffectVolume, NumberType);
+        return runtime.setAndCoerceProperty$Ex(ExplosionPlayer, SourceProperty, "Explosion31.wav", TextType);
+    }
+
+    static Object setupSpeedSound() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SpeedPlayer, SourceProperty, "speed.wav", TextType);
+    }
+
+    static Object setupSpeedSoundAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SpeedPlayer, SourceProperty, "speed.wav", TextType);
+    }
+
+    static Object setupHitSound() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HitPlayer, VolumeProperty, EffectVolume, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HitPlayer, SourceProperty, "hit.wav", TextType);
+    }
+
+    static Object setupHitSoundAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HitPlayer, VolumeProperty, EffectVolume, NumberType);
+        return runtime.setAndCoerceProperty$Ex(HitPlayer, SourceProperty, "hit.wav", TextType);
+    }
+
+    static Object setupGlupSound() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(GlupPlayer, SourceProperty, "glup.ogg", TextType);
+    }
+
+    static Object setupGlupSoundAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(GlupPlayer, SourceProperty, "glup.ogg", TextType);
+    }
+
+    static Object setupDeadSound() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(DeadPlayer, SourceProperty, "dead2.ogg", TextType);
+    }
+
+    static Object setupDeadSoundAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(DeadPlayer, SourceProperty, "dead2.ogg", TextType);
+    }
+
+    static Object setupReadySetSound() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ReadySetPlayer, VolumeProperty, VoiceVolume, NumberType);
+        return runtime.setAndCoerceProperty$Ex(ReadySetPlayer, SourceProperty, "readyset2.ogg", TextType);
+    }
+
+    /**
+     * Same as setupReadySetSound. VoiceVolume is shared with the "go" sound.
+     */
+    static Object setupReadySetSoundAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ReadySetPlayer, VolumeProperty, VoiceVolume, NumberType);
+        return runtime.setAndCoerceProperty$Ex(ReadySetPlayer, SourceProperty, "readyset2.ogg", TextType);
+    }
+
+    static Object setupGoSound() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GoPlayer, VolumeProperty, VoiceVolume, NumberType);
+        return runtime.setAndCoerceProperty$Ex(GoPlayer, SourceProperty, "go2.ogg", TextType);
+    }
+
+    static Object setupGoSoundAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GoPlayer, VolumeProperty, VoiceVolume, NumberType);
+        return runtime.setAndCoerceProperty$Ex(GoPlayer, SourceProperty, "go2.ogg", TextType);
+    }
+
+    static Object setupClickSound() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ClickPlayer, VolumeProperty, ClickVolume, NumberType);
+        return runtime.setAndCoerceProperty$Ex(ClickPlayer, SourceProperty, "click3.wav", TextType);
+    }
+
+    /**
+     * Same volume and source as setupClickSound. Keep the two in step.
+     */
+    static Object setupClickSoundAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ClickPlayer, VolumeProperty, ClickVolume, NumberType);
+        return runtime.setAndCoerceProperty$Ex(ClickPlayer, SourceProperty, "click3.wav", TextType);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+        this.form$Mnenvironment.put(name, object);
+    }
+
+    // Returns the default value when there is no environment or the name is not bound in it.
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean x;
+        int i;
+        if (this.form$Mnenvironment == null) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        int i2 = i + 1;
+        // x is true only when form$Mnenvironment is non-null: a null environment gives i = 1, and
+        // 1 + 1 is even. The bound check is therefore reached only with a real environment.
+        x = (i2 & 1) != 0;
+        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this uses the environment directly, so form$Mnenvironment
+     * must already be set.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Each addTo* method conses onto the front, so its list holds entries newest first. $define
+     * reverses the global, after-creation and component lists before use to restore registration
+     * order.
+     */
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null rather than as a string.
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * ex must be a Throwable. The alert title comes from getErrorType for a YailRuntimeError and
+     * is "Runtime Error" for anything else. Any failure while reporting is rethrown.
+     */
+    public void processException(Object ex) {
+        try {
+            ReplApplication.reportError((Throwable) ex);
+            Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MessageKey));
+            RuntimeErrorAlert.alert(this, ex2 == null ? null : ex2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override // com.google.appinventor.components.runtime.Form
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        boolean z = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        // A name that is no longer bound in the form environment has its delegation removed, so
+        // later events for it are not routed here.
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // The handler runs only when the bound object is this exact component instance.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    // Returns true only when the handler finished without throwing. A throwing
+                    // handler is reported through processException and the method returns false.
+                    z = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        }
+        return z;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // Handlers are stored in the form environment under the full event name built from the
+        // component and event names. A null name is passed on as null.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override // com.google.appinventor.components.runtime.Form
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // An Exception from run() is reported but does not stop construction. Whatever
+                // run() did register is still processed below.
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            // The form is bound in the environment before any component is created. A descriptor
+            // whose container is ThisFormSymbol therefore resolves to this form.
+            lvl27 = this;
+            addToFormEnvironment(ThisFormSymbol, this);
+            Object events = this.events$Mnto$Mnregister;
+            // Events are registered in list order, newest first, because this list is not
+            // reversed.
+            while (events != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
+                }
+                Object event$Mninfo = pair.getCar();
+                Object o = lists.car.apply1(event$Mninfo);
+                String str = o == null ? null : o.toString();
+                Object o2 = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, str, o2 == null ? null : o2.toString());
+                events = pair.getCdr();
+            }
+            try {
+                // This entry is consed onto the front, so after the reverse below it is
+                // initialised last among the globals.
+                addToGlobalVars(GlobalVarSymbol, globalVarInitThunk);
+                Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (var$Mnval$Mnpairs != LList.Empty) {
+                    Pair pair2;
+                    try {
+                        pair2 = (Pair) var$Mnval$Mnpairs;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "arg0", -2, var$Mnval$Mnpairs);
+                    }
+                    Object var$Mnval = pair2.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) var;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+                    }
+                    // Each global's value is its thunk's result. Globals are set before the
+                    // after-creation thunks and before any component exists.
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    var$Mnval$Mnpairs = pair2.getCdr();
+                }
+                Object thunk = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunk != LList.Empty) {
+                    Pair pair3;
+                    try {
+                        pair3 = (Pair) thunk;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "arg0", -2, thunk);
+                    }
+                    misc.force(pair3.getCar());
+                    thunk = pair3.getCdr();
+                }
+                // Components are handled in three full passes over the same list. First every
+                // object is created and bound; then the init thunks run; then callInitialize is
+                // called. An init thunk can therefore refer to any component, whatever its
+                // position in the list.
+                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Object descriptors = component$Mndescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair pair4;
+                    try {
+                        pair4 = (Pair) descriptors;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "arg0", -2, descriptors);
+                    }
+                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object container$Mnname = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) container$Mnname;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "lookup-in-form-environment", 0, container$Mnname);
+                    }
+                    // The container must already be in the form environment, either as the form
+                    // itself or as a component created earlier in this pass.
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    // The new object is stored both in the field named after the component and in
+                    // the form environment under the same symbol.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol) component$Mnname;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(symbol2, component$Mnobject);
+                    descriptors = pair4.getCdr();
+                }
+                Object component$Mndescriptors2 = component$Mndescriptors;
+                while (component$Mndescriptors2 != LList.Empty) {
+                    Pair pair5;
+                    try {
+                        pair5 = (Pair) component$Mndescriptors2;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "arg0", -2, component$Mndescriptors2);
+                    }
+                    Object component$Mninfo2 = pair5.getCar();
+                    lists.caddr.apply1(component$Mninfo2);
+                    Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
+                    // A descriptor whose init thunk is #f is skipped here but is still initialised
+                    // in the next pass.
+                    if (init$Mnthunk2 != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                    }
+                    component$Mndescriptors2 = pair5.getCdr();
+                }
+                Object component$Mndescriptors3 = component$Mndescriptors;
+                while (component$Mndescriptors3 != LList.Empty) {
+                    Pair pair6;
+                    try {
+                        pair6 = (Pair) component$Mndescriptors3;
+                    } catch (ClassCastException e9) {
+                        throw new WrongType(e9, "arg0", -2, component$Mndescriptors3);
+                    }
+                    Object component$Mninfo3 = pair6.getCar();
+                    Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
+                    lists.cadddr.apply1(component$Mninfo3);
+                    // The object is read back from the field set in the first pass, not from the
+                    // form environment.
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname2));
+                    component$Mndescriptors3 = pair6.getCdr();
+                }
+            } catch (YailRuntimeError exception2) {
+                processException(exception2);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Every argument must be a Symbol, otherwise WrongType is thrown. The names are joined in
+     * argument order, so symbols a and b give the symbol ab.
+     */
+    public static SimpleSymbol symbolAppendVarargs(Object[] argsArray) throws Throwable {
+        LList args = LList.makeList(argsArray, 0);
+        Procedure procedure = Scheme.apply;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        LList lList = LList.Empty;
+        Object l = args;
+        while (l != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) l;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, l);
+            }
+            l = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e2) {
+                throw new WrongType(e2, "symbol->string", 1, car);
+            }
+            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+        }
+        // The list was built back to front, so it is reversed before joining to keep argument
+        // order.
+        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) apply2;
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "string->symbol", 1, apply2);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object returnNull() {
+        return null;
+    }
+
+  static {
+    try {
+      symbol0 = (SimpleSymbol) new SimpleSymbol("lvl27").readResolve();
+      symbol1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      symbol2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symbol3 = (SimpleSymbol) new SimpleSymbol("p$chancespeedcoin").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol4 = (SimpleSymbol) new SimpleSymbol("g$speedcoinroll").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      number5 = IntNum.make(1);
+      number6 = IntNum.make(40); // chosen: P1 roll max (chance 1/40); also cofre width
+      number8 = IntNum.make(32); // chosen: P1 roll target; also cofre X/height
+      symbol10 = (SimpleSymbol) new SimpleSymbol("boostspeedcoin").readResolve();
+      symbol11 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      symbol13 = (SimpleSymbol) new SimpleSymbol("jollyroger").readResolve();
+      symbol14 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+      symbol15 = (SimpleSymbol) new SimpleSymbol("Canvas3").readResolve();
+      symbol16 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      number17 = IntNum.make(2);
+      symbol20 = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
+      symbol23 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      number24 = IntNum.make(5); // chosen: spawn y from canvas height / 5
+      number26 = IntNum.make(60); // chosen: spawn y up to height - 60; P2 roll max
+      symbol30 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symbol34 = (SimpleSymbol) new SimpleSymbol("cofre").readResolve();
+      symbol61 = (SimpleSymbol) new SimpleSymbol("p$chanceshieldcoin").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol62 = (SimpleSymbol) new SimpleSymbol("g$shieldcoinroll").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      number64 = IntNum.make(30); // chosen: P2 roll target (1/60); ball size
+      symbol66 = (SimpleSymbol) new SimpleSymbol("boostshieldcoin").readResolve();
+      symbol105 = (SimpleSymbol) new SimpleSymbol("p$nextcofre").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol106 = (SimpleSymbol) new SimpleSymbol("p$chanceheartcoin").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol141 = (SimpleSymbol) new SimpleSymbol("p$bola1").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol142 = (SimpleSymbol) new SimpleSymbol("sonidocanon").readResolve();
+      symbol143 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+      symbol144 = (SimpleSymbol) new SimpleSymbol("bola1").readResolve();
+      number145 = IntNum.make(3);
+      number147 = IntNum.make(0);
+      symbol149 = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
+      symbol151 = (SimpleSymbol) new SimpleSymbol("PointInDirection").readResolve();
+      number152 = IntNum.make(50); // chosen: aim spread +-50 around the ship
+      symbol156 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+      symbol164 = (SimpleSymbol) new SimpleSymbol("p$stopall").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol165 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+      symbol166 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+      symbol167 = (SimpleSymbol) new SimpleSymbol("musicon").readResolve();
+      symbol168 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      symbol169 = (SimpleSymbol) new SimpleSymbol("boostspeed").readResolve();
+      symbol170 = (SimpleSymbol) new SimpleSymbol("mapicon").readResolve();
+      symbol171 = (SimpleSymbol) new SimpleSymbol("bola2").readResolve();
+      symbol172 = (SimpleSymbol) new SimpleSymbol("piratefinalmusic").readResolve();
+      symbol173 = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
+      symbol174 = (SimpleSymbol) new SimpleSymbol("sonidocofre").readResolve();
+      symbol175 = (SimpleSymbol) new SimpleSymbol("sonidospeed").readResolve();
+      symbol176 = (SimpleSymbol) new SimpleSymbol("sonidosink").readResolve();
+      symbol177 = (SimpleSymbol) new SimpleSymbol("hit").readResolve();
+      symbol178 = (SimpleSymbol) new SimpleSymbol("click").readResolve();
+      symbol179 = (SimpleSymbol) new SimpleSymbol("p$bola2").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      decimal180 = DFloNum.make(1.5); // chosen: P6 start x from width/1.5
+      number183 = IntNum.make(45); // chosen: balls start 45 above the canvas bottom
+      symbol194 = (SimpleSymbol) new SimpleSymbol("p$bola3").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol195 = (SimpleSymbol) new SimpleSymbol("bola3").readResolve();
+      decimal196 = DFloNum.make(2.5); // chosen: P7 start x up to width/2.5
+      symbol213 = (SimpleSymbol) new SimpleSymbol("g$heartcoinroll").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      number214 = IntNum.make(70); // chosen: heart roll max (1/70)
+      number216 = IntNum.make(64); // chosen: heart roll target; ship width
+      symbol218 = (SimpleSymbol) new SimpleSymbol("g$lives").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol220 = (SimpleSymbol) new SimpleSymbol("heartcoin").readResolve();
+      decimal223 = DFloNum.make(2.0); // chosen: heart coin speed
+      symbol224 = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
+      number225 = IntNum.make(270); // chosen: heart coin heading: down
+      symbol231 = (SimpleSymbol) new SimpleSymbol("p$bola4").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol232 = (SimpleSymbol) new SimpleSymbol("bola4").readResolve();
+      symbol241 = (SimpleSymbol) new SimpleSymbol("p$bola5").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol242 = (SimpleSymbol) new SimpleSymbol("bola5").readResolve();
+      symbol257 = (SimpleSymbol) new SimpleSymbol("p$gotoscr").readResolve(); // chosen: the name Splash and ad2 give their open-screen procedure
+      symbol260 = (SimpleSymbol) new SimpleSymbol("p$updatelives").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol262 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      symbol263 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      symbol265 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      symbol267 = (SimpleSymbol) new SimpleSymbol("heart4").readResolve();
+      symbol269 = (SimpleSymbol) new SimpleSymbol("heart3").readResolve();
+      symbol271 = (SimpleSymbol) new SimpleSymbol("heart2").readResolve();
+      symbol273 = (SimpleSymbol) new SimpleSymbol("heart1").readResolve();
+      symbol274 = (SimpleSymbol) new SimpleSymbol("p$gameover").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol280 = (SimpleSymbol) new SimpleSymbol("p$levelcomplete").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol281 = (SimpleSymbol) new SimpleSymbol("g$hit").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol282 = (SimpleSymbol) new SimpleSymbol("Clocklvcomplete").readResolve();
+      symbol283 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      symbol284 = (SimpleSymbol) new SimpleSymbol("Clockhit").readResolve();
+      symbol285 = (SimpleSymbol) new SimpleSymbol("shipsink").readResolve();
+      symbol287 = (SimpleSymbol) new SimpleSymbol("Clocksink").readResolve();
+      symbol289 = (SimpleSymbol) new SimpleSymbol("p$drawcofres").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol290 = (SimpleSymbol) new SimpleSymbol("g$cofres").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      number291 = IntNum.make(4);
+      symbol293 = (SimpleSymbol) new SimpleSymbol("Canvas4").readResolve();
+      symbol294 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+      symbol295 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      number296 = IntNum.make(26); // chosen: counter font size
+      symbol297 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
+      number298 = IntNum.make(20); // chosen: counter shadow colour R
+      number299 = IntNum.make(28); // chosen: counter shadow colour G
+      number300 = IntNum.make(36); // chosen: counter shadow colour B
+      symbol303 = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
+      symbol305 = (SimpleSymbol) new SimpleSymbol("cofreicon").readResolve();
+      number306 = IntNum.make(39); // chosen: counter shadow x offset
+      number308 = IntNum.make(53); // chosen: counter shadow y
+      number310 = IntNum.make(255); // chosen: counter colour R
+      number311 = IntNum.make(220); // chosen: counter colour G
+      number312 = IntNum.make(90); // chosen: counter colour B
+      number316 = IntNum.make(38); // chosen: counter x offset
+      number318 = IntNum.make(52); // chosen: counter y
+      symbol331 = (SimpleSymbol) new SimpleSymbol("p$startlevel").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol332 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      symbol335 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      symbol338 = (SimpleSymbol) new SimpleSymbol("g$speed").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      decimal339 = DFloNum.make(1.5); // chosen: initial ship speed (normal speed; boost is 3)
+      symbol340 = (SimpleSymbol) new SimpleSymbol("g$readycount").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol341 = (SimpleSymbol) new SimpleSymbol("g$sinkcount").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol342 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      number343 = IntNum.make(4278190080L); // chosen: Screen BackgroundColor black, as ad2
+      symbol344 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      symbol345 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      symbol346 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      symbol347 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symbol348 = (SimpleSymbol) new SimpleSymbol("readyset").readResolve();
+      symbol351 = (SimpleSymbol) new SimpleSymbol("Canvas2").readResolve();
+      number352 = IntNum.make(15); // chosen: canvas colour R
+      number353 = IntNum.make(105); // chosen: canvas colour G
+      number354 = IntNum.make(148); // chosen: canvas colour B
+      number361 = IntNum.make(8); // chosen: ship/heart1 left margin
+      symbol366 = (SimpleSymbol) new SimpleSymbol("readysetgo").readResolve();
+      number371 = IntNum.make(42); // chosen: ready sprite lift
+      number388 = IntNum.make(700); // chosen: map icon x
+      number390 = IntNum.make(48); // chosen: gap map icon - music icon
+      number393 = IntNum.make(65); // chosen: boost icon right margin
+      number395 = IntNum.make(62); // chosen: boost icon bottom margin
+      symbol404 = (SimpleSymbol) new SimpleSymbol("Clockstart").readResolve();
+      symbol405 = (SimpleSymbol) new SimpleSymbol("lvl27$Initialize").readResolve();
+      symbol406 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      symbol407 = (SimpleSymbol) new SimpleSymbol("lvl27$BackPressed").readResolve();
+      symbol408 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      Lit409 = new FString("com.google.appinventor.components.runtime.Canvas");
+      Lit410 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      Lit411 = IntNum.make(-2); // chosen: fill parent: Canvas2 Width (Canvas3 Width/Height reuse it)
+      Lit412 = IntNum.make(56); // chosen: Canvas2 Height; also bola1/bola2 Interval (ms)
+      Lit413 = new FString("com.google.appinventor.components.runtime.Canvas");
+      Lit414 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit415 = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
+      Lit416 = IntNum.make(44); // chosen: icon Height and mapicon designer X; also bola1 designer Y
+      Lit417 = IntNum.make(46); // chosen: icon Width (mapicon 700..746, musicon 748..794 after Initialize)
+      Lit418 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit420 = (SimpleSymbol) new SimpleSymbol("mapicon$TouchDown").readResolve();
+      Lit421 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+      Lit423 = (SimpleSymbol) new SimpleSymbol("mapicon$TouchUp").readResolve();
+      Lit424 = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
+      Lit425 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit426 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit428 = (SimpleSymbol) new SimpleSymbol("musicon$TouchDown").readResolve();
+      Lit436 = (SimpleSymbol) new SimpleSymbol("musicon$TouchUp").readResolve();
+      Lit437 = new FString("com.google.appinventor.components.runtime.Canvas");
+      Lit438 = new FString("com.google.appinventor.components.runtime.Canvas");
+      Lit440 = (SimpleSymbol) new SimpleSymbol("Canvas3$Touched").readResolve();
+      Lit441 = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
+      Lit443 = (SimpleSymbol) new SimpleSymbol("Canvas3$TouchDown").readResolve();
+      Lit445 = (SimpleSymbol) new SimpleSymbol("Canvas3$Dragged").readResolve();
+      Lit446 = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
+      Lit447 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit448 = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
+      Lit449 = IntNum.make(400); // chosen: bola1 designer X; also ola3 X
+      Lit450 = (SimpleSymbol) new SimpleSymbol("Z").readResolve();
+      Lit451 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit454 = (SimpleSymbol) new SimpleSymbol("bola1$EdgeReached").readResolve();
+      Lit455 = (SimpleSymbol) new SimpleSymbol("EdgeReached").readResolve();
+      Lit456 = (SimpleSymbol) new SimpleSymbol("CollidingWith").readResolve();
+      Lit460 = (SimpleSymbol) new SimpleSymbol("bola1$CollidedWith").readResolve();
+      Lit461 = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
+      Lit462 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit463 = IntNum.make(100); // chosen: bola2 designer X (hidden; launched by p$bola2)
+      Lit464 = IntNum.make(150); // chosen: bola2 designer Y
+      Lit465 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit468 = (SimpleSymbol) new SimpleSymbol("bola2$EdgeReached").readResolve();
+      Lit472 = (SimpleSymbol) new SimpleSymbol("bola2$CollidedWith").readResolve();
+      Lit473 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit474 = IntNum.make(120); // chosen: cofre designer Y (hidden; placed by p$nextcofre)
+      Lit475 = DFloNum.make(1.5); // chosen: cofre Z (above the waves, below the ship's Z 2)
+      Lit476 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit480 = (SimpleSymbol) new SimpleSymbol("cofre$CollidedWith").readResolve();
+      Lit481 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit482 = (SimpleSymbol) new SimpleSymbol("gameover").readResolve();
+      Lit483 = IntNum.make(340); // chosen: gameover designer X; also lvcomplete Width
+      Lit484 = IntNum.make(130); // chosen: gameover designer Y
+      Lit485 = IntNum.make(360); // chosen: gameover Width (360 x 220)
+      Lit486 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit487 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit488 = IntNum.make(80); // chosen: ship designer X (Initialize moves it)
+      Lit489 = IntNum.make(200); // chosen: ship designer Y; also readysetgo Width
+      Lit490 = IntNum.make(35); // chosen: ship Height (64 x 35)
+      Lit491 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit492 = (SimpleSymbol) new SimpleSymbol("Bounce").readResolve();
+      Lit494 = (SimpleSymbol) new SimpleSymbol("jollyroger$EdgeReached").readResolve();
+      Lit495 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit496 = IntNum.make(300); // chosen: readysetgo designer X (centred: (800-200)/2; Initialize centres it anyway)
+      Lit497 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit498 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit499 = (SimpleSymbol) new SimpleSymbol("btretry").readResolve();
+      Lit500 = IntNum.make(250); // chosen: btretry designer X (hidden; Clockhit places it)
+      Lit501 = IntNum.make(380); // chosen: btretry designer Y
+      Lit502 = IntNum.make(140); // chosen: btretry/btquit Width (140 x 53)
+      Lit503 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit505 = (SimpleSymbol) new SimpleSymbol("btretry$TouchDown").readResolve();
+      Lit507 = (SimpleSymbol) new SimpleSymbol("btretry$TouchUp").readResolve();
+      Lit508 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit509 = (SimpleSymbol) new SimpleSymbol("btquit").readResolve();
+      Lit510 = IntNum.make(390); // chosen: btquit designer Y (hidden; Clockhit places it)
+      Lit511 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit513 = (SimpleSymbol) new SimpleSymbol("btquit$TouchUp").readResolve();
+      Lit515 = (SimpleSymbol) new SimpleSymbol("btquit$TouchDown").readResolve();
+      Lit516 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit517 = (SimpleSymbol) new SimpleSymbol("lvcomplete").readResolve();
+      Lit518 = IntNum.make(230); // chosen: lvcomplete designer X (centred for width 340)
+      Lit519 = IntNum.make(110); // chosen: lvcomplete designer Y
+      Lit520 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit521 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit522 = (SimpleSymbol) new SimpleSymbol("ola1").readResolve();
+      Lit523 = IntNum.make(160); // chosen: ola1 X
+      Lit524 = IntNum.make(240); // chosen: ola1 Y
+      Lit525 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit526 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit527 = (SimpleSymbol) new SimpleSymbol("ola2").readResolve();
+      Lit528 = IntNum.make(560); // chosen: ola2 X
+      Lit529 = IntNum.make(170); // chosen: ola2 Y
+      Lit530 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit531 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit532 = (SimpleSymbol) new SimpleSymbol("ola3").readResolve();
+      Lit533 = IntNum.make(320); // chosen: ola3 Y
+      Lit534 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit535 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit536 = (SimpleSymbol) new SimpleSymbol("ola4").readResolve();
+      Lit537 = IntNum.make(680); // chosen: ola4 X
+      Lit538 = IntNum.make(350); // chosen: ola4 Y
+      Lit539 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit150 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit266 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit540 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit541 = IntNum.make(10); // chosen: shipsink designer X (hidden; p$gameover moves it to the ship); also heart1 X
+      Lit542 = IntNum.make(180); // chosen: shipsink designer Y
+      Lit543 = DFloNum.make(2.5); // chosen: shipsink Z, above the ship's Z 2
+      Lit544 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit545 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit546 = IntNum.make(260); // chosen: boostspeedcoin designer X (hidden; p$chancespeedcoin places it)
+      Lit547 = IntNum.make(190); // chosen: designer Y of both boost coins
+      Lit548 = DFloNum.make(1.5); // chosen: boostspeedcoin Z, as cofre's
+      Lit549 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit554 = (SimpleSymbol) new SimpleSymbol("boostspeedcoin$CollidedWith").readResolve();
+      Lit555 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit556 = IntNum.make(330); // chosen: boostshieldcoin designer X (hidden; p$chanceshieldcoin places it)
+      Lit557 = DFloNum.make(1.5); // chosen: boostshieldcoin Z, as cofre's
+      Lit558 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit563 = (SimpleSymbol) new SimpleSymbol("boostshieldcoin$CollidedWith").readResolve();
+      Lit564 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit565 = IntNum.make(420); // chosen: heartcoin designer X (hidden; p$chanceheartcoin places it)
+      Lit566 = IntNum.make(12); // chosen: heartcoin designer Y
+      Lit567 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit570 = (SimpleSymbol) new SimpleSymbol("heartcoin$CollidedWith").readResolve();
+      Lit571 = (SimpleSymbol) new SimpleSymbol("heartcoin$EdgeReached").readResolve();
+      Lit572 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit573 = IntNum.make(450); // chosen: bola3 designer X (hidden; p$bola3 launches it)
+      Lit574 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit577 = (SimpleSymbol) new SimpleSymbol("bola3$EdgeReached").readResolve();
+      Lit581 = (SimpleSymbol) new SimpleSymbol("bola3$CollidedWith").readResolve();
+      Lit582 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit583 = IntNum.make(24); // chosen: bola4 designer Y (hidden; p$bola4 launches it)
+      Lit584 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit588 = (SimpleSymbol) new SimpleSymbol("bola4$CollidedWith").readResolve();
+      Lit591 = (SimpleSymbol) new SimpleSymbol("bola4$EdgeReached").readResolve();
+      Lit592 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit593 = IntNum.make(620); // chosen: bola5 designer X (hidden; p$bola5 launches it)
+      Lit594 = IntNum.make(18); // chosen: bola5 designer Y
+      Lit595 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit596 = (SimpleSymbol) new SimpleSymbol("bola5$EdgeReached").readResolve();
+      Lit600 = (SimpleSymbol) new SimpleSymbol("bola5$CollidedWith").readResolve();
+      Lit601 = new FString("com.google.appinventor.components.runtime.Canvas");
+      Lit602 = new FString("com.google.appinventor.components.runtime.Canvas");
+      Lit603 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit604 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit605 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit606 = IntNum.make(41); // chosen: heart2 designer X (Initialize lines the hearts up)
+      Lit607 = IntNum.make(37); // chosen: heart2/heart3 designer Y in Canvas4 (65 high)
+      Lit608 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit609 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit610 = IntNum.make(72); // chosen: heart3 designer X
+      Lit611 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit612 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit613 = IntNum.make(720); // chosen: boostspeed designer X (Initialize moves it to Canvas4's bottom right)
+      Lit614 = IntNum.make(54); // chosen: boostspeed Height (64 x 54, fits Canvas4's 65)
+      Lit615 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit617 = (SimpleSymbol) new SimpleSymbol("Clockboostspeed").readResolve();
+      Lit618 = (SimpleSymbol) new SimpleSymbol("boostspeed$TouchUp").readResolve();
+      Lit620 = (SimpleSymbol) new SimpleSymbol("boostspeed$TouchDown").readResolve();
+      Lit621 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit622 = IntNum.make(145); // chosen: cofreicon designer X (Initialize moves it after heart4)
+      Lit623 = IntNum.make(13); // chosen: cofreicon designer Y
+      Lit624 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit625 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit626 = IntNum.make(103); // chosen: heart4 designer X
+      Lit627 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lit628 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit629 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      Lit630 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      Lit631 = IntNum.make(1500); // chosen: hit pause 1.5 s (not the 1000 ms default, which the designer would not emit); the sinking (8 x 125 ms) ends first
+      Lit632 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit644 = IntNum.make(165); // chosen: btquit X = btretry X + 165: right of btretry (140 wide), inside gameover (360 wide, btretry at +45)
+      Lit647 = (SimpleSymbol) new SimpleSymbol("deadsound").readResolve();
+      Lit649 = DFloNum.make(1.5); // chosen: normal ship speed, = decimal339 (initial g$speed) and Lit685 (notes 6 item 9)
+      Lit651 = (SimpleSymbol) new SimpleSymbol("Clockhit$Timer").readResolve();
+      Lit652 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      Lit653 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit654 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit656 = (SimpleSymbol) new SimpleSymbol("go").readResolve();
+      Lit661 = (SimpleSymbol) new SimpleSymbol("Clockstart$Timer").readResolve();
+      Lit662 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit663 = IntNum.make(2000); // chosen: 2 s from level complete to the lvcomplete panel
+      Lit664 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit672 = (SimpleSymbol) new SimpleSymbol("Clocknextscreen").readResolve();
+      Lit673 = (SimpleSymbol) new SimpleSymbol("Clocklvcomplete$Timer").readResolve();
+      Lit674 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit675 = IntNum.make(3000); // chosen: panel shown 3 s before the score screen opens
+      Lit676 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit679 = (SimpleSymbol) new SimpleSymbol("Clocknextscreen$Timer").readResolve();
+      Lit680 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit681 = IntNum.make(5000); // chosen: speed boost lasts 5 s
+      Lit682 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit685 = DFloNum.make(1.5); // chosen: normal ship speed restored after the boost, = decimal339 and Lit649 (notes 6 item 9)
+      Lit686 = (SimpleSymbol) new SimpleSymbol("Clockboostspeed$Timer").readResolve();
+      Lit687 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Lit688 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Lit689 = new FString("com.google.appinventor.components.runtime.Player");
+      Lit690 = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
+      Lit691 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      Lit692 = new FString("com.google.appinventor.components.runtime.Player");
+      Lit693 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit694 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit695 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit696 = IntNum.make(125); // chosen: sink frame every 125 ms (8 frames = 1 s, before Clockhit's 1.5 s game-over panel)
+      Lit697 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit701 = (SimpleSymbol) new SimpleSymbol("Clocksink$Timer").readResolve();
+      Lit702 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit703 = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
+      Lit704 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit705 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit706 = IntNum.make(75); // chosen: MinimumInterval (ms) of sonidocanon and hit (not the 500 default)
+      Lit707 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit708 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit709 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit710 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit711 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit712 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit713 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit714 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit715 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit716 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit717 = IntNum.make(600); // chosen: MinimumInterval (ms) of readyset and go (not the 500 default)
+      Lit718 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit719 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit720 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit721 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit722 = new FString("com.google.appinventor.components.runtime.Sound");
+      Lit723 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit724 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit725 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit726 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit727 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit728 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit729 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit730 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit731 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit732 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit733 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit734 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit735 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit736 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+      Lit737 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      pair7 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 28680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 28673);
+      pair9 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 36872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 36865);
+      pair12 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 49160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 49153);
+      pair18 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 73736), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 73729);
+      pair19 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 77832), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 77825);
+      pair21 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 86024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 86017);
+      pair22 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 90120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 90113);
+      pair25 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 102408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 102401);
+      pair27 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 110600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 110593);
+      pair28 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 114696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 114689);
+      pair29 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 118792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 118785);
+      pair31 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 126984), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 126977);
+      pair32 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 131080), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 131073);
+      pair33 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 135176), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 135169);
+      pair35 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 143368), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 143361);
+      pair36 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 147464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 147457);
+      pair37 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 151560), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 151553);
+      pair38 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 155656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 155649);
+      pair39 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 159752), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 159745);
+      pair40 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 163848), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 163841);
+      pair41 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 167944), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 167937);
+      pair42 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 172040), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 172033);
+      pair43 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 176136), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 176129);
+      pair44 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 180232), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 180225);
+      pair45 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 184328), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 184321);
+      pair46 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 188424), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 188417);
+      pair47 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 192520), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 192513);
+      pair48 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 196616), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 196609);
+      pair49 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 200712), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 200705);
+      pair50 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 204808), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 204801);
+      pair51 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 208904), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 208897);
+      pair52 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 213000), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 212993);
+      pair53 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 217096), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 217089);
+      pair54 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 221192), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 221185);
+      pair55 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 225288), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 225281);
+      pair56 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 229384), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 229377);
+      pair57 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 233480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 233473);
+      pair58 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 237576), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 237569);
+      pair59 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 241672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 241665);
+      pair60 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 245768), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 245761);
+      pair63 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 258056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 258049);
+      pair65 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 266248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 266241);
+      pair67 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 274440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 274433);
+      pair68 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 278536), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 278529);
+      pair69 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 282632), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 282625);
+      pair70 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 286728), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 286721);
+      pair71 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 290824), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 290817);
+      pair72 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 294920), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 294913);
+      pair73 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 299016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 299009);
+      pair74 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 303112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 303105);
+      pair75 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 307208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 307201);
+      pair76 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 311304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 311297);
+      pair77 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 315400), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 315393);
+      pair78 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 319496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 319489);
+      pair79 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 323592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 323585);
+      pair80 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 327688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 327681);
+      pair81 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 331784), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 331777);
+      pair82 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 335880), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 335873);
+      pair83 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 339976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 339969);
+      pair84 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 344072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 344065);
+      pair85 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 348168), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 348161);
+      pair86 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 352264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 352257);
+      pair87 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 356360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 356353);
+      pair88 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 360456), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 360449);
+      pair89 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 364552), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 364545);
+      pair90 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 368648), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 368641);
+      pair91 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 372744), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 372737);
+      pair92 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 376840), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 376833);
+      pair93 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 380936), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 380929);
+      pair94 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 385032), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 385025);
+      pair95 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 389128), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 389121);
+      pair96 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 393224), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 393217);
+      pair97 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 397320), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 397313);
+      pair98 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 401416), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 401409);
+      pair99 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 405512), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 405505);
+      pair100 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 409608), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 409601);
+      pair101 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 413704), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 413697);
+      pair102 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 417800), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 417793);
+      pair103 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 421896), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 421889);
+      pair104 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 425992), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 425985);
+      pair107 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 438280), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 438273);
+      pair108 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 442376), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 442369);
+      pair109 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 446472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 446465);
+      pair110 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 450568), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 450561);
+      pair111 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 454664), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 454657);
+      pair112 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 458760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 458753);
+      pair113 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 462856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 462849);
+      pair114 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 466952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 466945);
+      pair115 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 471048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 471041);
+      pair116 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 475144), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 475137);
+      pair117 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 479240), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 479233);
+      pair118 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 483336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 483329);
+      pair119 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 487432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 487425);
+      pair120 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 491528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 491521);
+      pair121 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 495624), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 495617);
+      pair122 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 499720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 499713);
+      pair123 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 503816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 503809);
+      pair124 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 507912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 507905);
+      pair125 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 512008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 512001);
+      pair126 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 516104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 516097);
+      pair127 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 520200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 520193);
+      pair128 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 524296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 524289);
+      pair129 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 528392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 528385);
+      pair130 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 532488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 532481);
+      pair131 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 536584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 536577);
+      pair132 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 540680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 540673);
+      pair133 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 544776), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 544769);
+      pair134 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 548872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 548865);
+      pair135 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 552968), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 552961);
+      pair136 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 557064), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 557057);
+      pair137 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 561160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 561153);
+      pair138 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 565256), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 565249);
+      pair139 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 569352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 569345);
+      pair140 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 573448), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 573441);
+      pair146 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 598024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 598017);
+      pair148 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 606216), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 606209);
+      pair153 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 626696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 626689);
+      pair154 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 630792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 630785);
+      pair155 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 634888), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 634881);
+      pair157 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 643080), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 643073);
+      pair158 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 647176), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 647169);
+      pair159 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 651272), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 651265);
+      pair160 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 655368), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 655361);
+      pair161 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 659464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 659457);
+      pair162 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 663560), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 663553);
+      pair163 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 667656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 667649);
+      pair181 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 741384), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 741377);
+      pair182 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 745480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 745473);
+      pair184 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 753672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 753665);
+      pair185 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 757768), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 757761);
+      pair186 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 761864), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 761857);
+      pair187 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 765960), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 765953);
+      pair188 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 770056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 770049);
+      pair189 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 774152), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 774145);
+      pair190 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 778248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 778241);
+      pair191 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 782344), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 782337);
+      pair192 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 786440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 786433);
+      pair193 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 790536), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 790529);
+      pair197 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 806920), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 806913);
+      pair198 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 811016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 811009);
+      pair199 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 815112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 815105);
+      pair200 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 819208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 819201);
+      pair201 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 823304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 823297);
+      pair202 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 827400), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 827393);
+      pair203 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 831496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 831489);
+      pair204 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 835592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 835585);
+      pair205 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 839688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 839681);
+      pair206 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 843784), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 843777);
+      pair207 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 847880), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 847873);
+      pair208 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 851976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 851969);
+      pair209 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 856072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 856065);
+      pair210 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 860168), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 860161);
+      pair211 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 864264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 864257);
+      pair212 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 868360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 868353);
+      pair215 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 880648), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 880641);
+      pair217 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 888840), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 888833);
+      pair219 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 897032), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 897025);
+      pair221 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 905224), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 905217);
+      pair222 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 909320), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 909313);
+      pair226 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 925704), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 925697);
+      pair227 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 929800), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 929793);
+      pair228 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 933896), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 933889);
+      pair229 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 937992), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 937985);
+      pair230 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 942088), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 942081);
+      pair233 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 954376), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 954369);
+      pair234 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 958472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 958465);
+      pair235 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 962568), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 962561);
+      pair236 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 966664), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 966657);
+      pair237 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 970760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 970753);
+      pair238 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 974856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 974849);
+      pair239 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 978952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 978945);
+      pair240 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 983048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 983041);
+      pair243 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 995336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 995329);
+      pair244 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 999432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 999425);
+      pair245 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1003528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1003521);
+      pair246 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1007624), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1007617);
+      pair247 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1011720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1011713);
+      pair248 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1015816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1015809);
+      pair249 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1019912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1019905);
+      pair250 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1024008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1024001);
+      pair251 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1028104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1028097);
+      pair252 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1032200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1032193);
+      pair253 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1036296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1036289);
+      pair254 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1040392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1040385);
+      pair255 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1044488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1044481);
+      pair256 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1048584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1048577);
+      pair258 = PairWithPosition.make(Lit266, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1056769);
+      pair259 = PairWithPosition.make(Lit266, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1060865);
+      pair261 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1069064), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1069057);
+      pair264 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1081352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1081345);
+      pair268 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1097736), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1097729);
+      pair270 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1105928), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1105921);
+      pair272 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1114120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1114113);
+      pair275 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1126408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1126401);
+      pair276 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1130504), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1130497);
+      pair277 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1134600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1134593);
+      pair278 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1138696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1138689);
+      pair279 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1142792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1142785);
+      pair286 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1171464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1171457);
+      pair288 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1179656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1179649);
+      pair292 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1196040), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1196033);
+      pair301 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232911), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232904), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232897);
+      pair302 = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1236993);
+      pair304 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245199), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245192), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245185);
+      pair307 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1257480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1257473);
+      pair309 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265679), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265665);
+      pair313 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282063), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282049);
+      pair314 = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1286145);
+      pair315 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290255), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290241);
+      pair317 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1298440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1298433);
+      pair319 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306639), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306632), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306625);
+      pair320 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1310728), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1310721);
+      pair321 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314831), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314824), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314817);
+      pair322 = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1318913);
+      pair323 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323023), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323009);
+      pair324 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1327112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1327105);
+      pair325 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331215), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331201);
+      pair326 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335311), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335297);
+      pair327 = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1339393);
+      pair328 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343503), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343489);
+      pair329 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1347592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1347585);
+      pair330 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351695), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351681);
+      pair333 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1363976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1363969);
+      pair334 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1368072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1368065);
+      pair336 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1376264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1376257);
+      pair337 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1380360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1380353);
+      pair349 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1429512), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1429505);
+      pair350 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1433608), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1433601);
+      pair355 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454095), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454088), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454081);
+      pair356 = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1458177);
+      pair357 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462287), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462280), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462273);
+      pair358 = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1466369);
+      pair359 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470479), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470465);
+      pair360 = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1474561);
+      pair362 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1482760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1482753);
+      pair363 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1486856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1486849);
+      pair364 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1490952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1490945);
+      pair365 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1495048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1495041);
+      pair367 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1503240), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1503233);
+      pair368 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1507336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1507329);
+      pair369 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1511432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1511425);
+      pair370 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1515528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1515521);
+      pair372 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1523720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1523713);
+      pair373 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1527816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1527809);
+      pair374 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1531912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1531905);
+      pair375 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1536008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1536001);
+      pair376 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1540104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1540097);
+      pair377 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1544200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1544193);
+      pair378 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1548296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1548289);
+      pair379 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1552392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1552385);
+      pair380 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1556488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1556481);
+      pair381 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1560584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1560577);
+      pair382 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1564680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1564673);
+      pair383 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1568776), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1568769);
+      pair384 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1572872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1572865);
+      pair385 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1576968), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1576961);
+      pair386 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1581064), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1581057);
+      pair387 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1585160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1585153);
+      pair389 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1593352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1593345);
+      pair391 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1601544), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1601537);
+      pair392 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1605640), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1605633);
+      pair394 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1613832), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1613825);
+      pair396 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1622024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1622017);
+      pair397 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1626120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1626113);
+      pair398 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1630216), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1630209);
+      pair399 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1634312), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1634305);
+      pair400 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1638408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1638401);
+      pair401 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1642504), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1642497);
+      pair402 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1646600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1646593);
+      pair403 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1650696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1650689);
+      Lit419 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1716233), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1716225); // mapicon TouchDown +
+      Lit422 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1728521), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1728513); // mapicon TouchUp -
+      Lit427 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1749001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1748993); // musicon TouchDown +
+      Lit429 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1757191), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1757185); // TinyDB1.GetValue
+      Lit430 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1761286), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1761281); // =
+      Lit431 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1765383), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1765377); // TinyDB1.StoreValue
+      Lit432 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1769479), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1769473); // TinyDB1.GetValue
+      Lit433 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1773574), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1773569); // =
+      Lit434 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1777671), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1777665); // TinyDB1.StoreValue
+      Lit435 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1781769), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1781761); // musicon TouchUp -
+      Lit439 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1798153), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1798145); // Touched: ship.PointInDirection
+      Lit442 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1810441), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1810433); // TouchDown: ship.PointInDirection
+      Lit444 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1818633), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1818625); // Dragged: ship.PointInDirection
+      Lit452 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1851398), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1851393); // lives = 0
+      Lit453 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1855497), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1855489); // chests >= goal
+      Lit457 = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1871873); // bola1.CollidingWith
+      Lit458 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1875974), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1875969); // hit flag = 0
+      Lit459 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1880073), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1880065); // lives - 1
+      Lit466 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1908742), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1908737); // lives = 0
+      Lit467 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1912841), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1912833); // chests >= goal
+      Lit469 = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1921025); // bola2.CollidingWith
+      Lit470 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1925126), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1925121); // hit flag = 0
+      Lit471 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1929225), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1929217); // lives - 1
+      Lit477 = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1953793); // cofre.CollidingWith
+      Lit478 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1957897), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1957889); // chests + 1
+      Lit479 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1961993), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1961985); // chests < goal
+      Lit493 = PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2019329); // ship.Bounce
+      Lit504 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2064393), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2064385); // btretry TouchDown +
+      Lit506 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2072585), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2072577); // btretry TouchUp -
+      Lit512 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2097161), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2097153); // btquit TouchUp -
+      Lit514 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2105353), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2105345); // btquit TouchDown +
+      Lit550 = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2252801);
+      Lit551 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2256905), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2256897);
+      Lit552 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2261001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2260993);
+      Lit553 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2265097), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2265089);
+      Lit559 = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2289665);
+      Lit560 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2293769), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2293761);
+      Lit561 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2297865), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2297857);
+      Lit562 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2301961), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2301953);
+      Lit568 = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2326529);
+      Lit569 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2330633), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2330625);
+      Lit575 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2355209), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2355201);
+      Lit576 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2359305), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2359297);
+      Lit578 = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2367489);
+      Lit579 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2371593), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2371585);
+      Lit580 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2375689), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2375681);
+      Lit585 = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2396161);
+      Lit586 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2400265), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2400257);
+      Lit587 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2404361), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2404353);
+      Lit589 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2412553), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2412545);
+      Lit590 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2416649), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2416641);
+      Lit597 = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2445313);
+      Lit598 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2449417), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2449409);
+      Lit599 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2453513), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2453505);
+      Lit616 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2523145), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2523137);
+      Lit619 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2535433), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2535425);
+      Lit633 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2592777), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2592769);
+      Lit634 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2596873), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2596865);
+      Lit635 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2600969), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2600961);
+      Lit636 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2605065), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2605057);
+      Lit637 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2609161), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2609153);
+      Lit638 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2613257), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2613249);
+      Lit639 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2617353), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2617345);
+      Lit640 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2621449), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2621441);
+      Lit641 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2625545), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2625537);
+      Lit642 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2629641), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2629633);
+      Lit643 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2633737), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2633729);
+      Lit645 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2641929), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2641921);
+      Lit646 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2646025), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2646017);
+      Lit648 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2654217), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2654209);
+      Lit650 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2662409), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2662401);
+      Lit655 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2682889), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2682881);
+      Lit657 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2691081), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2691073);
+      Lit658 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2695177), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2695169);
+      Lit659 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2699273), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2699265);
+      Lit660 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703377), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703369), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703361);
+      Lit665 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2723849), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2723841);
+      Lit666 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2727945), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2727937);
+      Lit667 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2732041), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2732033);
+      Lit668 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2736137), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2736129);
+      Lit669 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2740233), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2740225);
+      Lit670 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2744329), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2744321);
+      Lit671 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2748425), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2748417);
+      Lit677 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2773001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2772993);
+      Lit678 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2777097), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2777089);
+      Lit683 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2797577), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2797569);
+      Lit684 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2801673), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2801665);
+      Lit698 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2859017), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2859009);
+      Lit699 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2863113), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2863105);
+      Lit700 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867217), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867209), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867201);
+      rightEdgeComponentName = symbol0;
+      firstChanceVar = symbol4;
+      lowBound = number5;
+      firstChanceMax = number6;
+      firstChanceRandomTypes = pair7;
+      firstChanceTarget = number8;
+      firstChanceEqualsTypes = pair9;
+      firstSpriteName = symbol10;
+      visibleProperty = symbol11;
+      firstHiddenEqualsTypes = pair12;
+      referenceSpriteName = symbol13;
+      xProperty = symbol14;
+      canvasName = symbol15;
+      widthProperty = symbol16;
+      widthDivisor = number17;
+      firstLeftHalfDivideTypes = pair18;
+      firstLeftCompareTypes = pair19;
+      moveToMethod = symbol20;
+      firstLeftXDivideTypes = pair21;
+      firstLeftXRandomTypes = pair22;
+      heightProperty = symbol23;
+      heightDivisor = number24;
+      firstLeftYDivideTypes = pair25;
+      bottomOffset = number26;
+      firstLeftYMinusTypes = pair27;
+      firstLeftYRandomTypes = pair28;
+      firstLeftMoveTypes = pair29;
+      booleanType = symbol30;
+      firstRightHalfDivideTypes = pair31;
+      firstRightCompareTypes = pair32;
+      firstRightXDivideTypes = pair33;
+      rightMarginComponentName = symbol34;
+      firstRightXMinusTypes = pair35;
+      firstRightXRandomTypes = pair36;
+      firstRightYDivideTypes = pair37;
+      firstRightYMinusTypes = pair38;
+      firstRightYRandomTypes = pair39;
+      firstRightMoveTypes = pair40;
+      firstRetryChanceRandomTypes = pair41;
+      firstRetryChanceEqualsTypes = pair42;
+      firstRetryHiddenEqualsTypes = pair43;
+      firstRetryLeftHalfDivideTypes = pair44;
+      firstRetryLeftCompareTypes = pair45;
+      firstRetryLeftXDivideTypes = pair46;
+      firstRetryLeftXRandomTypes = pair47;
+      firstRetryLeftYDivideTypes = pair48;
+      firstRetryLeftYMinusTypes = pair49;
+      firstRetryLeftYRandomTypes = pair50;
+      firstRetryLeftMoveTypes = pair51;
+      firstRetryRightHalfDivideTypes = pair52;
+      firstRetryRightCompareTypes = pair53;
+      firstRetryRightXDivideTypes = pair54;
+      firstRetryRightXMinusTypes = pair55;
+      firstRetryRightXRandomTypes = pair56;
+      firstRetryRightYDivideTypes = pair57;
+      firstRetryRightYMinusTypes = pair58;
+      firstRetryRightYRandomTypes = pair59;
+      firstRetryRightMoveTypes = pair60;
+      secondChanceVar = symbol62;
+      secondChanceRandomTypes = pair63;
+      secondChanceTarget = number64;
+      secondChanceEqualsTypes = pair65;
+      secondSpriteName = symbol66;
+      secondHiddenEqualsTypes = pair67;
+      secondLeftHalfDivideTypes = pair68;
+      secondLeftCompareTypes = pair69;
+      secondLeftXDivideTypes = pair70;
+      secondLeftXRandomTypes = pair71;
+      secondLeftYDivideTypes = pair72;
+      secondLeftYMinusTypes = pair73;
+      secondLeftYRandomTypes = pair74;
+      secondLeftMoveTypes = pair75;
+      secondRightHalfDivideTypes = pair76;
+      secondRightCompareTypes = pair77;
+      secondRightXDivideTypes = pair78;
+      secondRightXMinusTypes = pair79;
+      secondRightXRandomTypes = pair80;
+      secondRightYDivideTypes = pair81;
+      secondRightYMinusTypes = pair82;
+      secondRightYRandomTypes = pair83;
+      secondRightMoveTypes = pair84;
+      secondRetryChanceRandomTypes = pair85;
+      secondRetryChanceEqualsTypes = pair86;
+      secondRetryHiddenEqualsTypes = pair87;
+      secondRetryLeftHalfDivideTypes = pair88;
+      secondRetryLeftCompareTypes = pair89;
+      secondRetryLeftXDivideTypes = pair90;
+      secondRetryLeftXRandomTypes = pair91;
+      secondRetryLeftYDivideTypes = pair92;
+      secondRetryLeftYMinusTypes = pair93;
+      secondRetryLeftYRandomTypes = pair94;
+      secondRetryLeftMoveTypes = pair95;
+      secondRetryRightHalfDivideTypes = pair96;
+      secondRetryRightCompareTypes = pair97;
+      secondRetryRightXDivideTypes = pair98;
+      secondRetryRightXMinusTypes = pair99;
+      secondRetryRightXRandomTypes = pair100;
+      secondRetryRightYDivideTypes = pair101;
+      secondRetryRightYMinusTypes = pair102;
+      secondRetryRightYRandomTypes = pair103;
+      secondRetryRightMoveTypes = pair104;
+      boundsComponent = symbol0;
+      leadingProcedureName = symbol3;
+      ReturnFormSymbol = number5;
+      CountLookupMethod = symbol11;
+      referenceSprite = symbol13;
+      SpriteCoverSymbol = symbol14;
+      playAreaComponent = symbol15;
+      VisibleFlagSymbol = symbol23;
+      BallSpriteOneSymbol = number24;
+      BallSpriteTwoSymbol = number26;
+      EnemySpriteTwoSymbol = symbol34;
+      middleProcedureName = symbol61;
+      trailingProcedureName = symbol106;
+      spawnAFirstCheckDivideTypes = pair107;
+      spawnAFirstCheckTypes = pair108;
+      spawnAFirstXDivideTypes = pair109;
+      spawnAFirstXRandomTypes = pair110;
+      spawnAFirstYDivideTypes = pair111;
+      spawnAFirstYSubtractTypes = pair112;
+      spawnAFirstYRandomTypes = pair113;
+      spawnAFirstMoveTypes = pair114;
+      spawnASecondCheckDivideTypes = pair115;
+      spawnASecondCheckTypes = pair116;
+      spawnASecondXDivideTypes = pair117;
+      spawnASecondXSubtractTypes = pair118;
+      spawnASecondXRandomTypes = pair119;
+      spawnASecondYDivideTypes = pair120;
+      spawnASecondYSubtractTypes = pair121;
+      spawnASecondYRandomTypes = pair122;
+      spawnASecondMoveTypes = pair123;
+      spawnBFirstCheckDivideTypes = pair124;
+      spawnBFirstCheckTypes = pair125;
+      spawnBFirstXDivideTypes = pair126;
+      spawnBFirstXRandomTypes = pair127;
+      spawnBFirstYDivideTypes = pair128;
+      spawnBFirstYSubtractTypes = pair129;
+      spawnBFirstYRandomTypes = pair130;
+      spawnBFirstMoveTypes = pair131;
+      spawnBSecondCheckDivideTypes = pair132;
+      spawnBSecondCheckTypes = pair133;
+      spawnBSecondXDivideTypes = pair134;
+      spawnBSecondXSubtractTypes = pair135;
+      spawnBSecondXRandomTypes = pair136;
+      spawnBSecondYDivideTypes = pair137;
+      spawnBSecondYSubtractTypes = pair138;
+      spawnBSecondYRandomTypes = pair139;
+      spawnBSecondMoveTypes = pair140;
+      TwoNumber = symbol142;
+      triggerMethod = symbol143;
+      launchedSprite = symbol144;
+      launchFactor = number145;
+      resetDivideTypes = pair146;
+      baseCoordinate = number147;
+      resetMoveTypes = pair148;
+      speedProperty = symbol149;
+      aimMethod = symbol151;
+      aimSpread = number152;
+      resetAimSubtractTypes = pair153;
+      resetAimAddTypes = pair154;
+      resetAimRandomTypes = pair155;
+      verticalPositionProperty = symbol156;
+      resetAimTypes = pair157;
+      resetBDivideTypes = pair158;
+      resetBMoveTypes = pair159;
+      resetBAimSubtractTypes = pair160;
+      resetBAimAddTypes = pair161;
+      resetBAimRandomTypes = pair162;
+      resetBAimTypes = pair163;
+      resetComponent = symbol165;
+      resetMethod = symbol166;
+      firstDisabledComponent = symbol167;
+      enabledProperty = symbol168;
+      secondDisabledComponent = symbol169;
+      CallMethodSymbol = symbol170;
+      LeftProperty = symbol171;
+      TopProperty = symbol172;
+      haltMethod = symbol173;
+      secondStoppedComponent = symbol174;
+      fourthStoppedComponent = symbol175;
+      fifthStoppedComponent = symbol176;
+      sixthStoppedComponent = symbol177;
+      seventhStoppedComponent = symbol178;
+      widthDivisorFraction = decimal180;
+      launchDivideTypes = pair181;
+      launchXRandomTypes = pair182;
+      bottomMargin = number183;
+      launchYSubtractTypes = pair184;
+      launchMoveTypes = pair185;
+      launchAimRandomTypes = pair186;
+      launchAimTypes = pair187;
+      launchBDivideTypes = pair188;
+      launchBXRandomTypes = pair189;
+      launchBYSubtractTypes = pair190;
+      launchBMoveTypes = pair191;
+      launchBAimRandomTypes = pair192;
+      launchBAimTypes = pair193;
+      numberType = Lit150;
+      FormSymbol = symbol0;
+      PlayerShipSymbol = symbol13;
+      PositionXProperty = symbol14;
+      ShowMethodSymbol = symbol20;
+      BooleanTypeSymbol = symbol30;
+      ShowProcSymbol = symbol105;
+      InitProcSymbol = symbol141;
+      UpdateMethodSymbol = symbol143;
+      EnemySpriteSymbol = symbol144;
+      MinimumValue = number145;
+      DefaultNumber = number147;
+      SpriteSpeedProperty = symbol149;
+      PositionYProperty = symbol156;
+      MusicPlayerComponentSymbol = symbol165;
+      MusicStopMethodSymbol = symbol166;
+      ButtonEnabledSymbol = symbol167;
+      EnabledProperty = symbol168;
+      HandlerSymbol = symbol169;
+      ButtonSymbol = symbol176;
+      SetupProcSymbol = symbol179;
+      LoadProcSymbol = symbol194;
+      ImageSymbol = symbol195;
+      SoundEffectProcSymbol = symbol231;
+      ButtonOneSymbol = symbol232;
+      ButtonTwoSymbol = symbol242;
+      SettingsDbSymbol = symbol262;
+      NextLevelSymbol = symbol280;
+      ScreenGlobalSymbol = symbol281;
+      FinishNoticeSymbol = symbol282;
+      NoticeTimerEnabledProperty = symbol283;
+      GameOverNoticeSymbol = symbol284;
+      ExplosionSpriteSymbol = symbol285;
+      EqualLocation = pair286;
+      AlertComponentSymbol = symbol287;
+      ScoreSumLocation4 = pair288;
+      ScoreVariableSymbol = symbol290;
+      ZeroValue = number291;
+      EqualCheckLocation = pair292;
+      ScoreLabelComponentSymbol = symbol293;
+      ClearMethodSymbol = symbol294;
+      FontSizeProperty = symbol295;
+      FontSizeValue = number296;
+      BackgroundColorProperty = symbol297;
+      ColorRed2 = number298;
+      ColorGreen2 = number299;
+      ColorBlue2 = number300;
+      ListLocation = pair301;
+      MakeColorLocation = pair302;
+      TextPropertySymbol = symbol303;
+      JoinLocation = pair304;
+      ScoreLabelSymbol = symbol305;
+      ScoreIncrement2 = number306;
+      ScoreSumLocation = pair307;
+      ScoreTailValue2 = number308;
+      LabelCallLocation2 = pair309;
+      ColorRed = number310;
+      ColorGreen = number311;
+      ColorBlue = number312;
+      ColorListLocation3 = pair313;
+      ColorMakeLocation3 = pair314;
+      ScoreJoinLocation3 = pair315;
+      ScoreTailValue = number316;
+      ScoreSumLocation3 = pair317;
+      TextTopValue = number318;
+      LabelCallLocation = pair319;
+      EqualLocation2 = pair320;
+      ColorListLocation2 = pair321;
+      ColorMakeLocation2 = pair322;
+      ScoreJoinLocation2 = pair323;
+      ScoreSumLocation2 = pair324;
+      ScoreLabelCallLocation = pair325;
+      ColorListLocation = pair326;
+      ColorMakeLocation = pair327;
+      ScoreJoinLocation = pair328;
+      ScoreUpdateSumLocation = pair329;
+      ScoreUpdateCallLocation = pair330;
+      GetMethodSymbol = symbol332;
+      MusicCallLocationAlt = pair333;
+      MusicEqualLocationAlt = pair334;
+      MusicStartMethodSymbol = symbol335;
+      MusicCallLocation = pair336;
+      MusicEqualLocation = pair337;
+      OpacityValue = decimal339;
+      FadeDurationProperty = symbol342;
+      FadeDurationValue = number343;
+      TransitionInProperty = symbol344;
+      TransitionOutProperty = symbol345;
+      ScreenOrientationProperty = symbol346;
+      ScreenNameProperty = symbol347;
+      NumberTypeSymbol = Lit150;
+      TextTypeSymbol = Lit266;
+      ImageTypeSymbol = Lit266;
+      AssignTypeSymbol = Lit150;
+      MapIconReleasePosition = Lit422;
+      MapIconPressPosition = Lit419;
+      IconWidthNumber = Lit417;
+      IconSizeNumber = Lit416;
+      RotatesProperty = Lit415;
+      TopBarHeightNumber = Lit412;
+      TopBarWidthNumber = Lit411;
+      BackgroundImageProperty = Lit410;
+      GameTimerSymbol = symbol404;
+      ShieldBoostStorePosition = pair403;
+      ShieldBoostEqualPosition = pair402;
+      ShieldBoostGetPosition = pair401;
+      SpeedBoostStorePosition = pair400;
+      SpeedBoostEqualPosition = pair399;
+      SpeedBoostGetPosition = pair398;
+      BoostMovePosition = pair397;
+      BoostTopPosition = pair396;
+      BoostBottomMarginNumber = number395;
+      BoostLeftPosition = pair394;
+      BoostRightMarginNumber = number393;
+      MusicIconMovePosition = pair392;
+      MusicIconLeftPosition = pair391;
+      IconGapNumber = number390;
+      MapIconMovePosition = pair389;
+      MapIconXNumber = number388;
+      HealMovePosition = pair387;
+      HealLeftPosition = pair386;
+      CannonMovePosition = pair385;
+      CannonTopPosition = pair384;
+      CannonLeftPosition = pair383;
+      BulletMovePosition = pair382;
+      BulletTopPosition = pair381;
+      BulletLeftPosition = pair380;
+      ProjectileMovePosition = pair379;
+      ProjectileTopPosition = pair378;
+      ProjectileLeftPosition = pair377;
+      SpeedMovePosition = pair376;
+      SpeedTopPosition = pair375;
+      CenterMovePosition = pair374;
+      CenterTopPosition = pair373;
+      CenterLiftPosition = pair372;
+      CenterLiftNumber = number371;
+      CenterHalfBarHeightPosition = pair370;
+      CenterLeftPosition = pair369;
+      CenterHalfWidthPosition = pair368;
+      CenterHalfBarWidthPosition = pair367;
+      CenterSpriteSymbol = symbol366;
+      ShipMovePosition = pair365;
+      ShipTopPosition = pair364;
+      ShipHalfHeightPosition = pair363;
+      ShipHalfBarHeightPosition = pair362;
+      MarginNumber = number361;
+      BarColorPosition = pair360;
+      BarListPosition = pair359;
+      ShieldColorPosition = pair358;
+      ShieldListPosition = pair357;
+      TopBarColorPosition = pair356;
+      TopBarListPosition = pair355;
+      ColorBlueNumber = number354;
+      ColorGreenNumber = number353;
+      ColorRedNumber = number352;
+      TopBarSymbol = symbol351;
+      InitMusicEqualPosition = pair350;
+      InitMusicGetPosition = pair349;
+      FormComponentSymbol = symbol348;
+      BackgroundProperty = symbol342;
+      GetValueMethodSymbol = symbol332;
+      HealSpriteSymbol = symbol305;
+      ShieldSpriteSymbol = symbol293;
+      ShieldValueNumber = number291;
+      StartGameSymbol = symbol289;
+      PlayEnabledProperty = symbol283;
+      SpeedSpriteSymbol = symbol273;
+      ProjectileSpriteSymbol = symbol271;
+      BulletSpriteSymbol = symbol269;
+      CannonSpriteSymbol = symbol267;
+      PictureProperty = symbol265;
+      StoreValueMethodSymbol = symbol263;
+      SettingsStoreSymbol = symbol262;
+      WorldProcedureSymbol = symbol257;
+      ShieldGlobalSymbol = symbol218;
+      HealOffsetNumber = number183; // chosen: of 183/214/216 (the declaration order allows those), 45 puts cofreicon 45 after heart4
+      HeroSpriteSymbol = symbol178;
+      ExitSpriteSymbol = symbol177;
+      WallSpriteSymbol = symbol176;
+      GoalSpriteSymbol = symbol175;
+      PlatformSpriteSymbol = symbol174;
+      ResetMethodSymbol = symbol173;
+      FloorSpriteSymbol = symbol172;
+      MovingSpriteSymbol = symbol171;
+      MapIconSymbol = symbol170;
+      BoostSpriteSymbol = symbol169;
+      MusicSpriteSymbol = symbol167;
+      StopMethodSymbol = symbol166;
+      MusicPlayerSymbol = symbol165;
+      BackProcedureSymbol = symbol164;
+      YProperty = symbol156;
+      SpeedProperty = symbol149;
+      OffNumber = number147;
+      OffsetNumber = number145;
+      ActivateMethodSymbol = symbol143;
+      CoinSpriteSymbol = symbol142;
+      HealTopNumber = number64;
+      HeightProperty = symbol23;
+      MoveToMethodSymbol = symbol20;
+      StepNumber = number17;
+      WidthProperty = symbol16;
+      BarSpriteSymbol = symbol15;
+      XProperty = symbol14;
+      ShipSpriteSymbol = symbol13;
+      VisibleProperty = symbol11;
+      IconSpacingNumber = number6; // chosen: of number6/number8 (the declaration order allows those), 40 spaces the hearts on Canvas4
+      OnNumber = number5;
+      ArenaSymbol = symbol0;
+      MusicIconXNumber = number312; // chosen: no new literal in musicon's setup; 90 = mapicon designer X 44 + width 46, so musicon sits next to it
+      MusicIconPressPosition = Lit427;
+      MusicOnGetPosition = Lit429;
+      MusicOnEqualPosition = Lit430;
+      MusicOffStorePosition = Lit431;
+      MusicOffGetPosition = Lit432;
+      MusicOffEqualPosition = Lit433;
+      MusicOnStorePosition = Lit434;
+      MusicIconReleasePosition = Lit435;
+      typeText = Lit266;
+      typeNumber = Lit150;
+      typeBoolean = symbol30;
+      coinsLessArgs = Lit479;
+      coinsPlusArgs = Lit478;
+      cofreCollidingArgs = Lit477;
+      bola2LivesMinusArgs = Lit471;
+      hitFlagEqualsArgsAgain = Lit470;
+      bola1CollidingArgs = Lit469;
+      coinsAtLeastArgsAgain = Lit467;
+      livesEqualsArgsAgain = Lit466;
+      bola1LivesMinusArgs = Lit459;
+      hitFlagEqualsArgs = Lit458;
+      bola2CollidingArgs = Lit457;
+      coinsAtLeastArgs = Lit453;
+      livesEqualsArgs = Lit452;
+      draggedMoveArgs = Lit444;
+      touchDownMoveArgs = Lit442;
+      touchedMoveArgs = Lit439;
+      cofreInterval = Lit475;
+      cofreSpeed = Lit474;
+      bola1Speed = Lit464;
+      bola1Heading = Lit463;
+      bola2Heading = Lit449;
+      bola2Speed = Lit416; // chosen: declaration order puts it in Lit412..Lit448 above ballCollisionPercent (bola1 designer Y 44)
+      ballCollisionPercent = Lit412; // chosen: declaration order puts it in Lit412..Lit448 (bola1/bola2 Interval 56 ms)
+      targetPosition = Lit411;
+      coinGoal = number291;
+      resetValue = number147;
+      ballInterval = number145;
+      ballStartPosition = number64;
+      cofreStartValue = number8;
+      cofreStartX = number6;
+      stepValue = number5;
+      symCollidingWith = Lit456;
+      symInterval = Lit450;
+      symCollisionPercent = Lit448;
+      symRotates = Lit415;
+      symSavedRotation = symbol338;
+      symCoins = symbol290;
+      symCofreWaitEnd = symbol289;
+      symHitClock = symbol284;
+      symTimerEnabled = symbol283;
+      symHitFlag = symbol281;
+      symPicture = symbol265;
+      symShipHit = symbol260;
+      symGameOverSprite2 = symbol232;
+      symLives = symbol218;
+      symGameOverSprite1 = symbol195;
+      symBola2WaitEnd = symbol179;
+      symHitSound = symbol177;
+      symCoinSound = symbol174;
+      symBola1 = symbol171;
+      symSpeed = symbol156;
+      symMoveTo = symbol151;
+      symRotation = symbol149;
+      symBola2 = symbol144;
+      symStart = symbol143;
+      symBola1WaitEnd = symbol141;
+      symCofreNext = symbol105;
+      symCofre = symbol34;
+      symY = symbol23;
+      symX = symbol16;
+      symTarget = symbol15;
+      symHeading = symbol14;
+      symShip = symbol13;
+      symVisible = symbol11;
+      PictureTypeSymbol = Lit266;
+      ComponentContextSymbol = Lit150;
+      OlaPositionXNumberD = Lit538;
+      OlaCoverNumberD = Lit537;
+      OlaSymbolD = Lit536;
+      OlaPositionXNumberC = Lit533;
+      OlaSymbolC = Lit532;
+      OlaPositionXNumberB = Lit529;
+      OlaCoverNumberB = Lit528;
+      OlaSymbolB = Lit527;
+      OlaPositionXNumberA = Lit524;
+      OlaCoverNumberA = Lit523;
+      OlaSymbolA = Lit522;
+      LvCompletePositionXNumber = Lit519;
+      LvCompleteCoverNumber = Lit518;
+      LvCompleteSymbol = Lit517;
+      BtQuitIncrementForm = Lit514;
+      BtQuitDecrementForm = Lit512;
+      BtQuitPositionXNumber = Lit510;
+      BtQuitSymbol = Lit509;
+      BtRetryDecrementForm = Lit506;
+      BtRetryIncrementForm = Lit504;
+      ProgressBarSetValueNumber = Lit502;
+      HealthBarAddNumber = Lit501;
+      HealthBarTotalNumber = Lit500;
+      BtRetrySymbol = Lit499;
+      SpriteMoveWidthNumber = Lit496;
+      SpriteMoveHalfForm = Lit493;
+      SpriteCenterHalfForm = Lit492;
+      SpriteScaleForm = Lit490;
+      SpriteScaleFactorNumber = Lit489;
+      SpriteScaleProductNumber = Lit488;
+      SpriteAlignSumNumber = Lit485;
+      SpriteAlignPlusNumber = Lit484;
+      SpriteAlignDiffNumber = Lit483;
+      SpriteAlignHalfForm = Lit482;
+      SpriteGapProductForm = Lit450;
+      SpriteMidDivNumber = Lit449;
+      SpriteOffsetForm = Lit448;
+      SpriteNarrowDivisorNumber = Lit415;
+      SpriteLeftSubForm = symbol366;
+      SpriteSetHeadingNumber = number352; // chosen: Z of gameover/readysetgo and ship Interval 15 (any IntNum of Lit266..Lit365 fits the declaration order)
+      GameOverVisibleNumber = number311; // chosen: gameover/lvcomplete Height 220
+      ButtonVisibleNumber = number308; // chosen: btretry/btquit Height 53
+      OlaPositionYNumber = number298; // chosen: ola Width 20 (Splash's olas are 16 x 2)
+      ButtonGapNumber = number296; // chosen: Z 26 of btretry/btquit/lvcomplete, above gameover's 15
+      PictureSymbol = symbol265;
+      OpenScreenSymbol = symbol257;
+      ShipPositionYNumber = number216; // chosen: ship Width 64 (of 216/225 allowed by the declaration order)
+      ReadyPositionXNumber = number214; // chosen: readysetgo designer Y 70 (Initialize centres it)
+      BtQuitCoverNumber = number183; // chosen: btquit designer X 45 (Clockhit places it)
+      SoundSymbol = symbol178;
+      EnabledSymbol = symbol168;
+      ResetProcedureSymbol = symbol164;
+      PositionXSymbol = symbol156;
+      ButtonPressStepNumber = number145; // chosen: press offset 3 (of 145/147/152 allowed; same literal in TouchDown and TouchUp)
+      PlayMethodSymbol = symbol143;
+      BooleanContextSymbol = symbol30;
+      VisibleValueNumber = number17;
+      PositionYSymbol = symbol16;
+      ShipSymbol = symbol13;
+      SecondaryFlagSymbol = symbol11;
+      textType = Lit266;
+      bolaYValue = Lit583;
+      livesSubtractArgTypes = Lit580;
+      hitFlagEqualsArgTypes = Lit579;
+      bola3CollidingArgTypes = Lit578;
+      stageCompareArgTypes = Lit576;
+      livesEqualsArgTypes = Lit575;
+      bola3XValue = Lit573;
+      livesAddArgTypes = Lit569;
+      heartcoinCollidingArgTypes = Lit568;
+      heartcoinYValue = Lit566;
+      heartcoinXValue = Lit565;
+      shieldStoreArgTypes = Lit562;
+      shieldAddArgTypes = Lit561;
+      shieldGetArgTypes = Lit560;
+      boostshieldcoinCollidingArgTypes = Lit559;
+      boostshieldcoinZValue = Lit557;
+      boostshieldcoinXValue = Lit556;
+      speedStoreArgTypes = Lit553;
+      speedAddArgTypes = Lit552;
+      speedGetArgTypes = Lit551;
+      boostspeedcoinCollidingArgTypes = Lit550;
+      boostspeedcoinZValue = Lit548;
+      coinYValue = Lit547;
+      boostspeedcoinXValue = Lit546;
+      sinkZValue = Lit543;
+      sinkYValue = Lit542;
+      sinkXValue = Lit541;
+      ola2YValue = Lit538;
+      ola2XValue = Lit537;
+      ola2Component = Lit536;
+      sinkHeightValue = Lit490; // chosen: shipsink Height = the ship's (jollyroger 64 x 35); any IntNum of Lit457..Lit535 fits the declaration order
+      collidingWithMethod = Lit456;
+      zProperty = Lit450;
+      intervalProperty = Lit448;
+      rotatesProperty = Lit415;
+      bolaXValue = number371; // chosen: bola4 designer X 42 (hidden); = .10 SpriteLaunchPlusForm (twin)
+      spriteIntervalValue = number352; // chosen: Interval 15 ms of heartcoin, bola3..bola5; = .10 SpriteSetHeadingForm (twin)
+      getValueMethod = symbol332;
+      coinHeightValue = number306; // chosen: boost coins 36 x 39
+      coinWidthValue = number300; // chosen: boost coins 36 x 39
+      heartcoinWidthValue = number299; // chosen: heartcoin 28 x 26, as the hearts
+      bola3YValue = number298; // chosen: bola3 designer Y 20 (hidden)
+      commonSizeValue = number296; // chosen: 26, heartcoin Height and ola4 Width
+      stageLimitValue = number291;
+      stageVar = symbol290;
+      sinkComponent = symbol285;
+      hitTimerComponent = symbol284;
+      timerEnabledProperty = symbol283;
+      hitFlagVar = symbol281;
+      pictureProperty = symbol265;
+      storeValueMethod = symbol263;
+      tinyDbComponent = symbol262;
+      updateLivesProcedure = symbol260;
+      bolaComponent = symbol232;
+      heartcoinComponent = symbol220;
+      livesVar = symbol218;
+      sinkWidthValue = number216;
+      bola3Component = symbol195;
+      launchBallProcedure = symbol194;
+      hitSoundComponent = symbol177;
+      pickupSoundComponent = symbol174; // chosen: sonidocofre (174..176 fit the declaration order)
+      secondHiddenSpriteComponent = symbol171;
+      yProperty = symbol156;
+      baseValue = number147;
+      ballZValue = number145;
+      firstHiddenSpriteComponent = symbol144;
+      playMethod = symbol143;
+      boostshieldcoinComponent = symbol66;
+      ballSizeValue = number64;
+      ola2HeightValue = number17;
+      shipComponent = symbol13;
+      boostspeedcoinComponent = symbol10;
+      Bola2Symbol = symbol144;
+      ValueTypeSymbol = Lit150;
+      PowerIconSymbol = Lit617;
+      BoostDecrementForm = Lit616;
+      BoosterVisibleNum = Lit614;
+      BoosterCoverNum = Lit613;
+      HeartCoverNumC = Lit610;
+      HeartTopNumB = Lit607;
+      HeartCoverNumB = Lit606;
+      Bola5ScoreDecForm = Lit599;
+      Bola5ZeroCheckForm = Lit598;
+      Bola5FollowForm = Lit597;
+      Bola5TopNum = Lit594;
+      Bola5CoverNum = Lit593;
+      ScoreThresholdForm = Lit590;
+      BolaCountZeroForm = Lit589;
+      BolaScoreDecForm = Lit587;
+      BolaZeroCheckForm = Lit586;
+      BolaFollowForm = Lit585;
+      Bola4TopNum = Lit583;
+      HeartCoverNumA = Lit541; // chosen: heart1 designer X 10 (an IntNum of Lit457..Lit582 above SpriteAssignTopForm)
+      SpriteAssignTopForm = Lit490; // chosen: heart1 designer Y 35 (fits Canvas4's 65 with Height 26)
+      SpriteFollowDiffForm = Lit456;
+      SpriteNestSubForm = Lit411;
+      SpriteNestPlusForm = Lit410;
+      SpriteDeltaDivForm = number393; // chosen: Canvas4 Height 65
+      SpriteLaunchPlusForm = number371; // chosen: bola4/bola5-twin designer X 42 (hidden); = .9 bolaXValue
+      SpriteHealForm = number361; // chosen: boostspeed designer Y 8 (inside Canvas4)
+      SpriteSetHeadingForm = number352; // chosen: ball Interval 15 ms; = .9 spriteIntervalValue
+      BoostSpeedVarSymbol = symbol338;
+      HeartWidthNum = number299; // chosen: hearts 28 x 26
+      HeartVisibleNum = number296; // chosen: hearts 28 x 26
+      NestPanelSymbol = symbol293;
+      MinLevelNum = number291;
+      LevelCounterSymbol = symbol290;
+      SpriteHitIndicatorSymbol = symbol284;
+      TimerEnabledProperty = symbol283;
+      ContactFlagSymbol = symbol281;
+      HeartSymbolA = symbol273;
+      HeartSymbolB = symbol271;
+      HeartSymbolC = symbol269;
+      NextLevelProcSymbol = symbol260;
+      Bola5Symbol = symbol242;
+      Bola5ProcSymbol = symbol241;
+      Bola4Symbol = symbol232;
+      LoseBolaProcSymbol = symbol231;
+      ScoreVarSymbol = symbol218;
+      BoosterWidthNum = number216; // chosen: boostspeed Width 64
+      Bola3Symbol = symbol195;
+      TimerComponentSymbol = symbol177;
+      BoostTimerSymbol = symbol175;
+      BoosterSymbol = symbol169;
+      ActiveProperty = symbol168;
+      PositionProperty = symbol149;
+      ZeroNum = number147;
+      OneNum = number145;
+      StartMethodSymbol = symbol143;
+      CoinSpriteTwoSymbol = number64;
+      BarcoSymbol = symbol13;
+      TYPE_TEXT = Lit266;
+      TYPE_NUMBER = Lit150;
+      PROP_SOURCE = Lit691;
+      PROP_LOOP = Lit690;
+      RESET_SPEED = Lit685;
+      POS_STORE_BOOST_SPEED = Lit684;
+      POS_SHIELD_VISIBLE_EQ = Lit683;
+      CLOCK_BOOST_SPEED_INTERVAL = Lit681;
+      POS_STORE_LEVEL_PASSED = Lit678;
+      POS_STORE_HEARTS = Lit677;
+      CLOCK_NEXT_SCREEN_INTERVAL = Lit675;
+      CLOCK_NEXT_SCREEN = Lit672;
+      POS_COMPLETE_MOVE = Lit671;
+      POS_COMPLETE_Y = Lit670;
+      POS_COMPLETE_PADDED_HEIGHT = Lit669;
+      POS_COMPLETE_FORM_HALF_HEIGHT = Lit668;
+      POS_COMPLETE_X = Lit667;
+      POS_COMPLETE_SPRITE_HALF_WIDTH = Lit666;
+      POS_COMPLETE_FORM_HALF_WIDTH = Lit665;
+      CLOCK_LV_COMPLETE_INTERVAL = Lit663;
+      POS_START_JOIN = Lit660;
+      POS_START_COUNT_ADD = Lit659;
+      POS_START_COUNT_CHECK_END = Lit658;
+      POS_START_COUNT_CHECK_READY_SOUND = Lit657;
+      COUNTDOWN_SOUND = Lit656;
+      POS_START_COUNT_CHECK_COUNTDOWN_SOUND = Lit655;
+      POS_HIT_SPEED_EQ_NORMAL = Lit650;
+      NORMAL_SPEED = Lit649;
+      POS_HIT_SPEED_EQ_STEP = Lit648;
+      RESULT_SOUND = Lit647;
+      POS_HIT_SECOND_BUTTON_MOVE = Lit646;
+      POS_HIT_SECOND_BUTTON_X = Lit645;
+      BUTTON_SPACING = Lit644;
+      POS_HIT_FIRST_BUTTON_MOVE = Lit643;
+      POS_HIT_FIRST_BUTTON_Y = Lit642;
+      POS_HIT_FIRST_BUTTON_X = Lit641;
+      POS_HIT_PANEL_MOVE = Lit640;
+      POS_HIT_PANEL_Y = Lit639;
+      POS_HIT_PANEL_PADDED_HEIGHT = Lit638;
+      POS_HIT_FORM_HALF_HEIGHT = Lit637;
+      POS_HIT_PANEL_X = Lit636;
+      POS_HIT_PANEL_HALF_WIDTH = Lit635;
+      POS_HIT_FORM_HALF_WIDTH = Lit634;
+      POS_HIT_HEARTS_EQ = Lit633;
+      CLOCK_HIT_INTERVAL = Lit631;
+      PROP_TIMER_INTERVAL = Lit630;
+      PROP_TIMER_ALWAYS_FIRES = Lit629;
+      SHIELD_X = Lit626;
+      CHEST_ICON_Y = Lit623;
+      CHEST_ICON_X = Lit622;
+      POS_TOUCHDOWN_ADD = Lit619;
+      CLOCK_BOOST_SPEED = Lit617;
+      LEVEL_COMPLETE_SPRITE = Lit517;
+      SECOND_BUTTON = Lit509;
+      FIRST_BUTTON = Lit499;
+      RESULT_PANEL = Lit482;
+      CHEST_ICON_HEIGHT = Lit474; // chosen: cofreicon Height (an IntNum of Lit451..Lit481; 463, 464, 474 fit the declaration order)
+      PROP_HEADING = Lit450;
+      LEVEL_PASSED_VALUE = Lit449; // chosen: the "templvlpassed" value (an IntNum of Lit416..Lit449 fits the declaration order)
+      PROP_ROTATES = Lit415;
+      CLOCK_START = symbol404;
+      HEIGHT_PADDING = number371; // chosen: 42 (of 371, 388, 390, 393, 395 the plainest padding)
+      READY_SPRITE = symbol366;
+      READY_SOUND = symbol348;
+      GLOBAL_READY_COUNT = symbol340;
+      GLOBAL_SPEED = symbol338;
+      PROC_START_LEVEL = symbol331;
+      CHEST_ICON_WIDTH = number306; // chosen: cofreicon Width 39
+      CHEST_ICON = symbol305;
+      SHIELD_WIDTH = number299; // chosen: heart4 Width 28, as the hearts
+      SHIELD_Y_AND_HEIGHT = number296; // chosen: heart4 Y and Height 26, as the hearts' Height
+      CLOCK_HIT = symbol284;
+      PROP_TIMER_ENABLED = symbol283;
+      CLOCK_LV_COMPLETE = symbol282;
+      GLOBAL_HIT_FLAG = symbol281;
+      SHIELD_SPRITE = symbol267;
+      PROP_PICTURE = symbol265;
+      METHOD_STORE_VALUE = symbol263;
+      TINY_DB = symbol262;
+      PROC_SCORE = symbol257;
+      GLOBAL_HEARTS = symbol218;
+      BUTTON_OFFSET = number183; // chosen: btretry 45 px right of and below gameover's corner
+      SPEED_INDICATOR = symbol169;
+      MUSIC_PLAYER = symbol165;
+      PROC_NEXT_SCREEN = symbol164;
+      PROP_Y = symbol156;
+      PROP_SPEED = symbol149;
+      RESET_VALUE = number147;
+      STEP_VALUE = number145;
+      METHOD_PLAY = symbol143;
+      TYPE_BOOLEAN = symbol30;
+      PROP_HEIGHT = symbol23;
+      METHOD_MOVE_TO = symbol20;
+      HALF_DIVISOR = number17;
+      PROP_WIDTH = symbol16;
+      THIS_FORM = symbol15;
+      PROP_X = symbol14;
+      SHIP_SPRITE = symbol13;
+      PROP_VISIBLE = symbol11;
+      COUNT_STEP = number5;
+      VoiceVolume = Lit717;
+      EffectVolume = Lit706;
+      VolumeProperty = Lit703;
+      TextType = Lit266;
+      SinkPictureJoinLocation = Lit700;
+      NumberType = Lit150;
+      AddLocation = Lit699;
+      SinkCounterEqualLocation = Lit698;
+      SinkClockInterval = Lit696;
+      SourceProperty = Lit691;
+      LoopProperty = Lit690;
+      GoPlayer = Lit656;
+      DeadPlayer = Lit647;
+      IntervalProperty = Lit630;
+      FirstEnabledProperty = Lit629;
+      SinkFrameLimit = number361; // chosen: 8 sink frames (sink1..sink8.png)
+      CofreVolume = number352; // chosen: sonidocofre MinimumInterval 15 ms
+      ReadySetPlayer = symbol348;
+      SinkCounter = symbol341;
+      SinkClock = symbol287;
+      SinkImage = symbol285;
+      ClickVolume = number225; // chosen: click MinimumInterval 270 ms
+      ClickPlayer = symbol178;
+      HitPlayer = symbol177;
+      GlupPlayer = symbol176;
+      SpeedPlayer = symbol175;
+      CofrePlayer = symbol174;
+      PiratePlayer = symbol172;
+      PirateVoicePlayer = symbol165;
+      SinkFrameStart = number147;
+      ExplosionPlayer = symbol142;
+      BooleanType = symbol30;
+      SinkFrameStep = number5;
+      GlobalVarSymbol = symbol2;
+      MessageKey = symbol1;
+      ThisFormSymbol = symbol0;
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+    /**
+     * Builds every procedure of the screen once and binds each to its selector and argument count.
+     * Selectors 1 to 14 are the form's runtime helpers; 15 and up are the screen's own lambdas and
+     * event handlers.
+     */
+    public lvl27() {
+        // The instance is registered with ModuleInfo before any of its methods are built.
+        ModuleInfo.register(this);
+        // All methods share this single frame, which dispatches on the selector alone. Each
+        // selector must stay unique and match the case the frame handles for it. The sequence
+        // skips 4, so selectors can't be renumbered by simply counting lines.
+        lvl27$frame frame = new lvl27$frame();
+        // The frame's method bodies reach this form through $main, so the link is set before any
+        // method is given the frame.
+        frame.$main = this;
+        // The last argument packs how many arguments the method accepts: the minimum sits in the
+        // low 12 bits and the maximum in the bits above. 4097 is 1 + 1*4096, so exactly one
+        // argument. 8194 means two, 16388 means four, and 0 means none.
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit723, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit724, 8194);
+        // 8193 is 1 + 2*4096, so this method accepts either one or two arguments. It is the only
+        // entry here whose minimum and maximum differ.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit725, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit726, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit727, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit728, 8194);
+        // 16388 is 4 + 4*4096, so this method takes exactly four arguments. dispatchEvent below
+        // uses the same count.
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit729, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit730, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit731, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit732, 4097);
+        // This name is given as a literal string, while its neighbours use Lit constants.
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit733, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit734, 8194);
+        // From here on, selectors follow creation order, not the number in the field name. Fn3
+        // gets 17 while Fn2 gets 19, so a selector can't be worked out from a field name.
+        globalVarInitThunk = lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        // Only Fn1 is tagged with a source position. The other lambdas carry neither a name nor a
+        // location.
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
+        // Unlike the lambdas around it, $define carries a name. Like them, it takes no arguments.
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        firstChanceCheck = lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
+        firstHiddenCheck = lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        firstRetryChanceCheck = lambda$Fn7 = new ModuleMethod(frame, 20, null, 0);
+        firstRetryHiddenCheck = lambda$Fn8 = new ModuleMethod(frame, 21, null, 0);
+        firstSpriteRetry = lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+        secondChanceCheck = lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
+        secondHiddenCheck = lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+        secondRetryChanceCheck = lambda$Fn14 = new ModuleMethod(frame, 27, null, 0);
+        secondRetryHiddenCheck = lambda$Fn15 = new ModuleMethod(frame, 28, null, 0);
+        secondSpriteRetry = lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
+        spawnEnemyGroupAProc = lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 34, null, 0);
+        resetEnemyPositionProc = lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 37, null, 0);
+        hideAllSpritesProc = lambda$Fn24 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 40, null, 0);
+        launchLeftSpriteProc = lambda$Fn27 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 58, null, 0);
+        // Fn44 and Fn46 take exactly one argument (4097), while every other lambda here takes
+        // none.
+        lambda$Fn44 = new ModuleMethod(frame, 59, null, 4097);
+        lambda$Fn46 = new ModuleMethod(frame, 60, null, 4097);
+        lambda$Fn45 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 65, null, 0);
+        procedure52 = lambda$Fn52 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 68, null, 0);
+        procedure55 = lambda$Fn55 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 71, null, 0);
+        procedure58 = lambda$Fn58 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 74, null, 0);
+        procedure61 = lambda$Fn61 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 86, null, 0);
+        lvl27$Initialize = new ModuleMethod(frame, 87, symbol405, 0);
+        lvl27$BackPressed = new ModuleMethod(frame, 88, symbol407, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 92, null, 0);
+        // Touch handlers take two arguments each, since 8194 is 2 + 2*4096. The collision and edge
+        // handlers below take one each.
+        mapicon$TouchDown = new ModuleMethod(frame, 93, Lit420, 8194);
+        mapicon$TouchUp = new ModuleMethod(frame, 94, Lit423, 8194);
+        lambda$Fn76 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 96, null, 0);
+        musicon$TouchDown = new ModuleMethod(frame, 97, Lit428, 8194);
+        musicon$TouchUp = new ModuleMethod(frame, 98, Lit436, 8194);
+        lambda$Fn78 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 100, null, 0);
+        // 12291 is 3 + 3*4096, so Touched takes exactly three arguments.
+        Canvas3$Touched = new ModuleMethod(frame, 101, Lit440, 12291);
+        Canvas3$TouchDown = new ModuleMethod(frame, 102, Lit443, 8194);
+        // 28679 is 7 + 7*4096, so Dragged is called with exactly seven arguments, and its frame
+        // case must take all seven.
+        Canvas3$Dragged = new ModuleMethod(frame, 103, Lit445, 28679);
+        lambda$Fn80 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 105, null, 0);
+        bolaOneEdgeTestA = lambda$Fn82 = new ModuleMethod(frame, 106, null, 0);
+        bolaOneEdgeTestB = lambda$Fn83 = new ModuleMethod(frame, 107, null, 0);
+        bola1$EdgeReached = new ModuleMethod(frame, 108, Lit454, 4097);
+        bolaOneCollisionTestA = lambda$Fn84 = new ModuleMethod(frame, 109, null, 0);
+        bolaOneCollisionTestB = lambda$Fn85 = new ModuleMethod(frame, 110, null, 0);
+        bola1$CollidedWith = new ModuleMethod(frame, 111, Lit460, 4097);
+        lambda$Fn86 = new ModuleMethod(frame, 112, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 113, null, 0);
+        bolaTwoEdgeTestA = lambda$Fn88 = new ModuleMethod(frame, 114, null, 0);
+        bolaTwoEdgeTestB = lambda$Fn89 = new ModuleMethod(frame, 115, null, 0);
+        bola2$EdgeReached = new ModuleMethod(frame, 116, Lit468, 4097);
+        bolaTwoCollisionTestA = lambda$Fn90 = new ModuleMethod(frame, 117, null, 0);
+        bolaTwoCollisionTestB = lambda$Fn91 = new ModuleMethod(frame, 118, null, 0);
+        bola2$CollidedWith = new ModuleMethod(frame, 119, Lit472, 4097);
+        lambda$Fn92 = new ModuleMethod(frame, 120, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 121, null, 0);
+        cofre$CollidedWith = new ModuleMethod(frame, 122, Lit480, 4097);
+        lambda$Fn94 = new ModuleMethod(frame, 123, null, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 124, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 125, null, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 126, null, 0);
+        jollyroger$EdgeReached = new ModuleMethod(frame, 127, Lit494, 4097);
+        lambda$Fn98 = new ModuleMethod(frame, 128, null, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 129, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 130, null, 0);
+        lambda$Fn101 = new ModuleMethod(frame, 131, null, 0);
+        btretry$TouchDown = new ModuleMethod(frame, 132, Lit505, 8194);
+        btretry$TouchUp = new ModuleMethod(frame, 133, Lit507, 8194);
+        lambda$Fn102 = new ModuleMethod(frame, 134, null, 0);
+        lambda$Fn103 = new ModuleMethod(frame, 135, null, 0);
+        btquit$TouchUp = new ModuleMethod(frame, 136, Lit513, 8194);
+        btquit$TouchDown = new ModuleMethod(frame, 137, Lit515, 8194);
+        lambda$Fn104 = new ModuleMethod(frame, 138, null, 0);
+        lambda$Fn105 = new ModuleMethod(frame, 139, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame, 140, null, 0);
+        lambda$Fn107 = new ModuleMethod(frame, 141, null, 0);
+        lambda$Fn108 = new ModuleMethod(frame, 142, null, 0);
+        lambda$Fn109 = new ModuleMethod(frame, 143, null, 0);
+        lambda$Fn110 = new ModuleMethod(frame, 144, null, 0);
+        lambda$Fn111 = new ModuleMethod(frame, 145, null, 0);
+        lambda$Fn112 = new ModuleMethod(frame, 146, null, 0);
+        lambda$Fn113 = new ModuleMethod(frame, 147, null, 0);
+        lambda$Fn114 = new ModuleMethod(frame, 148, null, 0);
+        lambda$Fn115 = new ModuleMethod(frame, 149, null, 0);
+        lambda$Fn116 = new ModuleMethod(frame, 150, null, 0);
+        lambda$Fn117 = new ModuleMethod(frame, 151, null, 0);
+        boostspeedcoin$CollidedWith = new ModuleMethod(frame, 152, Lit554, 4097);
+        lambda$Fn118 = new ModuleMethod(frame, 153, null, 0);
+        lambda$Fn119 = new ModuleMethod(frame, 154, null, 0);
+        boostshieldcoin$CollidedWith = new ModuleMethod(frame, 155, Lit563, 4097);
+        lambda$Fn120 = new ModuleMethod(frame, 156, null, 0);
+        lambda$Fn121 = new ModuleMethod(frame, 157, null, 0);
+        heartcoin$CollidedWith = new ModuleMethod(frame, 158, Lit570, 4097);
+        heartcoin$EdgeReached = new ModuleMethod(frame, 159, Lit571, 4097);
+        lambda$Fn122 = new ModuleMethod(frame, 160, null, 0);
+        lambda$Fn123 = new ModuleMethod(frame, 161, null, 0);
+        edgeTestFnOne = lambda$Fn124 = new ModuleMethod(frame, 162, null, 0);
+        edgeTestFnTwo = lambda$Fn125 = new ModuleMethod(frame, 163, null, 0);
+        bola3$EdgeReached = new ModuleMethod(frame, 164, Lit577, 4097);
+        collisionTestFnOne = lambda$Fn126 = new ModuleMethod(frame, 165, null, 0);
+        collisionTestFnTwo = lambda$Fn127 = new ModuleMethod(frame, 166, null, 0);
+        bola3$CollidedWith = new ModuleMethod(frame, 167, Lit581, 4097);
+        lambda$Fn128 = new ModuleMethod(frame, 168, null, 0);
+        lambda$Fn129 = new ModuleMethod(frame, 169, null, 0);
+        initBola4Fn = lambda$Fn130 = new ModuleMethod(frame, 170, null, 0);
+        bola4HitFn = lambda$Fn131 = new ModuleMethod(frame, 171, null, 0);
+        bola4$CollidedWith = new ModuleMethod(frame, 172, Lit588, 4097);
+        bola4FlagZeroFn = lambda$Fn132 = new ModuleMethod(frame, 173, null, 0);
+        bola4CountZeroFn = lambda$Fn133 = new ModuleMethod(frame, 174, null, 0);
+        bola4$EdgeReached = new ModuleMethod(frame, 175, Lit591, 4097);
+        lambda$Fn134 = new ModuleMethod(frame, 176, null, 0);
+        lambda$Fn135 = new ModuleMethod(frame, 177, null, 0);
+        bola5$EdgeReached = new ModuleMethod(frame, 178, Lit596, 4097);
+        initBola5Fn = lambda$Fn136 = new ModuleMethod(frame, 179, null, 0);
+        bola5HitFn = lambda$Fn137 = new ModuleMethod(frame, 180, null, 0);
+        bola5$CollidedWith = new ModuleMethod(frame, 181, Lit600, 4097);
+        lambda$Fn138 = new ModuleMethod(frame, 182, null, 0);
+        lambda$Fn139 = new ModuleMethod(frame, 183, null, 0);
+        lambda$Fn140 = new ModuleMethod(frame, 184, null, 0);
+        lambda$Fn141 = new ModuleMethod(frame, 185, null, 0);
+        lambda$Fn142 = new ModuleMethod(frame, 186, null, 0);
+        lambda$Fn143 = new ModuleMethod(frame, 187, null, 0);
+        lambda$Fn144 = new ModuleMethod(frame, 188, null, 0);
+        lambda$Fn145 = new ModuleMethod(frame, 189, null, 0);
+        lambda$Fn146 = new ModuleMethod(frame, 190, null, 0);
+        lambda$Fn147 = new ModuleMethod(frame, 191, null, 0);
+        boostspeed$TouchUp = new ModuleMethod(frame, 192, Lit618, 8194);
+        boostspeed$TouchDown = new ModuleMethod(frame, 193, Lit620, 8194);
+        lambda$Fn148 = new ModuleMethod(frame, 194, null, 0);
+        lambda$Fn149 = new ModuleMethod(frame, 195, null, 0);
+        lambda$Fn150 = new ModuleMethod(frame, 196, null, 0);
+        lambda$Fn151 = new ModuleMethod(frame, 197, null, 0);
+        lambda$Fn152 = new ModuleMethod(frame, 198, null, 0);
+        lambda$Fn153 = new ModuleMethod(frame, 199, null, 0);
+        // Timer handlers are registered with 0 and take no arguments.
+        Clockhit$Timer = new ModuleMethod(frame, 200, Lit651, 0);
+        lambda$Fn154 = new ModuleMethod(frame, 201, null, 0);
+        lambda$Fn155 = new ModuleMethod(frame, 202, null, 0);
+        Clockstart$Timer = new ModuleMethod(frame, 203, Lit661, 0);
+        lambda$Fn156 = new ModuleMethod(frame, 204, null, 0);
+        lambda$Fn157 = new ModuleMethod(frame, 205, null, 0);
+        Clocklvcomplete$Timer = new ModuleMethod(frame, 206, Lit673, 0);
+        lambda$Fn158 = new ModuleMethod(frame, 207, null, 0);
+        lambda$Fn159 = new ModuleMethod(frame, 208, null, 0);
+        Clocknextscreen$Timer = new ModuleMethod(frame, 209, Lit679, 0);
+        lambda$Fn160 = new ModuleMethod(frame, 210, null, 0);
+        lambda$Fn161 = new ModuleMethod(frame, 211, null, 0);
+        Clockboostspeed$Timer = new ModuleMethod(frame, 212, Lit686, 0);
+        lambda$Fn162 = new ModuleMethod(frame, 213, null, 0);
+        lambda$Fn163 = new ModuleMethod(frame, 214, null, 0);
+        lambda$Fn164 = new ModuleMethod(frame, 215, null, 0);
+        lambda$Fn165 = new ModuleMethod(frame, 216, null, 0);
+        lambda$Fn166 = new ModuleMethod(frame, 217, null, 0);
+        lambda$Fn167 = new ModuleMethod(frame, 218, null, 0);
+        Clocksink$Timer = new ModuleMethod(frame, 219, Lit701, 0);
+        lambda$Fn168 = new ModuleMethod(frame, 220, null, 0);
+        lambda$Fn169 = new ModuleMethod(frame, 221, null, 0);
+        lambda$Fn170 = new ModuleMethod(frame, 222, null, 0);
+        lambda$Fn171 = new ModuleMethod(frame, 223, null, 0);
+        lambda$Fn172 = new ModuleMethod(frame, 224, null, 0);
+        lambda$Fn173 = new ModuleMethod(frame, 225, null, 0);
+        lambda$Fn174 = new ModuleMethod(frame, 226, null, 0);
+        lambda$Fn175 = new ModuleMethod(frame, 227, null, 0);
+        lambda$Fn176 = new ModuleMethod(frame, 228, null, 0);
+        lambda$Fn177 = new ModuleMethod(frame, 229, null, 0);
+        lambda$Fn178 = new ModuleMethod(frame, 230, null, 0);
+        lambda$Fn179 = new ModuleMethod(frame, 231, null, 0);
+        lambda$Fn180 = new ModuleMethod(frame, 232, null, 0);
+        lambda$Fn181 = new ModuleMethod(frame, 233, null, 0);
+        lambda$Fn182 = new ModuleMethod(frame, 234, null, 0);
+        lambda$Fn183 = new ModuleMethod(frame, 235, null, 0);
+        lambda$Fn184 = new ModuleMethod(frame, 236, null, 0);
+        lambda$Fn185 = new ModuleMethod(frame, 237, null, 0);
+    }
+
+  public Object lookupInFormEnvironment(Symbol sym) {
+    return lookupInFormEnvironment(sym, Boolean.FALSE);
+  }
+
+    /**
+     * Top-level body of the screen (run() calls it). In the REPL each step takes effect at
+     * once on the live form; otherwise it is queued on this form's lists for $define to replay.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        Object find = require.find("com.google.youngandroid.runtime");
+        Runnable runnable;
+        try {
+            runnable = (Runnable) find;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+        }
+        runnable.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol0));
+        FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(symbol0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
+        lvl27 = null;
+        form$Mnname$Mnsymbol = symbol0;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        Object find2 = require.find("com.google.youngandroid.runtime");
+        Runnable runnable2;
+        try {
+            runnable2 = (Runnable) find2;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, find2);
+        }
+        runnable2.run();
+        // The 16 global procedures. In the REPL the name is bound to the procedure itself; otherwise
+        // the factory thunk is queued and $define calls it to get the procedure.
+        // P1 p$chancespeedcoin
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol3, lambda$Fn2), $result);
+        } else {
+            addToGlobalVars(symbol3, lambda$Fn5);
+        }
+        // P2 p$chanceshieldcoin
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol61, lambda$Fn9), $result);
+        } else {
+            addToGlobalVars(symbol61, lambda$Fn12);
+        }
+        // P3 p$nextcofre
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol105, lambda$Fn16), $result);
+        } else {
+            addToGlobalVars(symbol105, lambda$Fn17);
+        }
+        // P4 p$bola1
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol141, lambda$Fn19), $result);
+        } else {
+            addToGlobalVars(symbol141, lambda$Fn20);
+        }
+        // P5 p$stopall
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol164, lambda$Fn22), $result);
+        } else {
+            addToGlobalVars(symbol164, lambda$Fn23);
+        }
+        // P6 p$bola2
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol179, lambda$Fn25), $result);
+        } else {
+            addToGlobalVars(symbol179, lambda$Fn26);
+        }
+        // P7 p$bola3
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol194, lambda$Fn28), $result);
+        } else {
+            addToGlobalVars(symbol194, lambda$Fn29);
+        }
+        // P8 p$chanceheartcoin
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol106, lambda$Fn31), $result);
+        } else {
+            addToGlobalVars(symbol106, lambda$Fn34);
+        }
+        // P9 p$bola4
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol231, lambda$Fn38), $result);
+        } else {
+            addToGlobalVars(symbol231, lambda$Fn39);
+        }
+        // P10 p$bola5
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol241, lambda$Fn41), $result);
+        } else {
+            addToGlobalVars(symbol241, lambda$Fn42);
+        }
+        // P11 p$gotoscr
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol257, lambda$Fn44), $result);
+        } else {
+            addToGlobalVars(symbol257, lambda$Fn45);
+        }
+        // P12 p$updatelives
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol260, lambda$Fn47), $result);
+        } else {
+            addToGlobalVars(symbol260, lambda$Fn48);
+        }
+        // P13 p$levelcomplete
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol280, lambda$Fn50), $result);
+        } else {
+            addToGlobalVars(symbol280, lambda$Fn51);
+        }
+        // P14 p$gameover
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol274, lambda$Fn53), $result);
+        } else {
+            addToGlobalVars(symbol274, lambda$Fn54);
+        }
+        // P15 p$drawcofres
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol289, lambda$Fn56), $result);
+        } else {
+            addToGlobalVars(symbol289, lambda$Fn57);
+        }
+        // P16 p$startlevel
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol331, lambda$Fn59), $result);
+        } else {
+            addToGlobalVars(symbol331, lambda$Fn60);
+        }
+        // The nine global variables. In the REPL the value is bound at once; otherwise its thunk is
+        // queued.
+        // g$speedcoinroll
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol4, number147), $result);
+        } else {
+            addToGlobalVars(symbol4, lambda$Fn62);
+        }
+        // g$shieldcoinroll
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol62, number147), $result);
+        } else {
+            addToGlobalVars(symbol62, lambda$Fn63);
+        }
+        // g$heartcoinroll
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol213, number147), $result);
+        } else {
+            addToGlobalVars(symbol213, lambda$Fn64);
+        }
+        // g$cofres
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol290, number147), $result);
+        } else {
+            addToGlobalVars(symbol290, lambda$Fn65);
+        }
+        // g$speed
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol338, decimal339), $result);
+        } else {
+            addToGlobalVars(symbol338, lambda$Fn66);
+        }
+        // g$readycount
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol340, number147), $result);
+        } else {
+            addToGlobalVars(symbol340, lambda$Fn67);
+        }
+        // g$sinkcount
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol341, number5), $result);
+        } else {
+            addToGlobalVars(symbol341, lambda$Fn68);
+        }
+        // g$lives
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol218, number145), $result);
+        } else {
+            addToGlobalVars(symbol218, lambda$Fn69);
+        }
+        // g$hit
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol281, number147), $result);
+        } else {
+            addToGlobalVars(symbol281, lambda$Fn70);
+        }
+        // The Screen's designer properties, in the order of lambda$Fn71.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symbol0, symbol342, number343, Lit150);
+            runtime.setAndCoerceProperty$Ex(symbol0, symbol344, "fade", Lit266);
+            runtime.setAndCoerceProperty$Ex(symbol0, symbol345, "fade", Lit266);
+            runtime.setAndCoerceProperty$Ex(symbol0, symbol346, "landscape", Lit266);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol0, symbol347, "lvl27", Lit266), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn71));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symbol405, lvl27$Initialize);
+        } else {
+            addToFormEnvironment(symbol405, lvl27$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lvl27", "Initialize");
+        } else {
+            addToEvents(symbol0, symbol406);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symbol407, lvl27$BackPressed);
+        } else {
+            addToFormEnvironment(symbol407, lvl27$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lvl27", "BackPressed");
+        } else {
+            addToEvents(symbol0, symbol408);
+        }
+        // The 49 components in designer order, each followed by its event handlers. The field is
+        // cleared first; it gets its object only when the component is created.
+        Canvas2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit409, symbol351, lambda$Fn72), $result);
+        } else {
+            addToComponents(symbol0, Lit413, symbol351, lambda$Fn73);
+        }
+        mapicon = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol351, Lit414, symbol170, lambda$Fn74), $result);
+        } else {
+            addToComponents(symbol351, Lit418, symbol170, lambda$Fn75);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit420, mapicon$TouchDown);
+        } else {
+            addToFormEnvironment(Lit420, mapicon$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "mapicon", "TouchDown");
+        } else {
+            addToEvents(symbol170, Lit421);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit423, mapicon$TouchUp);
+        } else {
+            addToFormEnvironment(Lit423, mapicon$TouchUp);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "mapicon", "TouchUp");
+        } else {
+            addToEvents(symbol170, Lit424);
+        }
+        musicon = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol351, Lit425, symbol167, lambda$Fn76), $result);
+        } else {
+            addToComponents(symbol351, Lit426, symbol167, lambda$Fn77);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit428, musicon$TouchDown);
+        } else {
+            addToFormEnvironment(Lit428, musicon$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "musicon", "TouchDown");
+        } else {
+            addToEvents(symbol167, Lit421);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit436, musicon$TouchUp);
+        } else {
+            addToFormEnvironment(Lit436, musicon$TouchUp);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "musicon", "TouchUp");
+        } else {
+            addToEvents(symbol167, Lit424);
+        }
+        Canvas3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit437, symbol15, lambda$Fn78), $result);
+        } else {
+            addToComponents(symbol0, Lit438, symbol15, lambda$Fn79);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit440, Canvas3$Touched);
+        } else {
+            addToFormEnvironment(Lit440, Canvas3$Touched);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Canvas3", "Touched");
+        } else {
+            addToEvents(symbol15, Lit441);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit443, Canvas3$TouchDown);
+        } else {
+            addToFormEnvironment(Lit443, Canvas3$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Canvas3", "TouchDown");
+        } else {
+            addToEvents(symbol15, Lit421);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit445, Canvas3$Dragged);
+        } else {
+            addToFormEnvironment(Lit445, Canvas3$Dragged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Canvas3", "Dragged");
+        } else {
+            addToEvents(symbol15, Lit446);
+        }
+        bola1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit447, symbol144, lambda$Fn80), $result);
+        } else {
+            addToComponents(symbol15, Lit451, symbol144, lambda$Fn81);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit454, bola1$EdgeReached);
+        } else {
+            addToFormEnvironment(Lit454, bola1$EdgeReached);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola1", "EdgeReached");
+        } else {
+            addToEvents(symbol144, Lit455);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit460, bola1$CollidedWith);
+        } else {
+            addToFormEnvironment(Lit460, bola1$CollidedWith);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola1", "CollidedWith");
+        } else {
+            addToEvents(symbol144, Lit461);
+        }
+        bola2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit462, symbol171, lambda$Fn86), $result);
+        } else {
+            addToComponents(symbol15, Lit465, symbol171, lambda$Fn87);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit468, bola2$EdgeReached);
+        } else {
+            addToFormEnvironment(Lit468, bola2$EdgeReached);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola2", "EdgeReached");
+        } else {
+            addToEvents(symbol171, Lit455);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit472, bola2$CollidedWith);
+        } else {
+            addToFormEnvironment(Lit472, bola2$CollidedWith);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola2", "CollidedWith");
+        } else {
+            addToEvents(symbol171, Lit461);
+        }
+        cofre = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit473, symbol34, lambda$Fn92), $result);
+        } else {
+            addToComponents(symbol15, Lit476, symbol34, lambda$Fn93);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit480, cofre$CollidedWith);
+        } else {
+            addToFormEnvironment(Lit480, cofre$CollidedWith);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cofre", "CollidedWith");
+        } else {
+            addToEvents(symbol34, Lit461);
+        }
+        gameover = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit481, Lit482, lambda$Fn94), $result);
+        } else {
+            addToComponents(symbol15, Lit486, Lit482, lambda$Fn95);
+        }
+        jollyroger = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit487, symbol13, lambda$Fn96), $result);
+        } else {
+            addToComponents(symbol15, Lit491, symbol13, lambda$Fn97);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit494, jollyroger$EdgeReached);
+        } else {
+            addToFormEnvironment(Lit494, jollyroger$EdgeReached);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "jollyroger", "EdgeReached");
+        } else {
+            addToEvents(symbol13, Lit455);
+        }
+        readysetgo = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit495, symbol366, lambda$Fn98), $result);
+        } else {
+            addToComponents(symbol15, Lit497, symbol366, lambda$Fn99);
+        }
+        btretry = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit498, Lit499, lambda$Fn100), $result);
+        } else {
+            addToComponents(symbol15, Lit503, Lit499, lambda$Fn101);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit505, btretry$TouchDown);
+        } else {
+            addToFormEnvironment(Lit505, btretry$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btretry", "TouchDown");
+        } else {
+            addToEvents(Lit499, Lit421);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit507, btretry$TouchUp);
+        } else {
+            addToFormEnvironment(Lit507, btretry$TouchUp);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btretry", "TouchUp");
+        } else {
+            addToEvents(Lit499, Lit424);
+        }
+        btquit = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit508, Lit509, lambda$Fn102), $result);
+        } else {
+            addToComponents(symbol15, Lit511, Lit509, lambda$Fn103);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit513, btquit$TouchUp);
+        } else {
+            addToFormEnvironment(Lit513, btquit$TouchUp);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btquit", "TouchUp");
+        } else {
+            addToEvents(Lit509, Lit424);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit515, btquit$TouchDown);
+        } else {
+            addToFormEnvironment(Lit515, btquit$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btquit", "TouchDown");
+        } else {
+            addToEvents(Lit509, Lit421);
+        }
+        lvcomplete = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit516, Lit517, lambda$Fn104), $result);
+        } else {
+            addToComponents(symbol15, Lit520, Lit517, lambda$Fn105);
+        }
+        ola1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit521, Lit522, lambda$Fn106), $result);
+        } else {
+            addToComponents(symbol15, Lit525, Lit522, lambda$Fn107);
+        }
+        ola2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit526, Lit527, lambda$Fn108), $result);
+        } else {
+            addToComponents(symbol15, Lit530, Lit527, lambda$Fn109);
+        }
+        ola3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit531, Lit532, lambda$Fn110), $result);
+        } else {
+            addToComponents(symbol15, Lit534, Lit532, lambda$Fn111);
+        }
+        ola4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit535, Lit536, lambda$Fn112), $result);
+        } else {
+            addToComponents(symbol15, Lit539, Lit536, lambda$Fn113);
+        }
+        shipsink = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit540, symbol285, lambda$Fn114), $result);
+        } else {
+            addToComponents(symbol15, Lit544, symbol285, lambda$Fn115);
+        }
+        boostspeedcoin = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit545, symbol10, lambda$Fn116), $result);
+        } else {
+            addToComponents(symbol15, Lit549, symbol10, lambda$Fn117);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit554, boostspeedcoin$CollidedWith);
+        } else {
+            addToFormEnvironment(Lit554, boostspeedcoin$CollidedWith);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "boostspeedcoin", "CollidedWith");
+        } else {
+            addToEvents(symbol10, Lit461);
+        }
+        boostshieldcoin = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit555, symbol66, lambda$Fn118), $result);
+        } else {
+            addToComponents(symbol15, Lit558, symbol66, lambda$Fn119);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit563, boostshieldcoin$CollidedWith);
+        } else {
+            addToFormEnvironment(Lit563, boostshieldcoin$CollidedWith);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "boostshieldcoin", "CollidedWith");
+        } else {
+            addToEvents(symbol66, Lit461);
+        }
+        heartcoin = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit564, symbol220, lambda$Fn120), $result);
+        } else {
+            addToComponents(symbol15, Lit567, symbol220, lambda$Fn121);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit570, heartcoin$CollidedWith);
+        } else {
+            addToFormEnvironment(Lit570, heartcoin$CollidedWith);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "heartcoin", "CollidedWith");
+        } else {
+            addToEvents(symbol220, Lit461);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit571, heartcoin$EdgeReached);
+        } else {
+            addToFormEnvironment(Lit571, heartcoin$EdgeReached);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "heartcoin", "EdgeReached");
+        } else {
+            addToEvents(symbol220, Lit455);
+        }
+        bola3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit572, symbol195, lambda$Fn122), $result);
+        } else {
+            addToComponents(symbol15, Lit574, symbol195, lambda$Fn123);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit577, bola3$EdgeReached);
+        } else {
+            addToFormEnvironment(Lit577, bola3$EdgeReached);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola3", "EdgeReached");
+        } else {
+            addToEvents(symbol195, Lit455);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit581, bola3$CollidedWith);
+        } else {
+            addToFormEnvironment(Lit581, bola3$CollidedWith);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola3", "CollidedWith");
+        } else {
+            addToEvents(symbol195, Lit461);
+        }
+        bola4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit582, symbol232, lambda$Fn128), $result);
+        } else {
+            addToComponents(symbol15, Lit584, symbol232, lambda$Fn129);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit588, bola4$CollidedWith);
+        } else {
+            addToFormEnvironment(Lit588, bola4$CollidedWith);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola4", "CollidedWith");
+        } else {
+            addToEvents(symbol232, Lit461);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit591, bola4$EdgeReached);
+        } else {
+            addToFormEnvironment(Lit591, bola4$EdgeReached);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola4", "EdgeReached");
+        } else {
+            addToEvents(symbol232, Lit455);
+        }
+        bola5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit592, symbol242, lambda$Fn134), $result);
+        } else {
+            addToComponents(symbol15, Lit595, symbol242, lambda$Fn135);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit596, bola5$EdgeReached);
+        } else {
+            addToFormEnvironment(Lit596, bola5$EdgeReached);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola5", "EdgeReached");
+        } else {
+            addToEvents(symbol242, Lit455);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit600, bola5$CollidedWith);
+        } else {
+            addToFormEnvironment(Lit600, bola5$CollidedWith);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola5", "CollidedWith");
+        } else {
+            addToEvents(symbol242, Lit461);
+        }
+        Canvas4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit601, symbol293, lambda$Fn138), $result);
+        } else {
+            addToComponents(symbol0, Lit602, symbol293, lambda$Fn139);
+        }
+        heart1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol293, Lit603, symbol273, lambda$Fn140), $result);
+        } else {
+            addToComponents(symbol293, Lit604, symbol273, lambda$Fn141);
+        }
+        heart2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol293, Lit605, symbol271, lambda$Fn142), $result);
+        } else {
+            addToComponents(symbol293, Lit608, symbol271, lambda$Fn143);
+        }
+        heart3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol293, Lit609, symbol269, lambda$Fn144), $result);
+        } else {
+            addToComponents(symbol293, Lit611, symbol269, lambda$Fn145);
+        }
+        boostspeed = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol293, Lit612, symbol169, lambda$Fn146), $result);
+        } else {
+            addToComponents(symbol293, Lit615, symbol169, lambda$Fn147);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit618, boostspeed$TouchUp);
+        } else {
+            addToFormEnvironment(Lit618, boostspeed$TouchUp);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "boostspeed", "TouchUp");
+        } else {
+            addToEvents(symbol169, Lit424);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit620, boostspeed$TouchDown);
+        } else {
+            addToFormEnvironment(Lit620, boostspeed$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "boostspeed", "TouchDown");
+        } else {
+            addToEvents(symbol169, Lit421);
+        }
+        cofreicon = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol293, Lit621, symbol305, lambda$Fn148), $result);
+        } else {
+            addToComponents(symbol293, Lit624, symbol305, lambda$Fn149);
+        }
+        heart4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol293, Lit625, symbol267, lambda$Fn150), $result);
+        } else {
+            addToComponents(symbol293, Lit627, symbol267, lambda$Fn151);
+        }
+        Clockhit = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit628, symbol284, lambda$Fn152), $result);
+        } else {
+            addToComponents(symbol0, Lit632, symbol284, lambda$Fn153);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit651, Clockhit$Timer);
+        } else {
+            addToFormEnvironment(Lit651, Clockhit$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clockhit", "Timer");
+        } else {
+            addToEvents(symbol284, Lit652);
+        }
+        Clockstart = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit653, symbol404, lambda$Fn154), $result);
+        } else {
+            addToComponents(symbol0, Lit654, symbol404, lambda$Fn155);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit661, Clockstart$Timer);
+        } else {
+            addToFormEnvironment(Lit661, Clockstart$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clockstart", "Timer");
+        } else {
+            addToEvents(symbol404, Lit652);
+        }
+        Clocklvcomplete = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit662, symbol282, lambda$Fn156), $result);
+        } else {
+            addToComponents(symbol0, Lit664, symbol282, lambda$Fn157);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit673, Clocklvcomplete$Timer);
+        } else {
+            addToFormEnvironment(Lit673, Clocklvcomplete$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clocklvcomplete", "Timer");
+        } else {
+            addToEvents(symbol282, Lit652);
+        }
+        Clocknextscreen = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit674, Lit672, lambda$Fn158), $result);
+        } else {
+            addToComponents(symbol0, Lit676, Lit672, lambda$Fn159);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit679, Clocknextscreen$Timer);
+        } else {
+            addToFormEnvironment(Lit679, Clocknextscreen$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clocknextscreen", "Timer");
+        } else {
+            addToEvents(Lit672, Lit652);
+        }
+        Clockboostspeed = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit680, Lit617, lambda$Fn160), $result);
+        } else {
+            addToComponents(symbol0, Lit682, Lit617, lambda$Fn161);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit686, Clockboostspeed$Timer);
+        } else {
+            addToFormEnvironment(Lit686, Clockboostspeed$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clockboostspeed", "Timer");
+        } else {
+            addToEvents(Lit617, Lit652);
+        }
+        TinyDB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // TinyDB1 has no designer properties: false instead of a property thunk.
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit687, symbol262, Boolean.FALSE), $result);
+        } else {
+            addToComponents(symbol0, Lit688, symbol262, Boolean.FALSE);
+        }
+        Player1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit689, symbol165, lambda$Fn162), $result);
+        } else {
+            addToComponents(symbol0, Lit692, symbol165, lambda$Fn163);
+        }
+        piratefinalmusic = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit693, symbol172, lambda$Fn164), $result);
+        } else {
+            addToComponents(symbol0, Lit694, symbol172, lambda$Fn165);
+        }
+        Clocksink = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit695, symbol287, lambda$Fn166), $result);
+        } else {
+            addToComponents(symbol0, Lit697, symbol287, lambda$Fn167);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit701, Clocksink$Timer);
+        } else {
+            addToFormEnvironment(Lit701, Clocksink$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clocksink", "Timer");
+        } else {
+            addToEvents(symbol287, Lit652);
+        }
+        sonidocofre = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit702, symbol174, lambda$Fn168), $result);
+        } else {
+            addToComponents(symbol0, Lit704, symbol174, lambda$Fn169);
+        }
+        sonidocanon = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit705, symbol142, lambda$Fn170), $result);
+        } else {
+            addToComponents(symbol0, Lit707, symbol142, lambda$Fn171);
+        }
+        sonidospeed = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit708, symbol175, lambda$Fn172), $result);
+        } else {
+            addToComponents(symbol0, Lit709, symbol175, lambda$Fn173);
+        }
+        hit = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit710, symbol177, lambda$Fn174), $result);
+        } else {
+            addToComponents(symbol0, Lit711, symbol177, lambda$Fn175);
+        }
+        sonidosink = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit712, symbol176, lambda$Fn176), $result);
+        } else {
+            addToComponents(symbol0, Lit713, symbol176, lambda$Fn177);
+        }
+        deadsound = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit714, Lit647, lambda$Fn178), $result);
+        } else {
+            addToComponents(symbol0, Lit715, Lit647, lambda$Fn179);
+        }
+        readyset = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit716, symbol348, lambda$Fn180), $result);
+        } else {
+            addToComponents(symbol0, Lit718, symbol348, lambda$Fn181);
+        }
+        go = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit719, Lit656, lambda$Fn182), $result);
+        } else {
+            addToComponents(symbol0, Lit720, Lit656, lambda$Fn183);
+        }
+        click = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit721, symbol178, lambda$Fn184), $result);
+        } else {
+            addToComponents(symbol0, Lit722, symbol178, lambda$Fn185);
+        }
+        // Runs last, after every binding and registration above has been made or queued.
+        runtime.initRuntime();
+    }
+
+  // Runs the form body with output discarded, then restores the consumer and rethrows any failure.
+  @Override
+  public void run() {
+    CallContext $ctx = CallContext.getInstance();
+    // Kept so runCleanup can put the caller's consumer back once the body has run.
+    Consumer $result = $ctx.consumer;
+    $ctx.consumer = gnu.lists.VoidConsumer.instance;
+    try {
+      run($ctx);
+    } catch (Throwable ex) {
+      gnu.expr.ModuleBody.runCleanup($ctx, ex, $result);
+      // Returning here stops cleanup from running a second time on the success path below.
+      return;
+    }
+    gnu.expr.ModuleBody.runCleanup($ctx, null, $result);
+  }
+
+  // Throws a checked exception without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
 }

@@ -1,0 +1,1595 @@
+package valvadex.ai_aryelbcn.TinyPirates;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * The class containing the defined procedures for Form lvl27. Each procedure is identified by the
+ * selector that lvl27's constructor gives it; negative match results report which argument has
+ * the wrong type.
+ */
+public class lvl27$frame extends ModuleBody {
+    /**
+     * The form instance that instance-level selectors (event handlers, form-environment access)
+     * run against. lvl27's constructor sets it before any procedure is applied.
+     */
+    lvl27 $main;
+
+    /**
+     * Matches every zero-argument selector. The selector numbers must be the same set apply0
+     * handles.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 15:
+                break;
+            case 16:
+                break;
+            case 17:
+                break;
+            case 18:
+                break;
+            case 19:
+                break;
+            case 20:
+                break;
+            case 21:
+                break;
+            case 22:
+                break;
+            case 23:
+                break;
+            case 24:
+                break;
+            case 25:
+                break;
+            case 26:
+                break;
+            case 27:
+                break;
+            case 28:
+                break;
+            case 29:
+                break;
+            case 30:
+                break;
+            case 31:
+                break;
+            case 32:
+                break;
+            case 33:
+                break;
+            case 34:
+                break;
+            case 35:
+                break;
+            case 36:
+                break;
+            case 37:
+                break;
+            case 38:
+                break;
+            case 39:
+                break;
+            case 40:
+                break;
+            case 41:
+                break;
+            case 42:
+                break;
+            case 43:
+                break;
+            case 44:
+                break;
+            case 45:
+                break;
+            case 46:
+                break;
+            case 47:
+                break;
+            case 48:
+                break;
+            case 49:
+                break;
+            case 50:
+                break;
+            case 51:
+                break;
+            case 52:
+                break;
+            case 53:
+                break;
+            case 54:
+                break;
+            case 55:
+                break;
+            case 56:
+                break;
+            case 57:
+                break;
+            case 58:
+                break;
+            case 61:
+                break;
+            case 62:
+                break;
+            case 63:
+                break;
+            case 64:
+                break;
+            case 65:
+                break;
+            case 66:
+                break;
+            case 67:
+                break;
+            case 68:
+                break;
+            case 69:
+                break;
+            case 70:
+                break;
+            case 71:
+                break;
+            case 72:
+                break;
+            case 73:
+                break;
+            case 74:
+                break;
+            case 75:
+                break;
+            case 76:
+                break;
+            case 77:
+                break;
+            case 78:
+                break;
+            case 79:
+                break;
+            case 80:
+                break;
+            case 81:
+                break;
+            case 82:
+                break;
+            case 83:
+                break;
+            case 84:
+                break;
+            case 85:
+                break;
+            case 86:
+                break;
+            case 87:
+                break;
+            case 88:
+                break;
+            case 89:
+                break;
+            case 90:
+                break;
+            case 91:
+                break;
+            case 92:
+                break;
+            case 95:
+                break;
+            case 96:
+                break;
+            case 99:
+                break;
+            case 100:
+                break;
+            case 104:
+                break;
+            case 105:
+                break;
+            case 106:
+                break;
+            case 107:
+                break;
+            case 109:
+                break;
+            case 110:
+                break;
+            case 112:
+                break;
+            case 113:
+                break;
+            case 114:
+                break;
+            case 115:
+                break;
+            case 117:
+                break;
+            case 118:
+                break;
+            case 120:
+                break;
+            case 121:
+                break;
+            case 123:
+                break;
+            case 124:
+                break;
+            case 125:
+                break;
+            case 126:
+                break;
+            case 128:
+                break;
+            case 129:
+                break;
+            case 130:
+                break;
+            case 131:
+                break;
+            case 134:
+                break;
+            case 135:
+                break;
+            case 138:
+                break;
+            case 139:
+                break;
+            case 140:
+                break;
+            case 141:
+                break;
+            case 142:
+                break;
+            case 143:
+                break;
+            case 144:
+                break;
+            case 145:
+                break;
+            case 146:
+                break;
+            case 147:
+                break;
+            case 148:
+                break;
+            case 149:
+                break;
+            case 150:
+                break;
+            case 151:
+                break;
+            case 153:
+                break;
+            case 154:
+                break;
+            case 156:
+                break;
+            case 157:
+                break;
+            case 160:
+                break;
+            case 161:
+                break;
+            case 162:
+                break;
+            case 163:
+                break;
+            case 165:
+                break;
+            case 166:
+                break;
+            case 168:
+                break;
+            case 169:
+                break;
+            case 170:
+                break;
+            case 171:
+                break;
+            case 173:
+                break;
+            case 174:
+                break;
+            case 176:
+                break;
+            case 177:
+                break;
+            case 179:
+                break;
+            case 180:
+                break;
+            case 182:
+                break;
+            case 183:
+                break;
+            case 184:
+                break;
+            case 185:
+                break;
+            case 186:
+                break;
+            case 187:
+                break;
+            case 188:
+                break;
+            case 189:
+                break;
+            case 190:
+                break;
+            case 191:
+                break;
+            case 194:
+                break;
+            case 195:
+                break;
+            case 196:
+                break;
+            case 197:
+                break;
+            case 198:
+                break;
+            case 199:
+                break;
+            case 200:
+                break;
+            case 201:
+                break;
+            case 202:
+                break;
+            case 203:
+                break;
+            case 204:
+                break;
+            case 205:
+                break;
+            case 206:
+                break;
+            case 207:
+                break;
+            case 208:
+                break;
+            case 209:
+                break;
+            case 210:
+                break;
+            case 211:
+                break;
+            case 212:
+                break;
+            case 213:
+                break;
+            case 214:
+                break;
+            case 215:
+                break;
+            case 216:
+                break;
+            case 217:
+                break;
+            case 218:
+                break;
+            case 219:
+                break;
+            case 220:
+                break;
+            case 221:
+                break;
+            case 222:
+                break;
+            case 223:
+                break;
+            case 224:
+                break;
+            case 225:
+                break;
+            case 226:
+                break;
+            case 227:
+                break;
+            case 228:
+                break;
+            case 229:
+                break;
+            case 230:
+                break;
+            case 231:
+                break;
+            case 232:
+                break;
+            case 233:
+                break;
+            case 234:
+                break;
+            case 235:
+                break;
+            case 236:
+                break;
+            case 237:
+                break;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+
+    /**
+     * Runs the zero-argument procedure for the selector. Most of these call static lambda methods
+     * on lvl27; $define, Initialize, BackPressed and the clock timers call instance methods on
+     * $main.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+            case 15:
+                result = lvl27.returnNull();
+                break;
+            case 16:
+                this.$main.$define();
+                result = Values.empty;
+                break;
+            case 17:
+                result = lvl27.isFirstChanceHit();
+                break;
+            case 18:
+                result = lvl27.isFirstSpriteHidden();
+                break;
+            case 19:
+                result = lvl27.placeFirstSprite();
+                break;
+            case 20:
+                result = lvl27.isFirstRetryChanceHit();
+                break;
+            case 21:
+                result = lvl27.isFirstRetrySpriteHidden();
+                break;
+            case 22:
+                result = lvl27.placeFirstSpriteRetry();
+                break;
+            case 23:
+                result = lvl27.firstSpriteRetryProcedure();
+                break;
+            case 24:
+                result = lvl27.isSecondChanceHit();
+                break;
+            case 25:
+                result = lvl27.isSecondSpriteHidden();
+                break;
+            case 26:
+                result = lvl27.placeSecondSprite();
+                break;
+            case 27:
+                result = lvl27.isSecondRetryChanceHit();
+                break;
+            case 28:
+                result = lvl27.isSecondRetrySpriteHidden();
+                break;
+            case 29:
+                result = lvl27.placeSecondSpriteRetry();
+                break;
+            case 30:
+                result = lvl27.secondSpriteRetryProcedure();
+                break;
+            case 31:
+                result = lvl27.spawnEnemyGroupA();
+                break;
+            case 32:
+                result = lvl27.spawnEnemyGroupB();
+                break;
+            case 33:
+                result = lvl27.spawnEnemyGroupAProcedure();
+                break;
+            case 34:
+                result = lvl27.resetEnemyPosition();
+                break;
+            case 35:
+                result = lvl27.resetEnemyPositionB();
+                break;
+            case 36:
+                result = lvl27.resetEnemyPositionProcedure();
+                break;
+            case 37:
+                result = lvl27.hideAllSprites();
+                break;
+            case 38:
+                result = lvl27.hideAllSpritesB();
+                break;
+            case 39:
+                result = lvl27.hideAllSpritesProcedure();
+                break;
+            case 40:
+                result = lvl27.launchLeftSprite();
+                break;
+            case 41:
+                result = lvl27.launchLeftSpriteB();
+                break;
+            case 42:
+                result = lvl27.launchLeftSpriteProcedure();
+                break;
+            case 43:
+                result = lvl27.launchBola3();
+                break;
+            case 44:
+                result = lvl27.launchBola3B();
+                break;
+            case 45:
+                result = lvl27.launchBola3Procedure();
+                break;
+            case 46:
+                result = lvl27.isHeartChanceHit();
+                break;
+            case 47:
+                result = lvl27.isHeartCoinNeeded();
+                break;
+            case 48:
+                result = lvl27.placeHeartCoin();
+                break;
+            case 49:
+                result = lvl27.isHeartRetryChanceHit();
+                break;
+            case 50:
+                result = lvl27.isHeartCoinNeededRetry();
+                break;
+            case 51:
+                result = lvl27.placeHeartCoinRetry();
+                break;
+            case 52:
+                result = lvl27.heartCoinRetryProcedure();
+                break;
+            case 53:
+                result = lvl27.launchBola4();
+                break;
+            case 54:
+                result = lvl27.launchBola4B();
+                break;
+            case 55:
+                result = lvl27.launchBola4Procedure();
+                break;
+            case 56:
+                result = lvl27.launchBola5();
+                break;
+            case 57:
+                result = lvl27.launchBola5B();
+                break;
+            case 58:
+                result = lvl27.launchBola5Procedure();
+                break;
+            case 61:
+                result = lvl27.openAnotherScreenProcedure();
+                break;
+            case 62:
+                result = lvl27.updateLivesHearts();
+                break;
+            case 63:
+                result = lvl27.updateLivesHeartsB();
+                break;
+            case 64:
+                result = lvl27.updateLivesHeartsProcedure();
+                break;
+            case 65:
+                result = lvl27.initializeScreenA();
+                break;
+            case 66:
+                result = lvl27.initializeScreenB();
+                break;
+            case 67:
+                result = lvl27.getProcedure52();
+                break;
+            case 68:
+                result = lvl27.onCountLookupA();
+                break;
+            case 69:
+                result = lvl27.onCountLookupB();
+                break;
+            case 70:
+                result = lvl27.getProcedure55();
+                break;
+            case 71:
+                result = lvl27.updateScoreLabelA();
+                break;
+            case 72:
+                result = lvl27.updateScoreLabelB();
+                break;
+            case 73:
+                result = lvl27.getProcedure58();
+                break;
+            case 74:
+                result = lvl27.startLevelA();
+                break;
+            case 75:
+                result = lvl27.startLevelB();
+                break;
+            case 76:
+                result = lvl27.getProcedure61();
+                break;
+            case 77:
+                result = lvl27.getDefaultNumberA();
+                break;
+            case 78:
+                result = lvl27.getDefaultNumberB();
+                break;
+            case 79:
+                result = lvl27.getDefaultNumberC();
+                break;
+            case 80:
+                result = lvl27.getDefaultNumberD();
+                break;
+            case 81:
+                result = lvl27.getOpacityValue();
+                break;
+            case 82:
+                result = lvl27.getDefaultNumberE();
+                break;
+            case 83:
+                result = lvl27.getReturnFormValue();
+                break;
+            case 84:
+                result = lvl27.getMinimumValue();
+                break;
+            case 85:
+                result = lvl27.getDefaultNumberF();
+                break;
+            case 86:
+                result = lvl27.applyScreenSettings();
+                break;
+            case 87:
+                result = this.$main.lvl27$Initialize();
+                break;
+            case 88:
+                result = this.$main.lvl27$BackPressed();
+                break;
+            case 89:
+                result = lvl27.applyHavanaLayoutA();
+                break;
+            case 90:
+                result = lvl27.applyHavanaLayoutB();
+                break;
+            case 91:
+                result = lvl27.applyMapIconLayoutA();
+                break;
+            case 92:
+                result = lvl27.applyMapIconLayoutB();
+                break;
+            case 95:
+                result = lvl27.applyMusicIconLayoutA();
+                break;
+            case 96:
+                result = lvl27.applyMusicIconLayoutB();
+                break;
+            case 99:
+                result = lvl27.configureTargetFirst();
+                break;
+            case 100:
+                result = lvl27.configureTargetSecond();
+                break;
+            case 104:
+                result = lvl27.configureBolaTwoFirst();
+                break;
+            case 105:
+                result = lvl27.configureBolaTwoSecond();
+                break;
+            case 106:
+                result = lvl27.bolaOneLivesIsZero();
+                break;
+            case 107:
+                result = lvl27.coinCountAtLeastTarget();
+                break;
+            case 109:
+                result = lvl27.bolaTwoCollidesCanvas();
+                break;
+            case 110:
+                result = lvl27.hitFlagIsZero();
+                break;
+            case 112:
+                result = lvl27.configureBolaOneFirst();
+                break;
+            case 113:
+                result = lvl27.configureBolaOneSecond();
+                break;
+            case 114:
+                result = lvl27.bolaOneLivesIsZeroAgain();
+                break;
+            case 115:
+                result = lvl27.coinCountAtLeastTargetAgain();
+                break;
+            case 117:
+                result = lvl27.bolaOneCollidesCanvas();
+                break;
+            case 118:
+                result = lvl27.hitFlagIsZeroAgain();
+                break;
+            case 120:
+                result = lvl27.configureChestFirst();
+                break;
+            case 121:
+                result = lvl27.configureChestSecond();
+                break;
+            case 123:
+                result = lvl27.setGameOverProperties();
+                break;
+            case 124:
+                result = lvl27.applyGameOverProperties();
+                break;
+            case 125:
+                result = lvl27.setShipProperties();
+                break;
+            case 126:
+                result = lvl27.applyShipProperties();
+                break;
+            case 128:
+                result = lvl27.applyReadyProperties();
+                break;
+            case 129:
+                result = lvl27.setReadyProperties();
+                break;
+            case 130:
+                result = lvl27.setRetryButtonProperties();
+                break;
+            case 131:
+                result = lvl27.applyRetryButtonProperties();
+                break;
+            case 134:
+                result = lvl27.setQuitButtonProperties();
+                break;
+            case 135:
+                result = lvl27.applyQuitButtonProperties();
+                break;
+            case 138:
+                result = lvl27.setLvCompleteProperties();
+                break;
+            case 139:
+                result = lvl27.applyLvCompleteProperties();
+                break;
+            case 140:
+                result = lvl27.setOlaAProperties();
+                break;
+            case 141:
+                result = lvl27.applyOlaAProperties();
+                break;
+            case 142:
+                result = lvl27.setOlaBProperties();
+                break;
+            case 143:
+                result = lvl27.applyOlaBProperties();
+                break;
+            case 144:
+                result = lvl27.setOlaCProperties();
+                break;
+            case 145:
+                result = lvl27.applyOlaCProperties();
+                break;
+            case 146:
+                result = lvl27.setOlaDProperties();
+                break;
+            case 147:
+                result = lvl27.setupOla2Sprite();
+                break;
+            case 148:
+                result = lvl27.setupSink1Sprite();
+                break;
+            case 149:
+                result = lvl27.setupSink1SpriteAgain();
+                break;
+            case 150:
+                result = lvl27.setupBoostSpeedCoinSprite();
+                break;
+            case 151:
+                result = lvl27.setupBoostSpeedCoinSpriteAgain();
+                break;
+            case 153:
+                result = lvl27.setupBoostShieldCoinSprite();
+                break;
+            case 154:
+                result = lvl27.setupBoostShieldCoinSpriteAgain();
+                break;
+            case 156:
+                result = lvl27.setupHeartCoinSprite();
+                break;
+            case 157:
+                result = lvl27.setupHeartCoinSpriteAgain();
+                break;
+            case 160:
+                result = lvl27.setupBola2Sprite();
+                break;
+            case 161:
+                result = lvl27.setupBola2SpriteAgain();
+                break;
+            case 162:
+                result = lvl27.edgeTestOne();
+                break;
+            case 163:
+                result = lvl27.edgeTestTwo();
+                break;
+            case 165:
+                result = lvl27.collisionTestOne();
+                break;
+            case 166:
+                result = lvl27.collisionTestTwo();
+                break;
+            case 168:
+                result = lvl27.setupBolaSprite();
+                break;
+            case 169:
+                result = lvl27.initBola4Sprite();
+                break;
+            case 170:
+                result = lvl27.bola4HitCheck();
+                break;
+            case 171:
+                result = lvl27.bola4FlagIsZero();
+                break;
+            case 173:
+                result = lvl27.bola4CountIsZero();
+                break;
+            case 174:
+                result = lvl27.levelCounterAtLeastMin();
+                break;
+            case 176:
+                result = lvl27.initBola5SpriteA();
+                break;
+            case 177:
+                result = lvl27.initBola5Sprite();
+                break;
+            case 179:
+                result = lvl27.bola5HitCheck();
+                break;
+            case 180:
+                result = lvl27.bola5FlagIsZero();
+                break;
+            case 182:
+                result = lvl27.initNestPanelA();
+                break;
+            case 183:
+                result = lvl27.initNestPanelB();
+                break;
+            case 184:
+                result = lvl27.initHeartA();
+                break;
+            case 185:
+                result = lvl27.initHeartB();
+                break;
+            case 186:
+                result = lvl27.initHeartC();
+                break;
+            case 187:
+                result = lvl27.initHeartD();
+                break;
+            case 188:
+                result = lvl27.initHeartE();
+                break;
+            case 189:
+                result = lvl27.initHeartF();
+                break;
+            case 190:
+                result = lvl27.initBoosterA();
+                break;
+            case 191:
+                result = lvl27.initBoosterB();
+                break;
+            case 194:
+                result = lvl27.initChestIconProperties();
+                break;
+            case 195:
+                result = lvl27.reinitChestIconProperties();
+                break;
+            case 196:
+                result = lvl27.initShieldSpriteProperties();
+                break;
+            case 197:
+                result = lvl27.reinitShieldSpriteProperties();
+                break;
+            case 198:
+                result = lvl27.initClockHitProperties();
+                break;
+            case 199:
+                result = lvl27.reinitClockHitProperties();
+                break;
+            case 200:
+                result = this.$main.Clockhit$Timer();
+                break;
+            case 201:
+                result = lvl27.initClockStartProperties();
+                break;
+            case 202:
+                result = lvl27.reinitClockStartProperties();
+                break;
+            case 203:
+                result = this.$main.Clockstart$Timer();
+                break;
+            case 204:
+                result = lvl27.initClockLvCompleteProperties();
+                break;
+            case 205:
+                result = lvl27.reinitClockLvCompleteProperties();
+                break;
+            case 206:
+                result = this.$main.Clocklvcomplete$Timer();
+                break;
+            case 207:
+                result = lvl27.initClockNextScreenProperties();
+                break;
+            case 208:
+                result = lvl27.reinitClockNextScreenProperties();
+                break;
+            case 209:
+                result = this.$main.Clocknextscreen$Timer();
+                break;
+            case 210:
+                result = lvl27.initClockBoostSpeedProperties();
+                break;
+            case 211:
+                result = lvl27.reinitClockBoostSpeedProperties();
+                break;
+            case 212:
+                result = this.$main.Clockboostspeed$Timer();
+                break;
+            case 213:
+                result = lvl27.initMusicPlayerProperties();
+                break;
+            case 214:
+                result = lvl27.setupPirateVoice();
+                break;
+            case 215:
+                result = lvl27.setupPirate2Sound();
+                break;
+            case 216:
+                result = lvl27.setupPirate2SoundAgain();
+                break;
+            case 217:
+                result = lvl27.resetSinkState();
+                break;
+            case 218:
+                result = lvl27.resetSinkStateAgain();
+                break;
+            case 219:
+                result = this.$main.Clocksink$Timer();
+                break;
+            case 220:
+                result = lvl27.setupCofreSound();
+                break;
+            case 221:
+                result = lvl27.setupCofreSoundAgain();
+                break;
+            case 222:
+                result = lvl27.setupExplosionSound();
+                break;
+            case 223:
+                result = lvl27.setupExplosionSoundAgain();
+                break;
+            case 224:
+                result = lvl27.setupSpeedSound();
+                break;
+            case 225:
+                result = lvl27.setupSpeedSoundAgain();
+                break;
+            case 226:
+                result = lvl27.setupHitSound();
+                break;
+            case 227:
+                result = lvl27.setupHitSoundAgain();
+                break;
+            case 228:
+                result = lvl27.setupGlupSound();
+                break;
+            case 229:
+                result = lvl27.setupGlupSoundAgain();
+                break;
+            case 230:
+                result = lvl27.setupDeadSound();
+                break;
+            case 231:
+                result = lvl27.setupDeadSoundAgain();
+                break;
+            case 232:
+                result = lvl27.setupReadySetSound();
+                break;
+            case 233:
+                result = lvl27.setupReadySetSoundAgain();
+                break;
+            case 234:
+                result = lvl27.setupGoSound();
+                break;
+            case 235:
+                result = lvl27.setupGoSoundAgain();
+                break;
+            case 236:
+                result = lvl27.setupClickSound();
+                break;
+            case 237:
+                result = lvl27.setupClickSoundAgain();
+                break;
+            default:
+                return super.apply0(moduleMethod);
+        }
+        return result;
+    }
+
+    /**
+     * Checks the argument types for one-argument selectors before apply1 runs them. Only
+     * selectors 3, 5 and 12 check a type; the rest accept any value.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 5:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 10:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 11:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                if (!(arg1 instanceof lvl27)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 59:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 60:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 108:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 111:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 116:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 119:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 122:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 127:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 152:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 155:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 158:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 159:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 164:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 167:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 172:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 175:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 178:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 181:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, arg1, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+            case 1:
+                this.$main.androidLogForm(arg1);
+                result = Values.empty;
+                break;
+            case 3: {
+                lvl27 form = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                result = form.lookupInFormEnvironment(symbol);
+                break;
+            }
+            case 5: {
+                lvl27 form = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                }
+                result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                break;
+            }
+            case 10:
+                this.$main.addToFormDoAfterCreation(arg1);
+                result = Values.empty;
+                break;
+            case 11:
+                this.$main.sendError(arg1);
+                result = Values.empty;
+                break;
+            case 12:
+                this.$main.processException(arg1);
+                result = Values.empty;
+                break;
+            case 59:
+                result = lvl27.openAnotherScreen(arg1);
+                break;
+            case 60:
+                result = lvl27.openAnotherScreenB(arg1);
+                break;
+            case 108:
+                result = this.$main.bola1$EdgeReached(arg1);
+                break;
+            case 111:
+                result = this.$main.bola1$CollidedWith(arg1);
+                break;
+            case 116:
+                result = this.$main.bola2$EdgeReached(arg1);
+                break;
+            case 119:
+                result = this.$main.bola2$CollidedWith(arg1);
+                break;
+            case 122:
+                result = this.$main.cofre$CollidedWith(arg1);
+                break;
+            case 127:
+                result = this.$main.jollyroger$EdgeReached(arg1);
+                break;
+            case 152:
+                result = this.$main.boostspeedcoin$CollidedWith(arg1);
+                break;
+            case 155:
+                result = this.$main.boostshieldcoin$CollidedWith(arg1);
+                break;
+            case 158:
+                result = this.$main.heartcoin$CollidedWith(arg1);
+                break;
+            case 159:
+                result = this.$main.heartcoin$EdgeReached(arg1);
+                break;
+            case 164:
+                result = this.$main.bola3$EdgeReached(arg1);
+                break;
+            case 167:
+                result = this.$main.bola3$CollidedWith(arg1);
+                break;
+            case 172:
+                result = this.$main.bola4$CollidedWith(arg1);
+                break;
+            case 175:
+                result = this.$main.bola4$EdgeReached(arg1);
+                break;
+            case 178:
+                result = this.$main.bola5$EdgeReached(arg1);
+                break;
+            case 181:
+                result = this.$main.bola5$CollidedWith(arg1);
+                break;
+            default:
+                return super.apply1(moduleMethod, arg1);
+        }
+        return result;
+    }
+
+    /**
+     * Only selectors 2, 3 and 6 check their first argument here; they require a Symbol. The second
+     * argument is never checked.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 2:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 3:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 6:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 7:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 9:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 14:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 93:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 94:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 97:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 98:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 102:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 132:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 133:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 136:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 137:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 192:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 193:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+            case 2: {
+                lvl27 form = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                form.addToFormEnvironment(symbol, arg2);
+                result = Values.empty;
+                break;
+            }
+            case 3: {
+                lvl27 form = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                result = form.lookupInFormEnvironment(symbol, arg2);
+                break;
+            }
+            case 6: {
+                lvl27 form = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                form.addToGlobalVarEnvironment(symbol, arg2);
+                result = Values.empty;
+                break;
+            }
+            case 7:
+                this.$main.addToEvents(arg1, arg2);
+                result = Values.empty;
+                break;
+            case 9:
+                this.$main.addToGlobalVars(arg1, arg2);
+                result = Values.empty;
+                break;
+            case 14:
+                result = this.$main.lookupHandler(arg1, arg2);
+                break;
+            case 93:
+                result = this.$main.mapicon$TouchDown(arg1, arg2);
+                break;
+            case 94:
+                result = this.$main.mapicon$TouchUp(arg1, arg2);
+                break;
+            case 97:
+                result = this.$main.musicon$TouchDown(arg1, arg2);
+                break;
+            case 98:
+                result = this.$main.musicon$TouchUp(arg1, arg2);
+                break;
+            case 102:
+                result = this.$main.Canvas3$TouchDown(arg1, arg2);
+                break;
+            case 132:
+                result = this.$main.btretry$TouchDown(arg1, arg2);
+                break;
+            case 133:
+                result = this.$main.btretry$TouchUp(arg1, arg2);
+                break;
+            case 136:
+                result = this.$main.btquit$TouchUp(arg1, arg2);
+                break;
+            case 137:
+                result = this.$main.btquit$TouchDown(arg1, arg2);
+                break;
+            case 192:
+                result = this.$main.boostspeed$TouchUp(arg1, arg2);
+                break;
+            case 193:
+                result = this.$main.boostspeed$TouchDown(arg1, arg2);
+                break;
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+        return result;
+    }
+
+    /**
+     * Selector 101 (Canvas3.Touched) is the only three-argument procedure.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
+        if (moduleMethod.selector != 101) {
+            return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
+        }
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.proc = moduleMethod;
+        callContext.pc = 3;
+        return 0;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
+        if (moduleMethod.selector != 101) {
+            return super.apply3(moduleMethod, arg1, arg2, arg3);
+        }
+        return this.$main.Canvas3$Touched(arg1, arg2, arg3);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 8:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            // The negative codes count up from -786431 for argument 1 to -786428 for argument 4.
+            case 13:
+                if (!(arg1 instanceof lvl27)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+            case 8:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                result = Values.empty;
+                break;
+            case 13: {
+                lvl27 form = this.$main;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] eventArgs;
+                try {
+                    eventArgs = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                break;
+            }
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+        return result;
+    }
+
+    /**
+     * Selector 103 (Canvas3.Dragged, seven arguments) is the only procedure taking more than four.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
+        if (moduleMethod.selector != 103) {
+            return super.matchN(moduleMethod, args, callContext);
+        }
+        callContext.values = args;
+        callContext.proc = moduleMethod;
+        callContext.pc = 5;
+        return 0;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
+        if (moduleMethod.selector != 103) {
+            return super.applyN(moduleMethod, args);
+        }
+        return this.$main.Canvas3$Dragged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+    }
+}
