@@ -145,8 +145,11 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    /** Java numbers as Kawa numbers; anything else as it is. */
+    /** Java numbers as Kawa numbers, a boolean as Boolean.TRUE or Boolean.FALSE (the code tests `!= Boolean.FALSE`); anything else as it is. */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return Boolean.valueOf((Boolean) data);
+        }
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         }

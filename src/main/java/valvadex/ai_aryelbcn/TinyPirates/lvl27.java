@@ -2233,7 +2233,7 @@ public class lvl27 extends Form implements Runnable {
    static final SimpleSymbol FormSymbol;
 
    static Object initializeScreenA() throws Throwable {
-      // The timer is started and the update method runs before any component below is disabled or
+      // The music is stopped and the update method runs before any component below is disabled or
       // hidden.
       runtime.callComponentMethod(MusicPlayerComponentSymbol, MusicStopMethodSymbol, LList.Empty, LList.Empty);
       runtime.callComponentMethod(TopProperty, UpdateMethodSymbol, LList.Empty, LList.Empty);
@@ -2290,7 +2290,7 @@ public class lvl27 extends Form implements Runnable {
    }
 
    /**
-    * Disables the three inputs, starts the timer, shows the game-over notice, the explosion and
+    * Disables the three inputs, stops the music, shows the game-over notice, the explosion and
     * the alert, and then runs update on ButtonSymbol.
     */
    static Object onCountLookupA() throws Throwable {
@@ -2382,7 +2382,7 @@ public class lvl27 extends Form implements Runnable {
    }
 
    /**
-    * Enables two components, runs the global procedures, stops the timer only if the music check
+    * Enables two components, runs the global procedures, starts the music only if the music check
     * matches, and then runs the show procedure.
     */
    static Object startLevelA() throws Throwable {
@@ -2397,8 +2397,8 @@ public class lvl27 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LoadProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SoundEffectProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The value read with "music" and "1" is compared with ReturnFormSymbol, the same value the
-      // screen global is given in initializeScreenA/B. The timer is stopped only on a match;
-      // otherwise its state is not touched here.
+      // screen global is given in initializeScreenA/B. The music is started only on a match;
+      // otherwise it is not touched here.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SettingsDbSymbol, GetMethodSymbol, LList.list2("music", "1"), MusicCallLocationAlt), ReturnFormSymbol), MusicEqualLocationAlt, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(MusicPlayerComponentSymbol, MusicStartMethodSymbol, LList.Empty, LList.Empty);
       }
@@ -2817,7 +2817,7 @@ public class lvl27 extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SettingsStoreSymbol, GetValueMethodSymbol, LList.list2("music", "1"), MusicOffGetPosition), OffNumber), MusicOffEqualPosition, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SettingsStoreSymbol, StoreValueMethodSymbol, LList.list2("music", OnNumber), MusicOnStorePosition);
             runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, PictureProperty, "musicon.png", ImageTypeSymbol);
-            runtime.callComponentMethod(MusicPlayerSymbol, PlayMethodSymbol, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(MusicPlayerSymbol, MusicStartMethodSymbol, LList.Empty, LList.Empty);
         }
         // This runs whichever branch was taken and undoes the StepNumber shift from
         // musicon$TouchDown.
@@ -5550,7 +5550,7 @@ public class lvl27 extends Form implements Runnable {
       number306 = IntNum.make(39); // chosen: counter shadow x offset
       number308 = IntNum.make(53); // chosen: counter shadow y
       number310 = IntNum.make(255); // chosen: counter colour R
-      number311 = IntNum.make(220); // chosen: counter colour G
+      number311 = IntNum.make(176); // chosen: counter colour G; also gameover/lvcomplete Height (was 220: centred at Y = 480/2 - (220 + 42) = -22, off screen; 176 puts them at Y = 22)
       number312 = IntNum.make(90); // chosen: counter colour B
       number316 = IntNum.make(38); // chosen: counter x offset
       number318 = IntNum.make(52); // chosen: counter y
@@ -5611,7 +5611,7 @@ public class lvl27 extends Form implements Runnable {
       Lit446 = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
       Lit447 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit448 = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
-      Lit449 = IntNum.make(400); // chosen: bola1 designer X; also ola3 X
+      Lit449 = IntNum.make(27); // chosen: the level, stored as "templvlpassed" (was 400); also bola1 designer X (hidden) and ola3 X
       Lit450 = (SimpleSymbol) new SimpleSymbol("Z").readResolve();
       Lit451 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit454 = (SimpleSymbol) new SimpleSymbol("bola1$EdgeReached").readResolve();
@@ -5626,7 +5626,7 @@ public class lvl27 extends Form implements Runnable {
       Lit468 = (SimpleSymbol) new SimpleSymbol("bola2$EdgeReached").readResolve();
       Lit472 = (SimpleSymbol) new SimpleSymbol("bola2$CollidedWith").readResolve();
       Lit473 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit474 = IntNum.make(120); // chosen: cofre designer Y (hidden; placed by p$nextcofre)
+      Lit474 = IntNum.make(33); // chosen: cofreicon Height, 30 + 33 inside Canvas4's 65 (was 120); also cofre designer Y (hidden; placed by p$nextcofre)
       Lit475 = DFloNum.make(1.5); // chosen: cofre Z (above the waves, below the ship's Z 2)
       Lit476 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit480 = (SimpleSymbol) new SimpleSymbol("cofre$CollidedWith").readResolve();
@@ -5634,7 +5634,7 @@ public class lvl27 extends Form implements Runnable {
       Lit482 = (SimpleSymbol) new SimpleSymbol("gameover").readResolve();
       Lit483 = IntNum.make(340); // chosen: gameover designer X; also lvcomplete Width
       Lit484 = IntNum.make(130); // chosen: gameover designer Y
-      Lit485 = IntNum.make(360); // chosen: gameover Width (360 x 220)
+      Lit485 = IntNum.make(360); // chosen: gameover Width (360 x 176)
       Lit486 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit487 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit488 = IntNum.make(80); // chosen: ship designer X (Initialize moves it)
@@ -6708,7 +6708,7 @@ public class lvl27 extends Form implements Runnable {
       SpriteNarrowDivisorNumber = Lit415;
       SpriteLeftSubForm = symbol366;
       SpriteSetHeadingNumber = number352; // chosen: Z of gameover/readysetgo and ship Interval 15 (any IntNum of Lit266..Lit365 fits the declaration order)
-      GameOverVisibleNumber = number311; // chosen: gameover/lvcomplete Height 220
+      GameOverVisibleNumber = number311; // chosen: gameover/lvcomplete Height 176
       ButtonVisibleNumber = number308; // chosen: btretry/btquit Height 53
       OlaPositionYNumber = number298; // chosen: ola Width 20 (Splash's olas are 16 x 2)
       ButtonGapNumber = number296; // chosen: Z 26 of btretry/btquit/lvcomplete, above gameover's 15

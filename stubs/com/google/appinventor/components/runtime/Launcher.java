@@ -94,10 +94,10 @@ public final class Launcher {
         try {
             switch (w[0]) {
                 case "down":
-                    fire(w[1], "TouchDown", arg(w, 2), arg(w, 3));
+                    touch(w[1], "TouchDown", arg(w, 2), arg(w, 3));
                     break;
                 case "up":
-                    fire(w[1], "TouchUp", arg(w, 2), arg(w, 3));
+                    touch(w[1], "TouchUp", arg(w, 2), arg(w, 3));
                     break;
                 case "touched":
                     fire(w[1], "Touched", arg(w, 2), arg(w, 3), Boolean.valueOf(w.length > 4 && Boolean.parseBoolean(w[4])));
@@ -145,6 +145,17 @@ public final class Launcher {
             say("? " + e.getMessage());
         }
         settle();
+    }
+
+    /** A touch on a sprite or canvas; a hidden or disabled sprite gets none (the screens disable a used button). */
+    private static void touch(String name, String event, Object x, Object y) {
+        Component component = component(name);
+        if (component instanceof ImageSprite
+                && !(((ImageSprite) component).Visible() && ((ImageSprite) component).Enabled())) {
+            say(name + " is hidden or disabled: no " + event);
+        } else {
+            fire(name, event, x, y);
+        }
     }
 
     private static void fire(String name, String event, Object... args) {
