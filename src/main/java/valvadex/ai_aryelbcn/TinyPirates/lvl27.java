@@ -1406,7 +1406,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Returns the field as it stands, which is null until something assigns it.
+   * Returns the non-REPL body that the constructor builds.
    */
   static Procedure firstSpriteRetryProcedure() {
     return firstSpriteRetry;
@@ -1498,7 +1498,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Returns the field unchanged; it is null until assigned.
+   * Returns the non-REPL body that the constructor builds.
    */
   static Procedure secondSpriteRetryProcedure() {
     return secondSpriteRetry;
@@ -1580,7 +1580,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Returns the field as it stands. It is null until something assigns it.
+   * Returns the non-REPL body that the constructor builds.
    */
   static Procedure spawnEnemyGroupAProcedure() {
     return spawnEnemyGroupAProc;
