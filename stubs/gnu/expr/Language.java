@@ -1,11 +1,8 @@
 // Stands in for Kawa's gnu.expr.Language: a programming language; setDefaults makes one the
-// current language.
+// current language. Nothing here asks for the current language, so nothing is recorded.
 package gnu.expr;
 
 public class Language {
-    private static Language current;
-
     public static void setDefaults(Language language) {
-        current = language;
     }
 }

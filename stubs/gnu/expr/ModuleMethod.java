@@ -7,9 +7,6 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleMethod extends Procedure {
     /** A match code BAD_TYPE + n tells that argument n (from 1) has the wrong type. */
     private static final int BAD_TYPE = -786432;
@@ -18,7 +15,6 @@ public class ModuleMethod extends Procedure {
     public int selector;
     /** Minimum argument count | maximum << 12 (maximum -1: no limit). */
     public int numArgs;
-    private final Map<Object, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         super(name == null ? null : name.toString());
@@ -27,8 +23,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /** Kawa keeps a procedure's properties (its source location); nothing here reads them, so none are kept. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     @Override
@@ -55,7 +51,6 @@ public class ModuleMethod extends Procedure {
         return run(module.match3(this, arg1, arg2, arg3, ctx), ctx, arg1, arg2, arg3);
     }
 
-    @Override
     public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         CallContext ctx = CallContext.getInstance();
         return run(module.match4(this, arg1, arg2, arg3, arg4, ctx), ctx, arg1, arg2, arg3, arg4);

@@ -4,10 +4,6 @@ package gnu.mapping;
 public abstract class Procedure {
     private final String name;
 
-    public Procedure() {
-        this(null);
-    }
-
     public Procedure(String name) {
         this.name = name;
     }
@@ -30,10 +26,6 @@ public abstract class Procedure {
 
     public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
         return applyN(new Object[] {arg1, arg2, arg3});
-    }
-
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[] {arg1, arg2, arg3, arg4});
     }
 
     public abstract Object applyN(Object[] args) throws Throwable;

@@ -34,7 +34,6 @@ public class Scheme extends Language {
         }
     };
 
-    public static final Procedure numEqu = new NumberCompare("=", 2);
     public static final Procedure numLss = new NumberCompare("<", 1);
     public static final Procedure numGrt = new NumberCompare(">", 4);
     public static final Procedure numLEq = new NumberCompare("<=", 1 | 2);

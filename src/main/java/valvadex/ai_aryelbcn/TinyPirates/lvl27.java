@@ -6710,8 +6710,8 @@ public class lvl27 extends Form implements Runnable {
       SpriteSetHeadingNumber = number352; // chosen: Z of gameover/readysetgo and ship Interval 15 (any IntNum of Lit266..Lit365 fits the declaration order)
       GameOverVisibleNumber = number311; // chosen: gameover/lvcomplete Height 176
       ButtonVisibleNumber = number308; // chosen: btretry/btquit Height 53
-      OlaPositionYNumber = number298; // chosen: ola Width 20 (Splash's olas are 16 x 2)
-      ButtonGapNumber = number296; // chosen: Z 26 of btretry/btquit/lvcomplete, above gameover's 15
+      OlaPositionYNumber = number296; // chosen: ola Width 26, the same literal as ola4's commonSizeValue (the twins must agree)
+      ButtonGapNumber = number225; // chosen: Z 270 of btretry/btquit/lvcomplete, above gameover's 15
       PictureSymbol = symbol265;
       OpenScreenSymbol = symbol257;
       ShipPositionYNumber = number216; // chosen: ship Width 64 (of 216/225 allowed by the declaration order)
@@ -6771,7 +6771,7 @@ public class lvl27 extends Form implements Runnable {
       coinWidthValue = number300; // chosen: boost coins 36 x 39
       heartcoinWidthValue = number299; // chosen: heartcoin 28 x 26, as the hearts
       bola3YValue = number298; // chosen: bola3 designer Y 20 (hidden)
-      commonSizeValue = number296; // chosen: 26, heartcoin Height and ola4 Width
+      commonSizeValue = number296; // chosen: 26, heartcoin Height and the olas' Width
       stageLimitValue = number291;
       stageVar = symbol290;
       sinkComponent = symbol285;

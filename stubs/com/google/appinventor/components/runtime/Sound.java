@@ -22,10 +22,6 @@ public class Sound implements Component {
         Launcher.say("pause " + source);
     }
 
-    public void Stop() {
-        Launcher.say("stop " + source);
-    }
-
     public int MinimumInterval() {
         return minimumInterval;
     }
