@@ -124,9 +124,8 @@ public class Splash$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            // Selector 12 demands a Splash here, yet apply1 passes the value to processException
-            // untyped; changing either side alone changes which calls are accepted.
-            if (!(value instanceof Splash)) {
+            // Selector 12 takes the exception that processException reports.
+            if (!(value instanceof Throwable)) {
                return -786431;
             }
 
@@ -349,15 +348,14 @@ public class Splash$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 13:
-            // For selector 13 this match expects Splash, Component, String, String, while apply4
-            // casts the same positions to Component, String, String, Object[]; the two shapes
-            // differ by one position.
-            if (!(value1 instanceof Splash)) {
+            // For selector 13 this match expects Component, String, String, Object[], the types
+            // apply4 casts the same positions to.
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                // Codes rise by one per position: -786431 for argument 1 through -786428 for
                // argument 4.
                return -786430;
@@ -369,7 +367,7 @@ public class Splash$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

@@ -920,10 +920,9 @@ public class World1$frame extends ModuleBody {
                 context.proc = method;
                 context.pc = 1;
                 return 0;
-            // This check requires a World1 instance, while apply1 passes the argument on untyped.
-            // Both sides must change together if the accepted type changes.
+            // This check requires the exception that apply1 passes on to processException.
             case 12:
-                if ((arg instanceof World1))
+                if ((arg instanceof Throwable))
                 {
                     context.value1 = arg;
                     context.proc = method;
@@ -1029,14 +1028,14 @@ public class World1$frame extends ModuleBody {
                 // The rejection codes grow by one per argument position, from -786431 for the
                 // first argument to -786428 for the fourth, so the code tells the caller which
                 // position failed.
-                if (!(arg1 instanceof World1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // Each value slot is filled only after its own check passes, so a rejected call
                 // can leave earlier slots set. Callers must rely on the return value and not on
                 // the slots.
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
@@ -1044,7 +1043,7 @@ public class World1$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;

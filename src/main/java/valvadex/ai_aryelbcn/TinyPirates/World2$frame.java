@@ -58,10 +58,10 @@ public class World2$frame extends ModuleBody {
                 ctx.proc = callee;
                 ctx.pc = 1;
                 return 0;
-            // Selector 12 is rejected here unless the argument is a World2. apply1 then passes
-            // that argument on to processException.
+            // Selector 12 is rejected here unless the argument is an exception. apply1 then
+            // passes that argument on to processException.
             case 12:
-                if (!(arg1 instanceof World2)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -401,14 +401,14 @@ public class World2$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 13:
-                // The types checked here are World2, Component, String, String. apply4 for the
+                // The types checked here are Component, String, String, Object[]. apply4 for the
                 // same selector casts to Component, String, String, Object[]. A change to either
                 // side must keep the two lists in agreement.
-                if (!(arg1 instanceof World2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -416,7 +416,7 @@ public class World2$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 // On success all four values are stored, together with pc = 4.

@@ -699,9 +699,9 @@ public class World4$frame extends ModuleBody
         i = 0;
         break;
       case 12: 
-        // Selector 12 accepts only a World4 instance as its argument. Anything else is rejected
+        // Selector 12 accepts only an exception as its argument. Anything else is rejected
         // with the position-1 code.
-        if (!(paramObject instanceof World4))
+        if (!(paramObject instanceof Throwable))
         {
           i = -786431;
           break;
@@ -1067,13 +1067,13 @@ public class World4$frame extends ModuleBody
         break;
       case 13: 
         // negative results name the argument with the wrong type
-        if (!(paramObject1 instanceof World4))
+        if (!(paramObject1 instanceof Component))
         {
           i = -786431;
           break;
         }
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           // The rejection code names the failing position: -786431 for argument 1, -786430 for 2,
           // -786429 for 3, -786428 for 4.
@@ -1087,7 +1087,7 @@ public class World4$frame extends ModuleBody
           break;
         }
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
         {
           i = -786428;
           break;

@@ -40,9 +40,9 @@ public class World5$frame extends ModuleBody {
 		// codes run from -786431 for the first argument to -786428 for the fourth, one higher per
 		// position. Arguments are stored in callContext only as far as they pass.
 		case 13:
-			if (obj instanceof World5) {
+			if (obj instanceof Component) {
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
+				if (!(obj2 instanceof String)) {
 					// Second argument failed; value1 is already filled in, but proc and pc are not
 					// set.
 					i = -786430;
@@ -52,7 +52,7 @@ public class World5$frame extends ModuleBody {
 						i = -786429;
 					} else {
 						callContext.value3 = obj3;
-						if (!(obj4 instanceof String)) {
+						if (!(obj4 instanceof Object[])) {
 							i = -786428;
 						} else {
 							callContext.value4 = obj4;
@@ -493,7 +493,7 @@ public class World5$frame extends ModuleBody {
 
 	/**
 	 * One-argument call check; pc is 1 on success. Selectors 3 and 5 require a Symbol and selector
-	 * 12 requires a World5; the rest accept any value.
+	 * 12 requires an exception; the rest accept any value.
 	 */
 	public int match1(ModuleMethod moduleMethod, Object obj,
 			CallContext callContext) {
@@ -535,7 +535,7 @@ public class World5$frame extends ModuleBody {
 			callContext.pc = 1;
 			break;
 		case 12:
-			if (obj instanceof World5) {
+			if (obj instanceof Throwable) {
 				callContext.value1 = obj;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;

@@ -76,7 +76,7 @@ public class ad2$frame
 	    callContext.pc = 1;
 	    return 0;
         case 12:
-	    if (!(symbol instanceof ad2))
+	    if (!(symbol instanceof Throwable))
 		return -786431;
 	    callContext.value1 = symbol;
 	    callContext.proc = moduleMethod;
@@ -201,16 +201,16 @@ public class ad2$frame
 	    callContext.pc = 4;
 	    return 0;
         case 13:
-	    if (!(symbol1 instanceof ad2))
+	    if (!(symbol1 instanceof Component))
 		return -786431;
 	    callContext.value1 = symbol1;
-	    if (!(symbol2 instanceof Component))
+	    if (!(symbol2 instanceof String))
 		return -786430;
 	    callContext.value2 = symbol2;
 	    if (!(symbol3 instanceof String))
 		return -786429;
 	    callContext.value3 = symbol3;
-	    if (!(symbol4 instanceof String))
+	    if (!(symbol4 instanceof Object[]))
 		return -786428;
 	    callContext.value4 = symbol4;
 	    callContext.proc = moduleMethod;

@@ -1381,10 +1381,9 @@ public class lvl19$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // This check is for the screen type, while apply1 passes the argument on to
-                // processException without a cast. A call that matches here must therefore hold a
-                // lvl19.
-                if (arg instanceof lvl19) {
+                // This check is for an exception, which apply1 passes on to processException
+                // without a cast.
+                if (arg instanceof Throwable) {
                     callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1768,13 +1767,13 @@ public class lvl19$frame extends ModuleBody {
             case 13:
                 // The nested tests stop at the first mismatch. Values already stored in the
                 // context stay there, but they are not used because the call does not match.
-                if (arg1 instanceof lvl19) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -42,12 +42,12 @@ class lvl21$frame extends ModuleBody
     // This branch rejects the first argument whose type check fails and leaves proc and pc unset.
     // The break inside each else exits the whole switch, not just the if.
     case 13: 
-      if (arg1 instanceof lvl21) {
+      if (arg1 instanceof Component) {
         context.value1 = arg1;
       } else {
         result = -786431;break;
       }
-      if (arg2 instanceof Component) {
+      if (arg2 instanceof String) {
         context.value2 = arg2;
       } else {
         result = -786430;break;
@@ -57,7 +57,7 @@ class lvl21$frame extends ModuleBody
       } else {
         result = -786429;break;
       }
-      if (arg4 instanceof String) {
+      if (arg4 instanceof Object[]) {
         context.value4 = arg4;
       } else {
         result = -786428; break;
@@ -409,10 +409,10 @@ class lvl21$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       break;
-    // Selector 12 requires the form type itself, even though processException is called on
-    // this.$main rather than on the argument.
+    // Selector 12 requires the exception that processException, called on this.$main,
+    // reports.
     case 12: 
-      if (arg instanceof lvl21) {
+      if (arg instanceof Throwable) {
         context.value1 = arg;
       } else {
         result = -786431;break;

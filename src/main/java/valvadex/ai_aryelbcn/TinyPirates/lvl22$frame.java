@@ -1372,10 +1372,10 @@ public class lvl22$frame extends ModuleBody
      callcontext.proc = vmm;
      callcontext.pc = 1;
      return 0;
-    // This selector tests the argument against lvl22, not Symbol. A call with any other type is
+    // This selector tests the argument against Throwable, not Symbol. A call with any other type is
     // rejected before apply1 runs.
     case 12:
-     if (! (u instanceof lvl22))
+     if (! (u instanceof Throwable))
        return -786431;
      callcontext.value1 = u;
      callcontext.proc = vmm;
@@ -1771,16 +1771,16 @@ public class lvl22$frame extends ModuleBody
     // value1 to value3 may already be filled when a later test fails. This is harmless because a
     // nonzero return means the call is not applied.
     case 13:
-     if (! (u instanceof lvl22))
+     if (! (u instanceof Component))
        return -786431;
      callcontext.value1 = u;
-     if (! (u2 instanceof Component))
+     if (! (u2 instanceof String))
        return -786430;
      callcontext.value2 = u2;
      if (! (u3 instanceof String))
        return -786429;
      callcontext.value3 = u3;
-     if (! (u4 instanceof String))
+     if (! (u4 instanceof Object[]))
        return -786428;
      callcontext.value4 = u4;
      callcontext.proc = vmm;

@@ -1069,9 +1069,9 @@ public class lvl28$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 matches only when its argument is an lvl28 instance. Other values
+                // Selector 12 matches only when its argument is an exception. Other values
                 // fall out with the argument-1 type error.
-                if (!(arg1 instanceof lvl28)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -1536,11 +1536,11 @@ public class lvl28$frame extends ModuleBody {
                 // The types checked here decide whether selector 13 matches at all. apply4 then
                 // converts each argument on its own, and a failed conversion there raises
                 // WrongType naming "dispatchEvent" and the argument position.
-                if (!(arg1 instanceof lvl28)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -1548,7 +1548,7 @@ public class lvl28$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

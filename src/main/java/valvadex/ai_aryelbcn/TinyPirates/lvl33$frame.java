@@ -1461,8 +1461,8 @@ public class lvl33$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12:
-      // Selector 12 accepts only an lvl33 instance as its argument.
-      if (!(paramObject instanceof lvl33)) {
+      // Selector 12 accepts only an exception as its argument.
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -1835,11 +1835,11 @@ public class lvl33$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 13:
-      if (!(paramObject1 instanceof lvl33)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         // The codes step up by one per argument: -786430 marks argument 2, -786429 argument 3 and
         // -786428 argument 4.
         return -786430;
@@ -1849,7 +1849,7 @@ public class lvl33$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -1452,9 +1452,9 @@ public class lvl34$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            // This selector only accepts an argument that is an lvl34 instance. Any other value is
+            // This selector only accepts an argument that is an exception. Any other value is
             // refused with the same negative code used for a first-argument mismatch.
-            if (!(value1 instanceof lvl34)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -1825,12 +1825,12 @@ public class lvl34$frame extends ModuleBody {
          case 13:
             // Each argument's value is stored in the context only after its check passes. A
             // rejected call can therefore leave earlier values already written.
-            if (!(value1 instanceof lvl34)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -1840,7 +1840,7 @@ public class lvl34$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

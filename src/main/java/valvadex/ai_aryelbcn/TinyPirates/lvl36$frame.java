@@ -272,8 +272,8 @@ public class lvl36$frame extends ModuleBody {
               context.pc = 1;
               break;
             case 12:
-              // Selector 12 takes one argument, and it must be an lvl36 instance.
-              if (!(value1 instanceof lvl36)) {
+              // Selector 12 takes one argument, and it must be an exception.
+              if (!(value1 instanceof Throwable)) {
                 return -786431;
               }
 
@@ -394,12 +394,12 @@ public class lvl36$frame extends ModuleBody {
             // failure at argument 3 therefore leaves value1 and value2 already set in the context,
             // but proc and pc are not set.
             case 13:
-              if (!(value1 instanceof lvl36)) {
+              if (!(value1 instanceof Component)) {
                 return -786431;
               }
 
               context.value1 = value1;
-              if (!(value2 instanceof Component)) {
+              if (!(value2 instanceof String)) {
                 return -786430;
               }
 
@@ -409,7 +409,7 @@ public class lvl36$frame extends ModuleBody {
               }
 
               context.value3 = value3;
-              if (!(value4 instanceof String)) {
+              if (!(value4 instanceof Object[])) {
                 return -786428;
               }
 

@@ -847,7 +847,7 @@ public class lvl37$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 12:
-      if ((obj instanceof lvl37))
+      if ((obj instanceof Throwable))
       {
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
@@ -1087,16 +1087,16 @@ public class lvl37$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 13:
-      if (!(obj instanceof lvl37))
+      if (!(obj instanceof Component))
         return -786431;
       callContext.value1 = obj;
-      if (!(obj1 instanceof Component))
+      if (!(obj1 instanceof String))
         return -786430;
       callContext.value2 = obj1;
       if (!(obj2 instanceof String))
         return -786429;
       callContext.value3 = obj2;
-      if (!(obj3 instanceof String))
+      if (!(obj3 instanceof Object[]))
         return -786428;
       callContext.value4 = obj3;
       callContext.proc = moduleMethod;

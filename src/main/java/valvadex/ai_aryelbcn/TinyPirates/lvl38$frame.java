@@ -1419,7 +1419,7 @@ public class lvl38$frame extends ModuleBody
   /**
    * Argument check for one-argument calls. The saved value goes into value1 and pc is set to 1.
    * Most selectors accept any object. Selectors 3 and 5 require a Symbol, and 12 requires an
-   * lvl38.
+   * exception.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
@@ -1457,7 +1457,7 @@ public class lvl38$frame extends ModuleBody
       // later position is one higher, so -786430 means argument 2, up to -786428 for argument 4.
       return -786431;
     case 12: 
-      if ((paramObject instanceof lvl38))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1856,16 +1856,16 @@ public class lvl38$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 13: 
-      if ((paramObject1 instanceof lvl38))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;

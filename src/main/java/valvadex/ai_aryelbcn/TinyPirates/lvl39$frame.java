@@ -1359,10 +1359,10 @@ public class lvl39$frame extends ModuleBody {
 				ctx.proc = proc;
 				ctx.pc = 1;
 				return 0;
-			// Only an lvl39 instance is accepted here, yet apply1 passes the value on uncast, so
-			// this check is the only type guard for processException.
+			// Only an exception is accepted here; apply1 passes the value on uncast, so this
+			// check is the only type guard for processException.
 			case 12:
-				if (!(arg1 instanceof lvl39))
+				if (!(arg1 instanceof Throwable))
 					return -786431;
 				ctx.value1 = arg1;
 				ctx.proc = proc;
@@ -1790,16 +1790,16 @@ public class lvl39$frame extends ModuleBody {
 				ctx.pc = 4;
 				return 0;
 			case 13:
-				if (!(arg1 instanceof lvl39))
+				if (!(arg1 instanceof Component))
 					return -786431;
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component))
+				if (!(arg2 instanceof String))
 					return -786430;
 				ctx.value2 = arg2;
 				if (!(arg3 instanceof String))
 					return -786429;
 				ctx.value3 = arg3;
-				if (!(arg4 instanceof String))
+				if (!(arg4 instanceof Object[]))
 					return -786428;
 				ctx.value4 = arg4;
 				ctx.proc = proc;
@@ -1820,9 +1820,8 @@ public class lvl39$frame extends ModuleBody {
 			case 8:
 				this.$main.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
-			// The casts here expect Component, String, String and Object[] in positions 1 to 4.
-			// That is a different set of types from the ones checked in match4 for the same
-			// selector, so a call accepted there can still fail here with WrongType.
+			// The casts here expect Component, String, String and Object[] in positions 1 to 4,
+			// the types checked in match4 for the same selector.
 			case 13: {
 				Component component;
 				try {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.appinventor.components.runtime.Launcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.DivideOp;
 import gnu.mapping.Environment;
@@ -12,6 +14,8 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import kawa.standard.Scheme;
 import org.junit.Test;
 
@@ -37,6 +41,28 @@ public class KawaDispatchTest {
     public void ad2ThunkRunsThroughTheFrame() throws Throwable {
         new ad2();
         assertSame(ad2.openAnotherScreenBProc, ad2.gotoScreenProcedureProc.apply0());
+    }
+
+    @Test
+    public void eventAndExceptionProceduresTakeTheRuntimesArguments() throws Throwable {
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        Launcher.out = new PrintStream(printed, true);
+        Launcher.start("Splash");
+        Splash splash = (Splash) Launcher.current();
+        Object[] west = {IntNum.make(-3)};
+        assertEquals(Boolean.TRUE, splash.dispatchEventProc.apply4(splash.barco, "barco", "EdgeReached", west));
+        assertEquals(0, splash.barco.Heading(), 0);
+        splash.processExceptionProc.apply1(new YailRuntimeError("no list", "Bad list"));
+        assertTrue(printed.toString().endsWith("alert Bad list: no list [End Application]\n"));
+
+        Launcher.start("ad2");
+        ad2 ad = (ad2) Launcher.current();
+        ad.dispatchEvent.apply4(ad.closead, "closead", "Click", new Object[0]);
+        assertTrue(printed.toString().endsWith("close application\n"));
+
+        Launcher.start("lvl27");
+        ((lvl27) Launcher.current()).process$Mnexception.apply1(new YailRuntimeError("no sprite", "Bad sprite"));
+        assertTrue(printed.toString().endsWith("alert Bad sprite: no sprite [End Application]\n"));
     }
 
     @Test
