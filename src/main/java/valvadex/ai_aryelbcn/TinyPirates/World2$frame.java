@@ -25,75 +25,75 @@ public class World2$frame extends ModuleBody {
 
     /**
      * Checks and stores one argument for the interpreter. Returning 0 means the call matches:
-     * value1 holds the argument, proc holds the callee, and pc = 1 records the arity that apply1
+     * value1 holds the argument, proc holds the method, and pc = 1 records the arity that apply1
      * will see.
      */
     @Override
-    public int match1(ModuleMethod callee, Object arg1, CallContext ctx) {
-        switch (callee.selector) {
+    public int match1(ModuleMethod method, Object arg, CallContext context) {
+        switch (method.selector) {
             case 1:
-                ctx.value1 = arg1;
-                ctx.proc = callee;
-                ctx.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             // Selector 5 only accepts a Symbol. The negative code reports a type mismatch, and its
             // low bits give the 1-based position of the bad argument (-786431 is argument 1,
             // -786430 is argument 2).
             case 5:
-                if (!(arg1 instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                ctx.value1 = arg1;
-                ctx.proc = callee;
-                ctx.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 10:
-                ctx.value1 = arg1;
-                ctx.proc = callee;
-                ctx.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             // Selector 11 takes any object, so every argument matches.
             case 11:
-                ctx.value1 = arg1;
-                ctx.proc = callee;
-                ctx.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             // Selector 12 is rejected here unless the argument is an exception. apply1 then
             // passes that argument on to processException.
             case 12:
-                if (!(arg1 instanceof Throwable)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
-                ctx.value1 = arg1;
-                ctx.proc = callee;
-                ctx.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             // Selector 3 is matched here with one argument and again in match2 with two, so
             // lookupInFormEnvironment can be called with or without the second value.
             case 3:
-                if (!(arg1 instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                ctx.value1 = arg1;
-                ctx.proc = callee;
-                ctx.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             // Selectors 59 and 60 go to static lambdas that take one argument, and they accept any
             // type.
             case 59:
-                ctx.value1 = arg1;
-                ctx.proc = callee;
-                ctx.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 60:
-                ctx.value1 = arg1;
-                ctx.proc = callee;
-                ctx.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
         }
         // An unknown selector goes to the ModuleBody default, which reports that no method
         // matches.
-        return super.match1(callee, arg1, ctx);
+        return super.match1(method, arg, context);
     }
 
     /**
@@ -101,10 +101,10 @@ public class World2$frame extends ModuleBody {
      * caller still receives a value.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        switch (method.selector) {
             case 1:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg);
                 return Values.empty;
             case 3: {
                 Symbol symbol;
@@ -112,39 +112,39 @@ public class World2$frame extends ModuleBody {
                 // becomes a WrongType that names the procedure and argument 1, not a raw
                 // ClassCastException.
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // The Java boolean is boxed to the shared Boolean constants so that the caller
                 // receives an object.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
             case 11:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg);
                 return Values.empty;
             case 12:
-                this.$main.processException(obj);
+                this.$main.processException(arg);
                 return Values.empty;
             case 59:
-                return World2.lambda45(obj);
+                return World2.lambda45(arg);
             case 60:
-                return World2.lambda47(obj);
+                return World2.lambda47(arg);
             default:
                 // Selectors with no one-argument form fall back to the ModuleBody default.
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(method, arg);
         }
     }
 
@@ -154,8 +154,8 @@ public class World2$frame extends ModuleBody {
      * store at the end, with pc = 2.
      */
     @Override
-    public int match2(ModuleMethod callee, Object arg1, Object arg2, CallContext ctx) {
-        switch (callee.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+        switch (method.selector) {
             case 2:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
@@ -211,13 +211,13 @@ public class World2$frame extends ModuleBody {
             // A selector that is not listed here falls back to the ModuleBody default even if
             // apply2 has a case for it.
             default:
-                return super.match2(callee, arg1, arg2, ctx);
+                return super.match2(method, arg1, arg2, context);
         }
         // Reached only through a break, after any type check has passed.
-        ctx.value1 = arg1;
-        ctx.value2 = arg2;
-        ctx.proc = callee;
-        ctx.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
     }
 
@@ -226,114 +226,114 @@ public class World2$frame extends ModuleBody {
      * WrongType that names the procedure and argument 1.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
             case 2: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the two-argument overload; selector 3 with one argument is handled in
                 // apply1.
-                return this.$main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // The remaining cases pass both arguments through without checking them, so World2
             // must cope with any types it receives.
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             // Each TouchDown/TouchUp handler has its own selector. The pairs are not always in
             // Down-then-Up order (for example 111 is boosterspeed TouchUp and 112 is its
             // TouchDown), so check the method name rather than the order when adding handlers.
             case 85:
-                return this.$main.worldicon$TouchDown(obj, obj2);
+                return this.$main.worldicon$TouchDown(arg1, arg2);
             case 86:
-                return this.$main.worldicon$TouchUp(obj, obj2);
+                return this.$main.worldicon$TouchUp(arg1, arg2);
             case 91:
-                return this.$main.lvl1$TouchDown(obj, obj2);
+                return this.$main.lvl1$TouchDown(arg1, arg2);
             case 92:
-                return this.$main.lvl1$TouchUp(obj, obj2);
+                return this.$main.lvl1$TouchUp(arg1, arg2);
             case 97:
-                return this.$main.lvl2$TouchDown(obj, obj2);
+                return this.$main.lvl2$TouchDown(arg1, arg2);
             case 98:
-                return this.$main.lvl2$TouchUp(obj, obj2);
+                return this.$main.lvl2$TouchUp(arg1, arg2);
             case 103:
-                return this.$main.btplay$TouchDown(obj, obj2);
+                return this.$main.btplay$TouchDown(arg1, arg2);
             case 106:
-                return this.$main.btplay$TouchUp(obj, obj2);
+                return this.$main.btplay$TouchUp(arg1, arg2);
             case 111:
-                return this.$main.boosterspeed$TouchUp(obj, obj2);
+                return this.$main.boosterspeed$TouchUp(arg1, arg2);
             case 112:
-                return this.$main.boosterspeed$TouchDown(obj, obj2);
+                return this.$main.boosterspeed$TouchDown(arg1, arg2);
             case 115:
-                return this.$main.boostershield$TouchUp(obj, obj2);
+                return this.$main.boostershield$TouchUp(arg1, arg2);
             case 116:
-                return this.$main.boostershield$TouchDown(obj, obj2);
+                return this.$main.boostershield$TouchDown(arg1, arg2);
             case 131:
-                return this.$main.lvclosebt$TouchDown(obj, obj2);
+                return this.$main.lvclosebt$TouchDown(arg1, arg2);
             case 132:
-                return this.$main.lvclosebt$TouchUp(obj, obj2);
+                return this.$main.lvclosebt$TouchUp(arg1, arg2);
             case 135:
-                return this.$main.lvl3$TouchDown(obj, obj2);
+                return this.$main.lvl3$TouchDown(arg1, arg2);
             case 136:
-                return this.$main.lvl3$TouchUp(obj, obj2);
+                return this.$main.lvl3$TouchUp(arg1, arg2);
             case 139:
-                return this.$main.lvl4$TouchDown(obj, obj2);
+                return this.$main.lvl4$TouchDown(arg1, arg2);
             case 140:
-                return this.$main.lvl4$TouchUp(obj, obj2);
+                return this.$main.lvl4$TouchUp(arg1, arg2);
             case 143:
-                return this.$main.lvl5$TouchDown(obj, obj2);
+                return this.$main.lvl5$TouchDown(arg1, arg2);
             case 144:
-                return this.$main.lvl5$TouchUp(obj, obj2);
+                return this.$main.lvl5$TouchUp(arg1, arg2);
             case 147:
-                return this.$main.lvl6$TouchUp(obj, obj2);
+                return this.$main.lvl6$TouchUp(arg1, arg2);
             case 148:
-                return this.$main.lvl6$TouchDown(obj, obj2);
+                return this.$main.lvl6$TouchDown(arg1, arg2);
             case 151:
-                return this.$main.lvl7$TouchDown(obj, obj2);
+                return this.$main.lvl7$TouchDown(arg1, arg2);
             case 152:
-                return this.$main.lvl7$TouchUp(obj, obj2);
+                return this.$main.lvl7$TouchUp(arg1, arg2);
             case 155:
-                return this.$main.lvl8$TouchDown(obj, obj2);
+                return this.$main.lvl8$TouchDown(arg1, arg2);
             case 156:
-                return this.$main.lvl8$TouchUp(obj, obj2);
+                return this.$main.lvl8$TouchUp(arg1, arg2);
             case 159:
-                return this.$main.lvl9$TouchUp(obj, obj2);
+                return this.$main.lvl9$TouchUp(arg1, arg2);
             case 160:
-                return this.$main.lvl9$TouchDown(obj, obj2);
+                return this.$main.lvl9$TouchDown(arg1, arg2);
             case 163:
-                return this.$main.lvlx$TouchDown(obj, obj2);
+                return this.$main.lvlx$TouchDown(arg1, arg2);
             case 164:
-                return this.$main.lvlx$TouchUp(obj, obj2);
+                return this.$main.lvlx$TouchUp(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
@@ -342,45 +342,45 @@ public class World2$frame extends ModuleBody {
      * and returns a boxed boolean.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
             case 8:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             // Each argument is cast on its own, so a WrongType names the exact position (1 to 4)
             // of the argument that failed.
             case 13: {
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 // Event arguments must arrive as an Object[]; any other value is reported as a
                 // wrong type for argument 4.
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The result is boxed to the shared Boolean constants.
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -390,15 +390,15 @@ public class World2$frame extends ModuleBody {
      * one per argument: -786431, -786430, -786429, -786428.
      */
     @Override
-    public int match4(ModuleMethod callee, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        switch (callee.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+        switch (method.selector) {
             case 8:
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.value3 = arg3;
-                ctx.value4 = arg4;
-                ctx.proc = callee;
-                ctx.pc = 4;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             case 13:
                 // The types checked here are Component, String, String, Object[]. apply4 for the
@@ -407,25 +407,25 @@ public class World2$frame extends ModuleBody {
                 if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                ctx.value1 = arg1;
+                context.value1 = arg1;
                 if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                ctx.value2 = arg2;
+                context.value2 = arg2;
                 if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                ctx.value3 = arg3;
+                context.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 // On success all four values are stored, together with pc = 4.
-                ctx.value4 = arg4;
-                ctx.proc = callee;
-                ctx.pc = 4;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             default:
-                return super.match4(callee, arg1, arg2, arg3, arg4, ctx);
+                return super.match4(method, arg1, arg2, arg3, arg4, context);
         }
     }
 
@@ -436,8 +436,8 @@ public class World2$frame extends ModuleBody {
      * lambda5), so each case has to be edited against its own selector.
      */
     @Override
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 15:
                 return World2.lambda2();
             case 16:
@@ -701,527 +701,527 @@ public class World2$frame extends ModuleBody {
                 return World2.lambda124();
             // A selector with no zero-argument form falls back to the ModuleBody default.
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
     }
 
     /**
      * Zero-argument match. There is nothing to type-check, so each listed selector only records
-     * the callee and sets pc = 0. This list must contain exactly the selectors that apply0
+     * the method and sets pc = 0. This list must contain exactly the selectors that apply0
      * handles. If a selector is added to apply0 but not here, calls to it are rejected by the
      * default.
      */
     @Override
-    public int match0(ModuleMethod callee, CallContext ctx) {
-        switch (callee.selector) {
+    public int match0(ModuleMethod method, CallContext context) {
+        switch (method.selector) {
             case 15:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 16:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 17:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 18:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 19:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 20:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 21:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 22:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 23:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 24:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 25:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 26:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 27:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 28:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 29:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 30:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 31:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 32:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 33:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 34:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 35:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 36:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 37:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 38:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 39:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 40:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 41:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 42:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 43:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 44:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 45:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 46:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 47:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 48:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 49:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 50:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 51:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 52:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 53:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 54:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 55:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 56:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 57:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 58:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 61:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 62:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 63:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 64:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 65:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 66:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 67:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 68:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 69:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 70:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 71:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 72:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 73:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 74:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 75:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 76:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 77:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 78:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 79:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 80:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 81:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 82:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 83:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 84:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 87:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 88:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 89:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 90:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 93:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 94:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 95:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 96:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 99:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 100:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 101:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 102:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 104:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 105:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 107:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 108:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 109:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 110:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 113:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 114:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 117:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 118:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 119:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 120:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 121:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 122:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 123:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 124:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 125:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 126:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 127:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 128:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 129:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 130:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 133:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 134:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 137:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 138:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 141:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 142:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 145:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 146:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 149:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 150:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 153:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 154:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 157:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 158:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 161:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 162:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 165:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 166:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 167:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 168:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 169:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 170:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 171:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 172:
-                ctx.proc = callee;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             // An unlisted selector goes to the ModuleBody default, which reports that no method
             // matches.
             default:
-                return super.match0(callee, ctx);
+                return super.match0(method, context);
         }
     }
 }

@@ -26,15 +26,15 @@ public class World4$frame extends ModuleBody
      * selectors runs.
      */
     @Override
-    public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+    public Object apply0(ModuleMethod method) throws Throwable
     {
       Object localObject;
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       // Unknown selectors are handed to ModuleBody, which reports them as not applicable with zero
       // arguments instead of returning null.
       default: 
-        localObject = super.apply0(paramModuleMethod);
+        localObject = super.apply0(method);
         break;
       case 15: 
         localObject = World4.lambda2();
@@ -432,13 +432,13 @@ public class World4$frame extends ModuleBody
      * super.apply0 and fail at call time rather than at match time.
      */
     @Override
-    public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+    public int match0(ModuleMethod method, CallContext context)
     {
       int i;
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
-        i = super.match0(paramModuleMethod, paramCallContext);
+        i = super.match0(method, context);
         break;
       case 15: 
       case 16: 
@@ -568,14 +568,14 @@ public class World4$frame extends ModuleBody
         // Every zero-arity selector takes no arguments, so there is nothing to type-check and only
         // proc and pc are recorded.
         i = 0;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = i;
+        context.proc = method;
+        context.pc = i;
         break;
       // This case sets the same fields as the group above it.
       case 172: 
         i = 0;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = i;
+        context.proc = method;
+        context.pc = i;
       }
       return i;
     }
@@ -586,16 +586,16 @@ public class World4$frame extends ModuleBody
      * ClassCastException.
      */
     @Override
-    public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable
     {
       Object localObject;
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
-        localObject = super.apply1(paramModuleMethod, paramObject);
+        localObject = super.apply1(method, arg);
         break;
       case 1: 
-        $main.androidLogForm(paramObject);
+        $main.androidLogForm(arg);
         // These form helpers return void, so the call yields Values.empty.
         localObject = Values.empty;
         break;
@@ -604,11 +604,11 @@ public class World4$frame extends ModuleBody
           Symbol localSymbol;
           try
           {
-            localSymbol = (Symbol)paramObject;
+            localSymbol = (Symbol)arg;
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+            throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg);
           }
           localObject = $main.lookupInFormEnvironment(localSymbol);
           break;
@@ -618,11 +618,11 @@ public class World4$frame extends ModuleBody
           Symbol localSymbol;
           try
           {
-            localSymbol = (Symbol)paramObject;
+            localSymbol = (Symbol)arg;
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+            throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, arg);
           }
           // The Java boolean is boxed into the shared Boolean constants so Scheme code receives a
           // proper truth value.
@@ -634,24 +634,24 @@ public class World4$frame extends ModuleBody
           break;
         }
       case 10: 
-        $main.addToFormDoAfterCreation(paramObject);
+        $main.addToFormDoAfterCreation(arg);
         localObject = Values.empty;
         break;
       case 11: 
-        $main.sendError(paramObject);
+        $main.sendError(arg);
         localObject = Values.empty;
         break;
       case 12: 
-        $main.processException(paramObject);
+        $main.processException(arg);
         localObject = Values.empty;
         break;
       case 59: 
         // These are the only lambdas that take an argument, which is why they are routed here and
         // not through apply0.
-        localObject = World4.lambda45(paramObject);
+        localObject = World4.lambda45(arg);
         break;
       case 60: 
-        localObject = World4.lambda47(paramObject);
+        localObject = World4.lambda47(arg);
       }
       return localObject;
     }
@@ -662,60 +662,60 @@ public class World4$frame extends ModuleBody
      * for the later apply, and pc = 1 is the argument count.
      */
     @Override
-    public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+    public int match1(ModuleMethod method, Object arg, CallContext context)
     {
       int i;
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
-        i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+        i = super.match1(method, arg, context);
         break;
       case 59: 
       case 60: 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         i = 0;
         break;
       case 1: 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         i = 0;
         break;
       case 3: 
       case 5: 
         // negative result: argument 1 has the wrong type
-        if (!(paramObject instanceof Symbol))
+        if (!(arg instanceof Symbol))
         {
           // Negative codes carry the failing argument position. This value is for position 1, and
           // the code rises by one per position (see match4).
           i = -786431;
           break;
         }
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         i = 0;
         break;
       case 12: 
         // Selector 12 accepts only an exception as its argument. Anything else is rejected
         // with the position-1 code.
-        if (!(paramObject instanceof Throwable))
+        if (!(arg instanceof Throwable))
         {
           i = -786431;
           break;
         }
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         i = 0;
         break;
       case 10: 
       case 11: 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         i = 0;
       }
       return i;
@@ -727,26 +727,26 @@ public class World4$frame extends ModuleBody
      * untouched.
      */
     @Override
-    public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
     {
       Object localObject1;
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
-        localObject1 = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        localObject1 = super.apply2(method, arg1, arg2);
         break;
       case 2: 
         {
           Symbol localSymbol;
           try
           {
-            localSymbol = (Symbol)paramObject1;
+            localSymbol = (Symbol)arg1;
           }
           catch (ClassCastException localClassCastException1)
           {
-            throw new WrongType(localClassCastException1, "add-to-form-environment", 1, paramObject1);
+            throw new WrongType(localClassCastException1, "add-to-form-environment", 1, arg1);
           }
-          $main.addToFormEnvironment(localSymbol, paramObject2);
+          $main.addToFormEnvironment(localSymbol, arg2);
           localObject1 = Values.empty;
           break;
         }
@@ -755,15 +755,15 @@ public class World4$frame extends ModuleBody
           Symbol localSymbol;
           try
           {
-            localSymbol = (Symbol)paramObject1;
+            localSymbol = (Symbol)arg1;
           }
           catch (ClassCastException localClassCastException2)
           {
-            throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
+            throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, arg1);
           }
           // This is the two-argument form of lookup-in-form-environment. Selector 3 is also in
           // apply1, and the argument count alone picks which overload is used.
-          localObject1 = $main.lookupInFormEnvironment(localSymbol, paramObject2);
+          localObject1 = $main.lookupInFormEnvironment(localSymbol, arg2);
           break;
         }
       case 6: 
@@ -771,119 +771,119 @@ public class World4$frame extends ModuleBody
           Symbol localSymbol;
           try
           {
-            localSymbol = (Symbol)paramObject1;
+            localSymbol = (Symbol)arg1;
           }
           catch (ClassCastException localClassCastException3)
           {
-            throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
+            throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, arg1);
           }
-          $main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+          $main.addToGlobalVarEnvironment(localSymbol, arg2);
           localObject1 = Values.empty;
           break;
         }
       case 7: 
-        $main.addToEvents(paramObject1, paramObject2);
+        $main.addToEvents(arg1, arg2);
         localObject1 = Values.empty;
         break;
       case 9: 
-        $main.addToGlobalVars(paramObject1, paramObject2);
+        $main.addToGlobalVars(arg1, arg2);
         localObject1 = Values.empty;
         break;
       case 14: 
-        localObject1 = $main.lookupHandler(paramObject1, paramObject2);
+        localObject1 = $main.lookupHandler(arg1, arg2);
         break;
       case 85: 
         // Component TouchDown and TouchUp events each take two arguments, passed unchanged to the
         // instance handler on $main. Each handler gets its own selector, so adding a handler needs
         // new cases in both apply2 and match2.
-        localObject1 = $main.worldicon$TouchDown(paramObject1, paramObject2);
+        localObject1 = $main.worldicon$TouchDown(arg1, arg2);
         break;
       case 86: 
-        localObject1 = $main.worldicon$TouchUp(paramObject1, paramObject2);
+        localObject1 = $main.worldicon$TouchUp(arg1, arg2);
         break;
       case 91: 
-        localObject1 = $main.lvl1$TouchUp(paramObject1, paramObject2);
+        localObject1 = $main.lvl1$TouchUp(arg1, arg2);
         break;
       case 92: 
-        localObject1 = $main.lvl1$TouchDown(paramObject1, paramObject2);
+        localObject1 = $main.lvl1$TouchDown(arg1, arg2);
         break;
       case 97: 
-        localObject1 = $main.lvl2$TouchDown(paramObject1, paramObject2);
+        localObject1 = $main.lvl2$TouchDown(arg1, arg2);
         break;
       case 98: 
-        localObject1 = $main.lvl2$TouchUp(paramObject1, paramObject2);
+        localObject1 = $main.lvl2$TouchUp(arg1, arg2);
         break;
       case 103: 
-        localObject1 = $main.btplay$TouchUp(paramObject1, paramObject2);
+        localObject1 = $main.btplay$TouchUp(arg1, arg2);
         break;
       case 104: 
-        localObject1 = $main.btplay$TouchDown(paramObject1, paramObject2);
+        localObject1 = $main.btplay$TouchDown(arg1, arg2);
         break;
       case 109: 
-        localObject1 = $main.boosterspeed$TouchUp(paramObject1, paramObject2);
+        localObject1 = $main.boosterspeed$TouchUp(arg1, arg2);
         break;
       case 110: 
-        localObject1 = $main.boosterspeed$TouchDown(paramObject1, paramObject2);
+        localObject1 = $main.boosterspeed$TouchDown(arg1, arg2);
         break;
       case 113: 
-        localObject1 = $main.boostershield$TouchUp(paramObject1, paramObject2);
+        localObject1 = $main.boostershield$TouchUp(arg1, arg2);
         break;
       case 114: 
-        localObject1 = $main.boostershield$TouchDown(paramObject1, paramObject2);
+        localObject1 = $main.boostershield$TouchDown(arg1, arg2);
         break;
       case 129: 
-        localObject1 = $main.lvclosebt$TouchDown(paramObject1, paramObject2);
+        localObject1 = $main.lvclosebt$TouchDown(arg1, arg2);
         break;
       case 130: 
-        localObject1 = $main.lvclosebt$TouchUp(paramObject1, paramObject2);
+        localObject1 = $main.lvclosebt$TouchUp(arg1, arg2);
         break;
       case 133: 
-        localObject1 = $main.lvl3$TouchDown(paramObject1, paramObject2);
+        localObject1 = $main.lvl3$TouchDown(arg1, arg2);
         break;
       case 134: 
-        localObject1 = $main.lvl3$TouchUp(paramObject1, paramObject2);
+        localObject1 = $main.lvl3$TouchUp(arg1, arg2);
         break;
       case 137: 
-        localObject1 = $main.lvl4$TouchUp(paramObject1, paramObject2);
+        localObject1 = $main.lvl4$TouchUp(arg1, arg2);
         break;
       case 138: 
-        localObject1 = $main.lvl4$TouchDown(paramObject1, paramObject2);
+        localObject1 = $main.lvl4$TouchDown(arg1, arg2);
         break;
       case 141: 
-        localObject1 = $main.lvl5$TouchDown(paramObject1, paramObject2);
+        localObject1 = $main.lvl5$TouchDown(arg1, arg2);
         break;
       case 142: 
-        localObject1 = $main.lvl5$TouchUp(paramObject1, paramObject2);
+        localObject1 = $main.lvl5$TouchUp(arg1, arg2);
         break;
       case 145: 
-        localObject1 = $main.lvl6$TouchUp(paramObject1, paramObject2);
+        localObject1 = $main.lvl6$TouchUp(arg1, arg2);
         break;
       case 146: 
-        localObject1 = $main.lvl6$TouchDown(paramObject1, paramObject2);
+        localObject1 = $main.lvl6$TouchDown(arg1, arg2);
         break;
       case 149: 
-        localObject1 = $main.lvl7$TouchDown(paramObject1, paramObject2);
+        localObject1 = $main.lvl7$TouchDown(arg1, arg2);
         break;
       case 150: 
-        localObject1 = $main.lvl7$TouchUp(paramObject1, paramObject2);
+        localObject1 = $main.lvl7$TouchUp(arg1, arg2);
         break;
       case 153: 
-        localObject1 = $main.lvl8$TouchUp(paramObject1, paramObject2);
+        localObject1 = $main.lvl8$TouchUp(arg1, arg2);
         break;
       case 154: 
-        localObject1 = $main.lvl8$TouchDown(paramObject1, paramObject2);
+        localObject1 = $main.lvl8$TouchDown(arg1, arg2);
         break;
       case 157: 
-        localObject1 = $main.lvl9$TouchDown(paramObject1, paramObject2);
+        localObject1 = $main.lvl9$TouchDown(arg1, arg2);
         break;
       case 158: 
-        localObject1 = $main.lvl9$TouchUp(paramObject1, paramObject2);
+        localObject1 = $main.lvl9$TouchUp(arg1, arg2);
         break;
       case 161: 
-        localObject1 = $main.lvlx$TouchUp(paramObject1, paramObject2);
+        localObject1 = $main.lvlx$TouchUp(arg1, arg2);
         break;
       case 162: 
-        localObject1 = $main.lvlx$TouchDown(paramObject1, paramObject2);
+        localObject1 = $main.lvlx$TouchDown(arg1, arg2);
       }
       return localObject1;
     }
@@ -894,13 +894,13 @@ public class World4$frame extends ModuleBody
      * the argument count.
      */
     @Override
-    public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
     {
       int i;
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
-        i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+        i = super.match2(method, arg1, arg2, context);
         break;
       case 85: 
       case 86: 
@@ -933,46 +933,46 @@ public class World4$frame extends ModuleBody
       case 161: 
       case 162: 
         // Touch handlers accept any two objects, so they always match.
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         i = 0;
         break;
       case 7: 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         i = 0;
         break;
       case 9: 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         i = 0;
         break;
       case 14: 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         i = 0;
         break;
       case 2: 
       case 3: 
       case 6: 
         // negative result: argument 1 has the wrong type
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
         {
           i = -786431;
           break;
         }
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         i = 0;
       }
       return i;
@@ -984,56 +984,56 @@ public class World4$frame extends ModuleBody
      * argument is accepted, since any object array casts to Object[].
      */
     @Override
-    public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
     {
       Object localObject;
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
-        localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        localObject = super.apply4(method, arg1, arg2, arg3, arg4);
         break;
       case 8: 
         // addToComponents takes its four arguments untyped and returns nothing, so the result is
         // Values.empty.
-        $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        $main.addToComponents(arg1, arg2, arg3, arg4);
         localObject = Values.empty;
         break;
       case 13: 
         Component localComponent;
         try
         {
-          localComponent = (Component)paramObject1;
+          localComponent = (Component)arg1;
         }
         catch (ClassCastException localClassCastException4)
         {
-          throw new WrongType(localClassCastException4, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(localClassCastException4, "dispatchEvent", 1, arg1);
         }
         String str1;
         try
         {
-          str1 = (String)paramObject2;
+          str1 = (String)arg2;
         }
         catch (ClassCastException localClassCastException3)
         {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(localClassCastException3, "dispatchEvent", 2, arg2);
         }
         String str2;
         try
         {
-          str2 = (String)paramObject3;
+          str2 = (String)arg3;
         }
         catch (ClassCastException localClassCastException2)
         {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(localClassCastException2, "dispatchEvent", 3, arg3);
         }
         Object[] arrayOfObject;
         try
         {
-          arrayOfObject = (Object[])paramObject4;
+          arrayOfObject = (Object[])arg4;
         }
         catch (ClassCastException localClassCastException1)
         {
-          throw new WrongType(localClassCastException1, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(localClassCastException1, "dispatchEvent", 4, arg4);
         }
         // The dispatch result is converted to the Boolean constants so the caller gets a Scheme
         // truth value.
@@ -1048,53 +1048,53 @@ public class World4$frame extends ModuleBody
      * failure.
      */
     @Override
-    public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
     {
       int i;
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
-        i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+        i = super.match4(method, arg1, arg2, arg3, arg4, context);
         break;
       case 8: 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         i = 0;
         break;
       case 13: 
         // negative results name the argument with the wrong type
-        if (!(paramObject1 instanceof Component))
+        if (!(arg1 instanceof Component))
         {
           i = -786431;
           break;
         }
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof String))
+        context.value1 = arg1;
+        if (!(arg2 instanceof String))
         {
           // The rejection code names the failing position: -786431 for argument 1, -786430 for 2,
           // -786429 for 3, -786428 for 4.
           i = -786430;
           break;
         }
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        context.value2 = arg2;
+        if (!(arg3 instanceof String))
         {
           i = -786429;
           break;
         }
-        paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof Object[]))
+        context.value3 = arg3;
+        if (!(arg4 instanceof Object[]))
         {
           i = -786428;
           break;
         }
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         i = 0;
       }
       return i;

@@ -19,45 +19,45 @@ public class World5$frame extends ModuleBody {
 
 	/**
 	 * Checks a four-argument call before it runs. On success it stores the arguments and the
-	 * method in callContext, sets pc to the argument count (4) and returns 0. A nonzero result
+	 * method in context, sets pc to the argument count (4) and returns 0. A nonzero result
 	 * rejects the call, and apply4 is then not reached for it.
 	 */
-	public int match4(ModuleMethod moduleMethod, Object obj, Object obj2,
-			Object obj3, Object obj4, CallContext callContext) {
+	public int match4(ModuleMethod method, Object arg1, Object arg2,
+			Object arg3, Object arg4, CallContext context) {
 		int i = 0;
-		switch (moduleMethod.selector) {
+		switch (method.selector) {
 		// Selector 8 takes any four values, because addToComponents receives them as plain
 		// Objects.
 		case 8:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.value3 = obj3;
-			callContext.value4 = obj4;
-			callContext.proc = moduleMethod;
-			callContext.pc = 4;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.value3 = arg3;
+			context.value4 = arg4;
+			context.proc = method;
+			context.pc = 4;
 			break;
 		// Each argument is type-checked in order, and the first failure decides the result. The
 		// codes run from -786431 for the first argument to -786428 for the fourth, one higher per
-		// position. Arguments are stored in callContext only as far as they pass.
+		// position. Arguments are stored in context only as far as they pass.
 		case 13:
-			if (obj instanceof Component) {
-				callContext.value1 = obj;
-				if (!(obj2 instanceof String)) {
+			if (arg1 instanceof Component) {
+				context.value1 = arg1;
+				if (!(arg2 instanceof String)) {
 					// Second argument failed; value1 is already filled in, but proc and pc are not
 					// set.
 					i = -786430;
 				} else {
-					callContext.value2 = obj2;
-					if (!(obj3 instanceof String)) {
+					context.value2 = arg2;
+					if (!(arg3 instanceof String)) {
 						i = -786429;
 					} else {
-						callContext.value3 = obj3;
-						if (!(obj4 instanceof Object[])) {
+						context.value3 = arg3;
+						if (!(arg4 instanceof Object[])) {
 							i = -786428;
 						} else {
-							callContext.value4 = obj4;
-							callContext.proc = moduleMethod;
-							callContext.pc = 4;
+							context.value4 = arg4;
+							context.proc = method;
+							context.pc = 4;
 						}
 					}
 				}
@@ -68,7 +68,7 @@ public class World5$frame extends ModuleBody {
 		default:
 			// Selectors not listed here belong to the superclass, which decides the result for
 			// them.
-			i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+			i = super.match4(method, arg1, arg2, arg3, arg4, context);
 		}
 		return i;
 	}
@@ -77,11 +77,11 @@ public class World5$frame extends ModuleBody {
 	 * Runs a four-argument call for a selector that match4 accepted. Unknown selectors go to the
 	 * superclass.
 	 */
-	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2,
-			Object obj3, Object obj4) throws Throwable {
-		switch (moduleMethod.selector) {
+	public Object apply4(ModuleMethod method, Object arg1, Object arg2,
+			Object arg3, Object arg4) throws Throwable {
+		switch (method.selector) {
 		case 8:
-			this.$main.addToComponents(obj, obj2, obj3, obj4);
+			this.$main.addToComponents(arg1, arg2, arg3, arg4);
 			// addToComponents returns nothing usable, so the Scheme side receives the empty
 			// multiple value.
 			return Values.empty;
@@ -92,27 +92,27 @@ public class World5$frame extends ModuleBody {
 			// Argument casts report failures as Kawa WrongType errors
 			Component component;
 			try {
-				component = (Component) obj;
+				component = (Component) arg1;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchEvent", 1, obj);
+				throw new WrongType(e, "dispatchEvent", 1, arg1);
 			}
 			String componentName;
 			try {
-				componentName = (String) obj2;
+				componentName = (String) arg2;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchEvent", 2, obj2);
+				throw new WrongType(e, "dispatchEvent", 2, arg2);
 			}
 			String eventName;
 			try {
-				eventName = (String) obj3;
+				eventName = (String) arg3;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchEvent", 3, obj3);
+				throw new WrongType(e, "dispatchEvent", 3, arg3);
 			}
 			Object[] args;
 			try {
-				args = (Object[]) obj4;
+				args = (Object[]) arg4;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchEvent", 4, obj4);
+				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
 			// The Java boolean is boxed to the shared Boolean constants, so callers may compare by
 			// identity.
@@ -121,7 +121,7 @@ public class World5$frame extends ModuleBody {
 					args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		default:
-			return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+			return super.apply4(method, arg1, arg2, arg3, arg4);
 		}
 	}
 
@@ -129,17 +129,17 @@ public class World5$frame extends ModuleBody {
 	 * Two-argument counterpart of match4. pc is set to 2, and only the environment procedures
 	 * (selectors 2, 3 and 6) check that their first argument is a Symbol.
 	 */
-	public int match2(ModuleMethod moduleMethod, Object obj, Object obj2,
-			CallContext callContext) {
+	public int match2(ModuleMethod method, Object arg1, Object arg2,
+			CallContext context) {
 		int i = 0;
-		switch (moduleMethod.selector) {
+		switch (method.selector) {
 		// Only the first argument is checked. The value to store or the default may be any object.
 		case 2:
-			if (obj instanceof Symbol) {
-				callContext.value1 = obj;
-				callContext.value2 = obj2;
-				callContext.proc = moduleMethod;
-				callContext.pc = 2;
+			if (arg1 instanceof Symbol) {
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.proc = method;
+				context.pc = 2;
 			} else {
 				i = -786431;
 			}
@@ -148,21 +148,21 @@ public class World5$frame extends ModuleBody {
 		// lookup-in-form-environment share one ModuleMethod, and the argument count picks the
 		// overload.
 		case 3:
-			if (obj instanceof Symbol) {
-				callContext.value1 = obj;
-				callContext.value2 = obj2;
-				callContext.proc = moduleMethod;
-				callContext.pc = 2;
+			if (arg1 instanceof Symbol) {
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.proc = method;
+				context.pc = 2;
 			} else {
 				i = -786431;
 			}
 			break;
 		case 6:
-			if (obj instanceof Symbol) {
-				callContext.value1 = obj;
-				callContext.value2 = obj2;
-				callContext.proc = moduleMethod;
-				callContext.pc = 2;
+			if (arg1 instanceof Symbol) {
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.proc = method;
+				context.pc = 2;
 			} else {
 				i = -786431;
 			}
@@ -170,208 +170,208 @@ public class World5$frame extends ModuleBody {
 		// The remaining selectors accept any pair of values. The event handlers below take their
 		// two arguments untyped and leave any checking to the handler.
 		case 7:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 9:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 14:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		// Touch handlers come in adjacent selector pairs, one TouchUp and one TouchDown per
 		// component, though not always in the same order. The numbers between the pairs are
 		// zero-argument selectors handled in match0.
 		case 81:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 82:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 87:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 88:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 93:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 94:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 99:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 100:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 105:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 106:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 109:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 110:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 125:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 126:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 129:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 130:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 133:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 134:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 137:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 138:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 141:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 142:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 145:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 146:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 149:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 150:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 153:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 154:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 157:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		case 158:
-			callContext.value1 = obj;
-			callContext.value2 = obj2;
-			callContext.proc = moduleMethod;
-			callContext.pc = 2;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
 			break;
 		default:
-			i = super.match2(moduleMethod, obj, obj2, callContext);
+			i = super.match2(method, arg1, arg2, context);
 		}
 		return i;
 	}
@@ -380,114 +380,114 @@ public class World5$frame extends ModuleBody {
 	 * Runs a two-argument call. The selectors here must stay identical to the set accepted by
 	 * match2.
 	 */
-	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2)
+	public Object apply2(ModuleMethod method, Object arg1, Object arg2)
 			throws Throwable {
-		switch (moduleMethod.selector) {
+		switch (method.selector) {
 		// The Symbol cast is repeated here so that a direct apply2 call still reports a Kawa
 		// WrongType for argument 1 rather than a bare ClassCastException.
 		case 2: {
 			Symbol symbol;
 			try {
-				symbol = (Symbol) obj;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "add-to-form-environment", 1, obj);
+				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			this.$main.addToFormEnvironment(symbol, obj2);
+			this.$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 		case 3: {
 			Symbol symbol;
 			try {
-				symbol = (Symbol) obj;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			// This is the two-argument overload; obj2 is passed along with the symbol, and its
+			// This is the two-argument overload; arg2 is passed along with the symbol, and its
 			// role is decided by World5.
-			return this.$main.lookupInFormEnvironment(symbol, obj2);
+			return this.$main.lookupInFormEnvironment(symbol, arg2);
 		}
 		case 6: {
 			Symbol symbol;
 			try {
-				symbol = (Symbol) obj;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			this.$main.addToGlobalVarEnvironment(symbol, obj2);
+			this.$main.addToGlobalVarEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 		// Registration procedures return the empty value rather than null, so the Scheme caller
 		// sees no result.
 		case 7:
-			this.$main.addToEvents(obj, obj2);
+			this.$main.addToEvents(arg1, arg2);
 			return Values.empty;
 		case 9:
-			this.$main.addToGlobalVars(obj, obj2);
+			this.$main.addToGlobalVars(arg1, arg2);
 			return Values.empty;
 		case 14:
-			return this.$main.lookupHandler(obj, obj2);
+			return this.$main.lookupHandler(arg1, arg2);
 		case 81:
-			return this.$main.worldicon$TouchDown(obj, obj2);
+			return this.$main.worldicon$TouchDown(arg1, arg2);
 		case 82:
-			return this.$main.worldicon$TouchUp(obj, obj2);
+			return this.$main.worldicon$TouchUp(arg1, arg2);
 		case 87:
-			return this.$main.lvl1$TouchUp(obj, obj2);
+			return this.$main.lvl1$TouchUp(arg1, arg2);
 		case 88:
-			return this.$main.lvl1$TouchDown(obj, obj2);
+			return this.$main.lvl1$TouchDown(arg1, arg2);
 		case 93:
-			return this.$main.lvl2$TouchUp(obj, obj2);
+			return this.$main.lvl2$TouchUp(arg1, arg2);
 		case 94:
-			return this.$main.lvl2$TouchDown(obj, obj2);
+			return this.$main.lvl2$TouchDown(arg1, arg2);
 		case 99:
-			return this.$main.btplay$TouchDown(obj, obj2);
+			return this.$main.btplay$TouchDown(arg1, arg2);
 		case 100:
-			return this.$main.btplay$TouchUp(obj, obj2);
+			return this.$main.btplay$TouchUp(arg1, arg2);
 		case 105:
-			return this.$main.boosterspeed$TouchUp(obj, obj2);
+			return this.$main.boosterspeed$TouchUp(arg1, arg2);
 		case 106:
-			return this.$main.boosterspeed$TouchDown(obj, obj2);
+			return this.$main.boosterspeed$TouchDown(arg1, arg2);
 		case 109:
-			return this.$main.boostershield$TouchUp(obj, obj2);
+			return this.$main.boostershield$TouchUp(arg1, arg2);
 		case 110:
-			return this.$main.boostershield$TouchDown(obj, obj2);
+			return this.$main.boostershield$TouchDown(arg1, arg2);
 		case 125:
-			return this.$main.lvclosebt$TouchUp(obj, obj2);
+			return this.$main.lvclosebt$TouchUp(arg1, arg2);
 		case 126:
-			return this.$main.lvclosebt$TouchDown(obj, obj2);
+			return this.$main.lvclosebt$TouchDown(arg1, arg2);
 		case 129:
-			return this.$main.lvl3$TouchDown(obj, obj2);
+			return this.$main.lvl3$TouchDown(arg1, arg2);
 		case 130:
-			return this.$main.lvl3$TouchUp(obj, obj2);
+			return this.$main.lvl3$TouchUp(arg1, arg2);
 		case 133:
-			return this.$main.lvl4$TouchDown(obj, obj2);
+			return this.$main.lvl4$TouchDown(arg1, arg2);
 		case 134:
-			return this.$main.lvl4$TouchUp(obj, obj2);
+			return this.$main.lvl4$TouchUp(arg1, arg2);
 		case 137:
-			return this.$main.lvl5$TouchDown(obj, obj2);
+			return this.$main.lvl5$TouchDown(arg1, arg2);
 		case 138:
-			return this.$main.lvl5$TouchUp(obj, obj2);
+			return this.$main.lvl5$TouchUp(arg1, arg2);
 		case 141:
-			return this.$main.lvl6$TouchUp(obj, obj2);
+			return this.$main.lvl6$TouchUp(arg1, arg2);
 		case 142:
-			return this.$main.lvl6$TouchDown(obj, obj2);
+			return this.$main.lvl6$TouchDown(arg1, arg2);
 		case 145:
-			return this.$main.lvl7$TouchUp(obj, obj2);
+			return this.$main.lvl7$TouchUp(arg1, arg2);
 		case 146:
-			return this.$main.lvl7$TouchDown(obj, obj2);
+			return this.$main.lvl7$TouchDown(arg1, arg2);
 		case 149:
-			return this.$main.lvl8$TouchDown(obj, obj2);
+			return this.$main.lvl8$TouchDown(arg1, arg2);
 		case 150:
-			return this.$main.lvl8$TouchUp(obj, obj2);
+			return this.$main.lvl8$TouchUp(arg1, arg2);
 		case 153:
-			return this.$main.lvl9$TouchDown(obj, obj2);
+			return this.$main.lvl9$TouchDown(arg1, arg2);
 		case 154:
-			return this.$main.lvl9$TouchUp(obj, obj2);
+			return this.$main.lvl9$TouchUp(arg1, arg2);
 		case 157:
-			return this.$main.lvlx$TouchUp(obj, obj2);
+			return this.$main.lvlx$TouchUp(arg1, arg2);
 		case 158:
-			return this.$main.lvlx$TouchDown(obj, obj2);
+			return this.$main.lvlx$TouchDown(arg1, arg2);
 		default:
-			return super.apply2(moduleMethod, obj, obj2);
+			return super.apply2(method, arg1, arg2);
 		}
 	}
 
@@ -495,20 +495,20 @@ public class World5$frame extends ModuleBody {
 	 * One-argument call check; pc is 1 on success. Selectors 3 and 5 require a Symbol and selector
 	 * 12 requires an exception; the rest accept any value.
 	 */
-	public int match1(ModuleMethod moduleMethod, Object obj,
-			CallContext callContext) {
+	public int match1(ModuleMethod method, Object arg,
+			CallContext context) {
 		int i = 0;
-		switch (moduleMethod.selector) {
+		switch (method.selector) {
 		case 1:
-			callContext.value1 = obj;
-			callContext.proc = moduleMethod;
-			callContext.pc = 1;
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
 			break;
 		case 3:
-			if (obj instanceof Symbol) {
-				callContext.value1 = obj;
-				callContext.proc = moduleMethod;
-				callContext.pc = 1;
+			if (arg instanceof Symbol) {
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 			} else {
 				// Rejected with the first-argument code, matching the position reported by
 				// WrongType in apply1.
@@ -516,45 +516,45 @@ public class World5$frame extends ModuleBody {
 			}
 			break;
 		case 5:
-			if (obj instanceof Symbol) {
-				callContext.value1 = obj;
-				callContext.proc = moduleMethod;
-				callContext.pc = 1;
+			if (arg instanceof Symbol) {
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 			} else {
 				i = -786431;
 			}
 			break;
 		case 10:
-			callContext.value1 = obj;
-			callContext.proc = moduleMethod;
-			callContext.pc = 1;
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
 			break;
 		case 11:
-			callContext.value1 = obj;
-			callContext.proc = moduleMethod;
-			callContext.pc = 1;
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
 			break;
 		case 12:
-			if (obj instanceof Throwable) {
-				callContext.value1 = obj;
-				callContext.proc = moduleMethod;
-				callContext.pc = 1;
+			if (arg instanceof Throwable) {
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 			} else {
 				i = -786431;
 			}
 			break;
 		case 55:
-			callContext.value1 = obj;
-			callContext.proc = moduleMethod;
-			callContext.pc = 1;
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
 			break;
 		case 56:
-			callContext.value1 = obj;
-			callContext.proc = moduleMethod;
-			callContext.pc = 1;
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
 			break;
 		default:
-			i = super.match1(moduleMethod, obj, callContext);
+			i = super.match1(method, arg, context);
 		}
 		return i;
 	}
@@ -562,51 +562,51 @@ public class World5$frame extends ModuleBody {
 	/**
 	 * Runs a one-argument call; the selector set must match match1.
 	 */
-	public Object apply1(ModuleMethod moduleMethod, Object obj)
+	public Object apply1(ModuleMethod method, Object arg)
 			throws Throwable {
-		switch (moduleMethod.selector) {
+		switch (method.selector) {
 		case 1:
-			this.$main.androidLogForm(obj);
+			this.$main.androidLogForm(arg);
 			return Values.empty;
 		case 3: {
 			Symbol symbol;
 			try {
-				symbol = (Symbol) obj;
+				symbol = (Symbol) arg;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+				throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 			}
 			return this.$main.lookupInFormEnvironment(symbol);
 		}
 		case 5: {
 			Symbol symbol;
 			try {
-				symbol = (Symbol) obj;
+				symbol = (Symbol) arg;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+				throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
 			}
 			// Boxed to the shared Boolean constants, as in apply4.
 			return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
 					: Boolean.FALSE;
 		}
 		case 10:
-			this.$main.addToFormDoAfterCreation(obj);
+			this.$main.addToFormDoAfterCreation(arg);
 			return Values.empty;
 		case 11:
-			this.$main.sendError(obj);
+			this.$main.sendError(arg);
 			return Values.empty;
 		// No cast here, because match1 has already required a World5 for this selector;
-		// processException receives obj as it was passed.
+		// processException receives arg as it was passed.
 		case 12:
-			this.$main.processException(obj);
+			this.$main.processException(arg);
 			return Values.empty;
 		// Selectors 55 and 56 are the only one-argument lambdas; their neighbours 54 and 57 take
 		// no arguments.
 		case 55:
-			return World5.lambda41(obj);
+			return World5.lambda41(arg);
 		case 56:
-			return World5.lambda43(obj);
+			return World5.lambda43(arg);
 		default:
-			return super.apply1(moduleMethod, obj);
+			return super.apply1(method, arg);
 		}
 	}
 
@@ -615,491 +615,491 @@ public class World5$frame extends ModuleBody {
 	 * with pc 0, and unlisted ones go to the superclass. The gaps (55, 56, 81, 82, 87, 88 and so
 	 * on) are selectors with arguments, handled in match1 and match2.
 	 */
-	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+	public int match0(ModuleMethod method, CallContext context) {
 		int i = 0;
-		switch (moduleMethod.selector) {
+		switch (method.selector) {
 		case 15:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 16:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 17:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 18:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 19:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 20:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 21:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 22:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 23:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 24:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 25:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 26:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 27:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 28:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 29:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 30:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 31:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 32:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 33:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 34:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 35:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 36:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 37:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 38:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 39:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 40:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 41:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 42:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 43:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 44:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 45:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 46:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 47:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 48:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 49:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 50:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 51:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 52:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 53:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 54:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 57:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 58:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 59:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 60:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 61:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 62:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 63:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 64:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 65:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 66:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 67:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 68:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 69:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 70:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 71:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 72:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 73:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 74:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 75:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 76:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 77:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 78:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 79:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 80:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 83:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 84:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 85:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 86:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 89:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 90:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 91:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 92:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 95:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 96:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 97:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 98:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 101:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 102:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 103:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 104:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 107:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 108:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 111:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 112:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 113:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 114:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 115:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 116:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 117:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 118:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 119:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 120:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 121:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 122:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 123:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 124:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 127:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 128:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 131:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 132:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 135:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 136:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 139:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 140:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 143:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 144:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 147:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 148:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 151:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 152:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 155:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 156:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 159:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 160:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 161:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 162:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 163:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 164:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 165:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		case 166:
-			callContext.proc = moduleMethod;
-			callContext.pc = 0;
+			context.proc = method;
+			context.pc = 0;
 			break;
 		default:
-			i = super.match0(moduleMethod, callContext);
+			i = super.match0(method, context);
 		}
 		return i;
 	}
@@ -1109,8 +1109,8 @@ public class World5$frame extends ModuleBody {
 	 * (16, 69, 70, 161, 164) need the form instance in $main. The lambda numbers do not follow
 	 * selector order, so each case must be kept paired exactly as written.
 	 */
-	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-		switch (moduleMethod.selector) {
+	public Object apply0(ModuleMethod method) throws Throwable {
+		switch (method.selector) {
 		case 15:
 			return World5.lambda2();
 		case 16:
@@ -1356,7 +1356,7 @@ public class World5$frame extends ModuleBody {
 		case 166:
 			return World5.lambda118();
 		default:
-			return super.apply0(moduleMethod);
+			return super.apply0(method);
 		}
 	}
 }

@@ -28,8 +28,8 @@ public class lvl19$frame extends ModuleBody {
      * to 103 and the other gaps are absent here because they take arguments and are handled in
      * apply1, apply2, apply3 or applyN.
      */
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             // The lambda numbers do not rise with the selector numbers, so each case has to be
             // kept with its own call when cases are reordered or added.
             case 15:
@@ -434,7 +434,7 @@ public class lvl19$frame extends ModuleBody {
             // Unknown selectors are passed to ModuleBody, which reports a wrong argument count
             // instead of returning a value.
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
     }
 
@@ -443,798 +443,798 @@ public class lvl19$frame extends ModuleBody {
      * match apply0 exactly, or a call is either refused before it runs or accepted and then
      * rejected by apply0.
      */
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match0(ModuleMethod method, CallContext context) {
+        switch (method.selector) {
             case 15:
                 // proc records which procedure the context will run, and pc 0 tells the context to
                 // finish through apply0.
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 16:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 17:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 18:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 19:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 20:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 21:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 22:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 23:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 24:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 25:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 26:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 27:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 28:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 29:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 30:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 31:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 32:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 33:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 34:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 35:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 36:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 37:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 38:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 39:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 40:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 41:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 42:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 43:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 44:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 45:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 46:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 47:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 48:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 49:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 50:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 51:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 52:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 53:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 54:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 55:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 56:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 57:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 58:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 61:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 62:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 63:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 64:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 65:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 66:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 67:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 68:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 69:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 70:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 71:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 72:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 73:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 74:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 75:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 76:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 77:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 78:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 79:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 80:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 81:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 82:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 83:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 84:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 85:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 86:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 87:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 88:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 89:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 90:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 91:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 92:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 95:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 96:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 99:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 100:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 104:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 105:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 106:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 107:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 109:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 110:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 112:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 113:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 114:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 115:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 117:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 118:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 120:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 121:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 123:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 124:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 125:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 126:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 128:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 129:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 130:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 131:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 134:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 135:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 138:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 139:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 140:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 141:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 142:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 143:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 144:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 145:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 146:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 147:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 148:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 149:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 150:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 151:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 153:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 154:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 156:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 157:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 158:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 159:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 162:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 163:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 165:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 166:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 168:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 169:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 172:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 173:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 174:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 175:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 178:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 179:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 181:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 182:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 184:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 185:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 186:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 187:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 190:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 191:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 192:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 193:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 194:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 195:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 196:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 197:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 198:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 199:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 202:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 203:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 204:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 205:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 206:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 207:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 208:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 209:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 210:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 211:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 212:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 213:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 214:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 215:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 216:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 217:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 218:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 219:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 220:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 221:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 222:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 223:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 224:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 225:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 226:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 227:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 228:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 229:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 230:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 231:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 232:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 233:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 234:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 235:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 236:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 237:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 238:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 239:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 240:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 241:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 242:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 243:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 244:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             case 245:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 break;
             // Selectors not listed here are left to ModuleBody, which rejects them as not taking
             // zero arguments.
             default:
-                return super.match0(moduleMethod, callContext);
+                return super.match0(method, context);
         }
         // 0 means the call matched. Every listed case falls through to here after break.
         return 0;
@@ -1245,8 +1245,8 @@ public class lvl19$frame extends ModuleBody {
      * a failed cast is turned into WrongType naming the procedure and the 1-based argument
      * position.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        switch (method.selector) {
             case 1:
                 // Procedures with no result return the empty value so that callers always get a
                 // non-null object.
@@ -1335,7 +1335,7 @@ public class lvl19$frame extends ModuleBody {
             case 189:
                 return this.$main.bola5$EdgeReached(arg);
             default:
-                return super.apply1(moduleMethod, arg);
+                return super.apply1(method, arg);
         }
     }
 
@@ -1343,20 +1343,20 @@ public class lvl19$frame extends ModuleBody {
      * Checks a one-argument call before apply1 runs it. Where apply1 casts, this returns a
      * no-match code rather than failing later inside apply1.
      */
-    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match1(ModuleMethod method, Object arg, CallContext context) {
+        switch (method.selector) {
             case 1:
                 // The argument is stored in the context so that apply1 can read it back when the
                 // context runs pc 1.
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 3:
                 if (arg instanceof Symbol) {
-                    callContext.value1 = arg;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
+                    context.value1 = arg;
+                    context.proc = method;
+                    context.pc = 1;
                     return 0;
                 }
                 // -786431 is Kawa's bad-type no-match code, -786432, plus 1 for the argument
@@ -1364,146 +1364,146 @@ public class lvl19$frame extends ModuleBody {
                 return -786431;
             case 5:
                 if (arg instanceof Symbol) {
-                    callContext.value1 = arg;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
+                    context.value1 = arg;
+                    context.proc = method;
+                    context.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 10:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 12:
                 // This check is for an exception, which apply1 passes on to processException
                 // without a cast.
                 if (arg instanceof Throwable) {
-                    callContext.value1 = arg;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
+                    context.value1 = arg;
+                    context.proc = method;
+                    context.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 59:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 60:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 108:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 111:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 116:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 119:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 122:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 127:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 152:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 155:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 160:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 161:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 164:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 167:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 170:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 171:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 176:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 177:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 180:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 183:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 188:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 189:
-                callContext.value1 = arg;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             // Selectors that take no argument, or more than one, are passed to ModuleBody, which
             // reports an argument count mismatch.
             default:
-                return super.match1(moduleMethod, arg, callContext);
+                return super.match1(method, arg, context);
         }
     }
 
@@ -1511,8 +1511,8 @@ public class lvl19$frame extends ModuleBody {
      * Runs a two-argument procedure. Only the first argument is ever cast. The second is always
      * passed on as an untyped value.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
             case 2: {
                 Symbol symbol;
                 try {
@@ -1576,7 +1576,7 @@ public class lvl19$frame extends ModuleBody {
             case 201:
                 return this.$main.boostspeed$TouchUp(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, arg1, arg2);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
@@ -1584,124 +1584,124 @@ public class lvl19$frame extends ModuleBody {
      * Checks a two-argument call. The cases that check for Symbol are exactly the cases where
      * apply2 casts arg1, so the two methods reject the same inputs.
      */
-    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+        switch (method.selector) {
             case 2:
                 if (arg1 instanceof Symbol) {
-                    callContext.value1 = arg1;
+                    context.value1 = arg1;
                     // Both values are stored before pc 2 is set, because the context reads value1
                     // and value2 when it dispatches to apply2.
-                    callContext.value2 = arg2;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 2;
+                    context.value2 = arg2;
+                    context.proc = method;
+                    context.pc = 2;
                     return 0;
                 }
                 // The bad-type code for argument 1 is -786432 + 1.
                 return -786431;
             case 3:
                 if (arg1 instanceof Symbol) {
-                    callContext.value1 = arg1;
-                    callContext.value2 = arg2;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 2;
+                    context.value1 = arg1;
+                    context.value2 = arg2;
+                    context.proc = method;
+                    context.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 6:
                 if (arg1 instanceof Symbol) {
-                    callContext.value1 = arg1;
-                    callContext.value2 = arg2;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 2;
+                    context.value1 = arg1;
+                    context.value2 = arg2;
+                    context.proc = method;
+                    context.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 7:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 9:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 14:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 93:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 94:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 97:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 98:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 102:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 132:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 133:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 136:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 137:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 200:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 201:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, arg1, arg2, callContext);
+                return super.match2(method, arg1, arg2, context);
         }
     }
 
@@ -1709,8 +1709,8 @@ public class lvl19$frame extends ModuleBody {
      * Runs a four-argument procedure. dispatchEvent casts all four arguments, in order, and stops
      * at the first one that fails.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
             case 8:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
@@ -1745,7 +1745,7 @@ public class lvl19$frame extends ModuleBody {
                 return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
-                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -1753,30 +1753,30 @@ public class lvl19$frame extends ModuleBody {
      * Checks a four-argument call. Each argument is tested in turn, and the error code names the
      * first one that fails.
      */
-    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+        switch (method.selector) {
             case 8:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.value3 = arg3;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
                 // addToComponents takes all four values without checking them.
-                callContext.value4 = arg4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             case 13:
                 // The nested tests stop at the first mismatch. Values already stored in the
                 // context stay there, but they are not used because the call does not match.
                 if (arg1 instanceof Component) {
-                    callContext.value1 = arg1;
+                    context.value1 = arg1;
                     if (arg2 instanceof String) {
-                        callContext.value2 = arg2;
+                        context.value2 = arg2;
                         if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
+                            context.value3 = arg3;
                             if (arg4 instanceof Object[]) {
-                                callContext.value4 = arg4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
+                                context.value4 = arg4;
+                                context.proc = method;
+                                context.pc = 4;
                                 return 0;
                             }
                             // -786432 + 4 = -786428, which marks argument 4 as the wrong type. The
@@ -1789,18 +1789,18 @@ public class lvl19$frame extends ModuleBody {
                 }
                 return -786431;
             default:
-                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+                return super.match4(method, arg1, arg2, arg3, arg4, context);
         }
     }
 
     /**
      * Only selector 103, the three-argument canvas touch event, takes exactly three arguments.
      */
-    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
-        if (moduleMethod.selector == 103) {
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        if (method.selector == 103) {
             return this.$main.Canvas3$Touched(arg1, arg2, arg3);
         }
-        return super.apply3(moduleMethod, arg1, arg2, arg3);
+        return super.apply3(method, arg1, arg2, arg3);
     }
 
     /**
@@ -1808,43 +1808,43 @@ public class lvl19$frame extends ModuleBody {
      * an array. The args array must hold at least seven elements, or indexing throws
      * ArrayIndexOutOfBoundsException.
      */
-    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
-        if (moduleMethod.selector == 101) {
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        if (method.selector == 101) {
             return this.$main.Canvas3$Dragged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
         }
-        return super.applyN(moduleMethod, args);
+        return super.applyN(method, args);
     }
 
     /**
      * Accepts only selector 103 for three arguments, matching apply3.
      */
-    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
-        if (moduleMethod.selector == 103) {
-            callContext.value1 = arg1;
-            callContext.value2 = arg2;
-            callContext.value3 = arg3;
-            callContext.proc = moduleMethod;
+    public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context) {
+        if (method.selector == 103) {
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.value3 = arg3;
+            context.proc = method;
             // pc 3 sends the context to apply3 with value1 to value3.
-            callContext.pc = 3;
+            context.pc = 3;
             return 0;
         }
-        return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
+        return super.match3(method, arg1, arg2, arg3, context);
     }
 
     /**
      * Accepts only selector 101 for a variable number of arguments. The length of the array is not
      * checked here, so a short array is only caught when applyN indexes it.
      */
-    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
-        if (moduleMethod.selector == 101) {
+    public int matchN(ModuleMethod method, Object[] args, CallContext context) {
+        if (method.selector == 101) {
             // The array is stored as given, so applyN reads the same array the caller passed in.
-            callContext.values = args;
-            callContext.proc = moduleMethod;
+            context.values = args;
+            context.proc = method;
             // pc 5 selects the array path, so the context calls applyN rather than one of the
             // fixed-arity apply methods.
-            callContext.pc = 5;
+            context.pc = 5;
             return 0;
         }
-        return super.matchN(moduleMethod, args, callContext);
+        return super.matchN(method, args, context);
     }
 }

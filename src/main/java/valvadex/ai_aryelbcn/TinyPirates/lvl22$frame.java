@@ -30,9 +30,9 @@ public class lvl22$frame extends ModuleBody
    * 93, 94 and the other missing numbers take arguments and are handled by the other apply
    * methods.
    */
-  public Object apply0(ModuleMethod vmm) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    switch (vmm.selector)
+    switch (method.selector)
     {
     case 15:
       return lvl22.lambda2();
@@ -434,7 +434,7 @@ public class lvl22$frame extends ModuleBody
       return lvl22.lambda190();
     }
     // Unknown selectors are handed to the superclass so it can report the mismatch.
-    return   super.apply0(vmm);
+    return   super.apply0(method);
   }
 
   /**
@@ -442,797 +442,797 @@ public class lvl22$frame extends ModuleBody
    * in the call context, and pc 0 marks it as a zero-argument call. Returning 0 means the call
    * matched. This list must stay identical to the cases in apply0.
    */
-  public int match0(ModuleMethod vmm, CallContext callcontext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (vmm.selector)
+    switch (method.selector)
     {
     case 15:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 16:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 17:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 18:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 19:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 20:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 21:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 22:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 23:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 24:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 25:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 26:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 27:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 28:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 29:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 30:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 31:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 32:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 33:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 34:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 35:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 36:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 37:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 38:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 39:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 40:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 41:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 42:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 43:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 44:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 45:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 46:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 47:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 48:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 49:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 50:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 51:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 52:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 53:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 54:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 55:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 56:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 57:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 58:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 61:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 62:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 63:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 64:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 65:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 66:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 67:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 68:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 69:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 70:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 71:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 72:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 73:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 74:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 75:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 76:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 77:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 78:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 79:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 80:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 81:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 82:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 83:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 84:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 85:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 86:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 87:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 88:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 89:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 90:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 91:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 92:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 95:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 96:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 99:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 100:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 104:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 105:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 106:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 107:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 109:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 110:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 112:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 113:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 114:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 115:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 117:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 118:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 120:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 121:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 123:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 124:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 125:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 126:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 128:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 129:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 130:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 131:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 134:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 135:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 138:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 139:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 140:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 141:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 142:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 143:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 144:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 145:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 146:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 147:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 148:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 149:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 150:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 151:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 153:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 154:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 156:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 157:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 158:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 159:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 162:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 163:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 165:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 166:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 168:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 169:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 172:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 173:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 174:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 175:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 178:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 179:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 180:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 181:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 184:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 185:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 187:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 188:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 190:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 191:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 192:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 193:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 194:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 195:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 196:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 197:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 198:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 199:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 202:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 203:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 204:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 205:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 206:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 207:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 208:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 209:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 210:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 211:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 212:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 213:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 214:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 215:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 216:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 217:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 218:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 219:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 220:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 221:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 222:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 223:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 224:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 225:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 226:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 227:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 228:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 229:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 230:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 231:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 232:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 233:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 234:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 235:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 236:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 237:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 238:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 239:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 240:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 241:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 242:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 243:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 244:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     case 245:
-      callcontext.proc= vmm;
-      callcontext.pc= 0;
+      context.proc= method;
+      context.pc= 0;
       return 0;
     }
     // Selectors not listed here are left to the superclass to accept or reject.
-    return super.match0(vmm, callcontext);
+    return super.match0(method, context);
   }
 
   /**
@@ -1240,22 +1240,22 @@ public class lvl22$frame extends ModuleBody
    * WrongType. The error names the procedure and gives the one-based argument position, so the
    * caller sees a Scheme-level type error instead of a raw ClassCastException.
    */
-  public Object apply1(ModuleMethod vmm, Object u) throws Throwable {
-    switch (vmm.selector)
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    switch (method.selector)
     {
     // Logging and the other calls in this group run for their effect only. They return
     // Values.empty rather than null.
     case 1:
-      $main.androidLogForm(u);
+      $main.androidLogForm(arg);
       return Values.empty;
     case 3:
       {
         Symbol symbol;
         try
           {
-            symbol = (Symbol) u;
+            symbol = (Symbol) arg;
           } catch (ClassCastException e) {
-            throw new  WrongType(e, "lookup-in-form-environment", 1, u);
+            throw new  WrongType(e, "lookup-in-form-environment", 1, arg);
           }
         return $main.lookupInFormEnvironment(symbol);
       }
@@ -1264,72 +1264,72 @@ public class lvl22$frame extends ModuleBody
         Symbol symbol;
         try
           {
-            symbol = (Symbol) u;
+            symbol = (Symbol) arg;
           } catch (ClassCastException e) {
-            throw new  WrongType(e, "is-bound-in-form-environment", 1, u);
+            throw new  WrongType(e, "is-bound-in-form-environment", 1, arg);
           }
         // The Java boolean is boxed into the canonical Boolean constants so the result can be used
         // as an object value.
         return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 10:
-      $main.addToFormDoAfterCreation(u);
+      $main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 11:
-      $main.sendError(u);
+      $main.sendError(arg);
       return Values.empty;
     case 12:
-      $main.processException(u);
+      $main.processException(arg);
       return Values.empty;
     // These two selectors take one argument, unlike the zero-argument lambdas in apply0.
     case 59:
-      return lvl22.lambda45(u);
+      return lvl22.lambda45(arg);
     case 60:
-      return lvl22.lambda47(u);
+      return lvl22.lambda47(arg);
     // Sprite and ball event handlers receive one argument, passed through unchecked. Any type
     // check is left to the handler itself.
     case 108:
-      return $main.bola1$EdgeReached(u);
+      return $main.bola1$EdgeReached(arg);
     case 111:
-      return $main.bola1$CollidedWith(u);
+      return $main.bola1$CollidedWith(arg);
     case 116:
-      return $main.bola2$CollidedWith(u);
+      return $main.bola2$CollidedWith(arg);
     case 119:
-      return $main.bola2$EdgeReached(u);
+      return $main.bola2$EdgeReached(arg);
     case 122:
-      return $main.cofre$CollidedWith(u);
+      return $main.cofre$CollidedWith(arg);
     case 127:
-      return $main.jollyroger$EdgeReached(u);
+      return $main.jollyroger$EdgeReached(arg);
     case 152:
-      return $main.peskero1$EdgeReached(u);
+      return $main.peskero1$EdgeReached(arg);
     case 155:
-      return $main.peskero1$CollidedWith(u);
+      return $main.peskero1$CollidedWith(arg);
     case 160:
-      return $main.peskero2$CollidedWith(u);
+      return $main.peskero2$CollidedWith(arg);
     case 161:
-      return $main.peskero2$EdgeReached(u);
+      return $main.peskero2$EdgeReached(arg);
     case 164:
-      return $main.boostspeedcoin$CollidedWith(u);
+      return $main.boostspeedcoin$CollidedWith(arg);
     case 167:
-      return $main.boostshieldcoin$CollidedWith(u);
+      return $main.boostshieldcoin$CollidedWith(arg);
     case 170:
-      return $main.heartcoin$CollidedWith(u);
+      return $main.heartcoin$CollidedWith(arg);
     case 171:
-      return $main.heartcoin$EdgeReached(u);
+      return $main.heartcoin$EdgeReached(arg);
     case 176:
-      return $main.bola3$CollidedWith(u);
+      return $main.bola3$CollidedWith(arg);
     case 177:
-      return $main.bola3$EdgeReached(u);
+      return $main.bola3$EdgeReached(arg);
     case 182:
-      return $main.bola4$CollidedWith(u);
+      return $main.bola4$CollidedWith(arg);
     case 183:
-      return $main.bola4$EdgeReached(u);
+      return $main.bola4$EdgeReached(arg);
     case 186:
-      return $main.bola5$EdgeReached(u);
+      return $main.bola5$EdgeReached(arg);
     case 189:
-      return $main.bola5$CollidedWith(u);
+      return $main.bola5$CollidedWith(arg);
     }
-    return super.apply1(vmm, u);
+    return super.apply1(method, arg);
   }
 
   /**
@@ -1337,245 +1337,245 @@ public class lvl22$frame extends ModuleBody
    * sets pc to 1 for a one-argument call, and returns 0. A nonzero negative return rejects the
    * call without storing anything further.
    */
-  public int match1(ModuleMethod vmm, Object u, CallContext callcontext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    switch (vmm.selector)
+    switch (method.selector)
     {
     case 1:
-     callcontext.value1 = u;
-     callcontext.proc = vmm;
-   callcontext.pc = 1;
+     context.value1 = arg;
+     context.proc = method;
+   context.pc = 1;
      return 0;
     // Only Symbol arguments are accepted here. -786431 is the rejection code used throughout this
     // class for the first argument.
     case 3:
-     if (!  (u instanceof Symbol))
+     if (!  (arg instanceof Symbol))
        return -786431;
-     callcontext.value1 = u;
-     callcontext.proc = vmm;
-   callcontext.pc = 1;
+     context.value1 = arg;
+     context.proc = method;
+   context.pc = 1;
      return 0;
     case 5:
-     if (! (u instanceof Symbol))
+     if (! (arg instanceof Symbol))
        return -786431;
-     callcontext.value1 = u;
-     callcontext.proc = vmm;
-   callcontext.pc = 1;
+     context.value1 = arg;
+     context.proc = method;
+   context.pc = 1;
      return 0;
     case 10:
-     callcontext.value1 = u;
-     callcontext.proc = vmm;
-   callcontext.pc = 1;
+     context.value1 = arg;
+     context.proc = method;
+   context.pc = 1;
      return 0;
     case 11:
-     callcontext.value1 = u;
-     callcontext.proc = vmm;
-     callcontext.pc = 1;
+     context.value1 = arg;
+     context.proc = method;
+     context.pc = 1;
      return 0;
     // This selector tests the argument against Throwable, not Symbol. A call with any other type is
     // rejected before apply1 runs.
     case 12:
-     if (! (u instanceof Throwable))
+     if (! (arg instanceof Throwable))
        return -786431;
-     callcontext.value1 = u;
-     callcontext.proc = vmm;
-     callcontext.pc = 1;
+     context.value1 = arg;
+     context.proc = method;
+     context.pc = 1;
      return 0;
      
     // All cases from here on accept any argument type.
     case 59:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 60:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 108:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 111:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 116:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 119:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 122:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 127:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 152:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 155:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 160:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 161:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 164:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 167:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 170:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 171:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 176:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 177:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 182:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 183:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 186:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 189:
-      callcontext.value1 = u;
-      callcontext.proc = vmm;
-      callcontext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     }
     // Selectors not listed here are left to the superclass.
-    return super.match1(vmm, u, callcontext);
+    return super.match1(method, arg, context);
   }
 
   /**
    * Runs a two-argument procedure. Only the first argument is cast and checked. The second is
    * passed through as given.
    */
-  public Object apply2(ModuleMethod vmm, Object u, Object u2) throws Throwable
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    switch (vmm.selector)
+    switch (method.selector)
     {
     case 2:
       {
         Symbol symbol;
         try
           {
-            symbol = (Symbol) u;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new  WrongType(e, "add-to-form-environment", 1, u);
+            throw new  WrongType(e, "add-to-form-environment", 1, arg1);
           }
-        $main.addToFormEnvironment(symbol, u2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
-    // Selector 3 also appears in apply1. The two-argument form passes u2 as an extra value to
+    // Selector 3 also appears in apply1. The two-argument form passes arg2 as an extra value to
     // lookupInFormEnvironment.
     case 3:
       {
         Symbol symbol;
         try
           {
-            symbol = (Symbol) u;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new  WrongType(e, "lookup-in-form-environment", 1, u);
+            throw new  WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-        return $main.lookupInFormEnvironment(symbol, u2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
     case 6:
       {
         Symbol symbol;
         try
           {
-            symbol = (Symbol) u;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new  WrongType(e, "add-to-global-var-environment", 1, u);
+            throw new  WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-        $main.addToGlobalVarEnvironment(symbol, u2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 7:
-      $main.addToEvents(u, u2);
+      $main.addToEvents(arg1, arg2);
       return Values.empty;
     case 9:
-      $main.addToGlobalVars(u, u2);
+      $main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 14:
-      return $main.lookupHandler(u, u2);
+      return $main.lookupHandler(arg1, arg2);
     // Touch handlers receive two arguments, passed unchecked.
     case 93:
-      return $main.mapicon$TouchDown(u, u2);
+      return $main.mapicon$TouchDown(arg1, arg2);
     case 94:
-      return $main.mapicon$TouchUp(u, u2);
+      return $main.mapicon$TouchUp(arg1, arg2);
     case 97:
-      return $main.musicon$TouchDown(u, u2);
+      return $main.musicon$TouchDown(arg1, arg2);
     case 98:
-      return $main.musicon$TouchUp(u, u2);
+      return $main.musicon$TouchUp(arg1, arg2);
     case 103:
-      return $main.Canvas3$TouchDown(u, u2);
+      return $main.Canvas3$TouchDown(arg1, arg2);
     case 132:
-      return $main.btretry$TouchUp(u, u2);
+      return $main.btretry$TouchUp(arg1, arg2);
     case 133:
-      return $main.btretry$TouchDown(u, u2);
+      return $main.btretry$TouchDown(arg1, arg2);
     case 136:
-      return $main.btquit$TouchDown(u, u2);
+      return $main.btquit$TouchDown(arg1, arg2);
     case 137:
-      return $main.btquit$TouchUp(u, u2);
+      return $main.btquit$TouchUp(arg1, arg2);
     case 200:
-      return $main.boostspeed$TouchDown(u, u2);
+      return $main.boostspeed$TouchDown(arg1, arg2);
     case 201:
-      return $main.boostspeed$TouchUp(u, u2);
+      return $main.boostspeed$TouchUp(arg1, arg2);
     }
-    return super.apply2(vmm, u, u2);
+    return super.apply2(method, arg1, arg2);
   }
 
   /**
@@ -1583,122 +1583,122 @@ public class lvl22$frame extends ModuleBody
    * that require a Symbol reject the call on the first argument with the same first-argument code
    * that match1 uses.
    */
-  public int match2(ModuleMethod vmm, Object u, Object u2, CallContext callcontext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    switch (vmm.selector)
+    switch (method.selector)
     {
     case 2:
-     if (!  (u instanceof Symbol))
+     if (!  (arg1 instanceof Symbol))
        return -786431;
-     callcontext.value1 = u;
-     callcontext.value2 = u2;
-     callcontext.proc = vmm;
-   callcontext.pc = 2;
+     context.value1 = arg1;
+     context.value2 = arg2;
+     context.proc = method;
+   context.pc = 2;
      return 0;
     case 3:
-     if (! (u instanceof Symbol))
+     if (! (arg1 instanceof Symbol))
        return -786431;
-     callcontext.value1 = u;
-     callcontext.value2 = u2;
-     callcontext.proc = vmm;
-   callcontext.pc = 2;
+     context.value1 = arg1;
+     context.value2 = arg2;
+     context.proc = method;
+   context.pc = 2;
      return 0;
     case 6:
-     if (! (u instanceof Symbol))
+     if (! (arg1 instanceof Symbol))
        return -786431;
-     callcontext.value1 = u;
-     callcontext.value2 = u2;
-     callcontext.proc = vmm;
-   callcontext.pc = 2;
+     context.value1 = arg1;
+     context.value2 = arg2;
+     context.proc = method;
+   context.pc = 2;
      return 0;
      
     // The remaining cases accept any argument types.
     case 7:
-      callcontext.value1 = u;
-      callcontext.value2 = u2;
-      callcontext.proc = vmm;
-      callcontext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 9:
-      callcontext.value1 = u;
-      callcontext.value2 = u2;
-      callcontext.proc = vmm;
-      callcontext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 14:
-      callcontext.value1 = u;
-      callcontext.value2 = u2;
-      callcontext.proc = vmm;
-      callcontext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 93:
-      callcontext.value1 = u;
-      callcontext.value2 = u2;
-      callcontext.proc = vmm;
-      callcontext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 94:
-      callcontext.value1 = u;
-      callcontext.value2 = u2;
-      callcontext.proc = vmm;
-      callcontext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 97:
-      callcontext.value1 = u;
-      callcontext.value2 = u2;
-      callcontext.proc = vmm;
-      callcontext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 98:
-      callcontext.value1 = u;
-      callcontext.value2 = u2;
-      callcontext.proc = vmm;
-      callcontext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 103:
-      callcontext.value1 = u;
-      callcontext.value2 = u2;
-      callcontext.proc = vmm;
-      callcontext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 132:
-      callcontext.value1 = u;
-      callcontext.value2 = u2;
-      callcontext.proc = vmm;
-      callcontext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 133:
-      callcontext.value1 = u;
-      callcontext.value2 = u2;
-      callcontext.proc = vmm;
-      callcontext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 136:
-      callcontext.value1 = u;
-      callcontext.value2 = u2;
-      callcontext.proc = vmm;
-      callcontext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 137:
-      callcontext.value1 = u;
-      callcontext.value2 = u2;
-      callcontext.proc = vmm;
-      callcontext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 200:
-      callcontext.value1 = u;
-      callcontext.value2 = u2;
-      callcontext.proc = vmm;
-      callcontext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 201:
-      callcontext.value1 = u;
-      callcontext.value2 = u2;
-      callcontext.proc = vmm;
-      callcontext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     }
-    return super.match2(vmm, u, u2, callcontext);
+    return super.match2(method, arg1, arg2, context);
   }
 
   /**
@@ -1706,137 +1706,137 @@ public class lvl22$frame extends ModuleBody
    * cast reports its own position, 1 to 4, in the WrongType error. So the first bad argument is
    * the one reported.
    */
-  public Object apply4(ModuleMethod vmm, Object u, Object u2, Object u3, Object u4) throws Throwable
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    switch (vmm.selector)
+    switch (method.selector)
     {
     // Component registration runs for its effect only and returns the no-value result.
     case 8:
-      $main.addToComponents(u, u2, u3, u4);
+      $main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13:
       {
         Component component;
         try
           {
-            component = (Component) u;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new  WrongType(e, "dispatchEvent", 1, u);
+            throw new  WrongType(e, "dispatchEvent", 1, arg1);
           }
         String componentName;
         try
           {
-            componentName = (String) u2;
+            componentName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new  WrongType(e, "dispatchEvent", 2, u2);
+            throw new  WrongType(e, "dispatchEvent", 2, arg2);
           }
         String eventName;
         try
           {
-            eventName = (String) u3;
+            eventName = (String) arg3;
           } catch (ClassCastException e) {
-            throw new  WrongType(e, "dispatchEvent", 3, u3);
+            throw new  WrongType(e, "dispatchEvent", 3, arg3);
           }
         Object[] args;
         try
           {
-            args = (Object[]) u4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new  WrongType(e, "dispatchEvent", 4, u4);
+            throw new  WrongType(e, "dispatchEvent", 4, arg4);
           }
         // The boolean from dispatchEvent is boxed into the Boolean constants.
         return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
-    return super.apply4(vmm, u, u2, u3, u4);
+    return super.apply4(method, arg1, arg2, arg3, arg4);
   }
 
   /**
    * Checks a four-argument call and sets pc to 4 on success.
    */
-  public int match4(ModuleMethod vmm, Object u, Object u2, Object u3, Object u4, CallContext callcontext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    switch (vmm.selector)
+    switch (method.selector)
     {
     case 8:
-     callcontext.value1 = u;
-     callcontext.value2 = u2;
-   callcontext.value3 = u3;
-     callcontext.value4 = u4;
-     callcontext.proc = vmm;
-   callcontext.pc = 4;
+     context.value1 = arg1;
+     context.value2 = arg2;
+   context.value3 = arg3;
+     context.value4 = arg4;
+     context.proc = method;
+   context.pc = 4;
      return 0;
     // Arguments are tested one by one, and the return code names the first failing position. The
     // codes run -786431, -786430, -786429 and -786428 for arguments 1 to 4, one step per position.
     // value1 to value3 may already be filled when a later test fails. This is harmless because a
     // nonzero return means the call is not applied.
     case 13:
-     if (! (u instanceof Component))
+     if (! (arg1 instanceof Component))
        return -786431;
-     callcontext.value1 = u;
-     if (! (u2 instanceof String))
+     context.value1 = arg1;
+     if (! (arg2 instanceof String))
        return -786430;
-     callcontext.value2 = u2;
-     if (! (u3 instanceof String))
+     context.value2 = arg2;
+     if (! (arg3 instanceof String))
        return -786429;
-     callcontext.value3 = u3;
-     if (! (u4 instanceof Object[]))
+     context.value3 = arg3;
+     if (! (arg4 instanceof Object[]))
        return -786428;
-     callcontext.value4 = u4;
-     callcontext.proc = vmm;
-   callcontext.pc = 4;
+     context.value4 = arg4;
+     context.proc = method;
+   context.pc = 4;
      return 0;
     }
-    return super.match4(vmm, u, u2, u3, u4, callcontext);
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
   }
 
   /**
    * Runs the only three-argument procedure, the canvas Touched handler. All three arguments are
    * passed unchecked.
    */
-  public Object apply3(ModuleMethod vmm, Object u, Object u2, Object u3) throws Throwable
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable
   {
-    switch (vmm.selector)
+    switch (method.selector)
     {
     case 102:
-      return $main.Canvas3$Touched(u, u2, u3);
+      return $main.Canvas3$Touched(arg1, arg2, arg3);
     }
-    return super.apply3(vmm, u, u2, u3);
+    return super.apply3(method, arg1, arg2, arg3);
   }
 
   /**
    * Runs the canvas Dragged handler. It reads entries 0 to 6, so the array must hold at least
    * seven elements, or an ArrayIndexOutOfBoundsException is thrown.
    */
-  public Object applyN(ModuleMethod vmm, Object [] argArray) throws Throwable
+  public Object applyN(ModuleMethod method, Object [] args) throws Throwable
   {
-    switch (vmm.selector)
+    switch (method.selector)
     {
     case 101:
       return $main
-        .Canvas3$Dragged(argArray[0], argArray[1], argArray[2], argArray[3], argArray[4], argArray[5],
-                         argArray[6]);
+        .Canvas3$Dragged(args[0], args[1], args[2], args[3], args[4], args[5],
+                         args[6]);
     }
-    return super.applyN(vmm, argArray);
+    return super.applyN(method, args);
   }
 
   /**
    * Accepts the three-argument Touched call for apply3, storing the three values and setting pc to
    * 3.
    */
-  public int match3(ModuleMethod vmm, Object u, Object u2, Object u3, CallContext callcontext)
+  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context)
   {
-    switch (vmm.selector)
+    switch (method.selector)
     {
     case 102:
-     callcontext.value1 = u;
-     callcontext.value2 = u2;
-   callcontext.value3 = u3;
-     callcontext.proc = vmm;
-   callcontext.pc = 3;
+     context.value1 = arg1;
+     context.value2 = arg2;
+   context.value3 = arg3;
+     context.proc = method;
+   context.pc = 3;
      return 0;
     }
-    return super.match3(vmm, u, u2, u3, callcontext);
+    return super.match3(method, arg1, arg2, arg3, context);
   }
 
   /**
@@ -1844,16 +1844,16 @@ public class lvl22$frame extends ModuleBody
    * The array length is not checked here, which leaves the seven-element requirement of applyN to
    * the caller.
    */
-  public int matchN(ModuleMethod vmm, Object [] argArray, CallContext callcontext)
+  public int matchN(ModuleMethod method, Object [] args, CallContext context)
   {
-    switch (vmm.selector)
+    switch (method.selector)
     {
     case 101:
-      callcontext.values= argArray;
-      callcontext.proc= vmm;
-      callcontext.pc= 5;
+      context.values= args;
+      context.proc= method;
+      context.pc= 5;
       return 0;
     }
-    return super.matchN(vmm, argArray, callcontext);
+    return super.matchN(method, args, context);
   }
 }
