@@ -824,7 +824,6 @@ public class World1$frame extends ModuleBody {
             // one-argument form.
             case 3:
             {
-                World1 world = this.$main;
                 Symbol symbol;
                 try
                 {
@@ -834,11 +833,10 @@ public class World1$frame extends ModuleBody {
                 {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return world.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5:
             {
-                World1 world = this.$main;
                 Symbol symbol;
                 try
                 {
@@ -850,7 +848,7 @@ public class World1$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean constants, because the calling
                 // protocol passes results as Object.
-                return world.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Cases 10, 11 and 12 return Values.empty because the World1 members they call produce
             // no value.
@@ -962,7 +960,6 @@ public class World1$frame extends ModuleBody {
             // bad position is reported.
             case 13:
             {
-                World1 world = this.$main;
                 Component component;
                 try
                 {
@@ -1000,7 +997,7 @@ public class World1$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // A true or false result is returned as a Boolean constant.
-                return world.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -1068,7 +1065,6 @@ public class World1$frame extends ModuleBody {
         {
             case 2:
             {
-                World1 world = this.$main;
                 Symbol symbol;
                 try
                 {
@@ -1078,14 +1074,13 @@ public class World1$frame extends ModuleBody {
                 {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                world.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // This is the two-argument form of the lookup handled by apply1 for the same selector.
             // The second argument goes through to lookupInFormEnvironment.
             case 3:
             {
-                World1 world = this.$main;
                 Symbol symbol;
                 try
                 {
@@ -1095,11 +1090,10 @@ public class World1$frame extends ModuleBody {
                 {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return world.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6:
             {
-                World1 world = this.$main;
                 Symbol symbol;
                 try
                 {
@@ -1109,7 +1103,7 @@ public class World1$frame extends ModuleBody {
                 {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                world.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Cases 7 and 9 register values on $main and return Values.empty.

@@ -94,7 +94,6 @@ class lvl21$frame extends ModuleBody
       result = super.apply4(method, arg1, arg2, arg3, arg4);
       break;
     case 13: 
-      lvl21 form = this.$main;
       Component component;
       try
       {
@@ -133,7 +132,7 @@ class lvl21$frame extends ModuleBody
       }
       // The primitive boolean is boxed into the shared Boolean constants so the caller always gets
       // a Kawa-compatible object.
-      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     case 8: 
       // Calls with no value of their own return Values.empty, which is Kawa's "no values" result,
@@ -326,7 +325,7 @@ class lvl21$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);result = Values.empty;
       break;
     case 6: 
-      lvl21 globalForm = this.$main;Symbol globalSymbol;
+      Symbol globalSymbol;
       try
       {
         globalSymbol = (Symbol)arg1;
@@ -335,13 +334,13 @@ class lvl21$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);result = Values.empty;
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);result = Values.empty;
       break;
     // This is the two-argument form of the lookup, with arg2 passed as the second argument. The
     // one-argument form is selector 3 in apply1, so the same selector means different calls
     // depending on arity.
     case 3: 
-      lvl21 lookupForm = this.$main;Symbol lookupSymbol;
+      Symbol lookupSymbol;
       try
       {
         lookupSymbol = (Symbol)arg1;
@@ -350,10 +349,10 @@ class lvl21$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       break;
     case 2: 
-      lvl21 envForm = this.$main;Symbol envSymbol;
+      Symbol envSymbol;
       try
       {
         envSymbol = (Symbol)arg1;
@@ -362,7 +361,7 @@ class lvl21$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      envForm.addToFormEnvironment(envSymbol, arg2);result = Values.empty;
+      this.$main.addToFormEnvironment(envSymbol, arg2);result = Values.empty;
     }
     return result;
   }
@@ -524,7 +523,7 @@ class lvl21$frame extends ModuleBody
       this.$main.addToFormDoAfterCreation(arg);result = Values.empty;
       break;
     case 5: 
-      lvl21 boundForm = this.$main;Symbol boundSymbol;
+      Symbol boundSymbol;
       try
       {
         boundSymbol = (Symbol)arg;
@@ -534,10 +533,10 @@ class lvl21$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The boolean is boxed to Boolean.TRUE or Boolean.FALSE so the result is a normal object.
-      result = boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     case 3: 
-      lvl21 lookupForm = this.$main;Symbol lookupSymbol;
+      Symbol lookupSymbol;
       try
       {
         lookupSymbol = (Symbol)arg;
@@ -546,7 +545,7 @@ class lvl21$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = lookupForm.lookupInFormEnvironment(lookupSymbol);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol);
       break;
     case 1: 
       this.$main.androidLogForm(arg);result = Values.empty;
