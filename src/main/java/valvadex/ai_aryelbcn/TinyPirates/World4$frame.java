@@ -601,32 +601,32 @@ public class World4$frame extends ModuleBody
         break;
       case 3: 
         {
-          Symbol localSymbol;
+          Symbol symbol;
           try
           {
-            localSymbol = (Symbol)arg;
+            symbol = (Symbol)arg;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          localObject = $main.lookupInFormEnvironment(localSymbol);
+          localObject = $main.lookupInFormEnvironment(symbol);
           break;
         }
       case 5: 
         {
-          Symbol localSymbol;
+          Symbol symbol;
           try
           {
-            localSymbol = (Symbol)arg;
+            symbol = (Symbol)arg;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, arg);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
           }
           // The Java boolean is boxed into the shared Boolean constants so Scheme code receives a
           // proper truth value.
-          if ($main.isBoundInFormEnvironment(localSymbol)) {
+          if ($main.isBoundInFormEnvironment(symbol)) {
             localObject = Boolean.TRUE;
           } else {
             localObject = Boolean.FALSE;
@@ -737,47 +737,47 @@ public class World4$frame extends ModuleBody
         break;
       case 2: 
         {
-          Symbol localSymbol;
+          Symbol symbol;
           try
           {
-            localSymbol = (Symbol)arg1;
+            symbol = (Symbol)arg1;
           }
-          catch (ClassCastException localClassCastException1)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException1, "add-to-form-environment", 1, arg1);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          $main.addToFormEnvironment(localSymbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           localObject1 = Values.empty;
           break;
         }
       case 3: 
         {
-          Symbol localSymbol;
+          Symbol symbol;
           try
           {
-            localSymbol = (Symbol)arg1;
+            symbol = (Symbol)arg1;
           }
-          catch (ClassCastException localClassCastException2)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, arg1);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           // This is the two-argument form of lookup-in-form-environment. Selector 3 is also in
           // apply1, and the argument count alone picks which overload is used.
-          localObject1 = $main.lookupInFormEnvironment(localSymbol, arg2);
+          localObject1 = $main.lookupInFormEnvironment(symbol, arg2);
           break;
         }
       case 6: 
         {
-          Symbol localSymbol;
+          Symbol symbol;
           try
           {
-            localSymbol = (Symbol)arg1;
+            symbol = (Symbol)arg1;
           }
-          catch (ClassCastException localClassCastException3)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, arg1);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          $main.addToGlobalVarEnvironment(localSymbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           localObject1 = Values.empty;
           break;
         }
@@ -999,45 +999,45 @@ public class World4$frame extends ModuleBody
         localObject = Values.empty;
         break;
       case 13: 
-        Component localComponent;
+        Component component;
         try
         {
-          localComponent = (Component)arg1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException4, "dispatchEvent", 1, arg1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)arg2;
+          componentName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 2, arg2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)arg3;
+          eventName = (String)arg3;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 3, arg3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
-          arrayOfObject = (Object[])arg4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "dispatchEvent", 4, arg4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The dispatch result is converted to the Boolean constants so the caller gets a Scheme
         // truth value.
-        localObject = $main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       return localObject;
     }

@@ -1733,16 +1733,16 @@ public class lvl19$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] eventArgs;
+                Object[] args;
                 try {
                     // The event arguments must arrive as a Java Object array. A Scheme list here
                     // fails the cast and raises WrongType for argument 4.
-                    eventArgs = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean from dispatchEvent is boxed to the shared Boolean constants.
-                return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(method, arg1, arg2, arg3, arg4);

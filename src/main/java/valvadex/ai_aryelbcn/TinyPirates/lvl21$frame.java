@@ -325,43 +325,49 @@ class lvl21$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);result = Values.empty;
       break;
     case 6: 
-      Symbol globalSymbol;
+    {
+      Symbol symbol;
       try
       {
-        globalSymbol = (Symbol)arg1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);result = Values.empty;
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);result = Values.empty;
       break;
+    }
     // This is the two-argument form of the lookup, with arg2 passed as the second argument. The
     // one-argument form is selector 3 in apply1, so the same selector means different calls
     // depending on arity.
     case 3: 
-      Symbol lookupSymbol;
+    {
+      Symbol symbol;
       try
       {
-        lookupSymbol = (Symbol)arg1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
+    }
     case 2: 
-      Symbol envSymbol;
+    {
+      Symbol symbol;
       try
       {
-        envSymbol = (Symbol)arg1;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(envSymbol, arg2);result = Values.empty;
+      this.$main.addToFormEnvironment(symbol, arg2);result = Values.empty;
+    }
     }
     return result;
   }
@@ -523,30 +529,34 @@ class lvl21$frame extends ModuleBody
       this.$main.addToFormDoAfterCreation(arg);result = Values.empty;
       break;
     case 5: 
-      Symbol boundSymbol;
+    {
+      Symbol symbol;
       try
       {
-        boundSymbol = (Symbol)arg;
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The boolean is boxed to Boolean.TRUE or Boolean.FALSE so the result is a normal object.
-      result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
+    }
     case 3: 
-      Symbol lookupSymbol;
+    {
+      Symbol symbol;
       try
       {
-        lookupSymbol = (Symbol)arg;
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = this.$main.lookupInFormEnvironment(lookupSymbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
+    }
     case 1: 
       this.$main.androidLogForm(arg);result = Values.empty;
     }
