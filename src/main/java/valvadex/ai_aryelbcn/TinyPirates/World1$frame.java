@@ -889,7 +889,7 @@ public class World1$frame extends ModuleBody {
             // Only Symbol arguments are accepted, which matches the cast that apply1 makes for
             // this selector.
             case 3:
-                if ((arg instanceof Symbol))
+                if (arg instanceof Symbol)
                 {
                     context.value1 = arg;
                     context.proc = method;
@@ -900,7 +900,7 @@ public class World1$frame extends ModuleBody {
                 // method.
                 return -786431;
             case 5:
-                if ((arg instanceof Symbol))
+                if (arg instanceof Symbol)
                 {
                     context.value1 = arg;
                     context.proc = method;
@@ -920,7 +920,7 @@ public class World1$frame extends ModuleBody {
                 return 0;
             // This check requires the exception that apply1 passes on to processException.
             case 12:
-                if ((arg instanceof Throwable))
+                if (arg instanceof Throwable)
                 {
                     context.value1 = arg;
                     context.proc = method;
@@ -1196,7 +1196,7 @@ public class World1$frame extends ModuleBody {
             // The Symbol check here matches the cast in apply2, so a call this method accepts will
             // not fail that cast.
             case 2:
-                if ((arg1 instanceof Symbol))
+                if (arg1 instanceof Symbol)
                 {
                     context.value1 = arg1;
                     context.value2 = arg2;
@@ -1208,7 +1208,7 @@ public class World1$frame extends ModuleBody {
                 // throughout this class.
                 return -786431;
             case 3:
-                if ((arg1 instanceof Symbol))
+                if (arg1 instanceof Symbol)
                 {
                     context.value1 = arg1;
                     context.value2 = arg2;
@@ -1218,7 +1218,7 @@ public class World1$frame extends ModuleBody {
                 }
                 return -786431;
             case 6:
-                if ((arg1 instanceof Symbol))
+                if (arg1 instanceof Symbol)
                 {
                     context.value1 = arg1;
                     context.value2 = arg2;
