@@ -28,401 +28,401 @@ public class World4$frame extends ModuleBody
     @Override
     public Object apply0(ModuleMethod method) throws Throwable
     {
-      Object localObject;
+      Object result;
       switch (method.selector)
       {
       // Unknown selectors are handed to ModuleBody, which reports them as not applicable with zero
       // arguments instead of returning null.
       default: 
-        localObject = super.apply0(method);
+        result = super.apply0(method);
         break;
       case 15: 
-        localObject = World4.lambda2();
+        result = World4.lambda2();
         break;
       case 16: 
         // $define returns nothing, so the result is Values.empty, the Kawa "no values" result,
         // rather than null.
         $main.$define();
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 17: 
-        localObject = World4.lambda3();
+        result = World4.lambda3();
         break;
       case 18: 
-        localObject = World4.lambda5();
+        result = World4.lambda5();
         break;
       case 19: 
-        localObject = World4.lambda4();
+        result = World4.lambda4();
         break;
       case 20: 
-        localObject = World4.lambda7();
+        result = World4.lambda7();
         break;
       case 21: 
-        localObject = World4.lambda13();
+        result = World4.lambda13();
         break;
       case 22: 
-        localObject = World4.lambda14();
+        result = World4.lambda14();
         break;
       case 23: 
-        localObject = World4.lambda12();
+        result = World4.lambda12();
         break;
       case 24: 
-        localObject = World4.lambda15();
+        result = World4.lambda15();
         break;
       case 25: 
-        localObject = World4.lambda11();
+        result = World4.lambda11();
         break;
       case 26: 
-        localObject = World4.lambda17();
+        result = World4.lambda17();
         break;
       case 27: 
-        localObject = World4.lambda18();
+        result = World4.lambda18();
         break;
       case 28: 
-        localObject = World4.lambda16();
+        result = World4.lambda16();
         break;
       case 29: 
-        localObject = World4.lambda10();
+        result = World4.lambda10();
         break;
       case 30: 
-        localObject = World4.lambda20();
+        result = World4.lambda20();
         break;
       case 31: 
-        localObject = World4.lambda21();
+        result = World4.lambda21();
         break;
       case 32: 
-        localObject = World4.lambda19();
+        result = World4.lambda19();
         break;
       case 33: 
-        localObject = World4.lambda9();
+        result = World4.lambda9();
         break;
       case 34: 
-        localObject = World4.lambda23();
+        result = World4.lambda23();
         break;
       case 35: 
-        localObject = World4.lambda24();
+        result = World4.lambda24();
         break;
       case 36: 
-        localObject = World4.lambda22();
+        result = World4.lambda22();
         break;
       case 37: 
-        localObject = World4.lambda8();
+        result = World4.lambda8();
         break;
       case 38: 
-        localObject = World4.lambda6();
+        result = World4.lambda6();
         break;
       case 39: 
-        localObject = World4.lambda27();
+        result = World4.lambda27();
         break;
       case 40: 
-        localObject = World4.lambda33();
+        result = World4.lambda33();
         break;
       case 41: 
-        localObject = World4.lambda34();
+        result = World4.lambda34();
         break;
       case 42: 
-        localObject = World4.lambda32();
+        result = World4.lambda32();
         break;
       case 43: 
-        localObject = World4.lambda35();
+        result = World4.lambda35();
         break;
       case 44: 
-        localObject = World4.lambda31();
+        result = World4.lambda31();
         break;
       case 45: 
-        localObject = World4.lambda37();
+        result = World4.lambda37();
         break;
       case 46: 
-        localObject = World4.lambda38();
+        result = World4.lambda38();
         break;
       case 47: 
-        localObject = World4.lambda36();
+        result = World4.lambda36();
         break;
       case 48: 
-        localObject = World4.lambda30();
+        result = World4.lambda30();
         break;
       case 49: 
-        localObject = World4.lambda40();
+        result = World4.lambda40();
         break;
       case 50: 
-        localObject = World4.lambda41();
+        result = World4.lambda41();
         break;
       case 51: 
-        localObject = World4.lambda39();
+        result = World4.lambda39();
         break;
       case 52: 
-        localObject = World4.lambda29();
+        result = World4.lambda29();
         break;
       case 53: 
-        localObject = World4.lambda43();
+        result = World4.lambda43();
         break;
       case 54: 
-        localObject = World4.lambda44();
+        result = World4.lambda44();
         break;
       case 55: 
-        localObject = World4.lambda42();
+        result = World4.lambda42();
         break;
       case 56: 
-        localObject = World4.lambda28();
+        result = World4.lambda28();
         break;
       case 57: 
-        localObject = World4.lambda26();
+        result = World4.lambda26();
         break;
       case 58: 
-        localObject = World4.lambda25();
+        result = World4.lambda25();
         break;
       case 61: 
-        localObject = World4.lambda46();
+        result = World4.lambda46();
         break;
       case 62: 
-        localObject = World4.lambda48();
+        result = World4.lambda48();
         break;
       case 63: 
-        localObject = World4.lambda50();
+        result = World4.lambda50();
         break;
       case 64: 
-        localObject = World4.lambda49();
+        result = World4.lambda49();
         break;
       case 65: 
-        localObject = World4.lambda51();
+        result = World4.lambda51();
         break;
       case 66: 
-        localObject = World4.lambda53();
+        result = World4.lambda53();
         break;
       case 67: 
-        localObject = World4.lambda52();
+        result = World4.lambda52();
         break;
       case 68: 
-        localObject = World4.lambda54();
+        result = World4.lambda54();
         break;
       case 69: 
-        localObject = World4.lambda55();
+        result = World4.lambda55();
         break;
       case 70: 
-        localObject = World4.lambda57();
+        result = World4.lambda57();
         break;
       case 71: 
-        localObject = World4.lambda56();
+        result = World4.lambda56();
         break;
       case 72: 
-        localObject = World4.lambda58();
+        result = World4.lambda58();
         break;
       case 73: 
         // Form-level events (Initialize, BackPressed) and the timer events below are instance
         // methods, unlike the surrounding lambdas, and so depend on $main.
-        localObject = $main.World4$Initialize();
+        result = $main.World4$Initialize();
         break;
       case 74: 
-        localObject = $main.World4$BackPressed();
+        result = $main.World4$BackPressed();
         break;
       case 75: 
-        localObject = World4.lambda59();
+        result = World4.lambda59();
         break;
       case 76: 
-        localObject = World4.lambda60();
+        result = World4.lambda60();
         break;
       case 77: 
-        localObject = World4.lambda61();
+        result = World4.lambda61();
         break;
       case 78: 
-        localObject = World4.lambda62();
+        result = World4.lambda62();
         break;
       case 79: 
-        localObject = World4.lambda63();
+        result = World4.lambda63();
         break;
       case 80: 
-        localObject = World4.lambda64();
+        result = World4.lambda64();
         break;
       case 81: 
-        localObject = World4.lambda65();
+        result = World4.lambda65();
         break;
       case 82: 
-        localObject = World4.lambda66();
+        result = World4.lambda66();
         break;
       case 83: 
-        localObject = World4.lambda67();
+        result = World4.lambda67();
         break;
       case 84: 
-        localObject = World4.lambda68();
+        result = World4.lambda68();
         break;
       case 87: 
-        localObject = World4.lambda69();
+        result = World4.lambda69();
         break;
       case 88: 
-        localObject = World4.lambda70();
+        result = World4.lambda70();
         break;
       case 89: 
-        localObject = World4.lambda71();
+        result = World4.lambda71();
         break;
       case 90: 
-        localObject = World4.lambda72();
+        result = World4.lambda72();
         break;
       case 93: 
-        localObject = World4.lambda73();
+        result = World4.lambda73();
         break;
       case 94: 
-        localObject = World4.lambda74();
+        result = World4.lambda74();
         break;
       case 95: 
-        localObject = World4.lambda75();
+        result = World4.lambda75();
         break;
       case 96: 
-        localObject = World4.lambda76();
+        result = World4.lambda76();
         break;
       case 99: 
-        localObject = World4.lambda77();
+        result = World4.lambda77();
         break;
       case 100: 
-        localObject = World4.lambda78();
+        result = World4.lambda78();
         break;
       case 101: 
-        localObject = World4.lambda79();
+        result = World4.lambda79();
         break;
       case 102: 
-        localObject = World4.lambda80();
+        result = World4.lambda80();
         break;
       case 105: 
-        localObject = World4.lambda81();
+        result = World4.lambda81();
         break;
       case 106: 
-        localObject = World4.lambda82();
+        result = World4.lambda82();
         break;
       case 107: 
-        localObject = World4.lambda83();
+        result = World4.lambda83();
         break;
       case 108: 
-        localObject = World4.lambda84();
+        result = World4.lambda84();
         break;
       case 111: 
-        localObject = World4.lambda85();
+        result = World4.lambda85();
         break;
       case 112: 
-        localObject = World4.lambda86();
+        result = World4.lambda86();
         break;
       case 115: 
-        localObject = World4.lambda87();
+        result = World4.lambda87();
         break;
       case 116: 
-        localObject = World4.lambda88();
+        result = World4.lambda88();
         break;
       case 117: 
-        localObject = World4.lambda89();
+        result = World4.lambda89();
         break;
       case 118: 
-        localObject = World4.lambda90();
+        result = World4.lambda90();
         break;
       case 119: 
-        localObject = World4.lambda91();
+        result = World4.lambda91();
         break;
       case 120: 
-        localObject = World4.lambda92();
+        result = World4.lambda92();
         break;
       case 121: 
-        localObject = World4.lambda93();
+        result = World4.lambda93();
         break;
       case 122: 
-        localObject = World4.lambda94();
+        result = World4.lambda94();
         break;
       case 123: 
-        localObject = World4.lambda95();
+        result = World4.lambda95();
         break;
       case 124: 
-        localObject = World4.lambda96();
+        result = World4.lambda96();
         break;
       case 125: 
-        localObject = World4.lambda97();
+        result = World4.lambda97();
         break;
       case 126: 
-        localObject = World4.lambda98();
+        result = World4.lambda98();
         break;
       case 127: 
-        localObject = World4.lambda99();
+        result = World4.lambda99();
         break;
       case 128: 
-        localObject = World4.lambda100();
+        result = World4.lambda100();
         break;
       case 131: 
-        localObject = World4.lambda101();
+        result = World4.lambda101();
         break;
       case 132: 
-        localObject = World4.lambda102();
+        result = World4.lambda102();
         break;
       case 135: 
-        localObject = World4.lambda103();
+        result = World4.lambda103();
         break;
       case 136: 
-        localObject = World4.lambda104();
+        result = World4.lambda104();
         break;
       case 139: 
-        localObject = World4.lambda105();
+        result = World4.lambda105();
         break;
       case 140: 
-        localObject = World4.lambda106();
+        result = World4.lambda106();
         break;
       case 143: 
-        localObject = World4.lambda107();
+        result = World4.lambda107();
         break;
       case 144: 
-        localObject = World4.lambda108();
+        result = World4.lambda108();
         break;
       case 147: 
-        localObject = World4.lambda109();
+        result = World4.lambda109();
         break;
       case 148: 
-        localObject = World4.lambda110();
+        result = World4.lambda110();
         break;
       case 151: 
-        localObject = World4.lambda111();
+        result = World4.lambda111();
         break;
       case 152: 
-        localObject = World4.lambda112();
+        result = World4.lambda112();
         break;
       case 155: 
-        localObject = World4.lambda113();
+        result = World4.lambda113();
         break;
       case 156: 
-        localObject = World4.lambda114();
+        result = World4.lambda114();
         break;
       case 159: 
-        localObject = World4.lambda115();
+        result = World4.lambda115();
         break;
       case 160: 
-        localObject = World4.lambda116();
+        result = World4.lambda116();
         break;
       case 163: 
-        localObject = World4.lambda117();
+        result = World4.lambda117();
         break;
       case 164: 
-        localObject = World4.lambda118();
+        result = World4.lambda118();
         break;
       case 165: 
         // Timer handlers take no arguments, so they live in the zero-arity table, while touch
         // handlers are in apply2.
-        localObject = $main.Clockcruzanim$Timer();
+        result = $main.Clockcruzanim$Timer();
         break;
       case 166: 
-        localObject = World4.lambda119();
+        result = World4.lambda119();
         break;
       case 167: 
-        localObject = World4.lambda120();
+        result = World4.lambda120();
         break;
       case 168: 
-        localObject = $main.Clockplayanim$Timer();
+        result = $main.Clockplayanim$Timer();
         break;
       case 169: 
-        localObject = World4.lambda121();
+        result = World4.lambda121();
         break;
       case 170: 
-        localObject = World4.lambda122();
+        result = World4.lambda122();
         break;
       case 171: 
-        localObject = World4.lambda123();
+        result = World4.lambda123();
         break;
       case 172: 
         // This is the last case, so falling out of the switch here matches a break.
-        localObject = World4.lambda124();
+        result = World4.lambda124();
       }
-      return localObject;
+      return result;
     }
     
     /**
@@ -434,11 +434,11 @@ public class World4$frame extends ModuleBody
     @Override
     public int match0(ModuleMethod method, CallContext context)
     {
-      int i;
+      int result;
       switch (method.selector)
       {
       default: 
-        i = super.match0(method, context);
+        result = super.match0(method, context);
         break;
       case 15: 
       case 16: 
@@ -567,17 +567,17 @@ public class World4$frame extends ModuleBody
       case 171: 
         // Every zero-arity selector takes no arguments, so there is nothing to type-check and only
         // proc and pc are recorded.
-        i = 0;
+        result = 0;
         context.proc = method;
-        context.pc = i;
+        context.pc = 0;
         break;
       // This case sets the same fields as the group above it.
       case 172: 
-        i = 0;
+        result = 0;
         context.proc = method;
-        context.pc = i;
+        context.pc = 0;
       }
-      return i;
+      return result;
     }
     
     /**
@@ -588,16 +588,16 @@ public class World4$frame extends ModuleBody
     @Override
     public Object apply1(ModuleMethod method, Object arg) throws Throwable
     {
-      Object localObject;
+      Object result;
       switch (method.selector)
       {
       default: 
-        localObject = super.apply1(method, arg);
+        result = super.apply1(method, arg);
         break;
       case 1: 
         $main.androidLogForm(arg);
         // These form helpers return void, so the call yields Values.empty.
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 3: 
         {
@@ -610,7 +610,7 @@ public class World4$frame extends ModuleBody
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          localObject = $main.lookupInFormEnvironment(symbol);
+          result = $main.lookupInFormEnvironment(symbol);
           break;
         }
       case 5: 
@@ -627,33 +627,33 @@ public class World4$frame extends ModuleBody
           // The Java boolean is boxed into the shared Boolean constants so Scheme code receives a
           // proper truth value.
           if ($main.isBoundInFormEnvironment(symbol)) {
-            localObject = Boolean.TRUE;
+            result = Boolean.TRUE;
           } else {
-            localObject = Boolean.FALSE;
+            result = Boolean.FALSE;
           }
           break;
         }
       case 10: 
         $main.addToFormDoAfterCreation(arg);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 11: 
         $main.sendError(arg);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 12: 
         $main.processException(arg);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 59: 
         // These are the only lambdas that take an argument, which is why they are routed here and
         // not through apply0.
-        localObject = World4.lambda45(arg);
+        result = World4.lambda45(arg);
         break;
       case 60: 
-        localObject = World4.lambda47(arg);
+        result = World4.lambda47(arg);
       }
-      return localObject;
+      return result;
     }
     
     /**
@@ -664,24 +664,24 @@ public class World4$frame extends ModuleBody
     @Override
     public int match1(ModuleMethod method, Object arg, CallContext context)
     {
-      int i;
+      int result;
       switch (method.selector)
       {
       default: 
-        i = super.match1(method, arg, context);
+        result = super.match1(method, arg, context);
         break;
       case 59: 
       case 60: 
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
         break;
       case 1: 
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
         break;
       case 3: 
       case 5: 
@@ -690,35 +690,35 @@ public class World4$frame extends ModuleBody
         {
           // Negative codes carry the failing argument position. This value is for position 1, and
           // the code rises by one per position (see match4).
-          i = -786431;
+          result = -786431;
           break;
         }
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
         break;
       case 12: 
         // Selector 12 accepts only an exception as its argument. Anything else is rejected
         // with the position-1 code.
         if (!(arg instanceof Throwable))
         {
-          i = -786431;
+          result = -786431;
           break;
         }
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
         break;
       case 10: 
       case 11: 
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
-      return i;
+      return result;
     }
     
     /**
@@ -729,11 +729,11 @@ public class World4$frame extends ModuleBody
     @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
     {
-      Object localObject1;
+      Object result;
       switch (method.selector)
       {
       default: 
-        localObject1 = super.apply2(method, arg1, arg2);
+        result = super.apply2(method, arg1, arg2);
         break;
       case 2: 
         {
@@ -747,7 +747,7 @@ public class World4$frame extends ModuleBody
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
           $main.addToFormEnvironment(symbol, arg2);
-          localObject1 = Values.empty;
+          result = Values.empty;
           break;
         }
       case 3: 
@@ -763,7 +763,7 @@ public class World4$frame extends ModuleBody
           }
           // This is the two-argument form of lookup-in-form-environment. Selector 3 is also in
           // apply1, and the argument count alone picks which overload is used.
-          localObject1 = $main.lookupInFormEnvironment(symbol, arg2);
+          result = $main.lookupInFormEnvironment(symbol, arg2);
           break;
         }
       case 6: 
@@ -778,114 +778,114 @@ public class World4$frame extends ModuleBody
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
           $main.addToGlobalVarEnvironment(symbol, arg2);
-          localObject1 = Values.empty;
+          result = Values.empty;
           break;
         }
       case 7: 
         $main.addToEvents(arg1, arg2);
-        localObject1 = Values.empty;
+        result = Values.empty;
         break;
       case 9: 
         $main.addToGlobalVars(arg1, arg2);
-        localObject1 = Values.empty;
+        result = Values.empty;
         break;
       case 14: 
-        localObject1 = $main.lookupHandler(arg1, arg2);
+        result = $main.lookupHandler(arg1, arg2);
         break;
       case 85: 
         // Component TouchDown and TouchUp events each take two arguments, passed unchanged to the
         // instance handler on $main. Each handler gets its own selector, so adding a handler needs
         // new cases in both apply2 and match2.
-        localObject1 = $main.worldicon$TouchDown(arg1, arg2);
+        result = $main.worldicon$TouchDown(arg1, arg2);
         break;
       case 86: 
-        localObject1 = $main.worldicon$TouchUp(arg1, arg2);
+        result = $main.worldicon$TouchUp(arg1, arg2);
         break;
       case 91: 
-        localObject1 = $main.lvl1$TouchUp(arg1, arg2);
+        result = $main.lvl1$TouchUp(arg1, arg2);
         break;
       case 92: 
-        localObject1 = $main.lvl1$TouchDown(arg1, arg2);
+        result = $main.lvl1$TouchDown(arg1, arg2);
         break;
       case 97: 
-        localObject1 = $main.lvl2$TouchDown(arg1, arg2);
+        result = $main.lvl2$TouchDown(arg1, arg2);
         break;
       case 98: 
-        localObject1 = $main.lvl2$TouchUp(arg1, arg2);
+        result = $main.lvl2$TouchUp(arg1, arg2);
         break;
       case 103: 
-        localObject1 = $main.btplay$TouchUp(arg1, arg2);
+        result = $main.btplay$TouchUp(arg1, arg2);
         break;
       case 104: 
-        localObject1 = $main.btplay$TouchDown(arg1, arg2);
+        result = $main.btplay$TouchDown(arg1, arg2);
         break;
       case 109: 
-        localObject1 = $main.boosterspeed$TouchUp(arg1, arg2);
+        result = $main.boosterspeed$TouchUp(arg1, arg2);
         break;
       case 110: 
-        localObject1 = $main.boosterspeed$TouchDown(arg1, arg2);
+        result = $main.boosterspeed$TouchDown(arg1, arg2);
         break;
       case 113: 
-        localObject1 = $main.boostershield$TouchUp(arg1, arg2);
+        result = $main.boostershield$TouchUp(arg1, arg2);
         break;
       case 114: 
-        localObject1 = $main.boostershield$TouchDown(arg1, arg2);
+        result = $main.boostershield$TouchDown(arg1, arg2);
         break;
       case 129: 
-        localObject1 = $main.lvclosebt$TouchDown(arg1, arg2);
+        result = $main.lvclosebt$TouchDown(arg1, arg2);
         break;
       case 130: 
-        localObject1 = $main.lvclosebt$TouchUp(arg1, arg2);
+        result = $main.lvclosebt$TouchUp(arg1, arg2);
         break;
       case 133: 
-        localObject1 = $main.lvl3$TouchDown(arg1, arg2);
+        result = $main.lvl3$TouchDown(arg1, arg2);
         break;
       case 134: 
-        localObject1 = $main.lvl3$TouchUp(arg1, arg2);
+        result = $main.lvl3$TouchUp(arg1, arg2);
         break;
       case 137: 
-        localObject1 = $main.lvl4$TouchUp(arg1, arg2);
+        result = $main.lvl4$TouchUp(arg1, arg2);
         break;
       case 138: 
-        localObject1 = $main.lvl4$TouchDown(arg1, arg2);
+        result = $main.lvl4$TouchDown(arg1, arg2);
         break;
       case 141: 
-        localObject1 = $main.lvl5$TouchDown(arg1, arg2);
+        result = $main.lvl5$TouchDown(arg1, arg2);
         break;
       case 142: 
-        localObject1 = $main.lvl5$TouchUp(arg1, arg2);
+        result = $main.lvl5$TouchUp(arg1, arg2);
         break;
       case 145: 
-        localObject1 = $main.lvl6$TouchUp(arg1, arg2);
+        result = $main.lvl6$TouchUp(arg1, arg2);
         break;
       case 146: 
-        localObject1 = $main.lvl6$TouchDown(arg1, arg2);
+        result = $main.lvl6$TouchDown(arg1, arg2);
         break;
       case 149: 
-        localObject1 = $main.lvl7$TouchDown(arg1, arg2);
+        result = $main.lvl7$TouchDown(arg1, arg2);
         break;
       case 150: 
-        localObject1 = $main.lvl7$TouchUp(arg1, arg2);
+        result = $main.lvl7$TouchUp(arg1, arg2);
         break;
       case 153: 
-        localObject1 = $main.lvl8$TouchUp(arg1, arg2);
+        result = $main.lvl8$TouchUp(arg1, arg2);
         break;
       case 154: 
-        localObject1 = $main.lvl8$TouchDown(arg1, arg2);
+        result = $main.lvl8$TouchDown(arg1, arg2);
         break;
       case 157: 
-        localObject1 = $main.lvl9$TouchDown(arg1, arg2);
+        result = $main.lvl9$TouchDown(arg1, arg2);
         break;
       case 158: 
-        localObject1 = $main.lvl9$TouchUp(arg1, arg2);
+        result = $main.lvl9$TouchUp(arg1, arg2);
         break;
       case 161: 
-        localObject1 = $main.lvlx$TouchUp(arg1, arg2);
+        result = $main.lvlx$TouchUp(arg1, arg2);
         break;
       case 162: 
-        localObject1 = $main.lvlx$TouchDown(arg1, arg2);
+        result = $main.lvlx$TouchDown(arg1, arg2);
       }
-      return localObject1;
+      return result;
     }
     
     /**
@@ -896,11 +896,11 @@ public class World4$frame extends ModuleBody
     @Override
     public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
     {
-      int i;
+      int result;
       switch (method.selector)
       {
       default: 
-        i = super.match2(method, arg1, arg2, context);
+        result = super.match2(method, arg1, arg2, context);
         break;
       case 85: 
       case 86: 
@@ -937,28 +937,28 @@ public class World4$frame extends ModuleBody
         context.value2 = arg2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 7: 
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 9: 
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 14: 
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 2: 
       case 3: 
@@ -966,16 +966,16 @@ public class World4$frame extends ModuleBody
         // negative result: argument 1 has the wrong type
         if (!(arg1 instanceof Symbol))
         {
-          i = -786431;
+          result = -786431;
           break;
         }
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
+        result = 0;
       }
-      return i;
+      return result;
     }
     
     /**
@@ -986,17 +986,17 @@ public class World4$frame extends ModuleBody
     @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
     {
-      Object localObject;
+      Object result;
       switch (method.selector)
       {
       default: 
-        localObject = super.apply4(method, arg1, arg2, arg3, arg4);
+        result = super.apply4(method, arg1, arg2, arg3, arg4);
         break;
       case 8: 
         // addToComponents takes its four arguments untyped and returns nothing, so the result is
         // Values.empty.
         $main.addToComponents(arg1, arg2, arg3, arg4);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 13: 
         Component component;
@@ -1037,9 +1037,9 @@ public class World4$frame extends ModuleBody
         }
         // The dispatch result is converted to the Boolean constants so the caller gets a Scheme
         // truth value.
-        localObject = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
-      return localObject;
+      return result;
     }
     
     /**
@@ -1050,11 +1050,11 @@ public class World4$frame extends ModuleBody
     @Override
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
     {
-      int i;
+      int result;
       switch (method.selector)
       {
       default: 
-        i = super.match4(method, arg1, arg2, arg3, arg4, context);
+        result = super.match4(method, arg1, arg2, arg3, arg4, context);
         break;
       case 8: 
         context.value1 = arg1;
@@ -1063,13 +1063,13 @@ public class World4$frame extends ModuleBody
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
-        i = 0;
+        result = 0;
         break;
       case 13: 
         // negative results name the argument with the wrong type
         if (!(arg1 instanceof Component))
         {
-          i = -786431;
+          result = -786431;
           break;
         }
         context.value1 = arg1;
@@ -1077,26 +1077,26 @@ public class World4$frame extends ModuleBody
         {
           // The rejection code names the failing position: -786431 for argument 1, -786430 for 2,
           // -786429 for 3, -786428 for 4.
-          i = -786430;
+          result = -786430;
           break;
         }
         context.value2 = arg2;
         if (!(arg3 instanceof String))
         {
-          i = -786429;
+          result = -786429;
           break;
         }
         context.value3 = arg3;
         if (!(arg4 instanceof Object[]))
         {
-          i = -786428;
+          result = -786428;
           break;
         }
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
-        i = 0;
+        result = 0;
       }
-      return i;
+      return result;
     }
   }

@@ -24,7 +24,7 @@ public class World5$frame extends ModuleBody {
 	 */
 	public int match4(ModuleMethod method, Object arg1, Object arg2,
 			Object arg3, Object arg4, CallContext context) {
-		int i = 0;
+		int result = 0;
 		switch (method.selector) {
 		// Selector 8 takes any four values, because addToComponents receives them as plain
 		// Objects.
@@ -45,15 +45,15 @@ public class World5$frame extends ModuleBody {
 				if (!(arg2 instanceof String)) {
 					// Second argument failed; value1 is already filled in, but proc and pc are not
 					// set.
-					i = -786430;
+					result = -786430;
 				} else {
 					context.value2 = arg2;
 					if (!(arg3 instanceof String)) {
-						i = -786429;
+						result = -786429;
 					} else {
 						context.value3 = arg3;
 						if (!(arg4 instanceof Object[])) {
-							i = -786428;
+							result = -786428;
 						} else {
 							context.value4 = arg4;
 							context.proc = method;
@@ -62,15 +62,15 @@ public class World5$frame extends ModuleBody {
 					}
 				}
 			} else {
-				i = -786431;
+				result = -786431;
 			}
 			break;
 		default:
 			// Selectors not listed here belong to the superclass, which decides the result for
 			// them.
-			i = super.match4(method, arg1, arg2, arg3, arg4, context);
+			result = super.match4(method, arg1, arg2, arg3, arg4, context);
 		}
-		return i;
+		return result;
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class World5$frame extends ModuleBody {
 	 */
 	public int match2(ModuleMethod method, Object arg1, Object arg2,
 			CallContext context) {
-		int i = 0;
+		int result = 0;
 		switch (method.selector) {
 		// Only the first argument is checked. The value to store or the default may be any object.
 		case 2:
@@ -141,7 +141,7 @@ public class World5$frame extends ModuleBody {
 				context.proc = method;
 				context.pc = 2;
 			} else {
-				i = -786431;
+				result = -786431;
 			}
 			break;
 		// Selector 3 also appears in match1. The one- and two-argument calls of
@@ -154,7 +154,7 @@ public class World5$frame extends ModuleBody {
 				context.proc = method;
 				context.pc = 2;
 			} else {
-				i = -786431;
+				result = -786431;
 			}
 			break;
 		case 6:
@@ -164,7 +164,7 @@ public class World5$frame extends ModuleBody {
 				context.proc = method;
 				context.pc = 2;
 			} else {
-				i = -786431;
+				result = -786431;
 			}
 			break;
 		// The remaining selectors accept any pair of values. The event handlers below take their
@@ -371,9 +371,9 @@ public class World5$frame extends ModuleBody {
 			context.pc = 2;
 			break;
 		default:
-			i = super.match2(method, arg1, arg2, context);
+			result = super.match2(method, arg1, arg2, context);
 		}
-		return i;
+		return result;
 	}
 
 	/**
@@ -497,7 +497,7 @@ public class World5$frame extends ModuleBody {
 	 */
 	public int match1(ModuleMethod method, Object arg,
 			CallContext context) {
-		int i = 0;
+		int result = 0;
 		switch (method.selector) {
 		case 1:
 			context.value1 = arg;
@@ -512,7 +512,7 @@ public class World5$frame extends ModuleBody {
 			} else {
 				// Rejected with the first-argument code, matching the position reported by
 				// WrongType in apply1.
-				i = -786431;
+				result = -786431;
 			}
 			break;
 		case 5:
@@ -521,7 +521,7 @@ public class World5$frame extends ModuleBody {
 				context.proc = method;
 				context.pc = 1;
 			} else {
-				i = -786431;
+				result = -786431;
 			}
 			break;
 		case 10:
@@ -540,7 +540,7 @@ public class World5$frame extends ModuleBody {
 				context.proc = method;
 				context.pc = 1;
 			} else {
-				i = -786431;
+				result = -786431;
 			}
 			break;
 		case 55:
@@ -554,9 +554,9 @@ public class World5$frame extends ModuleBody {
 			context.pc = 1;
 			break;
 		default:
-			i = super.match1(method, arg, context);
+			result = super.match1(method, arg, context);
 		}
-		return i;
+		return result;
 	}
 
 	/**
@@ -616,7 +616,7 @@ public class World5$frame extends ModuleBody {
 	 * on) are selectors with arguments, handled in match1 and match2.
 	 */
 	public int match0(ModuleMethod method, CallContext context) {
-		int i = 0;
+		int result = 0;
 		switch (method.selector) {
 		case 15:
 			context.proc = method;
@@ -1099,9 +1099,9 @@ public class World5$frame extends ModuleBody {
 			context.pc = 0;
 			break;
 		default:
-			i = super.match0(method, context);
+			result = super.match0(method, context);
 		}
-		return i;
+		return result;
 	}
 
 	/**
