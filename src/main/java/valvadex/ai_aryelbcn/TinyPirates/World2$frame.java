@@ -100,7 +100,7 @@ public class World2$frame extends ModuleBody {
      * Runs the one-argument call that match1 accepted. Void members return Values.empty, so the
      * caller still receives a value.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
         switch (method.selector) {
             case 1:
@@ -341,7 +341,7 @@ public class World2$frame extends ModuleBody {
      * Four-argument calls: selector 8 registers a component, and selector 13 dispatches an event
      * and returns a boxed boolean.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (method.selector) {
             case 8:
