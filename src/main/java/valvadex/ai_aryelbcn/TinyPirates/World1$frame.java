@@ -147,8 +147,8 @@ public class World1$frame extends ModuleBody {
                 return World1.lambda56();
             case 72:
                 return World1.lambda58();
-            // Cases 73, 74, 165 and 168 call members of the World1 instance, so they use $main;
-            // every other case here calls a static lambda.
+            // Cases 73, 74, 165 and 168, like case 16, call members of the World1 instance, so they
+            // use $main; every other case here calls a static lambda.
             case 73:
                 return this.$main.World1$Initialize();
             case 74:
@@ -861,8 +861,8 @@ public class World1$frame extends ModuleBody {
             case 12:
                 this.$main.processException(arg);
                 return Values.empty;
-            // Selectors 59 and 60 are the only one-argument static lambdas; all other
-            // zero-argument lambdas are dispatched by apply0.
+            // Selectors 59 and 60 are the only one-argument static lambdas; all other lambdas take
+            // no argument and are dispatched by apply0.
             case 59:
                 return World1.lambda45(arg);
             case 60:
@@ -1055,8 +1055,8 @@ public class World1$frame extends ModuleBody {
 
     /**
      * Runs the two-argument procedures. Selectors 2, 3 and 6 require a Symbol first argument. The
-     * rest are component event handlers that receive both arguments unchanged and return what the
-     * handler returns.
+     * rest (the event and global-variable registries, lookupHandler and the component event
+     * handlers) receive both arguments unchanged.
      */
     @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable

@@ -565,8 +565,8 @@ public class World4$frame extends ModuleBody
       case 169: 
       case 170: 
       case 171: 
-        // Every zero-arity selector takes no arguments, so there is nothing to type-check and only
-        // proc and pc are recorded.
+        // These selectors take no arguments, so there is nothing to type-check and only proc and
+        // pc are recorded.
         result = 0;
         context.proc = method;
         context.pc = 0;

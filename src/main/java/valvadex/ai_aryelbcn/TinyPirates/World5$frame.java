@@ -594,8 +594,8 @@ public class World5$frame extends ModuleBody {
 		case 11:
 			this.$main.sendError(arg);
 			return Values.empty;
-		// No cast here, because match1 has already required a World5 for this selector;
-		// processException receives arg as it was passed.
+		// No cast here: match1 has already required an exception (a Throwable) for this selector,
+		// and processException receives arg as it was passed.
 		case 12:
 			this.$main.processException(arg);
 			return Values.empty;

@@ -1286,8 +1286,8 @@ public class lvl19$frame extends ModuleBody {
             case 12:
                 this.$main.processException(arg);
                 return Values.empty;
-            // Selectors 59 and 60 are the only static lambdas that take an argument. The rest of
-            // the one-argument cases are component event handlers on the screen.
+            // Selectors 59 and 60 are the only static lambdas that take an argument. The cases after
+            // them are component event handlers on the screen.
             case 59:
                 return lvl19.lambda45(arg);
             case 60:
@@ -1780,7 +1780,7 @@ public class lvl19$frame extends ModuleBody {
                                 return 0;
                             }
                             // -786432 + 4 = -786428, which marks argument 4 as the wrong type. The
-                            // codes above it mark arguments 3, 2 and 1 in the same way.
+                            // codes returned below it mark arguments 3, 2 and 1 in the same way.
                             return -786428;
                         }
                         return -786429;

@@ -11,9 +11,9 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the lvl22 form. Each procedure of the form is a ModuleMethod whose selector
- * number picks one case here, and the case count of the arguments chooses the applyN or matchN
- * method that handles it. A selector belongs to one arity only, so a selector listed in apply1
- * never appears in apply0 or apply2. Any selector not listed falls through to the ModuleBody
+ * number picks one case here, and the number of arguments chooses the applyN or matchN method
+ * that handles it. Apart from selector 3 (lookup-in-form-environment, in apply1 and apply2), a
+ * selector belongs to one arity only. Any selector not listed falls through to the ModuleBody
  * superclass. Adding or renumbering a procedure means editing both the matching match method and
  * the matching apply method, or calls reach the superclass fallback instead.
  */
