@@ -28,10 +28,10 @@ public class lvl28$frame extends ModuleBody {
      * superclass when applied.
      */
     @Override // gnu.expr.ModuleBody
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    public int match0(ModuleMethod method, CallContext context) {
         // Gaps in the numbering, such as 59 and 60, 93 and 94, or 101 to 103, are selectors that
         // take arguments. Those are matched in match1 through matchN.
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 15:
                 break;
             case 16:
@@ -419,12 +419,12 @@ public class lvl28$frame extends ModuleBody {
             default:
                 // Selectors not listed here fall back to ModuleBody, which reports that no
                 // procedure matched.
-                return super.match0(moduleMethod, callContext);
+                return super.match0(method, context);
         }
         // A successful match records the procedure and sets pc to 0, marking a call with no
         // arguments. A return value of 0 means the procedure matched.
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
     }
 
@@ -433,9 +433,9 @@ public class lvl28$frame extends ModuleBody {
      * on lvl28; the rest call instance methods on $main.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    public Object apply0(ModuleMethod method) throws Throwable {
         Object result;
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 15:
                 result = lvl28.lambda2();
                 break;
@@ -1015,7 +1015,7 @@ public class lvl28$frame extends ModuleBody {
                 result = lvl28.lambda186();
                 break;
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
         // Every case either sets result or returns early through the superclass, so result is
         // always assigned here.
@@ -1027,160 +1027,160 @@ public class lvl28$frame extends ModuleBody {
      * selectors 3, 5 and 12 check a type; the rest accept any value.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match1(ModuleMethod method, Object arg, CallContext context) {
+        switch (method.selector) {
             // Selectors 1, 10, 11, 59, 60 and the event handlers accept any object. They are
             // stored without a type check, so a bad value surfaces only inside the called method.
             case 1:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
+                context.value1 = arg;
+                context.proc = method;
                 // A pc of 1 records a one-argument call held in value1. It must agree with the
                 // arity switch that apply1 serves.
-                callContext.pc = 1;
+                context.pc = 1;
                 return 0;
             // Selector 3 appears in both match1 and match2. The same procedure accepts one or two
             // arguments, and the count alone picks the overload.
             case 3:
                 // -786431 reports a wrong type in argument 1. It rejects anything that is not a
                 // Symbol before apply1 tries the cast.
-                if (!(arg1 instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 5:
-                if (!(arg1 instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 10:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 12:
                 // Selector 12 matches only when its argument is an exception. Other values
                 // fall out with the argument-1 type error.
-                if (!(arg1 instanceof Throwable)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 59:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 60:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 108:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 111:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 116:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 119:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 122:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 127:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 152:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 155:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 158:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 159:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 164:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 167:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 172:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 175:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 180:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 181:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, arg1, callContext);
+                return super.match1(method, arg, context);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
         Object result;
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 1:
                 // Methods that return void report Values.empty, so every branch gives the caller
                 // an object.
-                this.$main.androidLogForm(arg1);
+                this.$main.androidLogForm(arg);
                 result = Values.empty;
                 break;
             case 3: {
@@ -1189,9 +1189,9 @@ public class lvl28$frame extends ModuleBody {
                 // The cast repeats the match1 check so that a direct apply1 call without a prior
                 // match still fails with WrongType instead of ClassCastException.
                 try {
-                    symbol = (Symbol) arg1;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
                 result = form.lookupInFormEnvironment(symbol);
                 break;
@@ -1200,9 +1200,9 @@ public class lvl28$frame extends ModuleBody {
                 lvl28 form = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) arg1;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // The boolean is boxed to Boolean.TRUE or Boolean.FALSE, because procedures return
                 // objects.
@@ -1210,73 +1210,73 @@ public class lvl28$frame extends ModuleBody {
                 break;
             }
             case 10:
-                this.$main.addToFormDoAfterCreation(arg1);
+                this.$main.addToFormDoAfterCreation(arg);
                 result = Values.empty;
                 break;
             case 11:
-                this.$main.sendError(arg1);
+                this.$main.sendError(arg);
                 result = Values.empty;
                 break;
             case 12:
-                this.$main.processException(arg1);
+                this.$main.processException(arg);
                 result = Values.empty;
                 break;
             case 59:
-                result = lvl28.lambda45(arg1);
+                result = lvl28.lambda45(arg);
                 break;
             case 60:
-                result = lvl28.lambda47(arg1);
+                result = lvl28.lambda47(arg);
                 break;
             case 108:
-                result = this.$main.bola1$CollidedWith(arg1);
+                result = this.$main.bola1$CollidedWith(arg);
                 break;
             case 111:
-                result = this.$main.bola1$EdgeReached(arg1);
+                result = this.$main.bola1$EdgeReached(arg);
                 break;
             case 116:
-                result = this.$main.bola2$CollidedWith(arg1);
+                result = this.$main.bola2$CollidedWith(arg);
                 break;
             case 119:
-                result = this.$main.bola2$EdgeReached(arg1);
+                result = this.$main.bola2$EdgeReached(arg);
                 break;
             case 122:
-                result = this.$main.cofre$CollidedWith(arg1);
+                result = this.$main.cofre$CollidedWith(arg);
                 break;
             case 127:
-                result = this.$main.jollyroger$EdgeReached(arg1);
+                result = this.$main.jollyroger$EdgeReached(arg);
                 break;
             case 152:
-                result = this.$main.boostspeedcoin$CollidedWith(arg1);
+                result = this.$main.boostspeedcoin$CollidedWith(arg);
                 break;
             case 155:
-                result = this.$main.boostshieldcoin$CollidedWith(arg1);
+                result = this.$main.boostshieldcoin$CollidedWith(arg);
                 break;
             case 158:
-                result = this.$main.heartcoin$EdgeReached(arg1);
+                result = this.$main.heartcoin$EdgeReached(arg);
                 break;
             case 159:
-                result = this.$main.heartcoin$CollidedWith(arg1);
+                result = this.$main.heartcoin$CollidedWith(arg);
                 break;
             case 164:
-                result = this.$main.bola3$CollidedWith(arg1);
+                result = this.$main.bola3$CollidedWith(arg);
                 break;
             case 167:
-                result = this.$main.bola3$EdgeReached(arg1);
+                result = this.$main.bola3$EdgeReached(arg);
                 break;
             case 172:
-                result = this.$main.bola4$EdgeReached(arg1);
+                result = this.$main.bola4$EdgeReached(arg);
                 break;
             case 175:
-                result = this.$main.bola4$CollidedWith(arg1);
+                result = this.$main.bola4$CollidedWith(arg);
                 break;
             case 180:
-                result = this.$main.bola5$CollidedWith(arg1);
+                result = this.$main.bola5$CollidedWith(arg);
                 break;
             case 181:
-                result = this.$main.bola5$EdgeReached(arg1);
+                result = this.$main.bola5$EdgeReached(arg);
                 break;
             default:
-                return super.apply1(moduleMethod, arg1);
+                return super.apply1(method, arg);
         }
         return result;
     }
@@ -1286,122 +1286,122 @@ public class lvl28$frame extends ModuleBody {
      * argument is never checked.
      */
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+        switch (method.selector) {
             case 2:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
                 // A pc of 2 records a two-argument call held in value1 and value2.
-                callContext.pc = 2;
+                context.pc = 2;
                 return 0;
             case 3:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 6:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 7:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 9:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 14:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 93:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 94:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 97:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 98:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 101:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 132:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 133:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 136:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 137:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 192:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 193:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, arg1, arg2, callContext);
+                return super.match2(method, arg1, arg2, context);
         }
     }
 
@@ -1410,9 +1410,9 @@ public class lvl28$frame extends ModuleBody {
      * Scheme procedure. All other selectors pass both arguments on unchanged.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         Object result;
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 2: {
                 lvl28 form = this.$main;
                 Symbol symbol;
@@ -1496,37 +1496,37 @@ public class lvl28$frame extends ModuleBody {
                 result = this.$main.boostspeed$TouchUp(arg1, arg2);
                 break;
             default:
-                return super.apply2(moduleMethod, arg1, arg2);
+                return super.apply2(method, arg1, arg2);
         }
         return result;
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
-        if (moduleMethod.selector != 103) {
-            return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
+    public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context) {
+        if (method.selector != 103) {
+            return super.match3(method, arg1, arg2, arg3, context);
         }
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
-        callContext.value3 = arg3;
-        callContext.proc = moduleMethod;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.proc = method;
         // Selector 103 is the only three-argument procedure, so a single comparison replaces a
         // switch. Every other selector is passed to the superclass.
-        callContext.pc = 3;
+        context.pc = 3;
         return 0;
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+        switch (method.selector) {
             case 8:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.value3 = arg3;
-                callContext.value4 = arg4;
-                callContext.proc = moduleMethod;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
+                context.proc = method;
                 // A pc of 4 records a four-argument call held in value1 through value4.
-                callContext.pc = 4;
+                context.pc = 4;
                 return 0;
             // The negative codes count up from -786431 for argument 1 to -786428 for argument 4.
             // Each earlier argument is stored in the context before the next check, so a failed
@@ -1539,41 +1539,41 @@ public class lvl28$frame extends ModuleBody {
                 if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
+                context.value1 = arg1;
                 if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = arg2;
+                context.value2 = arg2;
                 if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = arg3;
+                context.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = arg4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+                return super.match4(method, arg1, arg2, arg3, arg4, context);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
         // This must stay in step with match3. A selector accepted there but not handled here would
         // fall through to the superclass apply3.
-        if (moduleMethod.selector != 103) {
-            return super.apply3(moduleMethod, arg1, arg2, arg3);
+        if (method.selector != 103) {
+            return super.apply3(method, arg1, arg2, arg3);
         }
         return this.$main.Canvas3$Touched(arg1, arg2, arg3);
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         Object result;
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 8:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 result = Values.empty;
@@ -1614,7 +1614,7 @@ public class lvl28$frame extends ModuleBody {
                 break;
             }
             default:
-                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
         return result;
     }
@@ -1623,25 +1623,25 @@ public class lvl28$frame extends ModuleBody {
      * Only selector 102 is accepted with any number of arguments.
      */
     @Override // gnu.expr.ModuleBody
-    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
-        if (moduleMethod.selector != 102) {
-            return super.matchN(moduleMethod, args, callContext);
+    public int matchN(ModuleMethod method, Object[] args, CallContext context) {
+        if (method.selector != 102) {
+            return super.matchN(method, args, context);
         }
         // The array is stored by reference, not copied. Changes the caller makes to it before the
         // call runs are seen by applyN.
-        callContext.values = args;
-        callContext.proc = moduleMethod;
+        context.values = args;
+        context.proc = method;
         // A pc of 5 marks the arguments as stored in the values array rather than in
         // value1..value4. This is how the call is routed to applyN instead of a fixed-arity apply.
-        callContext.pc = 5;
+        context.pc = 5;
         return 0;
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
         // This must stay in step with matchN, which accepts only selector 102.
-        if (moduleMethod.selector != 102) {
-            return super.applyN(moduleMethod, args);
+        if (method.selector != 102) {
+            return super.applyN(method, args);
         }
         // Selector 102 is the only variable-arity procedure. The arguments are read by position,
         // so the array must hold at least seven entries, or this throws

@@ -465,858 +465,858 @@ public class lvl34$frame extends ModuleBody {
     * to mark the arity and returns 0 to signal a match. The selector list must stay in step with
     * apply0.
     */
-   public int match0(ModuleMethod proc, CallContext context) {
-      switch(proc.selector) {
+   public int match0(ModuleMethod method, CallContext context) {
+      switch(method.selector) {
          // Every case here is identical. They are listed one by one so that exactly the selectors
          // apply0 knows are accepted, while all others reach the superclass.
          case 15:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 16:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 17:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 18:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 19:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 20:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 21:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 22:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 23:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 24:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 25:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 26:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 27:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 28:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 29:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 30:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 31:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 32:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 33:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 34:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 35:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 36:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 37:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 38:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 39:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 40:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 41:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 42:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 43:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 44:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 45:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 46:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 47:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 48:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 49:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 50:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 51:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 52:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 53:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 54:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 55:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 58:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 59:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 60:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 61:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 62:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 63:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 64:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 65:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 66:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 67:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 68:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 69:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 70:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 71:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 72:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 73:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 74:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 75:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 76:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 77:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 78:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 79:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 80:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 81:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 82:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 83:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 84:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 85:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 86:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 87:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 88:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 89:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 90:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 91:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 92:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 95:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 96:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 99:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 100:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 101:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 102:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 106:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 107:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 108:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 109:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 111:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 112:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 114:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 115:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 116:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 117:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 119:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 120:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 122:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 123:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 125:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 126:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 127:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 128:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 130:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 131:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 132:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 133:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 136:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 137:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 140:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 141:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 142:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 143:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 144:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 145:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 147:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 148:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 150:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 151:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 154:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 155:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 156:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 157:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 159:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 160:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 162:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 163:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 164:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 165:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 167:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 168:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 170:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 171:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 172:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 173:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 175:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 176:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 178:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 179:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 180:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 181:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 182:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 183:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 184:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 185:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 187:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 188:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 189:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 190:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 191:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 192:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 193:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 194:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 195:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 196:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 197:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 198:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 199:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 200:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 201:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 202:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 203:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 204:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 207:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 208:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 209:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 210:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 211:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 212:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 213:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 214:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 215:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 216:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 217:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 218:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 219:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 220:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 221:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 222:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 223:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 224:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 225:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 226:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 227:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 228:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 229:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 230:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 231:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 232:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 233:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 234:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 235:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 236:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 237:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 238:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 239:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 240:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 241:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 242:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 243:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 244:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 245:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 246:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 247:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 248:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 249:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 250:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 251:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 252:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 253:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 254:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 255:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 256:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 257:
-            context.proc = proc;
+            context.proc = method;
             context.pc = 0;
             return 0;
          default:
             // An unlisted selector is left to the superclass, which decides whether the call is
             // rejected.
-            return super.match0(proc, context);
+            return super.match0(method, context);
       }
    }
 
@@ -1414,151 +1414,151 @@ public class lvl34$frame extends ModuleBody {
     * Accepts one-argument calls. Stores the argument in value1, sets pc to 1 and returns 0 on a
     * match. A negative return rejects the call without running it.
     */
-   public int match1(ModuleMethod proc, Object value1, CallContext context) {
-      switch(proc.selector) {
+   public int match1(ModuleMethod method, Object arg, CallContext context) {
+      switch(method.selector) {
          case 1:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 3:
             // This check mirrors the Symbol cast in apply1. A non-Symbol argument is refused here
             // with a negative code and never reaches the cast.
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg instanceof Symbol)) {
                return -786431;
             }
 
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 5:
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg instanceof Symbol)) {
                return -786431;
             }
 
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 10:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 11:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 12:
             // This selector only accepts an argument that is an exception. Any other value is
             // refused with the same negative code used for a first-argument mismatch.
-            if (!(value1 instanceof Throwable)) {
+            if (!(arg instanceof Throwable)) {
                return -786431;
             }
 
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 56:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 57:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 110:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 113:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 118:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 121:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 124:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 129:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 146:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 149:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 152:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 153:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 158:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 161:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 166:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 169:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 174:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 177:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 186:
-            context.value1 = value1;
-            context.proc = proc;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          default:
-            return super.match1(proc, value1, context);
+            return super.match1(method, arg, context);
       }
    }
 
@@ -1641,124 +1641,124 @@ public class lvl34$frame extends ModuleBody {
     * Accepts two-argument calls. pc is set to 2 to match the argument count. Selectors 2, 3 and 6
     * refuse a first argument that is not a Symbol, matching the casts in apply2.
     */
-   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
-      switch(proc.selector) {
+   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+      switch(method.selector) {
          case 2:
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
 
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 3:
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
 
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 6:
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
 
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 7:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 9:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 14:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 93:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 94:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 97:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 98:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 104:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 134:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 135:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 138:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 139:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 205:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 206:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          default:
-            return super.match2(proc, value1, value2, context);
+            return super.match2(method, arg1, arg2, context);
       }
    }
 
@@ -1812,44 +1812,44 @@ public class lvl34$frame extends ModuleBody {
     * order, and the first mismatch returns its own code. The code for each later argument is one
     * higher than the one before it (-786431, -786430, -786429, -786428).
     */
-   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-      switch(proc.selector) {
+   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+      switch(method.selector) {
          case 8:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.value3 = value3;
-            context.value4 = value4;
-            context.proc = proc;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.value3 = arg3;
+            context.value4 = arg4;
+            context.proc = method;
             context.pc = 4;
             return 0;
          case 13:
             // Each argument's value is stored in the context only after its check passes. A
             // rejected call can therefore leave earlier values already written.
-            if (!(value1 instanceof Component)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
-            context.value1 = value1;
-            if (!(value2 instanceof String)) {
+            context.value1 = arg1;
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
 
-            context.value2 = value2;
-            if (!(value3 instanceof String)) {
+            context.value2 = arg2;
+            if (!(arg3 instanceof String)) {
                return -786429;
             }
 
-            context.value3 = value3;
-            if (!(value4 instanceof Object[])) {
+            context.value3 = arg3;
+            if (!(arg4 instanceof Object[])) {
                return -786428;
             }
 
-            context.value4 = value4;
-            context.proc = proc;
+            context.value4 = arg4;
+            context.proc = method;
             context.pc = 4;
             return 0;
          default:
-            return super.match4(proc, value1, value2, value3, value4, context);
+            return super.match4(method, arg1, arg2, arg3, arg4, context);
       }
    }
 
@@ -1886,16 +1886,16 @@ public class lvl34$frame extends ModuleBody {
     * Accepts only selector 103 with three arguments and sets pc to 3. Every other selector is left
     * to the superclass.
     */
-   public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext context) {
-      if (proc.selector == 103) {
-         context.value1 = value1;
-         context.value2 = value2;
-         context.value3 = value3;
-         context.proc = proc;
+   public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context) {
+      if (method.selector == 103) {
+         context.value1 = arg1;
+         context.value2 = arg2;
+         context.value3 = arg3;
+         context.proc = method;
          context.pc = 3;
          return 0;
       } else {
-         return super.match3(proc, value1, value2, value3, context);
+         return super.match3(method, arg1, arg2, arg3, context);
       }
    }
 
@@ -1903,16 +1903,16 @@ public class lvl34$frame extends ModuleBody {
     * Accepts the seven-value Dragged call as a whole array. No length or type check is done here,
     * so a short array only fails later, inside applyN.
     */
-   public int matchN(ModuleMethod proc, Object[] values, CallContext context) {
-      if (proc.selector == 105) {
-         context.values = values;
-         context.proc = proc;
+   public int matchN(ModuleMethod method, Object[] args, CallContext context) {
+      if (method.selector == 105) {
+         context.values = args;
+         context.proc = method;
          // pc is 5 here rather than the argument count. The other match methods use pc 0 to 4 for
          // fixed arities, and this value marks the array form.
          context.pc = 5;
          return 0;
       } else {
-         return super.matchN(proc, values, context);
+         return super.matchN(method, args, context);
       }
    }
 }

@@ -252,7 +252,7 @@ public class lvl36$frame extends ModuleBody {
       }
 
     // Negative results are Kawa's "bad type" match codes; the low bits give the argument position.
-    public int match1(ModuleMethod method, Object value1, CallContext context) {
+    public int match1(ModuleMethod method, Object arg, CallContext context) {
           // A selector may appear in more than one matchN method: 3 is here and in match2, so the
           // same Kawa procedure accepts one or two arguments and the argument count alone chooses
           // the branch.
@@ -261,23 +261,23 @@ public class lvl36$frame extends ModuleBody {
             case 5:
               // Selectors 3 and 5 take a Symbol. Any other argument is rejected before the context
               // is filled in, so apply1 never sees it through this path.
-              if (!(value1 instanceof Symbol)) {
+              if (!(arg instanceof Symbol)) {
                 // -786431 and the codes -786430, -786429 and -786428 in match4 differ only by the
                 // argument position, from 1 to 4.
                 return -786431;
               }
 
-              context.value1 = value1;
+              context.value1 = arg;
               context.proc = method;
               context.pc = 1;
               break;
             case 12:
               // Selector 12 takes one argument, and it must be an exception.
-              if (!(value1 instanceof Throwable)) {
+              if (!(arg instanceof Throwable)) {
                 return -786431;
               }
 
-              context.value1 = value1;
+              context.value1 = arg;
               context.proc = method;
               context.pc = 1;
               break;
@@ -307,30 +307,30 @@ public class lvl36$frame extends ModuleBody {
             case 186:
               // The argument is stored in context.value1 so that the later apply1 call receives it
               // unchanged.
-              context.value1 = value1;
+              context.value1 = arg;
               context.proc = method;
               context.pc = 1;
               break;
             default:
-              return super.match1(method, value1, context);
+              return super.match1(method, arg, context);
           }
 
           return 0;
         }
 
-    public int match2(ModuleMethod method, Object value1, Object value2, CallContext context) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
           switch (method.selector) {
             case 2:
             case 3:
             case 6:
               // Only the first argument is type-checked. For 2, 3 and 6 the second argument can be
               // any object.
-              if (!(value1 instanceof Symbol)) {
+              if (!(arg1 instanceof Symbol)) {
                 return -786431;
               }
 
-              context.value1 = value1;
-              context.value2 = value2;
+              context.value1 = arg1;
+              context.value2 = arg2;
               context.proc = method;
               context.pc = 2;
               break;
@@ -350,43 +350,43 @@ public class lvl36$frame extends ModuleBody {
             case 139:
             case 205:
             case 206:
-              context.value1 = value1;
-              context.value2 = value2;
+              context.value1 = arg1;
+              context.value2 = arg2;
               context.proc = method;
               context.pc = 2;
               break;
             default:
-              return super.match2(method, value1, value2, context);
+              return super.match2(method, arg1, arg2, context);
           }
 
           return 0;
         }
 
-    public int match3(ModuleMethod method, Object value1, Object value2, Object value3, CallContext context) {
+    public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context) {
           switch (method.selector) {
             // Selector 103 is the only three-argument entry point, and it does no type checks.
             case 103:
-              context.value1 = value1;
-              context.value2 = value2;
-              context.value3 = value3;
+              context.value1 = arg1;
+              context.value2 = arg2;
+              context.value3 = arg3;
               context.proc = method;
               context.pc = 3;
               break;
             default:
-              return super.match3(method, value1, value2, value3, context);
+              return super.match3(method, arg1, arg2, arg3, context);
           }
 
           return 0;
         }
 
-    public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
           switch (method.selector) {
             // Selector 8 takes four arguments and checks none of them.
             case 8:
-              context.value1 = value1;
-              context.value2 = value2;
-              context.value3 = value3;
-              context.value4 = value4;
+              context.value1 = arg1;
+              context.value2 = arg2;
+              context.value3 = arg3;
+              context.value4 = arg4;
               context.proc = method;
               context.pc = 4;
               break;
@@ -394,31 +394,31 @@ public class lvl36$frame extends ModuleBody {
             // failure at argument 3 therefore leaves value1 and value2 already set in the context,
             // but proc and pc are not set.
             case 13:
-              if (!(value1 instanceof Component)) {
+              if (!(arg1 instanceof Component)) {
                 return -786431;
               }
 
-              context.value1 = value1;
-              if (!(value2 instanceof String)) {
+              context.value1 = arg1;
+              if (!(arg2 instanceof String)) {
                 return -786430;
               }
 
-              context.value2 = value2;
-              if (!(value3 instanceof String)) {
+              context.value2 = arg2;
+              if (!(arg3 instanceof String)) {
                 return -786429;
               }
 
-              context.value3 = value3;
-              if (!(value4 instanceof Object[])) {
+              context.value3 = arg3;
+              if (!(arg4 instanceof Object[])) {
                 return -786428;
               }
 
-              context.value4 = value4;
+              context.value4 = arg4;
               context.proc = method;
               context.pc = 4;
               break;
             default:
-              return super.match4(method, value1, value2, value3, value4, context);
+              return super.match4(method, arg1, arg2, arg3, arg4, context);
           }
 
           return 0;
@@ -428,16 +428,16 @@ public class lvl36$frame extends ModuleBody {
      * Variable-arity calls are accepted only for selector 105. The array length is not checked
      * here.
      */
-    public int matchN(ModuleMethod method, Object[] values, CallContext context) {
+    public int matchN(ModuleMethod method, Object[] args, CallContext context) {
           switch (method.selector) {
             case 105:
               // The array itself is stored, not a copy of it.
-              context.values = values;
+              context.values = args;
               context.proc = method;
               context.pc = 5;
               break;
             default:
-              return super.matchN(method, values, context);
+              return super.matchN(method, args, context);
           }
 
           return 0;

@@ -24,9 +24,9 @@ public class lvl37$frame extends ModuleBody
    * be accepted by match0. Selectors missing from this switch, such as 56, 57 and 93, take
    * arguments and are handled by the apply method of matching arity.
    */
-  public Object apply0(ModuleMethod moduleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     case 15:
       return lvl37.lambda2();
@@ -457,16 +457,16 @@ public class lvl37$frame extends ModuleBody
     }
     // Any selector not listed falls through to ModuleBody, so a selector number must never be
     // reused across arities by mistake.
-    return super.apply0(moduleMethod);
+    return super.apply0(method);
   }
 
   /**
    * Accepts every zero-argument selector that apply0 handles. A return of 0 means a match. pc
    * records the argument count, 0 here, so the call is later dispatched to apply0.
    */
-  public int match0(ModuleMethod moduleMethod, CallContext callContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     case 15:
     case 16:
@@ -679,46 +679,46 @@ public class lvl37$frame extends ModuleBody
     case 255:
     case 256:
     case 257:
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     }
     // Selectors not listed are left for ModuleBody to accept or reject.
-    return super.match0(moduleMethod, callContext);
+    return super.match0(method, context);
   }
 
   /**
    * Runs the one-argument module methods. Selector 3 also appears in apply2, where it takes a
    * second, default value.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
     Symbol symbol;
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     case 1:
-      $main.androidLogForm(obj);
+      $main.androidLogForm(arg);
       return Values.empty;
     case 3:
       try
       {
         // The cast repeats the Symbol check in match1. A wrong type reaching here therefore raises
         // a Kawa WrongType naming argument 1 rather than a bare ClassCastException.
-        symbol = (Symbol)obj;
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       return $main.lookupInFormEnvironment(symbol);
     case 5:
       try
       {
-        symbol = (Symbol)obj;
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Turns the Java boolean into a Boolean object, because the caller expects an Object result.
       if ($main.isBoundInFormEnvironment(symbol) != false)
@@ -726,65 +726,65 @@ public class lvl37$frame extends ModuleBody
       else
         return Boolean.FALSE;
     case 10:
-      $main.addToFormDoAfterCreation(obj);
+      $main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 11:
-      $main.sendError(obj);
+      $main.sendError(arg);
       return Values.empty;
     case 12:
-      $main.processException(obj);
+      $main.processException(arg);
       return Values.empty;
     // Selectors from 56 onward are component event handlers and lambdas that take one event
     // argument. They return whatever the handler returns.
     case 56:
-      return lvl37.lambda42(obj);
+      return lvl37.lambda42(arg);
     case 57:
-      return lvl37.lambda44(obj);
+      return lvl37.lambda44(arg);
     case 110:
-      return $main.bola1$EdgeReached(obj);
+      return $main.bola1$EdgeReached(arg);
     case 113:
-      return $main.bola1$CollidedWith(obj);
+      return $main.bola1$CollidedWith(arg);
     case 118:
-      return $main.bola2$CollidedWith(obj);
+      return $main.bola2$CollidedWith(arg);
     case 121:
-      return $main.bola2$EdgeReached(obj);
+      return $main.bola2$EdgeReached(arg);
     case 124:
-      return $main.cofre$CollidedWith(obj);
+      return $main.cofre$CollidedWith(arg);
     case 129:
-      return $main.jollyroger$EdgeReached(obj);
+      return $main.jollyroger$EdgeReached(arg);
     case 146:
-      return $main.boostspeedcoin$CollidedWith(obj);
+      return $main.boostspeedcoin$CollidedWith(arg);
     case 149:
-      return $main.boostshieldcoin$CollidedWith(obj);
+      return $main.boostshieldcoin$CollidedWith(arg);
     case 152:
-      return $main.heartcoin$CollidedWith(obj);
+      return $main.heartcoin$CollidedWith(arg);
     case 153:
-      return $main.heartcoin$EdgeReached(obj);
+      return $main.heartcoin$EdgeReached(arg);
     case 158:
-      return $main.bola3$EdgeReached(obj);
+      return $main.bola3$EdgeReached(arg);
     case 161:
-      return $main.bola3$CollidedWith(obj);
+      return $main.bola3$CollidedWith(arg);
     case 166:
-      return $main.bola4$CollidedWith(obj);
+      return $main.bola4$CollidedWith(arg);
     case 169:
-      return $main.bola4$EdgeReached(obj);
+      return $main.bola4$EdgeReached(arg);
     case 174:
-      return $main.bola5$EdgeReached(obj);
+      return $main.bola5$EdgeReached(arg);
     case 177:
-      return $main.bola5$CollidedWith(obj);
+      return $main.bola5$CollidedWith(arg);
     case 186:
-      return $main.rock$CollidedWith(obj);
+      return $main.rock$CollidedWith(arg);
     }
-    return super.apply1(moduleMethod, obj);
+    return super.apply1(method, arg);
   }
 
   /**
    * Checks one argument before a one-argument call. Each accepted case stores the argument in
    * value1 and sets pc to 1.
    */
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     // These selectors take any object, so they accept without a type check.
     case 56:
@@ -806,58 +806,58 @@ public class lvl37$frame extends ModuleBody
     case 174:
     case 177:
     case 186:
-      callContext.value1 = obj;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 1:
-      callContext.value1 = obj;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 3:
       // Only a Symbol is accepted for the environment lookup. Any other value returns -786431,
       // which is a non-zero, no-match code. In match4 the code rises by one for each later
       // argument position: -786430, -786429, -786428.
-      if ((obj instanceof Symbol))
+      if ((arg instanceof Symbol))
       {
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       }
       return -786431;
     case 5:
-      if ((obj instanceof Symbol))
+      if ((arg instanceof Symbol))
       {
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       }
       return -786431;
     case 10:
-      callContext.value1 = obj;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 11:
-      callContext.value1 = obj;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     case 12:
-      if ((obj instanceof Throwable))
+      if ((arg instanceof Throwable))
       {
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       }
       return -786431;
     }
     // Selectors not listed are left for ModuleBody.
-    return super.match1(moduleMethod, obj, callContext);
+    return super.match1(method, arg, context);
   }
 
   /**
@@ -865,95 +865,95 @@ public class lvl37$frame extends ModuleBody
    * that take two coordinates. Only the first argument of selectors 2, 3 and 6 is cast to Symbol.
    * The second is passed through unchecked.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj1) throws Throwable
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
     Symbol symbol;
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     case 2:
       try
       {
-        symbol = (Symbol)obj;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-form-environment", 1, obj);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      $main.addToFormEnvironment(symbol, obj1);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     case 3:
       try
       {
-        symbol = (Symbol)obj;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return $main.lookupInFormEnvironment(symbol, obj1);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     case 6:
       try
       {
-        symbol = (Symbol)obj;
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      $main.addToGlobalVarEnvironment(symbol, obj1);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 7:
-      $main.addToEvents(obj, obj1);
+      $main.addToEvents(arg1, arg2);
       return Values.empty;
     case 9:
-      $main.addToGlobalVars(obj, obj1);
+      $main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 14:
-      return $main.lookupHandler(obj, obj1);
+      return $main.lookupHandler(arg1, arg2);
     case 93:
-      return $main.mapicon$TouchUp(obj, obj1);
+      return $main.mapicon$TouchUp(arg1, arg2);
     case 94:
-      return $main.mapicon$TouchDown(obj, obj1);
+      return $main.mapicon$TouchDown(arg1, arg2);
     case 97:
-      return $main.musicon$TouchDown(obj, obj1);
+      return $main.musicon$TouchDown(arg1, arg2);
     case 98:
-      return $main.musicon$TouchUp(obj, obj1);
+      return $main.musicon$TouchUp(arg1, arg2);
     case 104:
-      return $main.Canvas3$TouchDown(obj, obj1);
+      return $main.Canvas3$TouchDown(arg1, arg2);
     case 134:
-      return $main.btretry$TouchDown(obj, obj1);
+      return $main.btretry$TouchDown(arg1, arg2);
     case 135:
-      return $main.btretry$TouchUp(obj, obj1);
+      return $main.btretry$TouchUp(arg1, arg2);
     case 138:
-      return $main.btquit$TouchUp(obj, obj1);
+      return $main.btquit$TouchUp(arg1, arg2);
     case 139:
-      return $main.btquit$TouchDown(obj, obj1);
+      return $main.btquit$TouchDown(arg1, arg2);
     case 205:
-      return $main.boostspeed$TouchDown(obj, obj1);
+      return $main.boostspeed$TouchDown(arg1, arg2);
     case 206:
-      return $main.boostspeed$TouchUp(obj, obj1);
+      return $main.boostspeed$TouchUp(arg1, arg2);
     }
-    return super.apply2(moduleMethod, obj, obj1);
+    return super.apply2(method, arg1, arg2);
   }
 
   /**
    * Selectors 2, 3 and 6 need a Symbol as their first argument, matching the casts in apply2. The
    * others accept any pair. All accepted cases set pc to 2.
    */
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj1, CallContext callContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     case 2:
     case 3:
     case 6:
       // The second argument is not checked here, so any value may be bound or used as a default.
-      if (!(obj instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      callContext.value1 = obj;
-      callContext.value2 = obj1;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     case 7:
     case 9:
@@ -969,157 +969,157 @@ public class lvl37$frame extends ModuleBody
     case 139:
     case 205:
     case 206:
-      callContext.value1 = obj;
-      callContext.value2 = obj1;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
     }
-    return super.match2(moduleMethod, obj, obj1, callContext);
+    return super.match2(method, arg1, arg2, context);
   }
 
   /**
    * Selector 103 is the only three-argument method. It is matched by match3.
    */
-  public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2) throws Throwable
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable
   {
-    if (moduleMethod.selector == 103)
-      return $main.Canvas3$Touched(obj, obj1, obj2);
-    return super.apply3(moduleMethod, obj, obj1, obj2);
+    if (method.selector == 103)
+      return $main.Canvas3$Touched(arg1, arg2, arg3);
+    return super.apply3(method, arg1, arg2, arg3);
   }
 
   /**
    * Selector 8 forwards four arguments unchecked. Selector 13 casts each argument in turn and
    * reports the position (1 to 4) of the first one that fails.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3) throws Throwable
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     case 8:
-      $main.addToComponents(obj, obj1, obj2, obj3);
+      $main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13:
       Component component;
       try
       {
-        component = (Component)obj;
+        component = (Component)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 1, obj);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try
       {
-        componentName = (String)obj1;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 2, obj1);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try
       {
-        eventName = (String)obj2;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 3, obj2);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try
       {
-        args = (Object[])obj3;
+        args = (Object[])arg4;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 4, obj3);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Turns dispatchEvent's boolean into a Boolean object for the caller.
       return $main.dispatchEvent(component, componentName, eventName, args) != false ? Boolean.TRUE : Boolean.FALSE;
     }
-    return super.apply4(moduleMethod, obj, obj1, obj2, obj3);
+    return super.apply4(method, arg1, arg2, arg3, arg4);
   }
 
   /**
-   * Selector 105 is dispatched through the variable-argument path. It reads aobj[0] to aobj[6], so
+   * Selector 105 is dispatched through the variable-argument path. It reads args[0] to args[6], so
    * the array must hold at least seven elements or indexing throws.
    */
-  public Object applyN(ModuleMethod moduleMethod, Object[] aobj) throws Throwable
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable
   {
-    if (moduleMethod.selector == 105)
-      return $main.Canvas3$Dragged(aobj[0], aobj[1], aobj[2], aobj[3], aobj[4], aobj[5], aobj[6]);
-    return super.applyN(moduleMethod, aobj);
+    if (method.selector == 105)
+      return $main.Canvas3$Dragged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+    return super.applyN(method, args);
   }
 
   /**
    * Accepts selector 103, storing its three arguments and setting pc to 3.
    */
-  public int match3(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, CallContext callContext)
+  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context)
   {
-    if (moduleMethod.selector == 103)
+    if (method.selector == 103)
     {
-      callContext.value1 = obj;
-      callContext.value2 = obj1;
-      callContext.value3 = obj2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 3;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      context.pc = 3;
       return 0;
     }
-    return super.match3(moduleMethod, obj, obj1, obj2, callContext);
+    return super.match3(method, arg1, arg2, arg3, context);
   }
 
   /**
    * Accepts the four-argument selectors. For selector 13, each argument is tested in order, and
    * the first failure returns a code that identifies its position.
    */
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3, CallContext callContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    switch (moduleMethod.selector)
+    switch (method.selector)
     {
     case 8:
-      callContext.value1 = obj;
-      callContext.value2 = obj1;
-      callContext.value3 = obj2;
-      callContext.value4 = obj3;
-      callContext.proc = moduleMethod;
-      callContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 13:
-      if (!(obj instanceof Component))
+      if (!(arg1 instanceof Component))
         return -786431;
-      callContext.value1 = obj;
-      if (!(obj1 instanceof String))
+      context.value1 = arg1;
+      if (!(arg2 instanceof String))
         return -786430;
-      callContext.value2 = obj1;
-      if (!(obj2 instanceof String))
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
         return -786429;
-      callContext.value3 = obj2;
-      if (!(obj3 instanceof Object[]))
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
         return -786428;
-      callContext.value4 = obj3;
-      callContext.proc = moduleMethod;
-      callContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     }
-    return super.match4(moduleMethod, obj, obj1, obj2, obj3, callContext);
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
   }
 
   /**
    * Accepts selector 105 without checking the array length. pc is 5 here rather than the argument
    * count, which marks this as the variable-argument call path.
    */
-  public int matchN(ModuleMethod moduleMethod, Object[] aobj, CallContext callContext)
+  public int matchN(ModuleMethod method, Object[] args, CallContext context)
   {
-    if (moduleMethod.selector == 105)
+    if (method.selector == 105)
     {
       // The array is kept as given, not copied, so the later applyN call reads the same elements.
-      callContext.values = aobj;
-      callContext.proc = moduleMethod;
-      callContext.pc = 5;
+      context.values = args;
+      context.proc = method;
+      context.pc = 5;
       return 0;
     }
-    return super.matchN(moduleMethod, aobj, callContext);
+    return super.matchN(method, args, context);
   }
 }

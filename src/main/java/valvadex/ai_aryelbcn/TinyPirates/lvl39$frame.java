@@ -28,854 +28,854 @@ public class lvl39$frame extends ModuleBody {
      * 93, 94 and others) are selectors handled by match1 to matchN instead.
      */
     @Override
-	public int match0(ModuleMethod proc, CallContext ctx) {
-		switch (proc.selector) {
+	public int match0(ModuleMethod method, CallContext context) {
+		switch (method.selector) {
 			case 15:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 16:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 17:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 18:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 19:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 20:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 21:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 22:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 23:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 24:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 25:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 26:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 27:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 28:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 29:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 30:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 31:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 32:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 33:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 34:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 35:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 36:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 37:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 38:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 39:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 40:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 41:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 42:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 43:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 44:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 45:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 46:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 47:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 48:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 49:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 50:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 51:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 52:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 53:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 54:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 55:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 58:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 59:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 60:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 61:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 62:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 63:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 64:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 65:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 66:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 67:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 68:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 69:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 70:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 71:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 72:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 73:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 74:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 75:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 76:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 77:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 78:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 79:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 80:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 81:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 82:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 83:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 84:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 85:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 86:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 87:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 88:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 89:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 90:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 91:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 92:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 95:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 96:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 99:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 100:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 101:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 102:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 106:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 107:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 108:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 109:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 111:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 112:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 114:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 115:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 116:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 117:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 119:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 120:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 122:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 123:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 125:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 126:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 127:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 128:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 130:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 131:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 132:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 133:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 136:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 137:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 140:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 141:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 142:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 143:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 144:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 145:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 147:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 148:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 150:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 151:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 154:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 155:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 156:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 157:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
             case 159:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 160:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 162:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 163:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 164:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 165:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 167:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 168:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 170:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 171:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
 			case 172:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 173:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 175:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 176:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
             case 178:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 179:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 180:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 181:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 182:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 183:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
 			case 184:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
             case 185:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 187:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
 			case 188:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
             case 189:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 190:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 191:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
 			case 192:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 193:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 194:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 195:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 196:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 197:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 198:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 199:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 200:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 201:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 202:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 203:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 204:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 207:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 208:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 209:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 210:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 211:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 212:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 213:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 214:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 215:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 216:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 217:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 218:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
 			case 219:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
             case 220:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 221:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 222:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 223:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 224:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 225:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
 			case 226:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
             case 227:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 228:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 229:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 230:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 231:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
 			case 232:
-				ctx.proc = proc;
-				ctx.pc = 0;
+				context.proc = method;
+				context.pc = 0;
 				return 0;
             case 233:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 234:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 235:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 236:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 237:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 238:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 239:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 240:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 241:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 242:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 243:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 244:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 245:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 246:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 247:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 248:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 249:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 250:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 251:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 252:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 253:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 254:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 255:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 256:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 257:
-                ctx.proc = proc;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
 			default:
-				return super.match0(proc, ctx);
+				return super.match0(method, context);
 		}
 	}
 
@@ -885,8 +885,8 @@ public class lvl39$frame extends ModuleBody {
      * renumbering either side needs this table checked entry by entry.
      */
     @Override
-	public Object apply0(ModuleMethod proc) throws Throwable {
-		switch (proc.selector) {
+	public Object apply0(ModuleMethod method) throws Throwable {
+		switch (method.selector) {
 			case 15:
 				return lvl39.lambda2();
 			// Selector 16 runs the form's $define step and returns no value, unlike the other
@@ -1315,7 +1315,7 @@ public class lvl39$frame extends ModuleBody {
 			case 257:
 				return lvl39.lambda204();
 			default:
-				return super.apply0(proc);
+				return super.apply0(method);
 		}
 	}
 
@@ -1324,147 +1324,147 @@ public class lvl39$frame extends ModuleBody {
      * can cast without a second check on a normal call. The other selectors accept any object.
      */
     @Override
-	public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-		switch (proc.selector) {
+	public int match1(ModuleMethod method, Object arg, CallContext context) {
+		switch (method.selector) {
 			case 1:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			// Selector 3 also appears in match2, so lookup-in-form-environment can be called with
 			// one or two arguments.
 			case 3:
 				// The nonzero return reports a type mismatch on the first argument instead of
 				// matching. The value grows by one for each later argument position, as in match4.
-				if (!(arg1 instanceof Symbol))
+				if (!(arg instanceof Symbol))
 					return -786431;
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			case 5:
-				if (!(arg1 instanceof Symbol))
+				if (!(arg instanceof Symbol))
 					return -786431;
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			case 10:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			case 11:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			// Only an exception is accepted here; apply1 passes the value on uncast, so this
 			// check is the only type guard for processException.
 			case 12:
-				if (!(arg1 instanceof Throwable))
+				if (!(arg instanceof Throwable))
 					return -786431;
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			case 56:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			case 57:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			case 110:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			case 113:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			case 118:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			case 121:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			case 124:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			case 129:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			case 146:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			case 149:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			case 152:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			case 153:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			case 158:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			case 161:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			case 166:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			case 169:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
             case 174:
-                ctx.value1 = arg1;
-                ctx.proc = proc;
-                ctx.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 177:
-                ctx.value1 = arg1;
-                ctx.proc = proc;
-                ctx.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
 			case 186:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
+				context.value1 = arg;
+				context.proc = method;
+				context.pc = 1;
 				return 0;
 			default:
-				return super.match1(proc, arg1, ctx);
+				return super.match1(method, arg, context);
 		}
 	}
 
@@ -1474,82 +1474,82 @@ public class lvl39$frame extends ModuleBody {
      * argument position, not a bare ClassCastException.
      */
     @Override
-	public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
-		switch (proc.selector) {
+	public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+		switch (method.selector) {
 			case 1:
-				this.$main.androidLogForm(arg1);
+				this.$main.androidLogForm(arg);
 				return Values.empty;
 			case 3: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol) arg1;
+					symbol = (Symbol) arg;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 				}
 				return this.$main.lookupInFormEnvironment(symbol);
 			}
 			case 5: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol) arg1;
+					symbol = (Symbol) arg;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+					throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
 				}
 				// The boolean result is boxed to the shared Boolean constants so callers can
 				// compare results by identity.
 				return (this.$main.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 10:
-				this.$main.addToFormDoAfterCreation(arg1);
+				this.$main.addToFormDoAfterCreation(arg);
 				return Values.empty;
 			case 11:
-				this.$main.sendError(arg1);
+				this.$main.sendError(arg);
 				return Values.empty;
 			case 12:
-				this.$main.processException(arg1);
+				this.$main.processException(arg);
 				return Values.empty;
 			// Collision and edge events receive the runtime's single event argument unchanged. Any
 			// checking of its type is left to the handler.
 			case 56:
-				return lvl39.lambda42(arg1);
+				return lvl39.lambda42(arg);
 			case 57:
-				return lvl39.lambda44(arg1);
+				return lvl39.lambda44(arg);
 			case 110:
-				return this.$main.bola1$EdgeReached(arg1);
+				return this.$main.bola1$EdgeReached(arg);
 			case 113:
-				return this.$main.bola1$CollidedWith(arg1);
+				return this.$main.bola1$CollidedWith(arg);
 			case 118:
-				return this.$main.bola2$CollidedWith(arg1);
+				return this.$main.bola2$CollidedWith(arg);
 			case 121:
-				return this.$main.bola2$EdgeReached(arg1);
+				return this.$main.bola2$EdgeReached(arg);
 			case 124:
-				return this.$main.cofre$CollidedWith(arg1);
+				return this.$main.cofre$CollidedWith(arg);
 			case 129:
-				return this.$main.jollyroger$EdgeReached(arg1);
+				return this.$main.jollyroger$EdgeReached(arg);
 			case 146:
-				return this.$main.boostspeedcoin$CollidedWith(arg1);
+				return this.$main.boostspeedcoin$CollidedWith(arg);
 			case 149:
-				return this.$main.boostshieldcoin$CollidedWith(arg1);
+				return this.$main.boostshieldcoin$CollidedWith(arg);
 			case 152:
-				return this.$main.heartcoin$CollidedWith(arg1);
+				return this.$main.heartcoin$CollidedWith(arg);
 			case 153:
-				return this.$main.heartcoin$EdgeReached(arg1);
+				return this.$main.heartcoin$EdgeReached(arg);
 			case 158:
-				return this.$main.bola3$EdgeReached(arg1);
+				return this.$main.bola3$EdgeReached(arg);
 			case 161:
-				return this.$main.bola3$CollidedWith(arg1);
+				return this.$main.bola3$CollidedWith(arg);
 			case 166:
-				return this.$main.bola4$CollidedWith(arg1);
+				return this.$main.bola4$CollidedWith(arg);
 			case 169:
-				return this.$main.bola4$EdgeReached(arg1);
+				return this.$main.bola4$EdgeReached(arg);
 			case 174:
-				return this.$main.bola5$EdgeReached(arg1);
+				return this.$main.bola5$EdgeReached(arg);
 			case 177:
-				return this.$main.bola5$CollidedWith(arg1);
+				return this.$main.bola5$CollidedWith(arg);
 			case 186:
-				return this.$main.rock$CollidedWith(arg1);
+				return this.$main.rock$CollidedWith(arg);
 			default:
-				return super.apply1(proc, arg1);
+				return super.apply1(method, arg);
 		}
 	}
 
@@ -1558,118 +1558,118 @@ public class lvl39$frame extends ModuleBody {
 	 * argument. Touch handlers take both coordinates as plain objects.
 	 */
 	@Override
-	public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-		switch (proc.selector) {
+	public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+		switch (method.selector) {
 			case 2:
 				if (!(arg1 instanceof Symbol))
 					return -786431;
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = proc;
-				ctx.pc = 2;
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.proc = method;
+				context.pc = 2;
 				return 0;
 			case 3:
 				if (!(arg1 instanceof Symbol))
 					return -786431;
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = proc;
-				ctx.pc = 2;
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.proc = method;
+				context.pc = 2;
 				return 0;
 			case 6:
 				if (!(arg1 instanceof Symbol))
 					return -786431;
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = proc;
-				ctx.pc = 2;
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.proc = method;
+				context.pc = 2;
 				return 0;
 			case 7:
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = proc;
-				ctx.pc = 2;
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.proc = method;
+				context.pc = 2;
 				return 0;
 			case 9:
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = proc;
-				ctx.pc = 2;
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.proc = method;
+				context.pc = 2;
 				return 0;
 			case 14:
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = proc;
-				ctx.pc = 2;
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.proc = method;
+				context.pc = 2;
 				return 0;
 			case 93:
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = proc;
-				ctx.pc = 2;
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.proc = method;
+				context.pc = 2;
 				return 0;
 			case 94:
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = proc;
-				ctx.pc = 2;
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.proc = method;
+				context.pc = 2;
 				return 0;
 			case 97:
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = proc;
-				ctx.pc = 2;
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.proc = method;
+				context.pc = 2;
 				return 0;
 			case 98:
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = proc;
-				ctx.pc = 2;
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.proc = method;
+				context.pc = 2;
 				return 0;
 			case 104:
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = proc;
-				ctx.pc = 2;
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.proc = method;
+				context.pc = 2;
 				return 0;
 			case 134:
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = proc;
-				ctx.pc = 2;
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.proc = method;
+				context.pc = 2;
 				return 0;
 			case 135:
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = proc;
-				ctx.pc = 2;
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.proc = method;
+				context.pc = 2;
 				return 0;
 			case 138:
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = proc;
-				ctx.pc = 2;
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.proc = method;
+				context.pc = 2;
 				return 0;
 			case 139:
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = proc;
-				ctx.pc = 2;
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.proc = method;
+				context.pc = 2;
 				return 0;
             case 205:
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.proc = proc;
-                ctx.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 206:
-                ctx.value1 = arg1;
-                ctx.value2 = arg2;
-                ctx.proc = proc;
-                ctx.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
 			default:
-				return super.match2(proc, arg1, arg2, ctx);
+				return super.match2(method, arg1, arg2, context);
 		}
 	}
 
@@ -1678,8 +1678,8 @@ public class lvl39$frame extends ModuleBody {
 	 * because they are procedures with no result.
 	 */
 	@Override
-	public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
-		switch (proc.selector) {
+	public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+		switch (method.selector) {
 			case 2: {
 				Symbol symbol;
 				try {
@@ -1740,7 +1740,7 @@ public class lvl39$frame extends ModuleBody {
             case 206:
                 return this.$main.boostspeed$TouchUp(arg1, arg2);
 			default:
-				return super.apply2(proc, arg1, arg2);
+				return super.apply2(method, arg1, arg2);
 		}
 	}
 
@@ -1749,28 +1749,28 @@ public class lvl39$frame extends ModuleBody {
      * arity, so the call is routed back to apply3.
      */
     @Override
-	public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-		if (proc.selector == 103) {
-			ctx.value1 = arg1;
-			ctx.value2 = arg2;
-			ctx.value3 = arg3;
-			ctx.proc = proc;
-			ctx.pc = 3;
+	public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context) {
+		if (method.selector == 103) {
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.value3 = arg3;
+			context.proc = method;
+			context.pc = 3;
 			return 0;
 		}
-		return super.match3(proc, arg1, arg2, arg3, ctx);
+		return super.match3(method, arg1, arg2, arg3, context);
 	}
 
     /**
      * Calls Canvas3$Touched with the three event arguments in the order the runtime passes them.
      */
     @Override
-	public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
-		if (proc.selector == 103) {
+	public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+		if (method.selector == 103) {
 			lvl39 form = this.$main;
 			return form.Canvas3$Touched(arg1, arg2, arg3);
 		}
-		return super.apply3(proc, arg1, arg2, arg3);
+		return super.apply3(method, arg1, arg2, arg3);
 	}
 
 	/**
@@ -1779,34 +1779,34 @@ public class lvl39$frame extends ModuleBody {
 	 * the context are then left partly filled.
 	 */
 	@Override
-	public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-		switch (proc.selector) {
+	public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+		switch (method.selector) {
 			case 8:
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.value3 = arg3;
-				ctx.value4 = arg4;
-				ctx.proc = proc;
-				ctx.pc = 4;
+				context.value1 = arg1;
+				context.value2 = arg2;
+				context.value3 = arg3;
+				context.value4 = arg4;
+				context.proc = method;
+				context.pc = 4;
 				return 0;
 			case 13:
 				if (!(arg1 instanceof Component))
 					return -786431;
-				ctx.value1 = arg1;
+				context.value1 = arg1;
 				if (!(arg2 instanceof String))
 					return -786430;
-				ctx.value2 = arg2;
+				context.value2 = arg2;
 				if (!(arg3 instanceof String))
 					return -786429;
-				ctx.value3 = arg3;
+				context.value3 = arg3;
 				if (!(arg4 instanceof Object[]))
 					return -786428;
-				ctx.value4 = arg4;
-				ctx.proc = proc;
-				ctx.pc = 4;
+				context.value4 = arg4;
+				context.proc = method;
+				context.pc = 4;
 				return 0;
 			default:
-				return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+				return super.match4(method, arg1, arg2, arg3, arg4, context);
 		}
 	}
 
@@ -1815,8 +1815,8 @@ public class lvl39$frame extends ModuleBody {
      * follow the argument order passed to dispatchEvent.
      */
     @Override
-	public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-		switch (proc.selector) {
+	public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+		switch (method.selector) {
 			case 8:
 				this.$main.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
@@ -1851,24 +1851,24 @@ public class lvl39$frame extends ModuleBody {
 						args)) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			default:
-				return super.apply4(proc, arg1, arg2, arg3, arg4);
+				return super.apply4(method, arg1, arg2, arg3, arg4);
 		}
 	}
 
     /**
      * Only selector 105, the Canvas3 drag event, takes a variable-length argument array. pc 5
-     * marks the array form, stored in ctx.values instead of value1 to value4. The array length is
+     * marks the array form, stored in context.values instead of value1 to value4. The array length is
      * not checked here.
      */
     @Override
-	public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-		if (proc.selector == 105) {
-			ctx.values = args;
-			ctx.proc = proc;
-			ctx.pc = 5;
+	public int matchN(ModuleMethod method, Object[] args, CallContext context) {
+		if (method.selector == 105) {
+			context.values = args;
+			context.proc = method;
+			context.pc = 5;
 			return 0;
 		}
-		return super.matchN(proc, args, ctx);
+		return super.matchN(method, args, context);
 	}
 
     /**
@@ -1877,11 +1877,11 @@ public class lvl39$frame extends ModuleBody {
      * are ignored.
      */
     @Override
-	public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
-		if (proc.selector == 105) {
+	public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+		if (method.selector == 105) {
 			lvl39 form = this.$main;
 			return form.Canvas3$Dragged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
 		}
-		return super.applyN(proc, args);
+		return super.applyN(method, args);
 	}
 }
