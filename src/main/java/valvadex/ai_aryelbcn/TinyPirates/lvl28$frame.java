@@ -1184,7 +1184,6 @@ public class lvl28$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 3: {
-                lvl28 form = this.$main;
                 Symbol symbol;
                 // The cast repeats the match1 check so that a direct apply1 call without a prior
                 // match still fails with WrongType instead of ClassCastException.
@@ -1193,11 +1192,10 @@ public class lvl28$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                result = form.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             }
             case 5: {
-                lvl28 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
@@ -1206,7 +1204,7 @@ public class lvl28$frame extends ModuleBody {
                 }
                 // The boolean is boxed to Boolean.TRUE or Boolean.FALSE, because procedures return
                 // objects.
-                result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 10:
@@ -1414,14 +1412,13 @@ public class lvl28$frame extends ModuleBody {
         Object result;
         switch (method.selector) {
             case 2: {
-                lvl28 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
@@ -1429,25 +1426,23 @@ public class lvl28$frame extends ModuleBody {
             // lookupInFormEnvironment overload that takes it, unlike the one-argument form in
             // apply1.
             case 3: {
-                lvl28 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = form.lookupInFormEnvironment(symbol, arg2);
+                result = this.$main.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
             case 6: {
-                lvl28 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
@@ -1581,7 +1576,6 @@ public class lvl28$frame extends ModuleBody {
             // Each argument is converted in order, 1 to 4. The first one that fails stops the call
             // with a WrongType that carries its position, so later arguments are never examined.
             case 13: {
-                lvl28 form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -1610,7 +1604,7 @@ public class lvl28$frame extends ModuleBody {
                 }
                 // dispatchEvent returns a Java boolean, which is boxed to the shared Boolean
                 // constants so the caller always gets an object.
-                result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             default:

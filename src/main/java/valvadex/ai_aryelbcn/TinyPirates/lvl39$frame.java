@@ -1767,8 +1767,7 @@ public class lvl39$frame extends ModuleBody {
     @Override
 	public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
 		if (method.selector == 103) {
-			lvl39 form = this.$main;
-			return form.Canvas3$Touched(arg1, arg2, arg3);
+			return this.$main.Canvas3$Touched(arg1, arg2, arg3);
 		}
 		return super.apply3(method, arg1, arg2, arg3);
 	}
@@ -1879,8 +1878,7 @@ public class lvl39$frame extends ModuleBody {
     @Override
 	public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
 		if (method.selector == 105) {
-			lvl39 form = this.$main;
-			return form.Canvas3$Dragged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+			return this.$main.Canvas3$Dragged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
 		}
 		return super.applyN(method, args);
 	}
