@@ -1594,17 +1594,17 @@ public class lvl28$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] eventArgs;
+                Object[] args;
                 try {
                     // The fourth argument must already be an Object[]. A list or any other
                     // collection is rejected with WrongType here rather than converted.
-                    eventArgs = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // dispatchEvent returns a Java boolean, which is boxed to the shared Boolean
                 // constants so the caller always gets an object.
-                result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             default:

@@ -1792,15 +1792,15 @@ public class lvl34$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
-            Object[] eventArgs;
+            Object[] args;
             try {
-               eventArgs = (Object[])arg4;
+               args = (Object[])arg4;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The boolean from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for the
             // Object-typed return.
-            return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
