@@ -819,7 +819,7 @@ public class lvl37$frame extends ModuleBody
       // Only a Symbol is accepted for the environment lookup. Any other value returns -786431,
       // which is a non-zero, no-match code. In match4 the code rises by one for each later
       // argument position: -786430, -786429, -786428.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -828,7 +828,7 @@ public class lvl37$frame extends ModuleBody
       }
       return -786431;
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -847,7 +847,7 @@ public class lvl37$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
