@@ -1321,8 +1321,8 @@ public class lvl34$frame extends ModuleBody {
    }
 
    /**
-    * One-argument dispatch. Cases 3 and 5 check the argument type themselves before casting. The
-    * other cases pass the argument on untyped.
+    * One-argument dispatch. Cases 3 and 5 cast the argument to Symbol and turn a failed cast into
+    * WrongType. The other cases pass the argument on untyped.
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       switch(method.selector) {

@@ -455,8 +455,7 @@ public class lvl37$frame extends ModuleBody
     case 257:
       return lvl37.lambda204();
     }
-    // Any selector not listed falls through to ModuleBody, so a selector number must never be
-    // reused across arities by mistake.
+    // Any selector not listed falls through to ModuleBody.
     return super.apply0(method);
   }
 
@@ -734,8 +733,8 @@ public class lvl37$frame extends ModuleBody
     case 12:
       $main.processException(arg);
       return Values.empty;
-    // Selectors from 56 onward are component event handlers and lambdas that take one event
-    // argument. They return whatever the handler returns.
+    // Selectors 56 and 57 are one-argument lambdas, and those from 110 onward are component event
+    // handlers that take one event argument. Each returns whatever the called method returns.
     case 56:
       return lvl37.lambda42(arg);
     case 57:

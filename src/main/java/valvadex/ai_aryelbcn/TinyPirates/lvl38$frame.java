@@ -101,8 +101,6 @@ public class lvl38$frame extends ModuleBody
       return lvl38.lambda29();
     case 46: 
       return lvl38.lambda34();
-    // Form-level and Clock timer handlers run on the lvl38 instance, unlike the surrounding lambda
-    // cases, which are static.
     case 47: 
       return lvl38.lambda35();
     case 48: 
@@ -179,6 +177,8 @@ public class lvl38$frame extends ModuleBody
       return lvl38.lambda71();
     case 86: 
       return lvl38.lambda72();
+    // Form-level and Clock timer handlers run on the lvl38 instance, unlike the surrounding lambda
+    // cases, which are static.
     case 87: 
       return this.$main.lvl38$BackPressed();
     case 88: 

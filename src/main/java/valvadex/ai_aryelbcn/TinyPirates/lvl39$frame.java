@@ -1508,12 +1508,12 @@ public class lvl39$frame extends ModuleBody {
 			case 12:
 				this.$main.processException(arg);
 				return Values.empty;
-			// Collision and edge events receive the runtime's single event argument unchanged. Any
-			// checking of its type is left to the handler.
 			case 56:
 				return lvl39.lambda42(arg);
 			case 57:
 				return lvl39.lambda44(arg);
+			// Collision and edge events receive the runtime's single event argument unchanged. Any
+			// checking of its type is left to the handler.
 			case 110:
 				return this.$main.bola1$EdgeReached(arg);
 			case 113:
@@ -1554,7 +1554,7 @@ public class lvl39$frame extends ModuleBody {
 	}
 
 	/**
-	 * Accepts two-argument calls. Only selectors 2, 3 and 6, which bind a Symbol, check the first
+	 * Accepts two-argument calls. Only selectors 2, 3 and 6, which take a Symbol, check the first
 	 * argument. Touch handlers take both coordinates as plain objects.
 	 */
 	@Override
