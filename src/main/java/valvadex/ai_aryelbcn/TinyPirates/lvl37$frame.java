@@ -720,7 +720,7 @@ public class lvl37$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Turns the Java boolean into a Boolean object, because the caller expects an Object result.
-      if ($main.isBoundInFormEnvironment(symbol) != false)
+      if ($main.isBoundInFormEnvironment(symbol))
         return Boolean.TRUE;
       else
         return Boolean.FALSE;
@@ -1036,7 +1036,7 @@ public class lvl37$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Turns dispatchEvent's boolean into a Boolean object for the caller.
-      return $main.dispatchEvent(component, componentName, eventName, args) != false ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }

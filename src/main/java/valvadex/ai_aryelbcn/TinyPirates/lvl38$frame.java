@@ -1369,8 +1369,7 @@ public class lvl38$frame extends ModuleBody
     case 5: 
       try
       {
-        boolean bool = this.$main.isBoundInFormEnvironment((Symbol)arg);
-        return bool ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -1832,8 +1831,7 @@ public class lvl38$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is turned into the shared Boolean constants, as in apply1.
-      boolean bool = this.$main.dispatchEvent(component, componentName, eventName, args);
-      return bool ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }

@@ -1497,7 +1497,7 @@ public class lvl39$frame extends ModuleBody {
 				}
 				// The boolean result is boxed to the shared Boolean constants so callers can
 				// compare results by identity.
-				return (this.$main.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 10:
 				this.$main.addToFormDoAfterCreation(arg);
@@ -1846,8 +1846,8 @@ public class lvl39$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
-				return (this.$main.dispatchEvent(component, componentName, eventName,
-						args)) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, componentName, eventName,
+						args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			default:
 				return super.apply4(method, arg1, arg2, arg3, arg4);
