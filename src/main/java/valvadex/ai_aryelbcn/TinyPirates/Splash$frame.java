@@ -25,56 +25,52 @@ public class Splash$frame extends ModuleBody {
     * Runs the one-argument procedures; cases that return Values.empty are side-effect-only calls
     * with no Scheme result.
     */
-   public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
-      switch (moduleMethod.selector) {
+   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+      switch (method.selector) {
          case 1:
-            this.$main.androidLogForm(object);
+            this.$main.androidLogForm(arg);
             return Values.empty;
          case 3: {
-            Splash splash = this.$main;
-
             Symbol symbol;
             try {
-               symbol = (Symbol)object;
+               symbol = (Symbol)arg;
             } catch (ClassCastException classCastException) {
                // Reports the failed cast with the procedure name and 1-based argument index, so
                // the error names the Scheme-level call rather than this Java method.
-               throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+               throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
             }
 
-            return splash.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          }
          case 5: {
-            Splash splash = this.$main;
-
             Symbol symbol;
             try {
-               symbol = (Symbol)object;
+               symbol = (Symbol)arg;
             } catch (ClassCastException classCastException) {
-               throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
+               throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
             }
 
             // Java boolean is boxed to the shared Boolean constants, which are what Scheme code
             // sees as true and false.
-            return splash.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 10:
-            this.$main.addToFormDoAfterCreation(object);
+            this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
          case 11:
-            this.$main.sendError(object);
+            this.$main.sendError(arg);
             return Values.empty;
          case 12:
-            this.$main.processException(object);
+            this.$main.processException(arg);
             return Values.empty;
          case 17:
-            return Splash.openAnotherScreen(object);
+            return Splash.openAnotherScreen(arg);
          case 18:
-            return Splash.openAnotherScreenWithPos(object);
+            return Splash.openAnotherScreenWithPos(arg);
          case 33:
-            return this.$main.barco$EdgeReached(object);
+            return this.$main.barco$EdgeReached(arg);
          default:
-            return super.apply1(moduleMethod, object);
+            return super.apply1(method, arg);
       }
    }
 
@@ -83,73 +79,73 @@ public class Splash$frame extends ModuleBody {
     * means the argument and procedure were stored in the context with pc set to the argument
     * count, 1.
     */
-   public int match1(ModuleMethod moduleMethod, Object value, CallContext context) {
-      switch (moduleMethod.selector) {
+   public int match1(ModuleMethod method, Object arg, CallContext context) {
+      switch (method.selector) {
          case 1:
-            context.value1 = value;
-            context.proc = moduleMethod;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 3:
             // Selectors 3 and 5 reject non-Symbol arguments here, so the ClassCastException branch
             // in apply1 is only reached when apply1 is called without matching first.
-            if (!(value instanceof Symbol)) {
+            if (!(arg instanceof Symbol)) {
                // Negative result reports a type mismatch on argument 1; the low part of the code
                // encodes the argument position, as the consecutive values in match4 show for
                // positions 1 to 4.
                return -786431;
             }
 
-            context.value1 = value;
-            context.proc = moduleMethod;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 5:
-            if (!(value instanceof Symbol)) {
+            if (!(arg instanceof Symbol)) {
                return -786431;
             }
 
-            context.value1 = value;
-            context.proc = moduleMethod;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 10:
-            context.value1 = value;
-            context.proc = moduleMethod;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 11:
-            context.value1 = value;
-            context.proc = moduleMethod;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 12:
             // Selector 12 takes the exception that processException reports.
-            if (!(value instanceof Throwable)) {
+            if (!(arg instanceof Throwable)) {
                return -786431;
             }
 
-            context.value1 = value;
-            context.proc = moduleMethod;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 17:
-            context.value1 = value;
-            context.proc = moduleMethod;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 18:
-            context.value1 = value;
-            context.proc = moduleMethod;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          case 33:
-            context.value1 = value;
-            context.proc = moduleMethod;
+            context.value1 = arg;
+            context.proc = method;
             context.pc = 1;
             return 0;
          default:
-            return super.match1(moduleMethod, value, context);
+            return super.match1(method, arg, context);
       }
    }
 
@@ -157,60 +153,54 @@ public class Splash$frame extends ModuleBody {
     * Runs the two-argument procedures; selector 3 also appears in apply1, so
     * lookup-in-form-environment accepts either one or two arguments.
     */
-   public Object apply2(ModuleMethod moduleMethod, Object object, Object value) throws Throwable {
-      switch (moduleMethod.selector) {
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
          case 2: {
-            Splash splash = this.$main;
-
             Symbol symbol;
             try {
-               symbol = (Symbol)object;
+               symbol = (Symbol)arg1;
             } catch (ClassCastException classCastException) {
-               throw new WrongType(classCastException, "add-to-form-environment", 1, object);
+               throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
             }
 
-            splash.addToFormEnvironment(symbol, value);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 3: {
-            Splash splash = this.$main;
-
             Symbol symbol;
             try {
-               symbol = (Symbol)object;
+               symbol = (Symbol)arg1;
             } catch (ClassCastException classCastException) {
-               throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+               throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
             }
 
-            return splash.lookupInFormEnvironment(symbol, value);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          }
          case 6: {
-            Splash splash = this.$main;
-
             Symbol symbol;
             try {
-               symbol = (Symbol)object;
+               symbol = (Symbol)arg1;
             } catch (ClassCastException classCastException) {
-               throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
+               throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
             }
 
-            splash.addToGlobalVarEnvironment(symbol, value);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 7:
-            this.$main.addToEvents(object, value);
+            this.$main.addToEvents(arg1, arg2);
             return Values.empty;
          case 9:
-            this.$main.addToGlobalVars(object, value);
+            this.$main.addToGlobalVars(arg1, arg2);
             return Values.empty;
          case 14:
-            return this.$main.lookupHandler(object, value);
+            return this.$main.lookupHandler(arg1, arg2);
          case 36:
-            return this.$main.btstart$TouchDown(object, value);
+            return this.$main.btstart$TouchDown(arg1, arg2);
          case 37:
-            return this.$main.btstart$TouchUp(object, value);
+            return this.$main.btstart$TouchUp(arg1, arg2);
          default:
-            return super.apply2(moduleMethod, object, value);
+            return super.apply2(method, arg1, arg2);
       }
    }
 
@@ -218,70 +208,70 @@ public class Splash$frame extends ModuleBody {
     * Two-argument counterpart of match1; only selectors 2, 3 and 6 check a type, and only on the
     * first argument, the Symbol key.
     */
-   public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext context) {
-      switch (moduleMethod.selector) {
+   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+      switch (method.selector) {
          case 2:
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
 
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = moduleMethod;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 3:
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
 
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = moduleMethod;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 6:
-            if (!(value1 instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
 
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = moduleMethod;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 7:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = moduleMethod;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 9:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = moduleMethod;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 14:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = moduleMethod;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 36:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = moduleMethod;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          case 37:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.proc = moduleMethod;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
             context.pc = 2;
             return 0;
          default:
-            return super.match2(moduleMethod, value1, value2, context);
+            return super.match2(method, arg1, arg2, context);
       }
    }
 
@@ -289,14 +279,12 @@ public class Splash$frame extends ModuleBody {
     * Runs the four-argument procedures; dispatchEvent casts each argument in order, so the first
     * bad one stops the call and its index is reported.
     */
-   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      switch (moduleMethod.selector) {
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
          case 8:
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 13:
-            Splash splash = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -327,9 +315,9 @@ public class Splash$frame extends ModuleBody {
                throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
             }
 
-            return splash.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          default:
-            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+            return super.apply4(method, arg1, arg2, arg3, arg4);
       }
    }
 
@@ -337,46 +325,46 @@ public class Splash$frame extends ModuleBody {
     * Four-argument match; each check stores its value only after passing, so on a failure later
     * context slots keep earlier contents.
     */
-   public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-      switch (moduleMethod.selector) {
+   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+      switch (method.selector) {
          case 8:
-            context.value1 = value1;
-            context.value2 = value2;
-            context.value3 = value3;
-            context.value4 = value4;
-            context.proc = moduleMethod;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.value3 = arg3;
+            context.value4 = arg4;
+            context.proc = method;
             context.pc = 4;
             return 0;
          case 13:
             // For selector 13 this match expects Component, String, String, Object[], the types
             // apply4 casts the same positions to.
-            if (!(value1 instanceof Component)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
-            context.value1 = value1;
-            if (!(value2 instanceof String)) {
+            context.value1 = arg1;
+            if (!(arg2 instanceof String)) {
                // Codes rise by one per position: -786431 for argument 1 through -786428 for
                // argument 4.
                return -786430;
             }
 
-            context.value2 = value2;
-            if (!(value3 instanceof String)) {
+            context.value2 = arg2;
+            if (!(arg3 instanceof String)) {
                return -786429;
             }
 
-            context.value3 = value3;
-            if (!(value4 instanceof Object[])) {
+            context.value3 = arg3;
+            if (!(arg4 instanceof Object[])) {
                return -786428;
             }
 
-            context.value4 = value4;
-            context.proc = moduleMethod;
+            context.value4 = arg4;
+            context.proc = method;
             context.pc = 4;
             return 0;
          default:
-            return super.match4(moduleMethod, value1, value2, value3, value4, context);
+            return super.match4(method, arg1, arg2, arg3, arg4, context);
       }
    }
 
@@ -384,8 +372,8 @@ public class Splash$frame extends ModuleBody {
     * Runs the zero-argument procedures: form setup via $define, the Initialize and BackPressed
     * handlers, and the global and setup thunks.
     */
-   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-      switch (moduleMethod.selector) {
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
          case 15:
             return Splash.nullValue();
          case 16:
@@ -456,7 +444,7 @@ public class Splash$frame extends ModuleBody {
          case 53:
             return Splash.player1Setup();
          default:
-            return super.apply0(moduleMethod);
+            return super.apply0(method);
       }
    }
 
@@ -464,148 +452,148 @@ public class Splash$frame extends ModuleBody {
     * Zero-argument match never rejects, since there is no argument to check; it only records the
     * procedure with pc 0.
     */
-   public int match0(ModuleMethod moduleMethod, CallContext context) {
-      switch (moduleMethod.selector) {
+   public int match0(ModuleMethod method, CallContext context) {
+      switch (method.selector) {
          case 15:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 16:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 19:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 20:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 21:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 22:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 23:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 24:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 25:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 26:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 27:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 28:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 29:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 30:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 31:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 32:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 34:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 35:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 38:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 39:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 40:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 41:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 42:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 43:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 44:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 45:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 46:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 47:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 48:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 49:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 50:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 51:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 52:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          case 53:
-            context.proc = moduleMethod;
+            context.proc = method;
             context.pc = 0;
             return 0;
          default:
             // Selectors not listed are left to ModuleBody, so a selector added to apply0 without a
             // case here is not matched as zero-argument.
-            return super.match0(moduleMethod, context);
+            return super.match0(method, context);
       }
    }
 }
