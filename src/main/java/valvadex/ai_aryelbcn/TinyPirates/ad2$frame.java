@@ -11,231 +11,231 @@ import gnu.mapping.Values;
 public class ad2$frame
   extends ModuleBody
 {
-    ad2 owner;
+    ad2 $main;
     
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object symbol) throws Throwable {
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
 	
-	switch (moduleMethod.selector) {
+	switch (method.selector) {
         case 1:
-	    owner.androidLogForm(symbol);
+	    this.$main.androidLogForm(arg);
 	    return Values.empty;
         case 3:
-	    return owner.lookupInFormEnvironment((Symbol)symbol);
+	    return this.$main.lookupInFormEnvironment((Symbol)arg);
         case 5:
-	    return owner.isBoundInFormEnvironment((Symbol)symbol) ? Boolean.TRUE : Boolean.FALSE;
+	    return this.$main.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
         case 10:
-	    owner.addToFormDoAfterCreation(symbol);
+	    this.$main.addToFormDoAfterCreation(arg);
 	    return Values.empty;
         case 11:
-	    owner.sendError(symbol);
+	    this.$main.sendError(arg);
 	    return Values.empty;
         case 12:
-	    owner.processException(symbol);
+	    this.$main.processException(arg);
 	    return Values.empty;
         case 17:
-	    return ad2.openAnotherScreenA(symbol);
+	    return ad2.openAnotherScreenA(arg);
         case 18:
-	    return ad2.openAnotherScreenB(symbol);
+	    return ad2.openAnotherScreenB(arg);
       default:
-        return super.apply1(moduleMethod, symbol);
+        return super.apply1(method, arg);
       }
     }
     
     @Override
-    public int match1(ModuleMethod moduleMethod, Object symbol, CallContext callContext) {
+    public int match1(ModuleMethod method, Object arg, CallContext context) {
 	
-	switch (moduleMethod.selector) {
+	switch (method.selector) {
         case 1:
-	    callContext.value1 = symbol;
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 1;
+	    context.value1 = arg;
+	    context.proc = method;
+	    context.pc = 1;
 	    return 0;
         case 3:
-	    if (!(symbol instanceof Symbol))
+	    if (!(arg instanceof Symbol))
 		return -786431;
-	    callContext.value1 = symbol;
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 1;
+	    context.value1 = arg;
+	    context.proc = method;
+	    context.pc = 1;
 	    return 0;
         case 5:
-	    if (!(symbol instanceof Symbol))
+	    if (!(arg instanceof Symbol))
 		return -786431;
-	    callContext.value1 = symbol;
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 1;
+	    context.value1 = arg;
+	    context.proc = method;
+	    context.pc = 1;
 	    return 0;
         case 10:
-	    callContext.value1 = symbol;
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 1;
+	    context.value1 = arg;
+	    context.proc = method;
+	    context.pc = 1;
 	    return 0;
         case 11:
-	    callContext.value1 = symbol;
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 1;
+	    context.value1 = arg;
+	    context.proc = method;
+	    context.pc = 1;
 	    return 0;
         case 12:
-	    if (!(symbol instanceof Throwable))
+	    if (!(arg instanceof Throwable))
 		return -786431;
-	    callContext.value1 = symbol;
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 1;
+	    context.value1 = arg;
+	    context.proc = method;
+	    context.pc = 1;
 	    return 0;
         case 17:
-	    callContext.value1 = symbol;
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 1;
+	    context.value1 = arg;
+	    context.proc = method;
+	    context.pc = 1;
 	    return 0;
         case 18:
-	    callContext.value1 = symbol;
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 1;
+	    context.value1 = arg;
+	    context.proc = method;
+	    context.pc = 1;
 	    return 0;
       default:
-        return super.match1(moduleMethod, symbol, callContext);
+        return super.match1(method, arg, context);
       }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object symbol1, Object symbol2)
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2)
 	throws Throwable
     {
 	
-	switch (moduleMethod.selector) {
+	switch (method.selector) {
         case 2:
-	    owner.addToFormEnvironment((Symbol)symbol1, symbol2);
+	    this.$main.addToFormEnvironment((Symbol)arg1, arg2);
 	    return Values.empty;
         case 3:
-	    return owner.lookupInFormEnvironment((Symbol)symbol1, symbol2);
+	    return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
         case 6:
-	    owner.addToGlobalVarEnvironment((Symbol)symbol1, symbol2);
+	    this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
 	    return Values.empty;
         case 7:
-	    owner.addToEvents(symbol1, symbol2);
+	    this.$main.addToEvents(arg1, arg2);
 	    return Values.empty;
         case 9:
-	    owner.addToGlobalVars(symbol1, symbol2);
+	    this.$main.addToGlobalVars(arg1, arg2);
 	    return Values.empty;
         case 14:
-	    return owner.lookupHandler(symbol1, symbol2);
+	    return this.$main.lookupHandler(arg1, arg2);
       default:
-        return super.apply2(moduleMethod, symbol1, symbol2);
+        return super.apply2(method, arg1, arg2);
       }
     }
 
     @Override
-    public int match2(ModuleMethod moduleMethod, Object symbol1, Object symbol2, CallContext callContext) {
-	switch (moduleMethod.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+	switch (method.selector) {
         case 2:
-	    if (!(symbol1 instanceof Symbol))
+	    if (!(arg1 instanceof Symbol))
 		return -786431;
-	    callContext.value1 = symbol1;
-	    callContext.value2 = symbol2;
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 2;	
+	    context.value1 = arg1;
+	    context.value2 = arg2;
+	    context.proc = method;
+	    context.pc = 2;	
 	    return 0;
         case 3:
-	    if (!(symbol1 instanceof Symbol))
+	    if (!(arg1 instanceof Symbol))
 		return -786431;
-	    callContext.value1 = symbol1;
-	    callContext.value2 = symbol2;
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 2;	
+	    context.value1 = arg1;
+	    context.value2 = arg2;
+	    context.proc = method;
+	    context.pc = 2;	
 	    return 0;
         case 6:
-	    if (!(symbol1 instanceof Symbol))
+	    if (!(arg1 instanceof Symbol))
 		return -786431;
-	    callContext.value1 = symbol1;
-	    callContext.value2 = symbol2;
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 2;	
+	    context.value1 = arg1;
+	    context.value2 = arg2;
+	    context.proc = method;
+	    context.pc = 2;	
 	    return 0;
         case 7:
-	    callContext.value1 = symbol1;
-	    callContext.value2 = symbol2;
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 2;	
+	    context.value1 = arg1;
+	    context.value2 = arg2;
+	    context.proc = method;
+	    context.pc = 2;	
 	    return 0;
         case 9:
-	    callContext.value1 = symbol1;
-	    callContext.value2 = symbol2;
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 2;	
+	    context.value1 = arg1;
+	    context.value2 = arg2;
+	    context.proc = method;
+	    context.pc = 2;	
 	    return 0;
         case 14:
-	    callContext.value1 = symbol1;
-	    callContext.value2 = symbol2;
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 2;	
+	    context.value1 = arg1;
+	    context.value2 = arg2;
+	    context.proc = method;
+	    context.pc = 2;	
 	    return 0;
       default:
-        return super.match2(moduleMethod, symbol1, symbol2, callContext);
+        return super.match2(method, arg1, arg2, context);
       }
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object symbol1, Object symbol2, Object symbol3, Object symbol4) throws Throwable {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 	
-	switch (moduleMethod.selector) {
+	switch (method.selector) {
         case 8:
-	    owner.addToComponents(symbol1, symbol2, symbol3, symbol4);
+	    this.$main.addToComponents(arg1, arg2, arg3, arg4);
 	    return Values.empty;
         case 13:
-	    return owner.dispatchEvent((Component)symbol1, (String)symbol2, (String)symbol3, (Object[])symbol4) ? Boolean.TRUE : Boolean.FALSE;
+	    return this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
       default:
-        return super.apply4(moduleMethod, symbol1, symbol2, symbol3, symbol4);
+        return super.apply4(method, arg1, arg2, arg3, arg4);
       }
     }
 
     @Override
-    public int match4(ModuleMethod moduleMethod, Object symbol1, Object symbol2, Object symbol3, Object symbol4, CallContext callContext) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
 	
-	switch (moduleMethod.selector) {
+	switch (method.selector) {
         case 8:
-	    callContext.value1 = symbol1;
-	    callContext.value2 = symbol2;
-	    callContext.value3 = symbol3;
-	    callContext.value4 = symbol4;
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 4;
+	    context.value1 = arg1;
+	    context.value2 = arg2;
+	    context.value3 = arg3;
+	    context.value4 = arg4;
+	    context.proc = method;
+	    context.pc = 4;
 	    return 0;
         case 13:
-	    if (!(symbol1 instanceof Component))
+	    if (!(arg1 instanceof Component))
 		return -786431;
-	    callContext.value1 = symbol1;
-	    if (!(symbol2 instanceof String))
+	    context.value1 = arg1;
+	    if (!(arg2 instanceof String))
 		return -786430;
-	    callContext.value2 = symbol2;
-	    if (!(symbol3 instanceof String))
+	    context.value2 = arg2;
+	    if (!(arg3 instanceof String))
 		return -786429;
-	    callContext.value3 = symbol3;
-	    if (!(symbol4 instanceof Object[]))
+	    context.value3 = arg3;
+	    if (!(arg4 instanceof Object[]))
 		return -786428;
-	    callContext.value4 = symbol4;
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 4;
+	    context.value4 = arg4;
+	    context.proc = method;
+	    context.pc = 4;
 	    return 0;
       default:
-        return super.match4(moduleMethod, symbol1, symbol2, symbol3, symbol4, callContext);
+        return super.match4(method, arg1, arg2, arg3, arg4, context);
       }
     }
           
     @Override
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    public Object apply0(ModuleMethod method) throws Throwable {
 	
-	switch (moduleMethod.selector) {
+	switch (method.selector) {
         case 15:
 	    return ad2.nullValue();
         case 16:
-	    owner.$define();
+	    this.$main.$define();
 	    return Values.empty;
         case 19:
 	    return ad2.gotoScreenProcedure();
         case 20:
 	    return ad2.formProps();
         case 21:
-	    return owner.ad2$BackPressed();
+	    return this.$main.ad2$BackPressed();
         case 22:
 	    return ad2.ha1PropsA();
         case 23:
@@ -245,7 +245,7 @@ public class ad2$frame
         case 25:
 	    return ad2.closeadPropsB();
         case 26:
-	    return owner.closead$Click();
+	    return this.$main.closead$Click();
         case 27:
 	    return ad2.ha3PropsA();
         case 28:
@@ -271,112 +271,112 @@ public class ad2$frame
         case 38:
 	    return ad2.clockPropsB();
         case 39:
-	    return owner.Clock1$Timer();
+	    return this.$main.Clock1$Timer();
 	    
       default:
-        return super.apply0(moduleMethod);
+        return super.apply0(method);
       }
       
     }
      
     @Override
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    public int match0(ModuleMethod method, CallContext context) {
 	
-	switch (moduleMethod.selector) {
+	switch (method.selector) {
         case 15:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 16:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 19:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 20:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 21:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 22:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 23:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 24:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 25:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 26:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 27:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 28:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 29:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 30:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 31:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 32:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 33:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 34:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 35:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 36:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 37:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 38:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
         case 39:
-	    callContext.proc = moduleMethod;
-	    callContext.pc = 0;
+	    context.proc = method;
+	    context.pc = 0;
 	    return 0;
       default:
-        return super.match0(moduleMethod, callContext);
+        return super.match0(method, context);
       }
       
     }

@@ -297,7 +297,7 @@ public class ad2 extends Form implements Runnable {
     ad2$frame localFrame;
     ModuleMethod localModuleMethod;
     localFrame = new ad2$frame();
-    localFrame.owner = this;
+    localFrame.$main = this;
     SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
     localModuleMethod = new ModuleMethod(localFrame, 1, androidLogFormSymbol, 4097);
 
