@@ -64,9 +64,9 @@ public class Splash$frame extends ModuleBody {
             this.$main.processException(arg);
             return Values.empty;
          case 17:
-            return Splash.openAnotherScreen(arg);
+            return Splash.openAnotherScreenRepl(arg);
          case 18:
-            return Splash.openAnotherScreenWithPos(arg);
+            return Splash.openAnotherScreen(arg);
          case 33:
             return this.$main.barco$EdgeReached(arg);
          default:

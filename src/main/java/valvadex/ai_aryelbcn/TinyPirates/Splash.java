@@ -62,7 +62,7 @@ public class Splash extends Form implements Runnable {
     static ModuleMethod btstartSetupThunk = null;
     static ModuleMethod titlescrSetupReplThunk = null;
     static ModuleMethod titlescrSetupThunk = null;
-    static ModuleMethod gotoScreenThunk = null;
+    static ModuleMethod openAnotherScreenReplProc = null;
     static ModuleMethod ola1SetupReplThunk = null;
     static ModuleMethod ola1SetupThunk = null;
     static ModuleMethod ola2SetupReplThunk = null;
@@ -73,12 +73,12 @@ public class Splash extends Form implements Runnable {
     static ModuleMethod ola6SetupThunk = null;
     static ModuleMethod creditsSetupReplThunk = null;
     static ModuleMethod creditsSetupThunk = null;
-    static ModuleMethod gotoScreenFactoryThunk = null;
+    static ModuleMethod gotoScreenProcedureThunk = null;
     static ModuleMethod clikSetupReplThunk = null;
     static ModuleMethod clikSetupThunk = null;
     static ModuleMethod player1SetupReplThunk = null;
     static ModuleMethod player1SetupThunk = null;
-    static ModuleMethod gotoScreenProcThunk = null;
+    static ModuleMethod openAnotherScreenProc = null;
     static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod canvasSetupReplThunk = null;
     static ModuleMethod canvasSetupThunk = null;
@@ -667,9 +667,9 @@ public class Splash extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the navigation global is bound to the procedure itself. Outside it, the
             // factory thunk is queued, and $define calls it to produce the value.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_GOTOSCR, gotoScreenThunk), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_GOTOSCR, openAnotherScreenReplProc), consumer);
         } else {
-            addToGlobalVars(SYM_P_GOTOSCR, gotoScreenFactoryThunk);
+            addToGlobalVars(SYM_P_GOTOSCR, gotoScreenProcedureThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SPLASH, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT);
@@ -841,16 +841,16 @@ public class Splash extends Form implements Runnable {
      * Opens the named screen, then closes this one. The caller's screen does not stay on the back
      * stack.
      */
-    static Object openAnotherScreen(Object screenName) throws Throwable {
+    static Object openAnotherScreenRepl(Object screenName) throws Throwable {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), FORM_32892_A, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     static Procedure gotoScreenProcedure() {
-        return gotoScreenProcThunk;
+        return openAnotherScreenProc;
     }
 
-    static Object openAnotherScreenWithPos(Object screenName) throws Throwable {
+    static Object openAnotherScreen(Object screenName) throws Throwable {
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), FORM_32892_B, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
@@ -1606,9 +1606,9 @@ public class Splash extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
         nullValueThunk = moduleMethod;
         defineProc = new ModuleMethod(frame, 16, "$define", 0);
-        gotoScreenThunk = new ModuleMethod(frame, 17, null, 4097);
-        gotoScreenProcThunk = new ModuleMethod(frame, 18, null, 4097);
-        gotoScreenFactoryThunk = new ModuleMethod(frame, 19, null, 0);
+        openAnotherScreenReplProc = new ModuleMethod(frame, 17, null, 4097);
+        openAnotherScreenProc = new ModuleMethod(frame, 18, null, 4097);
+        gotoScreenProcedureThunk = new ModuleMethod(frame, 19, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         Splash$Initialize = new ModuleMethod(frame, 21, SYM_SPLASH_INITIALIZE, 0);
         Splash$BackPressed = new ModuleMethod(frame, 22, SYM_SPLASH_BACK_PRESSED, 0);

@@ -34,9 +34,9 @@ public class ad2$frame
 	    this.$main.processException(arg);
 	    return Values.empty;
         case 17:
-	    return ad2.openAnotherScreenA(arg);
+	    return ad2.openAnotherScreenRepl(arg);
         case 18:
-	    return ad2.openAnotherScreenB(arg);
+	    return ad2.openAnotherScreen(arg);
       default:
         return super.apply1(method, arg);
       }
@@ -233,43 +233,43 @@ public class ad2$frame
         case 19:
 	    return ad2.gotoScreenProcedure();
         case 20:
-	    return ad2.formProps();
+	    return ad2.setFormScreenProperties();
         case 21:
 	    return this.$main.ad2$BackPressed();
         case 22:
-	    return ad2.ha1PropsA();
+	    return ad2.ha1SetupRepl();
         case 23:
-	    return ad2.ha1PropsB();
+	    return ad2.ha1Setup();
         case 24:
-	    return ad2.closeadPropsA();
+	    return ad2.closeadSetupRepl();
         case 25:
-	    return ad2.closeadPropsB();
+	    return ad2.closeadSetup();
         case 26:
 	    return this.$main.closead$Click();
         case 27:
-	    return ad2.ha3PropsA();
+	    return ad2.ha3SetupRepl();
         case 28:
-	    return ad2.ha3PropsB();
+	    return ad2.ha3Setup();
         case 29:
-	    return ad2.webViewerPropsA();
+	    return ad2.webViewerSetupRepl();
         case 30:
-	    return ad2.webViewerPropsB();
+	    return ad2.webViewerSetup();
         case 31:
-	    return ad2.ha2PropsA();
+	    return ad2.ha2SetupRepl();
         case 32:
-	    return ad2.ha2PropsB();
+	    return ad2.ha2Setup();
         case 33:
-	    return ad2.adPropsA();
+	    return ad2.adSetupRepl();
         case 34:
-	    return ad2.adPropsB();
+	    return ad2.adSetup();
         case 35:
-	    return ad2.activityStarterPropsA();
+	    return ad2.activityStarterSetupRepl();
         case 36:
-	    return ad2.activityStarterPropsB();
+	    return ad2.activityStarterSetup();
         case 37:
-	    return ad2.clockPropsA();
+	    return ad2.clockSetupRepl();
         case 38:
-	    return ad2.clockPropsB();
+	    return ad2.clockSetup();
         case 39:
 	    return this.$main.Clock1$Timer();
 	    

@@ -168,28 +168,28 @@ public class ad2 extends Form implements Runnable {
   public final ModuleMethod send$Mnerror;
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod lookup$Mnhandler;
-  static ModuleMethod nullValueProc;
+  static ModuleMethod nullValueThunk;
   public final ModuleMethod $define;
-  static ModuleMethod openAnotherScreenAProc;
-  static ModuleMethod openAnotherScreenBProc;
-  static ModuleMethod gotoScreenProcedureProc;
-  static ModuleMethod formPropsProc;
-  static ModuleMethod ha1PropsAProc;
-  static ModuleMethod ha1PropsBProc;
-  static ModuleMethod closeadPropsAProc;
-  static ModuleMethod closeadPropsBProc;
-  static ModuleMethod ha3PropsAProc;
-  static ModuleMethod ha3PropsBProc;
-  static ModuleMethod webViewerPropsAProc;
-  static ModuleMethod webViewerPropsBProc;
-  static ModuleMethod ha2PropsAProc;
-  static ModuleMethod ha2PropsBProc;
-  static ModuleMethod adPropsAProc;
-  static ModuleMethod adPropsBProc;
-  static ModuleMethod activityStarterPropsAProc;
-  static ModuleMethod activityStarterPropsBProc;
-  static ModuleMethod clockPropsAProc;
-  static ModuleMethod clockPropsBProc;
+  static ModuleMethod openAnotherScreenReplProc;
+  static ModuleMethod openAnotherScreenProc;
+  static ModuleMethod gotoScreenProcedureThunk;
+  static ModuleMethod formPropertiesThunk;
+  static ModuleMethod ha1SetupReplThunk;
+  static ModuleMethod ha1SetupThunk;
+  static ModuleMethod closeadSetupReplThunk;
+  static ModuleMethod closeadSetupThunk;
+  static ModuleMethod ha3SetupReplThunk;
+  static ModuleMethod ha3SetupThunk;
+  static ModuleMethod webViewerSetupReplThunk;
+  static ModuleMethod webViewerSetupThunk;
+  static ModuleMethod ha2SetupReplThunk;
+  static ModuleMethod ha2SetupThunk;
+  static ModuleMethod adSetupReplThunk;
+  static ModuleMethod adSetupThunk;
+  static ModuleMethod activityStarterSetupReplThunk;
+  static ModuleMethod activityStarterSetupThunk;
+  static ModuleMethod clockSetupReplThunk;
+  static ModuleMethod clockSetupThunk;
   public final ModuleMethod ad2$BackPressed;
   public final ModuleMethod closead$Click;
   public final ModuleMethod Clock1$Timer;
@@ -352,77 +352,77 @@ public class ad2 extends Form implements Runnable {
     ModuleMethod nullValueModuleMethod = new ModuleMethod(localFrame, 15, null, 0);
     nullValueModuleMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
 
-    nullValueProc = nullValueModuleMethod;
+    nullValueThunk = nullValueModuleMethod;
     ModuleMethod definProc = new ModuleMethod(localFrame, 16, "$define", 0);
     $define = definProc;
 
     ModuleMethod openAnAnotherScreenAModuleMethod = new ModuleMethod(localFrame, 17, null, 4097);
-    openAnotherScreenAProc = openAnAnotherScreenAModuleMethod;
+    openAnotherScreenReplProc = openAnAnotherScreenAModuleMethod;
 
     ModuleMethod openAnotherScreenBModuleMethod = new ModuleMethod(localFrame, 18, null, 4097);
-    openAnotherScreenBProc = openAnotherScreenBModuleMethod;
+    openAnotherScreenProc = openAnotherScreenBModuleMethod;
 
     ModuleMethod goToScreenProcModuleMethod = new ModuleMethod(localFrame, 19, null, 0);
-    gotoScreenProcedureProc = goToScreenProcModuleMethod;
+    gotoScreenProcedureThunk = goToScreenProcModuleMethod;
 
     ModuleMethod formPropsModuleMethod = new ModuleMethod(localFrame, 20, null, 0);
-    formPropsProc = formPropsModuleMethod;
+    formPropertiesThunk = formPropsModuleMethod;
 
     SimpleSymbol backPressedSymbol = BACK_PRESSED_HANDLER_SYMBOL;
     localModuleMethod = new ModuleMethod(localFrame, 21, backPressedSymbol, 0);
     ad2$BackPressed = localModuleMethod;
 
     ModuleMethod ha1PropsAModuleMethod = new ModuleMethod(localFrame, 22, null, 0);
-    ha1PropsAProc = ha1PropsAModuleMethod;
+    ha1SetupReplThunk = ha1PropsAModuleMethod;
 
     ModuleMethod ha1PropsBModuleMethod = new ModuleMethod(localFrame, 23, null, 0);
-    ha1PropsBProc = ha1PropsBModuleMethod;
+    ha1SetupThunk = ha1PropsBModuleMethod;
 
     ModuleMethod closeadPropsAModuleMethod = new ModuleMethod(localFrame, 24, null, 0);
-    closeadPropsAProc = closeadPropsAModuleMethod;
+    closeadSetupReplThunk = closeadPropsAModuleMethod;
 
     ModuleMethod closeadPropsBModuleMethod = new ModuleMethod(localFrame, 25, null, 0);
-    closeadPropsBProc = closeadPropsBModuleMethod;
+    closeadSetupThunk = closeadPropsBModuleMethod;
 
     SimpleSymbol closeadClickSymbol = CLOSEAD_CLICK_SYMBOL;
     localModuleMethod = new ModuleMethod(localFrame, 26, closeadClickSymbol, 0);
     closead$Click = localModuleMethod;
 
     ModuleMethod ha3PropsAModuleMethod = new ModuleMethod(localFrame, 27, null, 0);
-    ha3PropsAProc = ha3PropsAModuleMethod;
+    ha3SetupReplThunk = ha3PropsAModuleMethod;
 
     ModuleMethod ha3PropsBModuleMethod = new ModuleMethod(localFrame, 28, null, 0);
-    ha3PropsBProc = ha3PropsBModuleMethod;
+    ha3SetupThunk = ha3PropsBModuleMethod;
 
     ModuleMethod webViewerPropsAModuleMethod = new ModuleMethod(localFrame, 29, null, 0);
-    webViewerPropsAProc = webViewerPropsAModuleMethod;
+    webViewerSetupReplThunk = webViewerPropsAModuleMethod;
 
     ModuleMethod webViewerPropsBModuleMethod = new ModuleMethod(localFrame, 30, null, 0);
-    webViewerPropsBProc = webViewerPropsBModuleMethod;
+    webViewerSetupThunk = webViewerPropsBModuleMethod;
 
     ModuleMethod ha2PropsAModuleMethod = new ModuleMethod(localFrame, 31, null, 0);
-    ha2PropsAProc = ha2PropsAModuleMethod;
+    ha2SetupReplThunk = ha2PropsAModuleMethod;
 
     ModuleMethod ha2PropsBModuleMethod = new ModuleMethod(localFrame, 32, null, 0);
-    ha2PropsBProc = ha2PropsBModuleMethod;
+    ha2SetupThunk = ha2PropsBModuleMethod;
 
     ModuleMethod adPropsAModuleMethod = new ModuleMethod(localFrame, 33, null, 0);
-    adPropsAProc = adPropsAModuleMethod;
+    adSetupReplThunk = adPropsAModuleMethod;
 
     ModuleMethod adPropsBModuleMethod = new ModuleMethod(localFrame, 34, null, 0);
-    adPropsBProc = adPropsBModuleMethod;
+    adSetupThunk = adPropsBModuleMethod;
 
     ModuleMethod activityStarterPropsModuleMethodA = new ModuleMethod(localFrame, 35, null, 0);
-    activityStarterPropsAProc = activityStarterPropsModuleMethodA;
+    activityStarterSetupReplThunk = activityStarterPropsModuleMethodA;
 
     ModuleMethod activityStarterPropsModuleMethodB = new ModuleMethod(localFrame, 36, null, 0);
-    activityStarterPropsBProc = activityStarterPropsModuleMethodB;
+    activityStarterSetupThunk = activityStarterPropsModuleMethodB;
 
     ModuleMethod clockPropsModuleMethodA = new ModuleMethod(localFrame, 37, null, 0);
-    clockPropsAProc = clockPropsModuleMethodA;
+    clockSetupReplThunk = clockPropsModuleMethodA;
 
     ModuleMethod clockPropsModuleMethodB = new ModuleMethod(localFrame, 38, null, 0);
-    clockPropsBProc = clockPropsModuleMethodB;
+    clockSetupThunk = clockPropsModuleMethodB;
 
     SimpleSymbol clock1TimerSymbol = CLOCK1_TIMER_SYMBOL;
 
@@ -624,7 +624,7 @@ public class ad2 extends Form implements Runnable {
 
       try {
 
-        addToGlobalVars(NULL_VALUE_SYMBOL, nullValueProc);
+        addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
         Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
         while (varValPairs != LList.Empty)
@@ -750,7 +750,7 @@ public class ad2 extends Form implements Runnable {
   }
 
   /* Horizontal Arrangement 1 properties */
-  static Object ha1PropsA()
+  static Object ha1SetupRepl()
           throws Throwable
   {
     Object callerName = HA1_NAME;
@@ -771,7 +771,7 @@ public class ad2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(callerName, propertyName, height, number);
   }
 
-  static Object ha1PropsB()
+  static Object ha1Setup()
           throws Throwable
   {
     Object callerName = HA1_NAME;
@@ -793,7 +793,7 @@ public class ad2 extends Form implements Runnable {
   }
 
   /* 'X' button properties */
-  static Object closeadPropsA()
+  static Object closeadSetupRepl()
           throws Throwable
   {
     SimpleSymbol componentName = CLOSEAD_NAME;
@@ -818,7 +818,7 @@ public class ad2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(componentName, propertyName, buttonHeight, number);
   }
 
-  static Object closeadPropsB()
+  static Object closeadSetup()
           throws Throwable
   {
     SimpleSymbol componentName = CLOSEAD_NAME;
@@ -851,7 +851,7 @@ public class ad2 extends Form implements Runnable {
   }
 
   /* Horizontal Arrangement 3 properties */
-  static Object ha3PropsA()
+  static Object ha3SetupRepl()
           throws Throwable
   {
     SimpleSymbol componentName = HA3_NAME;
@@ -870,7 +870,7 @@ public class ad2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyHeight, number);
   }
 
-  static Object ha3PropsB()
+  static Object ha3Setup()
           throws Throwable
   {
     SimpleSymbol componentName = HA3_NAME;
@@ -890,7 +890,7 @@ public class ad2 extends Form implements Runnable {
   }
 
   /* WebViewer1 properties */
-  static Object webViewerPropsA()
+  static Object webViewerSetupRepl()
           throws Throwable
   {
     Object componentMethodA = WEBVIEWER1_NAME;
@@ -910,7 +910,7 @@ public class ad2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(componentMethodA, propertyNameA, screenHeight, number);
   }
 
-  static Object webViewerPropsB()
+  static Object webViewerSetup()
           throws Throwable
   {
     Object componentMethodB = WEBVIEWER1_NAME;
@@ -931,7 +931,7 @@ public class ad2 extends Form implements Runnable {
   }
 
   /* Horizontal Arrangement 2 properties */
-  static Object ha2PropsA()
+  static Object ha2SetupRepl()
       throws Throwable
   {
     SimpleSymbol componentName = HA2_NAME;
@@ -959,7 +959,7 @@ public class ad2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyHeight, number);
   }
 
-  static Object ha2PropsB()
+  static Object ha2Setup()
           throws Throwable
   {
     SimpleSymbol componentName = HA2_NAME;
@@ -988,7 +988,7 @@ public class ad2 extends Form implements Runnable {
   }
 
   /* Ad Button properties */
-  static Object adPropsA()
+  static Object adSetupRepl()
           throws Throwable
   {
     SimpleSymbol componentName = AD_NAME;
@@ -1010,7 +1010,7 @@ public class ad2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(componentName, propertyName, screenHeight, number);
   }
 
-  static Object adPropsB()
+  static Object adSetup()
           throws Throwable {
     SimpleSymbol componentName = AD_NAME;
     SimpleSymbol propertyName = ENABLED;
@@ -1032,7 +1032,7 @@ public class ad2 extends Form implements Runnable {
   }
 
   /* Activity Starter properties */
-  static Object activityStarterPropsA() throws Throwable {
+  static Object activityStarterSetupRepl() throws Throwable {
     SimpleSymbol componentName = ACTIVITY_STARTER1_NAME;
     SimpleSymbol propertyName = ACTION;
     String action = "android.intent.action.VIEW";
@@ -1040,7 +1040,7 @@ public class ad2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(componentName, propertyName, action, PROPERTY_TYPE_ACTION);
   }
 
-  static Object activityStarterPropsB() throws Throwable {
+  static Object activityStarterSetup() throws Throwable {
     SimpleSymbol componentName = ACTIVITY_STARTER1_NAME;
     SimpleSymbol propertyName = ACTION;
     String action = "android.intent.action.VIEW";
@@ -1049,7 +1049,7 @@ public class ad2 extends Form implements Runnable {
   }
 
   /* Clock properties */
-  static Object clockPropsA()
+  static Object clockSetupRepl()
           throws Throwable {
     SimpleSymbol componentName = CLOCK1_NAME;
     SimpleSymbol propertyName = TIMER_ALWAYS_FIRES;
@@ -1065,7 +1065,7 @@ public class ad2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(componentName, propertyName, timerMSecs, PROPERTY_TYPE);
   }
 
-  static Object clockPropsB() throws Throwable {
+  static Object clockSetup() throws Throwable {
     SimpleSymbol componentName = CLOCK1_NAME;
     SimpleSymbol propertyName = TIMER_ALWAYS_FIRES;
     
@@ -1119,10 +1119,10 @@ public class ad2 extends Form implements Runnable {
 
   static Procedure gotoScreenProcedure()
   {
-    return openAnotherScreenBProc;
+    return openAnotherScreenProc;
   }
 
-  static Object openAnotherScreenA(Object scr)
+  static Object openAnotherScreenRepl(Object scr)
           throws Throwable
   {
     Object world = scr;
@@ -1130,7 +1130,7 @@ public class ad2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object openAnotherScreenB(Object scr)
+  static Object openAnotherScreen(Object scr)
           throws Throwable
   {
     Object world = scr;
@@ -1138,7 +1138,7 @@ public class ad2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object formProps()
+  static Object setFormScreenProperties()
           throws Throwable
   {
     SimpleSymbol PROPERTY_NAME = BACKGROUND_COLOR;
@@ -1200,10 +1200,10 @@ public class ad2 extends Form implements Runnable {
 
     if (isRepl != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GOTO_SCREEN_SYMBOL, openAnotherScreenAProc), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GOTO_SCREEN_SYMBOL, openAnotherScreenReplProc), result);
     }
     else {
-      addToGlobalVars(GOTO_SCREEN_SYMBOL, gotoScreenProcedureProc);
+      addToGlobalVars(GOTO_SCREEN_SYMBOL, gotoScreenProcedureThunk);
     }
 
     isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -1215,7 +1215,7 @@ public class ad2 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "ad2", TEXT_TYPE), result);
     }
     else {
-      addToFormDoAfterCreation(new Promise(formPropsProc));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
 
     isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -1240,20 +1240,20 @@ public class ad2 extends Form implements Runnable {
     isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     if (isRepl != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_CLASS_REPL, HA1_NAME, ha1PropsAProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_CLASS_REPL, HA1_NAME, ha1SetupReplThunk), result);
     }
     else {
-      addToComponents(FORM_NAME, HA1_CLASS, HA1_NAME, ha1PropsBProc);
+      addToComponents(FORM_NAME, HA1_CLASS, HA1_NAME, ha1SetupThunk);
     }
 
     this.closead = null;
     isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     if (isRepl != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, CLOSEAD_CLASS_REPL, CLOSEAD_NAME, closeadPropsAProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, CLOSEAD_CLASS_REPL, CLOSEAD_NAME, closeadSetupReplThunk), result);
     }
     else {
-      addToComponents(HA1_NAME, CLOSEAD_CLASS, CLOSEAD_NAME, closeadPropsBProc);
+      addToComponents(HA1_NAME, CLOSEAD_CLASS, CLOSEAD_NAME, closeadSetupThunk);
     }
 
     isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -1278,60 +1278,60 @@ public class ad2 extends Form implements Runnable {
     isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     if (isRepl != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_CLASS_REPL, HA3_NAME, ha3PropsAProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_CLASS_REPL, HA3_NAME, ha3SetupReplThunk), result);
     }
     else {
-      addToComponents(FORM_NAME, HA3_CLASS, HA3_NAME, ha3PropsBProc);
+      addToComponents(FORM_NAME, HA3_CLASS, HA3_NAME, ha3SetupThunk);
     }
 
     this.WebViewer1 = null;
     isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     if (isRepl != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_NAME, WEBVIEWER_CLASS_REPL, WEBVIEWER1_NAME, webViewerPropsAProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA3_NAME, WEBVIEWER_CLASS_REPL, WEBVIEWER1_NAME, webViewerSetupReplThunk), result);
     }
     else {
-      addToComponents(HA3_NAME, WEBVIEWER_CLASS, WEBVIEWER1_NAME, webViewerPropsBProc);
+      addToComponents(HA3_NAME, WEBVIEWER_CLASS, WEBVIEWER1_NAME, webViewerSetupThunk);
     }
 
     this.HorizontalArrangement2 = null;
     isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     if (isRepl != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_CLASS_REPL, HA2_NAME, ha2PropsAProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_CLASS_REPL, HA2_NAME, ha2SetupReplThunk), result);
     }
     else {
-      addToComponents(FORM_NAME, HA2_CLASS, HA2_NAME, ha2PropsBProc);
+      addToComponents(FORM_NAME, HA2_CLASS, HA2_NAME, ha2SetupThunk);
     }
 
     this.ad = null;
     isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     if (isRepl != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, AD_CLASS_REPL, AD_NAME, adPropsAProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, AD_CLASS_REPL, AD_NAME, adSetupReplThunk), result);
     }
     else {
-      addToComponents(HA2_NAME, AD_CLASS, AD_NAME, adPropsBProc);
+      addToComponents(HA2_NAME, AD_CLASS, AD_NAME, adSetupThunk);
     }
 
     this.ActivityStarter1 = null;
     isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     if (isRepl != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS_REPL, ACTIVITY_STARTER1_NAME, activityStarterPropsAProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS_REPL, ACTIVITY_STARTER1_NAME, activityStarterSetupReplThunk), result);
     }
     else {
-      addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1_NAME, activityStarterPropsBProc);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1_NAME, activityStarterSetupThunk);
     }
 
     this.Clock1 = null;
     isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     if (isRepl != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK_CLASS_REPL, CLOCK1_NAME, clockPropsAProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK_CLASS_REPL, CLOCK1_NAME, clockSetupReplThunk), result);
     }
     else {
-      addToComponents(FORM_NAME, CLOCK_CLASS, CLOCK1_NAME, clockPropsBProc);
+      addToComponents(FORM_NAME, CLOCK_CLASS, CLOCK1_NAME, clockSetupThunk);
     }
 
     isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;

@@ -26,7 +26,7 @@ public class KawaDispatchTest {
     public void splashThunkAndFormProcedureRunThroughTheFrame() throws Throwable {
         Splash splash = new Splash();
         // Selector 19 returns the navigation procedure, selector 18.
-        assertSame(Splash.gotoScreenProcThunk, Scheme.applyToArgs.apply1(Splash.gotoScreenFactoryThunk));
+        assertSame(Splash.openAnotherScreenProc, Scheme.applyToArgs.apply1(Splash.gotoScreenProcedureThunk));
 
         // Selector 3 takes one or two arguments.
         SimpleSymbol name = (SimpleSymbol) new SimpleSymbol("btstart").readResolve();
@@ -40,7 +40,7 @@ public class KawaDispatchTest {
     @Test
     public void ad2ThunkRunsThroughTheFrame() throws Throwable {
         new ad2();
-        assertSame(ad2.openAnotherScreenBProc, ad2.gotoScreenProcedureProc.apply0());
+        assertSame(ad2.openAnotherScreenProc, ad2.gotoScreenProcedureThunk.apply0());
     }
 
     @Test
