@@ -294,141 +294,75 @@ public class ad2 extends Form implements Runnable {
   public ad2()
   {
     ModuleInfo.register(this);
-    ad2$frame localFrame;
-    ModuleMethod localModuleMethod;
-    localFrame = new ad2$frame();
-    localFrame.$main = this;
-    SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
-    localModuleMethod = new ModuleMethod(localFrame, 1, androidLogFormSymbol, 4097);
+    ad2$frame frame = new ad2$frame();
+    frame.$main = this;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-    android$Mnlog$Mnform = localModuleMethod;
-    SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
-    localModuleMethod = new ModuleMethod(localFrame, 2, addToFormEnvironmentSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
 
-    add$Mnto$Mnform$Mnenvironment = localModuleMethod;
-    SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
-    localModuleMethod = new ModuleMethod(localFrame, 3, lookupInFormEnvironmentSymbol, 8193);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
 
-    lookup$Mnin$Mnform$Mnenvironment = localModuleMethod;
-    SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-    localModuleMethod = new ModuleMethod(localFrame, 5, isBoundSymbol, 4097);
-
-    is$Mnbound$Mnin$Mnform$Mnenvironment = localModuleMethod;
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    localModuleMethod = new ModuleMethod(localFrame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = localModuleMethod;
-    SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-    localModuleMethod = new ModuleMethod(localFrame, 7, addToEventsSymbol, 8194);
-
-    add$Mnto$Mnevents = localModuleMethod;
-    SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-    localModuleMethod = new ModuleMethod(localFrame, 8, addToComponentsSymbol, 16388);
-
-    add$Mnto$Mncomponents = localModuleMethod;
-    SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-    localModuleMethod = new ModuleMethod(localFrame, 9, addToGlobalVarsSymbol, 8194);
-
-    add$Mnto$Mnglobal$Mnvars = localModuleMethod;
-    SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-    localModuleMethod = new ModuleMethod(localFrame, 10, addToFormDoAfterCreationSymbol, 4097);
-
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = localModuleMethod;
-    SimpleSymbol sendErrorSymbol = SEND_ERROR;
-    localModuleMethod = new ModuleMethod(localFrame, 11, sendErrorSymbol, 4097);
-
-    send$Mnerror = localModuleMethod;
-    ModuleMethod processExceptionMethod = new ModuleMethod(localFrame, 12, "process-exception", 4097);
-    process$Mnexception = processExceptionMethod;
-
-    SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-    localModuleMethod = new ModuleMethod(localFrame, 13, dispatchEventSymbol, 16388);
-    dispatchEvent = localModuleMethod;
-
-    SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-    localModuleMethod = new ModuleMethod(localFrame, 14, lookupHandlerSymbol, 8194);
-    lookup$Mnhandler = localModuleMethod;
-
-    ModuleMethod nullValueModuleMethod = new ModuleMethod(localFrame, 15, null, 0);
+    ModuleMethod nullValueModuleMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueModuleMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
 
     nullValueThunk = nullValueModuleMethod;
-    ModuleMethod definProc = new ModuleMethod(localFrame, 16, "$define", 0);
-    $define = definProc;
+    $define = new ModuleMethod(frame, 16, "$define", 0);
 
-    ModuleMethod openAnAnotherScreenAModuleMethod = new ModuleMethod(localFrame, 17, null, 4097);
-    openAnotherScreenReplProc = openAnAnotherScreenAModuleMethod;
+    openAnotherScreenReplProc = new ModuleMethod(frame, 17, null, 4097);
 
-    ModuleMethod openAnotherScreenBModuleMethod = new ModuleMethod(localFrame, 18, null, 4097);
-    openAnotherScreenProc = openAnotherScreenBModuleMethod;
+    openAnotherScreenProc = new ModuleMethod(frame, 18, null, 4097);
 
-    ModuleMethod goToScreenProcModuleMethod = new ModuleMethod(localFrame, 19, null, 0);
-    gotoScreenProcedureThunk = goToScreenProcModuleMethod;
+    gotoScreenProcedureThunk = new ModuleMethod(frame, 19, null, 0);
 
-    ModuleMethod formPropsModuleMethod = new ModuleMethod(localFrame, 20, null, 0);
-    formPropertiesThunk = formPropsModuleMethod;
+    formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
 
-    SimpleSymbol backPressedSymbol = BACK_PRESSED_HANDLER_SYMBOL;
-    localModuleMethod = new ModuleMethod(localFrame, 21, backPressedSymbol, 0);
-    ad2$BackPressed = localModuleMethod;
+    ad2$BackPressed = new ModuleMethod(frame, 21, BACK_PRESSED_HANDLER_SYMBOL, 0);
 
-    ModuleMethod ha1PropsAModuleMethod = new ModuleMethod(localFrame, 22, null, 0);
-    ha1SetupReplThunk = ha1PropsAModuleMethod;
+    ha1SetupReplThunk = new ModuleMethod(frame, 22, null, 0);
 
-    ModuleMethod ha1PropsBModuleMethod = new ModuleMethod(localFrame, 23, null, 0);
-    ha1SetupThunk = ha1PropsBModuleMethod;
+    ha1SetupThunk = new ModuleMethod(frame, 23, null, 0);
 
-    ModuleMethod closeadPropsAModuleMethod = new ModuleMethod(localFrame, 24, null, 0);
-    closeadSetupReplThunk = closeadPropsAModuleMethod;
+    closeadSetupReplThunk = new ModuleMethod(frame, 24, null, 0);
 
-    ModuleMethod closeadPropsBModuleMethod = new ModuleMethod(localFrame, 25, null, 0);
-    closeadSetupThunk = closeadPropsBModuleMethod;
+    closeadSetupThunk = new ModuleMethod(frame, 25, null, 0);
 
-    SimpleSymbol closeadClickSymbol = CLOSEAD_CLICK_SYMBOL;
-    localModuleMethod = new ModuleMethod(localFrame, 26, closeadClickSymbol, 0);
-    closead$Click = localModuleMethod;
+    closead$Click = new ModuleMethod(frame, 26, CLOSEAD_CLICK_SYMBOL, 0);
 
-    ModuleMethod ha3PropsAModuleMethod = new ModuleMethod(localFrame, 27, null, 0);
-    ha3SetupReplThunk = ha3PropsAModuleMethod;
+    ha3SetupReplThunk = new ModuleMethod(frame, 27, null, 0);
 
-    ModuleMethod ha3PropsBModuleMethod = new ModuleMethod(localFrame, 28, null, 0);
-    ha3SetupThunk = ha3PropsBModuleMethod;
+    ha3SetupThunk = new ModuleMethod(frame, 28, null, 0);
 
-    ModuleMethod webViewerPropsAModuleMethod = new ModuleMethod(localFrame, 29, null, 0);
-    webViewerSetupReplThunk = webViewerPropsAModuleMethod;
+    webViewerSetupReplThunk = new ModuleMethod(frame, 29, null, 0);
 
-    ModuleMethod webViewerPropsBModuleMethod = new ModuleMethod(localFrame, 30, null, 0);
-    webViewerSetupThunk = webViewerPropsBModuleMethod;
+    webViewerSetupThunk = new ModuleMethod(frame, 30, null, 0);
 
-    ModuleMethod ha2PropsAModuleMethod = new ModuleMethod(localFrame, 31, null, 0);
-    ha2SetupReplThunk = ha2PropsAModuleMethod;
+    ha2SetupReplThunk = new ModuleMethod(frame, 31, null, 0);
 
-    ModuleMethod ha2PropsBModuleMethod = new ModuleMethod(localFrame, 32, null, 0);
-    ha2SetupThunk = ha2PropsBModuleMethod;
+    ha2SetupThunk = new ModuleMethod(frame, 32, null, 0);
 
-    ModuleMethod adPropsAModuleMethod = new ModuleMethod(localFrame, 33, null, 0);
-    adSetupReplThunk = adPropsAModuleMethod;
+    adSetupReplThunk = new ModuleMethod(frame, 33, null, 0);
 
-    ModuleMethod adPropsBModuleMethod = new ModuleMethod(localFrame, 34, null, 0);
-    adSetupThunk = adPropsBModuleMethod;
+    adSetupThunk = new ModuleMethod(frame, 34, null, 0);
 
-    ModuleMethod activityStarterPropsModuleMethodA = new ModuleMethod(localFrame, 35, null, 0);
-    activityStarterSetupReplThunk = activityStarterPropsModuleMethodA;
+    activityStarterSetupReplThunk = new ModuleMethod(frame, 35, null, 0);
 
-    ModuleMethod activityStarterPropsModuleMethodB = new ModuleMethod(localFrame, 36, null, 0);
-    activityStarterSetupThunk = activityStarterPropsModuleMethodB;
+    activityStarterSetupThunk = new ModuleMethod(frame, 36, null, 0);
 
-    ModuleMethod clockPropsModuleMethodA = new ModuleMethod(localFrame, 37, null, 0);
-    clockSetupReplThunk = clockPropsModuleMethodA;
+    clockSetupReplThunk = new ModuleMethod(frame, 37, null, 0);
 
-    ModuleMethod clockPropsModuleMethodB = new ModuleMethod(localFrame, 38, null, 0);
-    clockSetupThunk = clockPropsModuleMethodB;
+    clockSetupThunk = new ModuleMethod(frame, 38, null, 0);
 
-    SimpleSymbol clock1TimerSymbol = CLOCK1_TIMER_SYMBOL;
-
-    ModuleMethod clock1TimerModuleMethod = new ModuleMethod(localFrame, 39, clock1TimerSymbol, 0);
-
-    Clock1$Timer = clock1TimerModuleMethod;
+    Clock1$Timer = new ModuleMethod(frame, 39, CLOCK1_TIMER_SYMBOL, 0);
   }
 
   /* Looks a name up in the form environment, #f when it is unbound */
@@ -464,17 +398,14 @@ public class ad2 extends Form implements Runnable {
 
     if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
     {
-      Environment localEnvironment1 = this.form$Mnenvironment;
-      return localEnvironment1.get(name);
+      return this.form$Mnenvironment.get(name);
     }
     return default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
   {
-    Environment localEnvironment = this.form$Mnenvironment;
-
-    return localEnvironment.isBound(name);
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object component)
@@ -516,17 +447,14 @@ public class ad2 extends Form implements Runnable {
     try
     {
       ReplApplication.reportError((Throwable)ex);
-      Object message = GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE);
-      Object showMessage = Scheme.applyToArgs.apply1(message);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
 
       Object errorType;
 
-      CharSequence withErrorSequence;
-      if ((ex instanceof YailRuntimeError))
+      if (ex instanceof YailRuntimeError)
       {
 
-        withErrorSequence = ((YailRuntimeError)ex).getErrorType();
-        errorType = withErrorSequence;
+        errorType = ((YailRuntimeError)ex).getErrorType();
 
       }
       else
@@ -536,8 +464,7 @@ public class ad2 extends Form implements Runnable {
       }
 
 
-      CharSequence endApplication = "End Application";
-      RuntimeErrorAlert.alert(this, showMessage == null ? null : showMessage.toString(), errorType.toString(), endApplication.toString());
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType.toString(), "End Application");
     }
     catch (Throwable undeclared)
     {
@@ -556,9 +483,7 @@ public class ad2 extends Form implements Runnable {
       return type;
     }
    
-    Object obj = lookupInFormEnvironment(eName);
-    
-    if (obj == componentObject) {
+    if (lookupInFormEnvironment(eName) == componentObject) {
       
       Object myhandler = lookupHandler(registeredComponentName, eventName);
       
@@ -580,9 +505,7 @@ public class ad2 extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName) {
     
-    Object myhandler = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
-    
-    return lookupInFormEnvironment((Symbol) myhandler);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -590,9 +513,7 @@ public class ad2 extends Form implements Runnable {
   {
     try
     {
-      SimpleSymbol FORM_NAME_SYMBOL = FORM_NAME;
-      Object schemeInstance = Scheme.getInstance();
-      Language.setDefaults((Language)(schemeInstance));
+      Language.setDefaults(Scheme.getInstance());
       try
       {
         run();
@@ -604,14 +525,12 @@ public class ad2 extends Form implements Runnable {
       }
 
       ad2 = this;
-      addToFormEnvironment(FORM_NAME_SYMBOL, this);
+      addToFormEnvironment(FORM_NAME, this);
       Object events = this.events$Mnto$Mnregister;
 
       while (events != LList.Empty)
       {
-        Object loopCond = events;
-
-        Pair pair = (Pair)loopCond;
+        Pair pair = (Pair)events;
         Object event = pair.getCar();
         Object currentEvent = lists.car.apply1(event);
         String componentName = currentEvent == null ? null : currentEvent.toString();
@@ -629,8 +548,7 @@ public class ad2 extends Form implements Runnable {
 
         while (varValPairs != LList.Empty)
         {
-          Object loopCond = varValPairs;
-          Pair pair = (Pair)loopCond;
+          Pair pair = (Pair)varValPairs;
           Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
@@ -642,8 +560,7 @@ public class ad2 extends Form implements Runnable {
 
         while (thunks != LList.Empty)
         {
-          Object loopCond = thunks;
-          Pair pair = (Pair)loopCond;
+          Pair pair = (Pair)thunks;
           misc.force(pair.getCar());
           thunks = pair.getCdr();
         }
@@ -653,8 +570,7 @@ public class ad2 extends Form implements Runnable {
 
         while (componentCur != LList.Empty)
         {
-          Object current = componentCur;
-          Pair pair = (Pair)current;
+          Pair pair = (Pair)componentCur;
           Object componentInfo = pair.getCar();
 
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -667,14 +583,13 @@ public class ad2 extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentValue);
 
           addToFormEnvironment((Symbol)(componentName), componentValue);
-          componentCur = ((Pair)current).getCdr();
+          componentCur = pair.getCdr();
         }
         componentCur = componentDescriptors;
 
         while (componentCur != LList.Empty)
         {
-          Object current = componentCur;
-          Pair callerMethod = (Pair)current;
+          Pair callerMethod = (Pair)componentCur;
           Object currentLoop = callerMethod.getCar();
 
           lists.caddr.apply1(currentLoop);
@@ -682,20 +597,19 @@ public class ad2 extends Form implements Runnable {
 
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk);
-          componentCur = ((Pair)current).getCdr();
+          componentCur = callerMethod.getCdr();
         }
         componentCur = componentDescriptors;
 
         while (componentCur != LList.Empty)
         {
-          Object beginningCur = componentCur;
-          Pair beginningPair = (Pair)beginningCur;
+          Pair beginningPair = (Pair)componentCur;
           Object componentInfo = beginningPair.getCar();
 
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          componentCur = ((Pair)beginningCur).getCdr();
+          componentCur = beginningPair.getCdr();
         }
 
       }
@@ -716,8 +630,6 @@ public class ad2 extends Form implements Runnable {
     Procedure apply = Scheme.apply;
     Procedure stringAppend = strings.string$Mnappend;
 
-    SimpleSymbol finalSymbol;
-
     LList symbolMethod = LList.Empty;
     Object current = args;
 
@@ -736,9 +648,7 @@ public class ad2 extends Form implements Runnable {
     Object symbolList = LList.reverseInPlace(symbolMethod);
     CharSequence symbolPipe = (CharSequence)apply.apply2(stringAppend, symbolList);
 
-    finalSymbol = misc.string$To$Symbol(symbolPipe);
-
-    return finalSymbol;
+    return misc.string$To$Symbol(symbolPipe);
   }
 
   /* Close app when back is pressed */
@@ -1086,33 +996,14 @@ public class ad2 extends Form implements Runnable {
           throws Throwable
   {
     runtime.setThisForm();
-    Object property = runtime.getProperty$1(WEBVIEWER1_NAME, CURRENT_URL);
-    Object firstContain = property;
-    Object secondContain = "market:";
-    Object containsVoid = runtime.string$Mncontains;
-    LList contains = LList.list2(firstContain, secondContain);
+    Object currentUrl = runtime.getProperty$1(WEBVIEWER1_NAME, CURRENT_URL);
 
-    Object callContains = runtime.callYailPrimitive(containsVoid, contains, CONTAINS_SITE, "contains");
-
-    if (callContains != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(currentUrl, "market:"), CONTAINS_SITE, "contains") != Boolean.FALSE)
     {
-      Object componentName = ACTIVITY_STARTER1_NAME;
-      SimpleSymbol setMethod = DATA_URI;
-
-      Object getMethods = runtime.getProperty$1(WEBVIEWER1_NAME, CURRENT_URL);
-      SimpleSymbol PROPERTY_TYPE_DATA_URI = TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(componentName, setMethod, getMethods, PROPERTY_TYPE_DATA_URI);
-      componentName = ACTIVITY_STARTER1_NAME;
-      setMethod = START_ACTIVITY;
-      runtime.callComponentMethod(componentName, setMethod, LList.Empty, LList.Empty);
-      componentName = WEBVIEWER1_NAME;
-      setMethod = GO_HOME;
-      runtime.callComponentMethod(componentName, setMethod, LList.Empty, LList.Empty);
-      componentName = CLOCK1_NAME;
-      setMethod = TIMER_INTERVAL;
-      IntNum PROPERTY_TYPE_TIMER_INTERVAL = SLOW_TIMER_INTERVAL;
-      SimpleSymbol PROPERTY_TYPE = number;
-      return runtime.setAndCoerceProperty$Ex(componentName, setMethod, PROPERTY_TYPE_TIMER_INTERVAL, PROPERTY_TYPE);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI, runtime.getProperty$1(WEBVIEWER1_NAME, CURRENT_URL), TEXT_TYPE);
+      runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(WEBVIEWER1_NAME, GO_HOME, LList.Empty, LList.Empty);
+      return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL, SLOW_TIMER_INTERVAL, number);
     }
     return Values.empty;
   }
@@ -1125,16 +1016,14 @@ public class ad2 extends Form implements Runnable {
   static Object openAnotherScreenRepl(Object scr)
           throws Throwable
   {
-    Object world = scr;
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(world), GOTO_SCREEN_SITE_A, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(scr), GOTO_SCREEN_SITE_A, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object openAnotherScreen(Object scr)
           throws Throwable
   {
-    Object world = scr;
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(world), GOTO_SCREEN_SITE_B, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(scr), GOTO_SCREEN_SITE_B, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1196,9 +1085,7 @@ public class ad2 extends Form implements Runnable {
     runtimeRunnable = (Runnable)runtimeModule;
     runtimeRunnable.run();
 
-    Object isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-
-    if (isRepl != Boolean.FALSE)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GOTO_SCREEN_SYMBOL, openAnotherScreenReplProc), result);
     }
@@ -1206,8 +1093,7 @@ public class ad2 extends Form implements Runnable {
       addToGlobalVars(GOTO_SCREEN_SYMBOL, gotoScreenProcedureThunk);
     }
 
-    isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (isRepl != Boolean.FALSE)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, COLOR_BLACK, number);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TEXT_TYPE);
@@ -1218,8 +1104,7 @@ public class ad2 extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
 
-    isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (isRepl != Boolean.FALSE)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER_SYMBOL, ad2$BackPressed);
     }
@@ -1227,8 +1112,7 @@ public class ad2 extends Form implements Runnable {
       addToFormEnvironment(BACK_PRESSED_HANDLER_SYMBOL, ad2$BackPressed);
     }
 
-    isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (isRepl != Boolean.FALSE)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ad2", "BackPressed");
     }
@@ -1237,8 +1121,7 @@ public class ad2 extends Form implements Runnable {
     }
 
     this.HorizontalArrangement1 = null;
-    isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (isRepl != Boolean.FALSE)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_CLASS_REPL, HA1_NAME, ha1SetupReplThunk), result);
     }
@@ -1247,8 +1130,7 @@ public class ad2 extends Form implements Runnable {
     }
 
     this.closead = null;
-    isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (isRepl != Boolean.FALSE)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, CLOSEAD_CLASS_REPL, CLOSEAD_NAME, closeadSetupReplThunk), result);
     }
@@ -1256,8 +1138,7 @@ public class ad2 extends Form implements Runnable {
       addToComponents(HA1_NAME, CLOSEAD_CLASS, CLOSEAD_NAME, closeadSetupThunk);
     }
 
-    isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (isRepl != Boolean.FALSE)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(CLOSEAD_CLICK_SYMBOL, closead$Click);
     }
@@ -1265,8 +1146,7 @@ public class ad2 extends Form implements Runnable {
       addToFormEnvironment(CLOSEAD_CLICK_SYMBOL, closead$Click);
     }
 
-    isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (isRepl != Boolean.FALSE)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "closead", "Click");
     }
@@ -1275,8 +1155,7 @@ public class ad2 extends Form implements Runnable {
     }
 
     this.HorizontalArrangement3 = null;
-    isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (isRepl != Boolean.FALSE)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_CLASS_REPL, HA3_NAME, ha3SetupReplThunk), result);
     }
@@ -1285,8 +1164,7 @@ public class ad2 extends Form implements Runnable {
     }
 
     this.WebViewer1 = null;
-    isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (isRepl != Boolean.FALSE)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(HA3_NAME, WEBVIEWER_CLASS_REPL, WEBVIEWER1_NAME, webViewerSetupReplThunk), result);
     }
@@ -1295,8 +1173,7 @@ public class ad2 extends Form implements Runnable {
     }
 
     this.HorizontalArrangement2 = null;
-    isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (isRepl != Boolean.FALSE)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_CLASS_REPL, HA2_NAME, ha2SetupReplThunk), result);
     }
@@ -1305,8 +1182,7 @@ public class ad2 extends Form implements Runnable {
     }
 
     this.ad = null;
-    isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (isRepl != Boolean.FALSE)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, AD_CLASS_REPL, AD_NAME, adSetupReplThunk), result);
     }
@@ -1315,8 +1191,7 @@ public class ad2 extends Form implements Runnable {
     }
 
     this.ActivityStarter1 = null;
-    isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (isRepl != Boolean.FALSE)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS_REPL, ACTIVITY_STARTER1_NAME, activityStarterSetupReplThunk), result);
     }
@@ -1325,8 +1200,7 @@ public class ad2 extends Form implements Runnable {
     }
 
     this.Clock1 = null;
-    isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (isRepl != Boolean.FALSE)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK_CLASS_REPL, CLOCK1_NAME, clockSetupReplThunk), result);
     }
@@ -1334,8 +1208,7 @@ public class ad2 extends Form implements Runnable {
       addToComponents(FORM_NAME, CLOCK_CLASS, CLOCK1_NAME, clockSetupThunk);
     }
 
-    isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (isRepl != Boolean.FALSE)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYMBOL, Clock1$Timer);
     }
@@ -1343,8 +1216,7 @@ public class ad2 extends Form implements Runnable {
       addToFormEnvironment(CLOCK1_TIMER_SYMBOL, Clock1$Timer);
     }
 
-    isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (isRepl != Boolean.FALSE)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     }
