@@ -50,94 +50,94 @@ import kawa.standard.require;
  */
 public class ad2 extends Form implements Runnable {
   
-  static final SimpleSymbol LOOKUP_HANDLER;
-  static final SimpleSymbol DISPATCH_EVENT;
-  static final SimpleSymbol SEND_ERROR;
-  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
-  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
-  static final SimpleSymbol ADD_TO_COMPONENTS;
-  static final SimpleSymbol ADD_TO_EVENTS;
-  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
   public final ModuleMethod process$Mnexception;
-  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
-  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
-  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
-  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
 
   // Symbols and literals used by the form's generated code
-  static final SimpleSymbol TIMER;
-  static final SimpleSymbol CLOCK1_TIMER_SYMBOL;
+  static final SimpleSymbol SYM_TIMER;
+  static final SimpleSymbol SYM_CLOCK1_TIMER;
   static final IntNum SLOW_TIMER_INTERVAL;
-  static final SimpleSymbol GO_HOME;
-  static final SimpleSymbol START_ACTIVITY;
-  static final SimpleSymbol DATA_URI;
-  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol SYM_GO_HOME;
+  static final SimpleSymbol SYM_START_ACTIVITY;
+  static final SimpleSymbol SYM_DATA_URI;
+  static final SimpleSymbol SYM_TEXT;
   static final PairWithPosition CONTAINS_SITE;
-  static final SimpleSymbol CURRENT_URL;
+  static final SimpleSymbol SYM_CURRENT_URL;
   static final FString CLOCK_CLASS;
   static final IntNum FAST_TIMER_INTERVAL;
-  static final SimpleSymbol TIMER_INTERVAL;
-  static final SimpleSymbol TIMER_ALWAYS_FIRES;
-  static final SimpleSymbol CLOCK1_NAME;
+  static final SimpleSymbol SYM_TIMER_INTERVAL;
+  static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
+  static final SimpleSymbol SYM_CLOCK1;
   static final FString CLOCK_CLASS_REPL;
   static final FString ACTIVITY_STARTER_CLASS;
-  static final SimpleSymbol ACTION;
-  static final SimpleSymbol ACTIVITY_STARTER1_NAME;
+  static final SimpleSymbol SYM_ACTION;
+  static final SimpleSymbol SYM_ACTIVITY_STARTER1;
   static final FString ACTIVITY_STARTER_CLASS_REPL;
   static final FString AD_CLASS;
   static final FString AD_CLASS_REPL;
-  static final SimpleSymbol ENABLED;
-  static final SimpleSymbol AD_NAME;
+  static final SimpleSymbol SYM_ENABLED;
+  static final SimpleSymbol SYM_AD;
   static final FString HA2_CLASS;
   static final FString HA2_CLASS_REPL;
-  static final SimpleSymbol VISIBLE;
-  static final SimpleSymbol ALIGN_VERTICAL;
-  static final SimpleSymbol HA2_NAME;
+  static final SimpleSymbol SYM_VISIBLE;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
   static final FString WEBVIEWER_CLASS;
   static final FString WEBVIEWER_CLASS_REPL;
   static final IntNum AD_HEIGHT;
   static final IntNum AD_WIDTH;
-  static final SimpleSymbol HOME_URL;
-  static final SimpleSymbol WEBVIEWER1_NAME;
+  static final SimpleSymbol SYM_HOME_URL;
+  static final SimpleSymbol SYM_WEB_VIEWER1;
   static final FString HA3_CLASS;
   static final FString HA3_CLASS_REPL;
   static final IntNum ALIGN_CODE_THREE;
-  static final SimpleSymbol HA3_NAME;
-  static final SimpleSymbol CLICK;
-  static final SimpleSymbol CLOSEAD_CLICK_SYMBOL;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_CLOSEAD_CLICK;
   static final FString CLOSEAD_CLASS;
-  static final SimpleSymbol CLOSEAD_NAME;
+  static final SimpleSymbol SYM_CLOSEAD;
   static final FString CLOSEAD_CLASS_REPL;
   static final IntNum CLOSE_BUTTON_SIZE;
-  static final SimpleSymbol TEXT_PROPERTY;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
   static final IntNum CLOSE_BUTTON_FONT_SIZE;
-  static final SimpleSymbol FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_SIZE;
   static final IntNum HA1_HEIGHT;
-  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol SYM_HEIGHT;
   static final IntNum SIZE_FILL_PARENT;
-  static final SimpleSymbol WIDTH;
+  static final SimpleSymbol SYM_WIDTH;
   static final IntNum ALIGN_CODE_TWO;
-  static final SimpleSymbol ALIGN_HORIZONTAL;
-  static final SimpleSymbol HA1_NAME;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
   static final FString HA1_CLASS;
   static final FString HA1_CLASS_REPL;
-  static final SimpleSymbol BACK_PRESSED;
-  static final SimpleSymbol BACK_PRESSED_HANDLER_SYMBOL;
-  static final SimpleSymbol TITLE;
-  static final SimpleSymbol BOOLEAN_TYPE;
-  static final SimpleSymbol SCROLLABLE;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final SimpleSymbol SYM_AD2_BACK_PRESSED;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_SCROLLABLE;
 
-  static final SimpleSymbol SCREEN_ORIENTATION;
-  static final SimpleSymbol number;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+  static final SimpleSymbol SYM_NUMBER;
   static final IntNum COLOR_BLACK;
-  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final PairWithPosition GOTO_SCREEN_SITE_B;
   static final PairWithPosition GOTO_SCREEN_SITE_A;
-  static final SimpleSymbol GOTO_SCREEN_SYMBOL;
-  static final SimpleSymbol NULL_VALUE_SYMBOL;
+  static final SimpleSymbol SYM_P_GOTOSCR;
+  static final SimpleSymbol SYM_NULL_VALUE;
 
-  static final SimpleSymbol GET_MESSAGE;
-  static final SimpleSymbol FORM_NAME;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_AD2;
 
   public Button ad;
   public Button closead;
@@ -198,91 +198,91 @@ public class ad2 extends Form implements Runnable {
   {
     try
     {
-      LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-      DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-      SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-      ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-      ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-      ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-      ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-      TIMER = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
-      CLOCK1_TIMER_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+      SYM_TIMER = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
+      SYM_CLOCK1_TIMER = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
       SLOW_TIMER_INTERVAL = IntNum.make(10000);
-      GO_HOME = (SimpleSymbol)(new SimpleSymbol("GoHome")).readResolve();
-      START_ACTIVITY = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
-      DATA_URI = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
-      TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      CONTAINS_SITE = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_exampleuser/TinyPirates/ad2.yail", 467067), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_exampleuser/TinyPirates/ad2.yail", 467061);
-      CURRENT_URL = (SimpleSymbol)(new SimpleSymbol("CurrentUrl")).readResolve();
+      SYM_GO_HOME = (SimpleSymbol)(new SimpleSymbol("GoHome")).readResolve();
+      SYM_START_ACTIVITY = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
+      SYM_DATA_URI = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
+      SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      CONTAINS_SITE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_exampleuser/TinyPirates/ad2.yail", 467067), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_exampleuser/TinyPirates/ad2.yail", 467061);
+      SYM_CURRENT_URL = (SimpleSymbol)(new SimpleSymbol("CurrentUrl")).readResolve();
       CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
       FAST_TIMER_INTERVAL = IntNum.make(100);
-      TIMER_INTERVAL = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
-      TIMER_ALWAYS_FIRES = (SimpleSymbol)(new SimpleSymbol("TimerAlwaysFires")).readResolve();
-      CLOCK1_NAME = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
+      SYM_TIMER_INTERVAL = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
+      SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol)(new SimpleSymbol("TimerAlwaysFires")).readResolve();
+      SYM_CLOCK1 = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
       CLOCK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      ACTION = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
-      ACTIVITY_STARTER1_NAME = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
+      SYM_ACTION = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
+      SYM_ACTIVITY_STARTER1 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
       ACTIVITY_STARTER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       AD_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      ENABLED = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
-      AD_NAME = (SimpleSymbol)(new SimpleSymbol("ad")).readResolve();
+      SYM_ENABLED = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
+      SYM_AD = (SimpleSymbol)(new SimpleSymbol("ad")).readResolve();
       AD_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HA2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-      ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-      HA2_NAME = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
+      SYM_VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+      SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
+      SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
       HA2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       WEBVIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
       AD_HEIGHT = IntNum.make(250);
       AD_WIDTH = IntNum.make(300);
-      HOME_URL = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
-      WEBVIEWER1_NAME = (SimpleSymbol)(new SimpleSymbol("WebViewer1")).readResolve();
+      SYM_HOME_URL = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
+      SYM_WEB_VIEWER1 = (SimpleSymbol)(new SimpleSymbol("WebViewer1")).readResolve();
       WEBVIEWER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
       HA3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ALIGN_CODE_THREE = IntNum.make(3);
-      HA3_NAME = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
+      SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
       HA3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-      CLOSEAD_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("closead$Click")).readResolve();
+      SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+      SYM_CLOSEAD_CLICK = (SimpleSymbol)(new SimpleSymbol("closead$Click")).readResolve();
       CLOSEAD_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       CLOSE_BUTTON_SIZE = IntNum.make(40);
-      TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      SYM_TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       CLOSE_BUTTON_FONT_SIZE = IntNum.make(14);
-      FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-      CLOSEAD_NAME = (SimpleSymbol)(new SimpleSymbol("closead")).readResolve();
+      SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+      SYM_CLOSEAD = (SimpleSymbol)(new SimpleSymbol("closead")).readResolve();
       CLOSEAD_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HA1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA1_HEIGHT = IntNum.make(30);
-      HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+      SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       SIZE_FILL_PARENT = IntNum.make(-2);
-      WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+      SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       ALIGN_CODE_TWO = IntNum.make(2);
-      ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-      HA1_NAME = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
       HA1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
-      BACK_PRESSED_HANDLER_SYMBOL = (SimpleSymbol)(new SimpleSymbol("ad2$BackPressed")).readResolve();
-      TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-      BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-      SCROLLABLE = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
-      SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
-      number = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      SYM_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
+      SYM_AD2_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("ad2$BackPressed")).readResolve();
+      SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+      SYM_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      SYM_SCROLLABLE = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
+      SYM_SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
+      SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       int[] colorWords = new int[2];
       colorWords[0] = -16777216;
       COLOR_BLACK = IntNum.make(colorWords);
-      BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-      GOTO_SCREEN_SITE_B = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_exampleuser/TinyPirates/ad2.yail", 32892);
-      GOTO_SCREEN_SITE_A = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_exampleuser/TinyPirates/ad2.yail", 32892);
-      GOTO_SCREEN_SYMBOL = (SimpleSymbol)(new SimpleSymbol("p$gotoscr")).readResolve();
-      NULL_VALUE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-      GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-      FORM_NAME = (SimpleSymbol)(new SimpleSymbol("ad2")).readResolve();
+      SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+      GOTO_SCREEN_SITE_B = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_exampleuser/TinyPirates/ad2.yail", 32892);
+      GOTO_SCREEN_SITE_A = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_exampleuser/TinyPirates/ad2.yail", 32892);
+      SYM_P_GOTOSCR = (SimpleSymbol)(new SimpleSymbol("p$gotoscr")).readResolve();
+      SYM_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+      SYM_AD2 = (SimpleSymbol)(new SimpleSymbol("ad2")).readResolve();
     }
     catch (Throwable undeclared)
     {
@@ -296,21 +296,21 @@ public class ad2 extends Form implements Runnable {
     ModuleInfo.register(this);
     ad2$frame frame = new ad2$frame();
     frame.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-    dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
 
-    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
 
     ModuleMethod nullValueModuleMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueModuleMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
@@ -326,7 +326,7 @@ public class ad2 extends Form implements Runnable {
 
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
 
-    ad2$BackPressed = new ModuleMethod(frame, 21, BACK_PRESSED_HANDLER_SYMBOL, 0);
+    ad2$BackPressed = new ModuleMethod(frame, 21, SYM_AD2_BACK_PRESSED, 0);
 
     ha1SetupReplThunk = new ModuleMethod(frame, 22, null, 0);
 
@@ -336,7 +336,7 @@ public class ad2 extends Form implements Runnable {
 
     closeadSetupThunk = new ModuleMethod(frame, 25, null, 0);
 
-    closead$Click = new ModuleMethod(frame, 26, CLOSEAD_CLICK_SYMBOL, 0);
+    closead$Click = new ModuleMethod(frame, 26, SYM_CLOSEAD_CLICK, 0);
 
     ha3SetupReplThunk = new ModuleMethod(frame, 27, null, 0);
 
@@ -362,7 +362,7 @@ public class ad2 extends Form implements Runnable {
 
     clockSetupThunk = new ModuleMethod(frame, 38, null, 0);
 
-    Clock1$Timer = new ModuleMethod(frame, 39, CLOCK1_TIMER_SYMBOL, 0);
+    Clock1$Timer = new ModuleMethod(frame, 39, SYM_CLOCK1_TIMER, 0);
   }
 
   /* Looks a name up in the form environment, #f when it is unbound */
@@ -447,7 +447,7 @@ public class ad2 extends Form implements Runnable {
     try
     {
       ReplApplication.reportError((Throwable)ex);
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
 
       Object errorType;
 
@@ -525,7 +525,7 @@ public class ad2 extends Form implements Runnable {
       }
 
       ad2 = this;
-      addToFormEnvironment(FORM_NAME, this);
+      addToFormEnvironment(SYM_AD2, this);
       Object events = this.events$Mnto$Mnregister;
 
       while (events != LList.Empty)
@@ -543,7 +543,7 @@ public class ad2 extends Form implements Runnable {
 
       try {
 
-        addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
         while (varValPairs != LList.Empty)
@@ -663,93 +663,93 @@ public class ad2 extends Form implements Runnable {
   static Object ha1SetupRepl()
           throws Throwable
   {
-    Object callerName = HA1_NAME;
-    SimpleSymbol propertyName = ALIGN_HORIZONTAL;
+    Object callerName = SYM_HORIZONTAL_ARRANGEMENT1;
+    SimpleSymbol propertyName = SYM_ALIGN_HORIZONTAL;
     IntNum alignHorizontal = ALIGN_CODE_TWO;
-    SimpleSymbol PROPERTY_TYPE = number;
+    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
 
     runtime.setAndCoerceProperty$Ex(callerName, propertyName, alignHorizontal, PROPERTY_TYPE);
-    callerName = HA1_NAME;
-    propertyName = WIDTH;
+    callerName = SYM_HORIZONTAL_ARRANGEMENT1;
+    propertyName = SYM_WIDTH;
     IntNum FILL_PARENT = SIZE_FILL_PARENT;
 
-    runtime.setAndCoerceProperty$Ex(callerName, propertyName, FILL_PARENT, number);
-    callerName = HA1_NAME;
-    propertyName = HEIGHT;
+    runtime.setAndCoerceProperty$Ex(callerName, propertyName, FILL_PARENT, SYM_NUMBER);
+    callerName = SYM_HORIZONTAL_ARRANGEMENT1;
+    propertyName = SYM_HEIGHT;
     IntNum height = HA1_HEIGHT;
 
-    return runtime.setAndCoerceProperty$Ex(callerName, propertyName, height, number);
+    return runtime.setAndCoerceProperty$Ex(callerName, propertyName, height, SYM_NUMBER);
   }
 
   static Object ha1Setup()
           throws Throwable
   {
-    Object callerName = HA1_NAME;
-    SimpleSymbol propertyName = ALIGN_HORIZONTAL;
+    Object callerName = SYM_HORIZONTAL_ARRANGEMENT1;
+    SimpleSymbol propertyName = SYM_ALIGN_HORIZONTAL;
     IntNum alignHorizontal = ALIGN_CODE_TWO;
-    SimpleSymbol PROPERTY_TYPE = number;
+    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
 
     runtime.setAndCoerceProperty$Ex(callerName, propertyName, alignHorizontal, PROPERTY_TYPE);
-    callerName = HA1_NAME;
-    propertyName = WIDTH;
+    callerName = SYM_HORIZONTAL_ARRANGEMENT1;
+    propertyName = SYM_WIDTH;
     IntNum FILL_PARENT = SIZE_FILL_PARENT;
 
-    runtime.setAndCoerceProperty$Ex(callerName, propertyName, FILL_PARENT, number);
-    callerName = HA1_NAME;
-    propertyName = HEIGHT;
+    runtime.setAndCoerceProperty$Ex(callerName, propertyName, FILL_PARENT, SYM_NUMBER);
+    callerName = SYM_HORIZONTAL_ARRANGEMENT1;
+    propertyName = SYM_HEIGHT;
     IntNum height = HA1_HEIGHT;
 
-    return runtime.setAndCoerceProperty$Ex(callerName, propertyName, height, number);
+    return runtime.setAndCoerceProperty$Ex(callerName, propertyName, height, SYM_NUMBER);
   }
 
   /* 'X' button properties */
   static Object closeadSetupRepl()
           throws Throwable
   {
-    SimpleSymbol componentName = CLOSEAD_NAME;
-    SimpleSymbol propertyName = FONT_SIZE;
+    SimpleSymbol componentName = SYM_CLOSEAD;
+    SimpleSymbol propertyName = SYM_FONT_SIZE;
     IntNum fontSize = CLOSE_BUTTON_FONT_SIZE;
-    SimpleSymbol PROPERTY_TYPE = number;
+    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
 
     runtime.setAndCoerceProperty$Ex(componentName, propertyName, fontSize, PROPERTY_TYPE);
-    componentName = CLOSEAD_NAME;
-    propertyName = TEXT_PROPERTY;
+    componentName = SYM_CLOSEAD;
+    propertyName = SYM_TEXT_PROPERTY;
     String text = "X";
-    SimpleSymbol PROPERTY_TYPE_TEXT = TEXT_TYPE;
+    SimpleSymbol PROPERTY_TYPE_TEXT = SYM_TEXT;
     runtime.setAndCoerceProperty$Ex(componentName, propertyName, text, PROPERTY_TYPE_TEXT);
-    componentName = CLOSEAD_NAME;
-    propertyName = WIDTH;
+    componentName = SYM_CLOSEAD;
+    propertyName = SYM_WIDTH;
     IntNum buttonWidth = CLOSE_BUTTON_SIZE;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, buttonWidth, number);
-    componentName = CLOSEAD_NAME;
-    propertyName = HEIGHT;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, buttonWidth, SYM_NUMBER);
+    componentName = SYM_CLOSEAD;
+    propertyName = SYM_HEIGHT;
     IntNum buttonHeight = CLOSE_BUTTON_SIZE;
 
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, buttonHeight, number);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, buttonHeight, SYM_NUMBER);
   }
 
   static Object closeadSetup()
           throws Throwable
   {
-    SimpleSymbol componentName = CLOSEAD_NAME;
-    SimpleSymbol propertyName = FONT_SIZE;
+    SimpleSymbol componentName = SYM_CLOSEAD;
+    SimpleSymbol propertyName = SYM_FONT_SIZE;
     IntNum fontSize = CLOSE_BUTTON_FONT_SIZE;
-    SimpleSymbol PROPERTY_TYPE = number;
+    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
     runtime.setAndCoerceProperty$Ex(componentName, propertyName, fontSize, PROPERTY_TYPE);
-    componentName = CLOSEAD_NAME;
-    propertyName = TEXT_PROPERTY;
+    componentName = SYM_CLOSEAD;
+    propertyName = SYM_TEXT_PROPERTY;
     String text = "X";
-    SimpleSymbol PROPERTY_TYPE_TEXT = TEXT_TYPE;
+    SimpleSymbol PROPERTY_TYPE_TEXT = SYM_TEXT;
     runtime.setAndCoerceProperty$Ex(componentName, propertyName, text, PROPERTY_TYPE_TEXT);
-    componentName = CLOSEAD_NAME;
-    propertyName = WIDTH;
+    componentName = SYM_CLOSEAD;
+    propertyName = SYM_WIDTH;
     IntNum buttonWidth = CLOSE_BUTTON_SIZE;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, buttonWidth, number);
-    componentName = CLOSEAD_NAME;
-    propertyName = HEIGHT;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, buttonWidth, SYM_NUMBER);
+    componentName = SYM_CLOSEAD;
+    propertyName = SYM_HEIGHT;
     IntNum buttonHeight = CLOSE_BUTTON_SIZE;
 
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, buttonHeight, number);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, buttonHeight, SYM_NUMBER);
   }
 
   /* 'X' button Click */
@@ -764,228 +764,228 @@ public class ad2 extends Form implements Runnable {
   static Object ha3SetupRepl()
           throws Throwable
   {
-    SimpleSymbol componentName = HA3_NAME;
-    SimpleSymbol propertyName = ALIGN_HORIZONTAL;
+    SimpleSymbol componentName = SYM_HORIZONTAL_ARRANGEMENT3;
+    SimpleSymbol propertyName = SYM_ALIGN_HORIZONTAL;
     IntNum propertyValue = ALIGN_CODE_THREE;
-    SimpleSymbol PROPERTY_TYPE = number;
+    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
     runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, PROPERTY_TYPE);
-    componentName = HA3_NAME;
-    propertyName = WIDTH;
+    componentName = SYM_HORIZONTAL_ARRANGEMENT3;
+    propertyName = SYM_WIDTH;
     IntNum FILL_PARENT = SIZE_FILL_PARENT;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, FILL_PARENT, number);
-    componentName = HA3_NAME;
-    propertyName = HEIGHT;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, FILL_PARENT, SYM_NUMBER);
+    componentName = SYM_HORIZONTAL_ARRANGEMENT3;
+    propertyName = SYM_HEIGHT;
     IntNum propertyHeight = SIZE_FILL_PARENT;
 
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyHeight, number);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyHeight, SYM_NUMBER);
   }
 
   static Object ha3Setup()
           throws Throwable
   {
-    SimpleSymbol componentName = HA3_NAME;
-    SimpleSymbol propertyName = ALIGN_HORIZONTAL;
+    SimpleSymbol componentName = SYM_HORIZONTAL_ARRANGEMENT3;
+    SimpleSymbol propertyName = SYM_ALIGN_HORIZONTAL;
     IntNum propertyValue = ALIGN_CODE_THREE;
-    SimpleSymbol PROPERTY_TYPE = number;
+    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
     runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, PROPERTY_TYPE);
-    componentName = HA3_NAME;
-    propertyName = WIDTH;
+    componentName = SYM_HORIZONTAL_ARRANGEMENT3;
+    propertyName = SYM_WIDTH;
     IntNum FILL_PARENT = SIZE_FILL_PARENT;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, FILL_PARENT, number);
-    componentName = HA3_NAME;
-    propertyName = HEIGHT;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, FILL_PARENT, SYM_NUMBER);
+    componentName = SYM_HORIZONTAL_ARRANGEMENT3;
+    propertyName = SYM_HEIGHT;
     IntNum propertyHeight = SIZE_FILL_PARENT;
 
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyHeight, number);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyHeight, SYM_NUMBER);
   }
 
   /* WebViewer1 properties */
   static Object webViewerSetupRepl()
           throws Throwable
   {
-    Object componentMethodA = WEBVIEWER1_NAME;
-    Object propertyNameA = HOME_URL;
+    Object componentMethodA = SYM_WEB_VIEWER1;
+    Object propertyNameA = SYM_HOME_URL;
     String URL = "file:\\\\\\android_asset\\ad2.html";
-    SimpleSymbol PROPERTY_TYPE = TEXT_TYPE;
+    SimpleSymbol PROPERTY_TYPE = SYM_TEXT;
 
     runtime.setAndCoerceProperty$Ex(componentMethodA, propertyNameA, URL, PROPERTY_TYPE);
-    componentMethodA = WEBVIEWER1_NAME;
-    propertyNameA = WIDTH;
+    componentMethodA = SYM_WEB_VIEWER1;
+    propertyNameA = SYM_WIDTH;
     IntNum screenWidth = AD_WIDTH;
-    runtime.setAndCoerceProperty$Ex(componentMethodA, propertyNameA, screenWidth, number);
-    componentMethodA = WEBVIEWER1_NAME;
-    propertyNameA = HEIGHT;
+    runtime.setAndCoerceProperty$Ex(componentMethodA, propertyNameA, screenWidth, SYM_NUMBER);
+    componentMethodA = SYM_WEB_VIEWER1;
+    propertyNameA = SYM_HEIGHT;
     IntNum screenHeight = AD_HEIGHT;
 
-    return runtime.setAndCoerceProperty$Ex(componentMethodA, propertyNameA, screenHeight, number);
+    return runtime.setAndCoerceProperty$Ex(componentMethodA, propertyNameA, screenHeight, SYM_NUMBER);
   }
 
   static Object webViewerSetup()
           throws Throwable
   {
-    Object componentMethodB = WEBVIEWER1_NAME;
-    Object propertyNameB = HOME_URL;
+    Object componentMethodB = SYM_WEB_VIEWER1;
+    Object propertyNameB = SYM_HOME_URL;
     String URL = "file:\\\\\\android_asset\\ad2.html";
-    SimpleSymbol PROPERTY_TYPE = TEXT_TYPE;
+    SimpleSymbol PROPERTY_TYPE = SYM_TEXT;
 
     runtime.setAndCoerceProperty$Ex(componentMethodB, propertyNameB, URL, PROPERTY_TYPE);
-    componentMethodB = WEBVIEWER1_NAME;
-    propertyNameB = WIDTH;
+    componentMethodB = SYM_WEB_VIEWER1;
+    propertyNameB = SYM_WIDTH;
     IntNum screenWidth = AD_WIDTH;
-    runtime.setAndCoerceProperty$Ex(componentMethodB, propertyNameB, screenWidth, number);
-    componentMethodB = WEBVIEWER1_NAME;
-    propertyNameB = HEIGHT;
+    runtime.setAndCoerceProperty$Ex(componentMethodB, propertyNameB, screenWidth, SYM_NUMBER);
+    componentMethodB = SYM_WEB_VIEWER1;
+    propertyNameB = SYM_HEIGHT;
     IntNum screenHeight = AD_HEIGHT;
 
-    return runtime.setAndCoerceProperty$Ex(componentMethodB, propertyNameB, screenHeight, number);
+    return runtime.setAndCoerceProperty$Ex(componentMethodB, propertyNameB, screenHeight, SYM_NUMBER);
   }
 
   /* Horizontal Arrangement 2 properties */
   static Object ha2SetupRepl()
       throws Throwable
   {
-    SimpleSymbol componentName = HA2_NAME;
-    SimpleSymbol propertyName = ALIGN_HORIZONTAL;
+    SimpleSymbol componentName = SYM_HORIZONTAL_ARRANGEMENT2;
+    SimpleSymbol propertyName = SYM_ALIGN_HORIZONTAL;
     IntNum alignHorizontal = ALIGN_CODE_THREE;
-    SimpleSymbol PROPERTY_TYPE = number;
+    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
     runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignHorizontal, PROPERTY_TYPE);
-    componentName = HA2_NAME;
-    propertyName = ALIGN_VERTICAL;
+    componentName = SYM_HORIZONTAL_ARRANGEMENT2;
+    propertyName = SYM_ALIGN_VERTICAL;
     IntNum alignVertical = ALIGN_CODE_TWO;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignVertical, number);
-    componentName = HA2_NAME;
-    propertyName = VISIBLE;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignVertical, SYM_NUMBER);
+    componentName = SYM_HORIZONTAL_ARRANGEMENT2;
+    propertyName = SYM_VISIBLE;
     Boolean visible = Boolean.FALSE;
-    SimpleSymbol PROPERTY_TYPE_VISIBLE = BOOLEAN_TYPE;
+    SimpleSymbol PROPERTY_TYPE_VISIBLE = SYM_BOOLEAN;
     runtime.setAndCoerceProperty$Ex(componentName, propertyName, visible, PROPERTY_TYPE_VISIBLE);
-    componentName = HA2_NAME;
-    propertyName = WIDTH;
+    componentName = SYM_HORIZONTAL_ARRANGEMENT2;
+    propertyName = SYM_WIDTH;
     IntNum FILL_PARENT = SIZE_FILL_PARENT;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, FILL_PARENT, number);
-    componentName = HA2_NAME;
-    propertyName = HEIGHT;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, FILL_PARENT, SYM_NUMBER);
+    componentName = SYM_HORIZONTAL_ARRANGEMENT2;
+    propertyName = SYM_HEIGHT;
     IntNum propertyHeight = SIZE_FILL_PARENT;
 
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyHeight, number);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyHeight, SYM_NUMBER);
   }
 
   static Object ha2Setup()
           throws Throwable
   {
-    SimpleSymbol componentName = HA2_NAME;
-    SimpleSymbol propertyName = ALIGN_HORIZONTAL;
+    SimpleSymbol componentName = SYM_HORIZONTAL_ARRANGEMENT2;
+    SimpleSymbol propertyName = SYM_ALIGN_HORIZONTAL;
     IntNum alignHorizontal = ALIGN_CODE_THREE;
-    SimpleSymbol PROPERTY_TYPE = number;
+    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
     runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignHorizontal, PROPERTY_TYPE);
-    componentName = HA2_NAME;
-    propertyName = ALIGN_VERTICAL;
+    componentName = SYM_HORIZONTAL_ARRANGEMENT2;
+    propertyName = SYM_ALIGN_VERTICAL;
     IntNum alignVertical = ALIGN_CODE_TWO;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignVertical, number);
-    componentName = HA2_NAME;
-    propertyName = VISIBLE;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignVertical, SYM_NUMBER);
+    componentName = SYM_HORIZONTAL_ARRANGEMENT2;
+    propertyName = SYM_VISIBLE;
     Boolean visible = Boolean.FALSE;
-    SimpleSymbol PROPERTY_TYPE_VISIBLE = BOOLEAN_TYPE;
+    SimpleSymbol PROPERTY_TYPE_VISIBLE = SYM_BOOLEAN;
     runtime.setAndCoerceProperty$Ex(componentName, propertyName, visible, PROPERTY_TYPE_VISIBLE);
-    componentName = HA2_NAME;
-    propertyName = WIDTH;
+    componentName = SYM_HORIZONTAL_ARRANGEMENT2;
+    propertyName = SYM_WIDTH;
     IntNum FILL_PARENT = SIZE_FILL_PARENT;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, FILL_PARENT, number);
-    componentName = HA2_NAME;
-    propertyName = HEIGHT;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, FILL_PARENT, SYM_NUMBER);
+    componentName = SYM_HORIZONTAL_ARRANGEMENT2;
+    propertyName = SYM_HEIGHT;
     IntNum propertyHeight = SIZE_FILL_PARENT;
 
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyHeight, number);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyHeight, SYM_NUMBER);
   }
 
   /* Ad Button properties */
   static Object adSetupRepl()
           throws Throwable
   {
-    SimpleSymbol componentName = AD_NAME;
-    SimpleSymbol propertyName = ENABLED;
-    SimpleSymbol propertyType = BOOLEAN_TYPE;
+    SimpleSymbol componentName = SYM_AD;
+    SimpleSymbol propertyName = SYM_ENABLED;
+    SimpleSymbol propertyType = SYM_BOOLEAN;
     runtime.setAndCoerceProperty$Ex(componentName, propertyName, Boolean.FALSE, propertyType);
-    componentName = AD_NAME;
-    propertyName = VISIBLE;
-    propertyType = BOOLEAN_TYPE;
+    componentName = SYM_AD;
+    propertyName = SYM_VISIBLE;
+    propertyType = SYM_BOOLEAN;
     runtime.setAndCoerceProperty$Ex(componentName, propertyName, Boolean.FALSE, propertyType);
-    componentName = AD_NAME;
-    propertyName = WIDTH;
+    componentName = SYM_AD;
+    propertyName = SYM_WIDTH;
     IntNum screenWidth = AD_WIDTH;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, screenWidth, number);
-    componentName = AD_NAME;
-    propertyName = HEIGHT;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, screenWidth, SYM_NUMBER);
+    componentName = SYM_AD;
+    propertyName = SYM_HEIGHT;
     IntNum screenHeight = AD_HEIGHT;
 
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, screenHeight, number);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, screenHeight, SYM_NUMBER);
   }
 
   static Object adSetup()
           throws Throwable {
-    SimpleSymbol componentName = AD_NAME;
-    SimpleSymbol propertyName = ENABLED;
-    SimpleSymbol propertyType = BOOLEAN_TYPE;
+    SimpleSymbol componentName = SYM_AD;
+    SimpleSymbol propertyName = SYM_ENABLED;
+    SimpleSymbol propertyType = SYM_BOOLEAN;
     runtime.setAndCoerceProperty$Ex(componentName, propertyName, Boolean.FALSE, propertyType);
-    componentName = AD_NAME;
-    propertyName = VISIBLE;
-    propertyType = BOOLEAN_TYPE;
+    componentName = SYM_AD;
+    propertyName = SYM_VISIBLE;
+    propertyType = SYM_BOOLEAN;
     runtime.setAndCoerceProperty$Ex(componentName, propertyName, Boolean.FALSE, propertyType);
-    componentName = AD_NAME;
-    propertyName = WIDTH;
+    componentName = SYM_AD;
+    propertyName = SYM_WIDTH;
     IntNum screenWidth = AD_WIDTH;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, screenWidth, number);
-    componentName = AD_NAME;
-    propertyName = HEIGHT;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, screenWidth, SYM_NUMBER);
+    componentName = SYM_AD;
+    propertyName = SYM_HEIGHT;
     IntNum screenHeight = AD_HEIGHT;
 
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, screenHeight, number);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, screenHeight, SYM_NUMBER);
   }
 
   /* Activity Starter properties */
   static Object activityStarterSetupRepl() throws Throwable {
-    SimpleSymbol componentName = ACTIVITY_STARTER1_NAME;
-    SimpleSymbol propertyName = ACTION;
+    SimpleSymbol componentName = SYM_ACTIVITY_STARTER1;
+    SimpleSymbol propertyName = SYM_ACTION;
     String action = "android.intent.action.VIEW";
-    SimpleSymbol PROPERTY_TYPE_ACTION = TEXT_TYPE;
+    SimpleSymbol PROPERTY_TYPE_ACTION = SYM_TEXT;
     return runtime.setAndCoerceProperty$Ex(componentName, propertyName, action, PROPERTY_TYPE_ACTION);
   }
 
   static Object activityStarterSetup() throws Throwable {
-    SimpleSymbol componentName = ACTIVITY_STARTER1_NAME;
-    SimpleSymbol propertyName = ACTION;
+    SimpleSymbol componentName = SYM_ACTIVITY_STARTER1;
+    SimpleSymbol propertyName = SYM_ACTION;
     String action = "android.intent.action.VIEW";
-    SimpleSymbol PROPERTY_TYPE_ACTION = TEXT_TYPE;
+    SimpleSymbol PROPERTY_TYPE_ACTION = SYM_TEXT;
     return runtime.setAndCoerceProperty$Ex(componentName, propertyName, action, PROPERTY_TYPE_ACTION);
   }
 
   /* Clock properties */
   static Object clockSetupRepl()
           throws Throwable {
-    SimpleSymbol componentName = CLOCK1_NAME;
-    SimpleSymbol propertyName = TIMER_ALWAYS_FIRES;
+    SimpleSymbol componentName = SYM_CLOCK1;
+    SimpleSymbol propertyName = SYM_TIMER_ALWAYS_FIRES;
 
-    SimpleSymbol PROPERTY_TYPE_ALWAYS_FIRES = BOOLEAN_TYPE;
+    SimpleSymbol PROPERTY_TYPE_ALWAYS_FIRES = SYM_BOOLEAN;
 
     runtime.setAndCoerceProperty$Ex(componentName, propertyName, Boolean.FALSE, PROPERTY_TYPE_ALWAYS_FIRES);
-    componentName = CLOCK1_NAME;
-    propertyName = TIMER_INTERVAL;
+    componentName = SYM_CLOCK1;
+    propertyName = SYM_TIMER_INTERVAL;
     IntNum timerMSecs = FAST_TIMER_INTERVAL;
-    SimpleSymbol PROPERTY_TYPE = number;
+    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
 
     return runtime.setAndCoerceProperty$Ex(componentName, propertyName, timerMSecs, PROPERTY_TYPE);
   }
 
   static Object clockSetup() throws Throwable {
-    SimpleSymbol componentName = CLOCK1_NAME;
-    SimpleSymbol propertyName = TIMER_ALWAYS_FIRES;
+    SimpleSymbol componentName = SYM_CLOCK1;
+    SimpleSymbol propertyName = SYM_TIMER_ALWAYS_FIRES;
     
-    SimpleSymbol PROPERTY_TYPE_ALWAYS_FIRES = BOOLEAN_TYPE;
+    SimpleSymbol PROPERTY_TYPE_ALWAYS_FIRES = SYM_BOOLEAN;
     
     runtime.setAndCoerceProperty$Ex(componentName, propertyName, Boolean.FALSE, PROPERTY_TYPE_ALWAYS_FIRES);
-    componentName = CLOCK1_NAME;
-    propertyName = TIMER_INTERVAL;
+    componentName = SYM_CLOCK1;
+    propertyName = SYM_TIMER_INTERVAL;
     IntNum timerMSecs = FAST_TIMER_INTERVAL;
-    SimpleSymbol PROPERTY_TYPE = number;
+    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
 
     return runtime.setAndCoerceProperty$Ex(componentName, propertyName, timerMSecs, PROPERTY_TYPE);	
 
@@ -996,14 +996,14 @@ public class ad2 extends Form implements Runnable {
           throws Throwable
   {
     runtime.setThisForm();
-    Object currentUrl = runtime.getProperty$1(WEBVIEWER1_NAME, CURRENT_URL);
+    Object currentUrl = runtime.getProperty$1(SYM_WEB_VIEWER1, SYM_CURRENT_URL);
 
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(currentUrl, "market:"), CONTAINS_SITE, "contains") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI, runtime.getProperty$1(WEBVIEWER1_NAME, CURRENT_URL), TEXT_TYPE);
-      runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(WEBVIEWER1_NAME, GO_HOME, LList.Empty, LList.Empty);
-      return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL, SLOW_TIMER_INTERVAL, number);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.getProperty$1(SYM_WEB_VIEWER1, SYM_CURRENT_URL), SYM_TEXT);
+      runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_HOME, LList.Empty, LList.Empty);
+      return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, SLOW_TIMER_INTERVAL, SYM_NUMBER);
     }
     return Values.empty;
   }
@@ -1030,30 +1030,30 @@ public class ad2 extends Form implements Runnable {
   static Object setFormScreenProperties()
           throws Throwable
   {
-    SimpleSymbol PROPERTY_NAME = BACKGROUND_COLOR;
+    SimpleSymbol PROPERTY_NAME = SYM_BACKGROUND_COLOR;
     Object backgroundColor = COLOR_BLACK;
-    SimpleSymbol PROPERTY_TYPE = number;
-    SimpleSymbol FORM = FORM_NAME;
+    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
+    SimpleSymbol FORM = SYM_AD2;
     runtime.setAndCoerceProperty$Ex(FORM, PROPERTY_NAME, backgroundColor, PROPERTY_TYPE);
 
-    PROPERTY_NAME = SCREEN_ORIENTATION;
+    PROPERTY_NAME = SYM_SCREEN_ORIENTATION;
     String LANDSCAPE = "landscape";
 
-    PROPERTY_TYPE = TEXT_TYPE;
-    FORM = FORM_NAME;
+    PROPERTY_TYPE = SYM_TEXT;
+    FORM = SYM_AD2;
     runtime.setAndCoerceProperty$Ex(FORM, PROPERTY_NAME, LANDSCAPE, PROPERTY_TYPE);
 
-    PROPERTY_NAME = SCROLLABLE;
+    PROPERTY_NAME = SYM_SCROLLABLE;
     Boolean scrollable = Boolean.TRUE;
-    PROPERTY_TYPE = BOOLEAN_TYPE;
-    FORM = FORM_NAME;
+    PROPERTY_TYPE = SYM_BOOLEAN;
+    FORM = SYM_AD2;
     runtime.setAndCoerceProperty$Ex(FORM, PROPERTY_NAME, scrollable, PROPERTY_TYPE);
 
     String myForm = "ad2";
-    Object SET_FORM = TITLE;
-    SimpleSymbol PROPERTY_TYPE_SET = TEXT_TYPE;
+    Object SET_FORM = SYM_TITLE;
+    SimpleSymbol PROPERTY_TYPE_SET = SYM_TEXT;
 
-    return runtime.setAndCoerceProperty$Ex(FORM_NAME, SET_FORM, myForm, PROPERTY_TYPE_SET);
+    return runtime.setAndCoerceProperty$Ex(SYM_AD2, SET_FORM, myForm, PROPERTY_TYPE_SET);
   }
 
   static Object nullValue()
@@ -1071,11 +1071,11 @@ public class ad2 extends Form implements Runnable {
     runtimeRunnable.run();
 
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_AD2));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_AD2), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     ad2 = null;
-    this.form$Mnname$Mnsymbol = FORM_NAME;
+    this.form$Mnname$Mnsymbol = SYM_AD2;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1087,18 +1087,18 @@ public class ad2 extends Form implements Runnable {
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GOTO_SCREEN_SYMBOL, openAnotherScreenReplProc), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_GOTOSCR, openAnotherScreenReplProc), result);
     }
     else {
-      addToGlobalVars(GOTO_SCREEN_SYMBOL, gotoScreenProcedureThunk);
+      addToGlobalVars(SYM_P_GOTOSCR, gotoScreenProcedureThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, COLOR_BLACK, number);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "landscape", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "ad2", TEXT_TYPE), result);
+      runtime.setAndCoerceProperty$Ex(SYM_AD2, SYM_BACKGROUND_COLOR, COLOR_BLACK, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_AD2, SYM_SCREEN_ORIENTATION, "landscape", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_AD2, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_AD2, SYM_TITLE, "ad2", SYM_TEXT), result);
     }
     else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
@@ -1106,10 +1106,10 @@ public class ad2 extends Form implements Runnable {
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER_SYMBOL, ad2$BackPressed);
+      runtime.addToCurrentFormEnvironment(SYM_AD2_BACK_PRESSED, ad2$BackPressed);
     }
     else {
-      addToFormEnvironment(BACK_PRESSED_HANDLER_SYMBOL, ad2$BackPressed);
+      addToFormEnvironment(SYM_AD2_BACK_PRESSED, ad2$BackPressed);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1117,33 +1117,33 @@ public class ad2 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ad2", "BackPressed");
     }
     else {
-      addToEvents(FORM_NAME, BACK_PRESSED);
+      addToEvents(SYM_AD2, SYM_BACK_PRESSED);
     }
 
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA1_CLASS_REPL, HA1_NAME, ha1SetupReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, HA1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, ha1SetupReplThunk), result);
     }
     else {
-      addToComponents(FORM_NAME, HA1_CLASS, HA1_NAME, ha1SetupThunk);
+      addToComponents(SYM_AD2, HA1_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, ha1SetupThunk);
     }
 
     this.closead = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, CLOSEAD_CLASS_REPL, CLOSEAD_NAME, closeadSetupReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLOSEAD_CLASS_REPL, SYM_CLOSEAD, closeadSetupReplThunk), result);
     }
     else {
-      addToComponents(HA1_NAME, CLOSEAD_CLASS, CLOSEAD_NAME, closeadSetupThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLOSEAD_CLASS, SYM_CLOSEAD, closeadSetupThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(CLOSEAD_CLICK_SYMBOL, closead$Click);
+      runtime.addToCurrentFormEnvironment(SYM_CLOSEAD_CLICK, closead$Click);
     }
     else {
-      addToFormEnvironment(CLOSEAD_CLICK_SYMBOL, closead$Click);
+      addToFormEnvironment(SYM_CLOSEAD_CLICK, closead$Click);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1151,69 +1151,69 @@ public class ad2 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "closead", "Click");
     }
     else {
-      addToEvents(CLOSEAD_NAME, CLICK);
+      addToEvents(SYM_CLOSEAD, SYM_CLICK);
     }
 
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA3_CLASS_REPL, HA3_NAME, ha3SetupReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, HA3_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT3, ha3SetupReplThunk), result);
     }
     else {
-      addToComponents(FORM_NAME, HA3_CLASS, HA3_NAME, ha3SetupThunk);
+      addToComponents(SYM_AD2, HA3_CLASS, SYM_HORIZONTAL_ARRANGEMENT3, ha3SetupThunk);
     }
 
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_NAME, WEBVIEWER_CLASS_REPL, WEBVIEWER1_NAME, webViewerSetupReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, WEBVIEWER_CLASS_REPL, SYM_WEB_VIEWER1, webViewerSetupReplThunk), result);
     }
     else {
-      addToComponents(HA3_NAME, WEBVIEWER_CLASS, WEBVIEWER1_NAME, webViewerSetupThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, WEBVIEWER_CLASS, SYM_WEB_VIEWER1, webViewerSetupThunk);
     }
 
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_CLASS_REPL, HA2_NAME, ha2SetupReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, HA2_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT2, ha2SetupReplThunk), result);
     }
     else {
-      addToComponents(FORM_NAME, HA2_CLASS, HA2_NAME, ha2SetupThunk);
+      addToComponents(SYM_AD2, HA2_CLASS, SYM_HORIZONTAL_ARRANGEMENT2, ha2SetupThunk);
     }
 
     this.ad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, AD_CLASS_REPL, AD_NAME, adSetupReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, AD_CLASS_REPL, SYM_AD, adSetupReplThunk), result);
     }
     else {
-      addToComponents(HA2_NAME, AD_CLASS, AD_NAME, adSetupThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, AD_CLASS, SYM_AD, adSetupThunk);
     }
 
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_CLASS_REPL, ACTIVITY_STARTER1_NAME, activityStarterSetupReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, ACTIVITY_STARTER_CLASS_REPL, SYM_ACTIVITY_STARTER1, activityStarterSetupReplThunk), result);
     }
     else {
-      addToComponents(FORM_NAME, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1_NAME, activityStarterSetupThunk);
+      addToComponents(SYM_AD2, ACTIVITY_STARTER_CLASS, SYM_ACTIVITY_STARTER1, activityStarterSetupThunk);
     }
 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK_CLASS_REPL, CLOCK1_NAME, clockSetupReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, CLOCK_CLASS_REPL, SYM_CLOCK1, clockSetupReplThunk), result);
     }
     else {
-      addToComponents(FORM_NAME, CLOCK_CLASS, CLOCK1_NAME, clockSetupThunk);
+      addToComponents(SYM_AD2, CLOCK_CLASS, SYM_CLOCK1, clockSetupThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYMBOL, Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
     }
     else {
-      addToFormEnvironment(CLOCK1_TIMER_SYMBOL, Clock1$Timer);
+      addToFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1221,7 +1221,7 @@ public class ad2 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     }
     else {
-      addToEvents(CLOCK1_NAME, TIMER);
+      addToEvents(SYM_CLOCK1, SYM_TIMER);
     }
 
     runtime.initRuntime();
