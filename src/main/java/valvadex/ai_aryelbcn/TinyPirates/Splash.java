@@ -139,17 +139,17 @@ public class Splash extends Form implements Runnable {
     static final SimpleSymbol SYM_TOUCH_UP;
     static final SimpleSymbol SYM_BTSTART_TOUCH_UP;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition FORM_508441;
+    static final PairWithPosition STORE_VALUE_ARG_TYPES;
     static final SimpleSymbol SYM_STORE_VALUE;
-    static final PairWithPosition FORM_508329;
-    static final PairWithPosition FORM_508313;
+    static final PairWithPosition EQUAL_ARG_TYPES;
+    static final PairWithPosition GET_VALUE_ARG_TYPES;
     static final SimpleSymbol SYM_GET_VALUE;
     static final SimpleSymbol SYM_TINYDB1;
     static final SimpleSymbol SYM_NUMBER;
-    static final PairWithPosition FORM_508146;
+    static final PairWithPosition BTSTART_UP_Y_ARG_TYPES;
     static final SimpleSymbol SYM_TOUCH_DOWN;
     static final SimpleSymbol SYM_BTSTART_TOUCH_DOWN;
-    static final PairWithPosition FORM_499890;
+    static final PairWithPosition BTSTART_DOWN_Y_ARG_TYPES;
     static final IntNum INT_3;
     static final SimpleSymbol SYM_PLAY;
     static final FString BTSTART_TYPE;
@@ -160,7 +160,7 @@ public class Splash extends Form implements Runnable {
     static final FString BTSTART_TYPE_REPL;
     static final SimpleSymbol SYM_EDGE_REACHED;
     static final SimpleSymbol SYM_BARCO_EDGE_REACHED;
-    static final PairWithPosition FORM_413783;
+    static final PairWithPosition BARCO_BOUNCE_ARG_TYPES;
     static final SimpleSymbol SYM_BOUNCE;
     static final FString BARCO_TYPE;
     static final IntNum INT_44;
@@ -198,47 +198,47 @@ public class Splash extends Form implements Runnable {
     static final SimpleSymbol SYM_PAUSE;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_SPLASH_INITIALIZE;
-    static final PairWithPosition FORM_76112;
-    static final PairWithPosition FORM_76089;
+    static final PairWithPosition CREDITS_MOVE_TO_ARG_TYPES;
+    static final PairWithPosition CREDITS_Y_ARG_TYPES;
     static final IntNum INT_14;
-    static final PairWithPosition FORM_75987;
-    static final PairWithPosition FORM_75964;
-    static final PairWithPosition FORM_75865;
+    static final PairWithPosition CREDITS_X_ARG_TYPES;
+    static final PairWithPosition CREDITS_X_HALF_WIDTH_ARG_TYPES;
+    static final PairWithPosition CREDITS_X_HALF_CANVAS_ARG_TYPES;
     static final SimpleSymbol SYM_CREDITS;
-    static final PairWithPosition FORM_75668;
-    static final PairWithPosition FORM_75644;
-    static final PairWithPosition FORM_75619;
+    static final PairWithPosition BTSTART_MOVE_TO_ARG_TYPES;
+    static final PairWithPosition BTSTART_Y_ARG_TYPES;
+    static final PairWithPosition BTSTART_Y_GAP_ARG_TYPES;
     static final IntNum INT_45;
     static final SimpleSymbol SYM_Y;
-    static final PairWithPosition FORM_75444;
-    static final PairWithPosition FORM_75421;
-    static final PairWithPosition FORM_75322;
+    static final PairWithPosition BTSTART_X_ARG_TYPES;
+    static final PairWithPosition BTSTART_X_HALF_WIDTH_ARG_TYPES;
+    static final PairWithPosition BTSTART_X_HALF_CANVAS_ARG_TYPES;
     static final SimpleSymbol SYM_BTSTART;
-    static final PairWithPosition FORM_75125;
+    static final PairWithPosition TITLESCR_MOVE_TO_ARG_TYPES;
     static final IntNum INT_40;
-    static final PairWithPosition FORM_75098;
-    static final PairWithPosition FORM_75075;
-    static final PairWithPosition FORM_74975;
-    static final PairWithPosition FORM_74764;
+    static final PairWithPosition TITLESCR_X_ARG_TYPES;
+    static final PairWithPosition TITLESCR_X_HALF_WIDTH_ARG_TYPES;
+    static final PairWithPosition TITLESCR_X_HALF_CANVAS_ARG_TYPES;
+    static final PairWithPosition TITLESCR_HEIGHT_ARG_TYPES;
     static final DFloNum DFLO_2_5689;
-    static final PairWithPosition FORM_74607;
+    static final PairWithPosition TITLESCR_WIDTH_ARG_TYPES;
     static final DFloNum DFLO_1_8;
     static final SimpleSymbol SYM_TITLESCR;
     static final DFloNum DFLO_0_2;
     static final SimpleSymbol SYM_SPEED;
     static final IntNum INT_180;
     static final SimpleSymbol SYM_HEADING;
-    static final PairWithPosition FORM_74362;
-    static final PairWithPosition FORM_74339;
+    static final PairWithPosition BARCO_MOVE_TO_ARG_TYPES;
+    static final PairWithPosition BARCO_Y_ARG_TYPES;
     static final IntNum INT_2;
     static final SimpleSymbol SYM_HEIGHT;
     static final IntNum INT_70;
     static final SimpleSymbol SYM_BARCO;
-    static final PairWithPosition FORM_74182;
+    static final PairWithPosition FONDOTOP_MOVE_TO_ARG_TYPES;
     static final IntNum INT_0;
     static final SimpleSymbol SYM_MOVE_TO;
-    static final PairWithPosition FORM_74085;
-    static final PairWithPosition FORM_74053;
+    static final PairWithPosition MAKE_COLOR_ARG_TYPES;
+    static final PairWithPosition MAKE_LIST_ARG_TYPES;
     static final IntNum INT_224;
     static final IntNum INT_185;
     static final IntNum INT_79;
@@ -252,8 +252,8 @@ public class Splash extends Form implements Runnable {
     static final SimpleSymbol SYM_SCREEN_ORIENTATION;
     static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
     static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
-    static final PairWithPosition FORM_32892_B;
-    static final PairWithPosition FORM_32892_A;
+    static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
+    static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES_REPL;
     static final SimpleSymbol SYM_P_GOTOSCR;
     static final SimpleSymbol SYM_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
@@ -358,20 +358,20 @@ public class Splash extends Form implements Runnable {
             SYM_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
             SYM_BTSTART_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("btstart$TouchUp").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            FORM_508441 = PairWithPosition.make(SYM_TEXT,
+            STORE_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     508447),
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     508441);
             SYM_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            FORM_508329 = PairWithPosition.make(SYM_ANY,
+            EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     508334),
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     508329);
-            FORM_508313 = PairWithPosition.make(SYM_TEXT,
+            GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     508319),
@@ -380,7 +380,7 @@ public class Splash extends Form implements Runnable {
             SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             SYM_TINYDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            FORM_508146 = PairWithPosition.make(SYM_NUMBER,
+            BTSTART_UP_Y_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     508154),
@@ -388,7 +388,7 @@ public class Splash extends Form implements Runnable {
                     508146);
             SYM_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
             SYM_BTSTART_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("btstart$TouchDown").readResolve();
-            FORM_499890 = PairWithPosition.make(SYM_NUMBER,
+            BTSTART_DOWN_Y_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     499898),
@@ -404,7 +404,7 @@ public class Splash extends Form implements Runnable {
             BTSTART_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
             SYM_EDGE_REACHED = (SimpleSymbol) new SimpleSymbol("EdgeReached").readResolve();
             SYM_BARCO_EDGE_REACHED = (SimpleSymbol) new SimpleSymbol("barco$EdgeReached").readResolve();
-            FORM_413783 = PairWithPosition.make(SYM_NUMBER, LList.Empty,
+            BARCO_BOUNCE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     413783);
             SYM_BOUNCE = (SimpleSymbol) new SimpleSymbol("Bounce").readResolve();
@@ -444,51 +444,51 @@ public class Splash extends Form implements Runnable {
             SYM_PAUSE = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_SPLASH_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Splash$Initialize").readResolve();
-            FORM_76112 = PairWithPosition.make(SYM_NUMBER,
+            CREDITS_MOVE_TO_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     76120),
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     76112);
-            FORM_76089 = PairWithPosition.make(SYM_NUMBER,
+            CREDITS_Y_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     76097),
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     76089);
             INT_14 = IntNum.make(14);
-            FORM_75987 = PairWithPosition.make(SYM_NUMBER,
+            CREDITS_X_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75995),
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75987);
-            FORM_75964 = PairWithPosition.make(SYM_NUMBER,
+            CREDITS_X_HALF_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75972),
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75964);
-            FORM_75865 = PairWithPosition.make(SYM_NUMBER,
+            CREDITS_X_HALF_CANVAS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75873),
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75865);
             SYM_CREDITS = (SimpleSymbol) new SimpleSymbol("credits").readResolve();
-            FORM_75668 = PairWithPosition.make(SYM_NUMBER,
+            BTSTART_MOVE_TO_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75676),
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75668);
-            FORM_75644 = PairWithPosition.make(SYM_NUMBER,
+            BTSTART_Y_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75652),
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75644);
-            FORM_75619 = PairWithPosition.make(SYM_NUMBER,
+            BTSTART_Y_GAP_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75627),
@@ -496,58 +496,58 @@ public class Splash extends Form implements Runnable {
                     75619);
             INT_45 = IntNum.make(45);
             SYM_Y = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-            FORM_75444 = PairWithPosition.make(SYM_NUMBER,
+            BTSTART_X_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75452),
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75444);
-            FORM_75421 = PairWithPosition.make(SYM_NUMBER,
+            BTSTART_X_HALF_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75429),
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75421);
-            FORM_75322 = PairWithPosition.make(SYM_NUMBER,
+            BTSTART_X_HALF_CANVAS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75330),
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75322);
             SYM_BTSTART = (SimpleSymbol) new SimpleSymbol("btstart").readResolve();
-            FORM_75125 = PairWithPosition.make(SYM_NUMBER,
+            TITLESCR_MOVE_TO_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75133),
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75125);
             INT_40 = IntNum.make(40);
-            FORM_75098 = PairWithPosition.make(SYM_NUMBER,
+            TITLESCR_X_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75106),
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75098);
-            FORM_75075 = PairWithPosition.make(SYM_NUMBER,
+            TITLESCR_X_HALF_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75083),
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     75075);
-            FORM_74975 = PairWithPosition.make(SYM_NUMBER,
+            TITLESCR_X_HALF_CANVAS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     74983),
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     74975);
-            FORM_74764 = PairWithPosition.make(SYM_NUMBER,
+            TITLESCR_HEIGHT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     74772),
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     74764);
             DFLO_2_5689 = DFloNum.make(2.5689);
-            FORM_74607 = PairWithPosition.make(SYM_NUMBER,
+            TITLESCR_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     74615),
@@ -559,13 +559,13 @@ public class Splash extends Form implements Runnable {
             SYM_SPEED = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
             INT_180 = IntNum.make(180);
             SYM_HEADING = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
-            FORM_74362 = PairWithPosition.make(SYM_NUMBER,
+            BARCO_MOVE_TO_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     74370),
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     74362);
-            FORM_74339 = PairWithPosition.make(SYM_NUMBER,
+            BARCO_Y_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     74347),
@@ -575,7 +575,7 @@ public class Splash extends Form implements Runnable {
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             INT_70 = IntNum.make(70);
             SYM_BARCO = (SimpleSymbol) new SimpleSymbol("barco").readResolve();
-            FORM_74182 = PairWithPosition.make(SYM_NUMBER,
+            FONDOTOP_MOVE_TO_ARG_TYPES = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     74190),
@@ -583,10 +583,10 @@ public class Splash extends Form implements Runnable {
                     74182);
             INT_0 = IntNum.make(0);
             SYM_MOVE_TO = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
-            FORM_74085 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty,
+            MAKE_COLOR_ARG_TYPES = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     74085);
-            FORM_74053 = PairWithPosition.make(SYM_ANY,
+            MAKE_LIST_ARG_TYPES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
@@ -608,10 +608,10 @@ public class Splash extends Form implements Runnable {
             SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            FORM_32892_B = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     32892);
-            FORM_32892_A = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            OPEN_ANOTHER_SCREEN_ARG_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     32892);
             SYM_P_GOTOSCR = (SimpleSymbol) new SimpleSymbol("p$gotoscr").readResolve();
@@ -842,7 +842,7 @@ public class Splash extends Form implements Runnable {
      * stack.
      */
     static Object openAnotherScreenRepl(Object screenName) throws Throwable {
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), FORM_32892_A, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), OPEN_ANOTHER_SCREEN_ARG_TYPES_REPL, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -851,7 +851,7 @@ public class Splash extends Form implements Runnable {
     }
 
     static Object openAnotherScreen(Object screenName) throws Throwable {
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), FORM_32892_B, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -877,52 +877,52 @@ public class Splash extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_79, INT_185, INT_224),
-                FORM_74053, "make a list")), FORM_74085, "make-color"), SYM_NUMBER);
-        runtime.callComponentMethod(SYM_FONDOTOP, SYM_MOVE_TO, LList.list2(INT_0, INT_0), FORM_74182);
+                MAKE_LIST_ARG_TYPES, "make a list")), MAKE_COLOR_ARG_TYPES, "make-color"), SYM_NUMBER);
+        runtime.callComponentMethod(SYM_FONDOTOP, SYM_MOVE_TO, LList.list2(INT_0, INT_0), FONDOTOP_MOVE_TO_ARG_TYPES);
         // The ship starts at x 70, halfway down the canvas. With a height of 480 that is y = 240.
         runtime.callComponentMethod(SYM_BARCO, SYM_MOVE_TO,
                 LList.list2(INT_70,
-                runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_HEIGHT), INT_2), FORM_74339,
-                "/")), FORM_74362);
+                runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_HEIGHT), INT_2), BARCO_Y_ARG_TYPES,
+                "/")), BARCO_MOVE_TO_ARG_TYPES);
         // Heading 180 with speed 0.2 moves the ship slowly. Bounce in the edge handler reverses it
         // at each wall.
         runtime.setAndCoerceProperty$Ex(SYM_BARCO, SYM_HEADING, INT_180, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BARCO, SYM_SPEED, DFLO_0_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TITLESCR, SYM_WIDTH,
-                runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), DFLO_1_8), FORM_74607,
+                runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), DFLO_1_8), TITLESCR_WIDTH_ARG_TYPES,
                 "/"), SYM_NUMBER);
         // The height is derived from the width just set, so these two steps must stay in this
         // order. 2.5689 is the width-to-height ratio applied to the title.
         runtime.setAndCoerceProperty$Ex(SYM_TITLESCR, SYM_HEIGHT,
-                runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_TITLESCR, SYM_WIDTH), DFLO_2_5689), FORM_74764,
+                runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_TITLESCR, SYM_WIDTH), DFLO_2_5689), TITLESCR_HEIGHT_ARG_TYPES,
                 "/"), SYM_NUMBER);
         // Center the title horizontally
         runtime.callComponentMethod(SYM_TITLESCR, SYM_MOVE_TO,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-                LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), INT_2), FORM_74975, "/"),
-                runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_TITLESCR, SYM_WIDTH), INT_2), FORM_75075,
-                "/")), FORM_75098, "-"), INT_40), FORM_75125);
+                LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), INT_2), TITLESCR_X_HALF_CANVAS_ARG_TYPES, "/"),
+                runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_TITLESCR, SYM_WIDTH), INT_2), TITLESCR_X_HALF_WIDTH_ARG_TYPES,
+                "/")), TITLESCR_X_ARG_TYPES, "-"), INT_40), TITLESCR_MOVE_TO_ARG_TYPES);
         // Center the start button below the title
         runtime.callComponentMethod(SYM_BTSTART, SYM_MOVE_TO,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-                LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), INT_2), FORM_75322, "/"),
-                runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_BTSTART, SYM_WIDTH), INT_2), FORM_75421,
-                "/")), FORM_75444, "-"),
+                LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), INT_2), BTSTART_X_HALF_CANVAS_ARG_TYPES, "/"),
+                runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_BTSTART, SYM_WIDTH), INT_2), BTSTART_X_HALF_WIDTH_ARG_TYPES,
+                "/")), BTSTART_X_ARG_TYPES, "-"),
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.getProperty$1(SYM_TITLESCR, SYM_Y),
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_TITLESCR, SYM_HEIGHT), INT_45), FORM_75619,
-                "+")), FORM_75644, "+")), FORM_75668);
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_TITLESCR, SYM_HEIGHT), INT_45), BTSTART_Y_GAP_ARG_TYPES,
+                "+")), BTSTART_Y_ARG_TYPES, "+")), BTSTART_MOVE_TO_ARG_TYPES);
         // Center the credits at the bottom of the canvas
         return runtime.callComponentMethod(SYM_CREDITS, SYM_MOVE_TO,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-                LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), INT_2), FORM_75865, "/"),
-                runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CREDITS, SYM_WIDTH), INT_2), FORM_75964,
-                "/")), FORM_75987, "-"),
-                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_HEIGHT), INT_14), FORM_76089,
-                "-")), FORM_76112);
+                LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), INT_2), CREDITS_X_HALF_CANVAS_ARG_TYPES, "/"),
+                runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CREDITS, SYM_WIDTH), INT_2), CREDITS_X_HALF_WIDTH_ARG_TYPES,
+                "/")), CREDITS_X_ARG_TYPES, "-"),
+                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_HEIGHT), INT_14), CREDITS_Y_ARG_TYPES,
+                "-")), CREDITS_MOVE_TO_ARG_TYPES);
     }
 
     /**
@@ -1042,7 +1042,7 @@ public class Splash extends Form implements Runnable {
     public Object barco$EdgeReached(Object edge) throws Throwable {
         Object sanitizedEdge = runtime.sanitizeComponentData(edge);
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_BARCO, SYM_BOUNCE, LList.list1(sanitizedEdge), FORM_413783);
+        return runtime.callComponentMethod(SYM_BARCO, SYM_BOUNCE, LList.list1(sanitizedEdge), BARCO_BOUNCE_ARG_TYPES);
     }
 
     static Object btstartSetupRepl() throws Throwable {
@@ -1077,7 +1077,7 @@ public class Splash extends Form implements Runnable {
         // The 3-pixel move is undone in TouchUp. The two handlers must keep the same offset, or
         // the button drifts on each press.
         return runtime.setAndCoerceProperty$Ex(SYM_BTSTART, SYM_Y,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BTSTART, SYM_Y), INT_3), FORM_499890,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BTSTART, SYM_Y), INT_3), BTSTART_DOWN_Y_ARG_TYPES,
                 "+"), SYM_NUMBER);
     }
 
@@ -1092,17 +1092,17 @@ public class Splash extends Form implements Runnable {
         runtime.callComponentMethod(SYM_CLIK, SYM_PAUSE, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_PLAYER1, SYM_PAUSE, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_BTSTART, SYM_Y,
-                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_BTSTART, SYM_Y), INT_3), FORM_508146,
+                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_BTSTART, SYM_Y), INT_3), BTSTART_UP_Y_ARG_TYPES,
                 "-"), SYM_NUMBER);
         Object result;
         // "googlelog" is read with "0" as the default and compared to 1 with YAIL equality. A
         // missing key therefore takes the "Worldmap" branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("googlelog", "0"), FORM_508313), INT_1),
-                FORM_508329, "=") != Boolean.FALSE) {
+                LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("googlelog", "0"), GET_VALUE_ARG_TYPES), INT_1),
+                EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             // The flag is written before the screen switch, so the next screen can already read
             // it.
-            runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("checkgooglerapid", INT_1), FORM_508441);
+            runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("checkgooglerapid", INT_1), STORE_VALUE_ARG_TYPES);
             result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_GOTOSCR,
                     runtime.$Stthe$Mnnull$Mnvalue$St), "google");
         } else {

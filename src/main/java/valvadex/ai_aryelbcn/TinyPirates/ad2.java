@@ -72,7 +72,7 @@ public class ad2 extends Form implements Runnable {
   static final SimpleSymbol SYM_START_ACTIVITY;
   static final SimpleSymbol SYM_DATA_URI;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition CONTAINS_SITE;
+  static final PairWithPosition CONTAINS_ARG_TYPES;
   static final SimpleSymbol SYM_CURRENT_URL;
   static final FString CLOCK_CLASS;
   static final IntNum FAST_TIMER_INTERVAL;
@@ -131,8 +131,8 @@ public class ad2 extends Form implements Runnable {
   static final SimpleSymbol SYM_NUMBER;
   static final IntNum COLOR_BLACK;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
-  static final PairWithPosition GOTO_SCREEN_SITE_B;
-  static final PairWithPosition GOTO_SCREEN_SITE_A;
+  static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
+  static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES_REPL;
   static final SimpleSymbol SYM_P_GOTOSCR;
   static final SimpleSymbol SYM_NULL_VALUE;
 
@@ -217,7 +217,7 @@ public class ad2 extends Form implements Runnable {
       SYM_START_ACTIVITY = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
       SYM_DATA_URI = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
       SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      CONTAINS_SITE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_exampleuser/TinyPirates/ad2.yail", 467067), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_exampleuser/TinyPirates/ad2.yail", 467061);
+      CONTAINS_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_exampleuser/TinyPirates/ad2.yail", 467067), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_exampleuser/TinyPirates/ad2.yail", 467061);
       SYM_CURRENT_URL = (SimpleSymbol)(new SimpleSymbol("CurrentUrl")).readResolve();
       CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
       FAST_TIMER_INTERVAL = IntNum.make(100);
@@ -277,8 +277,8 @@ public class ad2 extends Form implements Runnable {
       colorWords[0] = -16777216;
       COLOR_BLACK = IntNum.make(colorWords);
       SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-      GOTO_SCREEN_SITE_B = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_exampleuser/TinyPirates/ad2.yail", 32892);
-      GOTO_SCREEN_SITE_A = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_exampleuser/TinyPirates/ad2.yail", 32892);
+      OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_exampleuser/TinyPirates/ad2.yail", 32892);
+      OPEN_ANOTHER_SCREEN_ARG_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_exampleuser/TinyPirates/ad2.yail", 32892);
       SYM_P_GOTOSCR = (SimpleSymbol)(new SimpleSymbol("p$gotoscr")).readResolve();
       SYM_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
@@ -998,7 +998,7 @@ public class ad2 extends Form implements Runnable {
     runtime.setThisForm();
     Object currentUrl = runtime.getProperty$1(SYM_WEB_VIEWER1, SYM_CURRENT_URL);
 
-    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(currentUrl, "market:"), CONTAINS_SITE, "contains") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(currentUrl, "market:"), CONTAINS_ARG_TYPES, "contains") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.getProperty$1(SYM_WEB_VIEWER1, SYM_CURRENT_URL), SYM_TEXT);
       runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
@@ -1016,14 +1016,14 @@ public class ad2 extends Form implements Runnable {
   static Object openAnotherScreenRepl(Object scr)
           throws Throwable
   {
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(scr), GOTO_SCREEN_SITE_A, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(scr), OPEN_ANOTHER_SCREEN_ARG_TYPES_REPL, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object openAnotherScreen(Object scr)
           throws Throwable
   {
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(scr), GOTO_SCREEN_SITE_B, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(scr), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
