@@ -97,45 +97,45 @@ public class Splash extends Form implements Runnable {
     static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-    static final FString TINYDB_TYPE;
-    static final FString TINYDB_TYPE_REPL;
-    static final FString PLAYER_TYPE;
+    static final FString TINYDB_CLASS;
+    static final FString TINYDB_CLASS_REPL;
+    static final FString PLAYER_CLASS;
     static final SimpleSymbol SYM_LOOP;
-    static final FString PLAYER_TYPE_REPL;
-    static final FString SOUND_TYPE;
+    static final FString PLAYER_CLASS_REPL;
+    static final FString SOUND_CLASS;
     static final SimpleSymbol SYM_SOURCE;
-    static final FString SOUND_TYPE_REPL;
-    static final FString CREDITS_TYPE;
+    static final FString SOUND_CLASS_REPL;
+    static final FString CREDITS_CLASS;
     static final IntNum INT_10;
     static final IntNum INT_117;
     static final IntNum INT_96;
     static final IntNum INT_29;
-    static final FString CREDITS_TYPE_REPL;
-    static final FString OLA6_TYPE;
+    static final FString CREDITS_CLASS_REPL;
+    static final FString OLA6_CLASS;
     static final IntNum INT_86;
     static final IntNum INT_408;
     static final SimpleSymbol SYM_OLA6;
-    static final FString OLA6_TYPE_REPL;
-    static final FString OLA5_TYPE;
+    static final FString OLA6_CLASS_REPL;
+    static final FString OLA5_CLASS;
     static final IntNum INT_176;
     static final IntNum INT_393;
     static final SimpleSymbol SYM_OLA5;
-    static final FString OLA5_TYPE_REPL;
-    static final FString OLA2_TYPE;
+    static final FString OLA5_CLASS_REPL;
+    static final FString OLA2_CLASS;
     static final IntNum INT_190;
     static final IntNum INT_33;
     static final SimpleSymbol SYM_OLA2;
-    static final FString OLA2_TYPE_REPL;
-    static final FString OLA1_TYPE;
+    static final FString OLA2_CLASS_REPL;
+    static final FString OLA1_CLASS;
     static final IntNum INT_221;
     static final IntNum INT_132;
     static final SimpleSymbol SYM_OLA1;
-    static final FString OLA1_TYPE_REPL;
-    static final FString TITLESCR_TYPE;
+    static final FString OLA1_CLASS_REPL;
+    static final FString TITLESCR_CLASS;
     static final IntNum INT_4;
     static final IntNum INT_110;
     static final IntNum INT_94;
-    static final FString TITLESCR_TYPE_REPL;
+    static final FString TITLESCR_CLASS_REPL;
     static final SimpleSymbol SYM_TOUCH_UP;
     static final SimpleSymbol SYM_BTSTART_TOUCH_UP;
     static final SimpleSymbol SYM_TEXT;
@@ -152,17 +152,17 @@ public class Splash extends Form implements Runnable {
     static final PairWithPosition BTSTART_DOWN_Y_ARG_TYPES;
     static final IntNum INT_3;
     static final SimpleSymbol SYM_PLAY;
-    static final FString BTSTART_TYPE;
+    static final FString BTSTART_CLASS;
     static final IntNum INT_39;
     static final IntNum INT_144;
     static final IntNum INT_210;
     static final IntNum INT_325;
-    static final FString BTSTART_TYPE_REPL;
+    static final FString BTSTART_CLASS_REPL;
     static final SimpleSymbol SYM_EDGE_REACHED;
     static final SimpleSymbol SYM_BARCO_EDGE_REACHED;
     static final PairWithPosition BARCO_BOUNCE_ARG_TYPES;
     static final SimpleSymbol SYM_BOUNCE;
-    static final FString BARCO_TYPE;
+    static final FString BARCO_CLASS;
     static final IntNum INT_44;
     static final IntNum INT_64;
     static final SimpleSymbol SYM_Z;
@@ -170,28 +170,28 @@ public class Splash extends Form implements Runnable {
     static final IntNum INT_65;
     static final IntNum INT_1;
     static final SimpleSymbol SYM_INTERVAL;
-    static final FString BARCO_TYPE_REPL;
-    static final FString OLA4_TYPE;
+    static final FString BARCO_CLASS_REPL;
+    static final FString OLA4_CLASS;
     static final IntNum INT_209;
     static final IntNum INT_403;
     static final SimpleSymbol SYM_OLA4;
-    static final FString OLA4_TYPE_REPL;
-    static final FString OLA3_TYPE;
+    static final FString OLA4_CLASS_REPL;
+    static final FString OLA3_CLASS;
     static final IntNum INT_16;
     static final IntNum INT_95;
     static final IntNum INT_77;
     static final SimpleSymbol SYM_OLA3;
-    static final FString OLA3_TYPE_REPL;
-    static final FString FONDOTOP_TYPE;
+    static final FString OLA3_CLASS_REPL;
+    static final FString FONDOTOP_CLASS;
     static final IntNum INT_30;
     static final SimpleSymbol SYM_X;
     static final SimpleSymbol SYM_BOOLEAN;
     static final SimpleSymbol SYM_ROTATES;
     static final SimpleSymbol SYM_PICTURE;
-    static final FString FONDOTOP_TYPE_REPL;
-    static final FString CANVAS_TYPE;
+    static final FString FONDOTOP_CLASS_REPL;
+    static final FString CANVAS_CLASS;
     static final IntNum INT_MINUS_2;
-    static final FString CANVAS_TYPE_REPL;
+    static final FString CANVAS_CLASS_REPL;
     static final SimpleSymbol SYM_BACK_PRESSED;
     static final SimpleSymbol SYM_SPLASH_BACK_PRESSED;
     static final SimpleSymbol SYM_CLIK;
@@ -316,45 +316,45 @@ public class Splash extends Form implements Runnable {
             SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            TINYDB_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
-            TINYDB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
-            PLAYER_TYPE = new FString("com.google.appinventor.components.runtime.Player");
+            TINYDB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TINYDB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+            PLAYER_CLASS = new FString("com.google.appinventor.components.runtime.Player");
             SYM_LOOP = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
-            PLAYER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Player");
-            SOUND_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+            PLAYER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Player");
+            SOUND_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
             SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            SOUND_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Sound");
-            CREDITS_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            SOUND_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sound");
+            CREDITS_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
             INT_10 = IntNum.make(10);
             INT_117 = IntNum.make(117);
             INT_96 = IntNum.make(96);
             INT_29 = IntNum.make(29);
-            CREDITS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            OLA6_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            CREDITS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            OLA6_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
             INT_86 = IntNum.make(86);
             INT_408 = IntNum.make(408);
             SYM_OLA6 = (SimpleSymbol) new SimpleSymbol("ola6").readResolve();
-            OLA6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            OLA5_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            OLA6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            OLA5_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
             INT_176 = IntNum.make(176);
             INT_393 = IntNum.make(393);
             SYM_OLA5 = (SimpleSymbol) new SimpleSymbol("ola5").readResolve();
-            OLA5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            OLA2_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            OLA5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            OLA2_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
             INT_190 = IntNum.make(190);
             INT_33 = IntNum.make(33);
             SYM_OLA2 = (SimpleSymbol) new SimpleSymbol("ola2").readResolve();
-            OLA2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            OLA1_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            OLA2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            OLA1_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
             INT_221 = IntNum.make(221);
             INT_132 = IntNum.make(132);
             SYM_OLA1 = (SimpleSymbol) new SimpleSymbol("ola1").readResolve();
-            OLA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            TITLESCR_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            OLA1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            TITLESCR_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
             INT_4 = IntNum.make(4);
             INT_110 = IntNum.make(110);
             INT_94 = IntNum.make(94);
-            TITLESCR_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            TITLESCR_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
             SYM_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
             SYM_BTSTART_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("btstart$TouchUp").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -396,19 +396,19 @@ public class Splash extends Form implements Runnable {
                     499890);
             INT_3 = IntNum.make(3);
             SYM_PLAY = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-            BTSTART_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            BTSTART_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
             INT_39 = IntNum.make(39);
             INT_144 = IntNum.make(144);
             INT_210 = IntNum.make(210);
             INT_325 = IntNum.make(325);
-            BTSTART_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            BTSTART_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
             SYM_EDGE_REACHED = (SimpleSymbol) new SimpleSymbol("EdgeReached").readResolve();
             SYM_BARCO_EDGE_REACHED = (SimpleSymbol) new SimpleSymbol("barco$EdgeReached").readResolve();
             BARCO_BOUNCE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/Splash.yail",
                     413783);
             SYM_BOUNCE = (SimpleSymbol) new SimpleSymbol("Bounce").readResolve();
-            BARCO_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            BARCO_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
             INT_44 = IntNum.make(44);
             INT_64 = IntNum.make(64);
             SYM_Z = (SimpleSymbol) new SimpleSymbol("Z").readResolve();
@@ -416,28 +416,28 @@ public class Splash extends Form implements Runnable {
             INT_65 = IntNum.make(65);
             INT_1 = IntNum.make(1);
             SYM_INTERVAL = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
-            BARCO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            OLA4_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            BARCO_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            OLA4_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
             INT_209 = IntNum.make(209);
             INT_403 = IntNum.make(403);
             SYM_OLA4 = (SimpleSymbol) new SimpleSymbol("ola4").readResolve();
-            OLA4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            OLA3_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            OLA4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            OLA3_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
             INT_16 = IntNum.make(16);
             INT_95 = IntNum.make(95);
             INT_77 = IntNum.make(77);
             SYM_OLA3 = (SimpleSymbol) new SimpleSymbol("ola3").readResolve();
-            OLA3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            FONDOTOP_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            OLA3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            FONDOTOP_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
             INT_30 = IntNum.make(30);
             SYM_X = (SimpleSymbol) new SimpleSymbol("X").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_ROTATES = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
             SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            FONDOTOP_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            CANVAS_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
+            FONDOTOP_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            CANVAS_CLASS = new FString("com.google.appinventor.components.runtime.Canvas");
             INT_MINUS_2 = IntNum.make(-2);
-            CANVAS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
+            CANVAS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
             SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SYM_SPLASH_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Splash$BackPressed").readResolve();
             SYM_CLIK = (SimpleSymbol) new SimpleSymbol("clik").readResolve();
@@ -709,35 +709,35 @@ public class Splash extends Form implements Runnable {
         // $define creates the component.
         Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH, CANVAS_TYPE_REPL, SYM_CANVAS1, canvasSetupReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH, CANVAS_CLASS_REPL, SYM_CANVAS1, canvasSetupReplThunk), consumer);
         } else {
             // Canvas1 is queued before every sprite because the sprites name it as their
             // container.
-            addToComponents(SYM_SPLASH, CANVAS_TYPE, SYM_CANVAS1, canvasSetupThunk);
+            addToComponents(SYM_SPLASH, CANVAS_CLASS, SYM_CANVAS1, canvasSetupThunk);
         }
         fondotop = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, FONDOTOP_TYPE_REPL, SYM_FONDOTOP, fondotopSetupReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, FONDOTOP_CLASS_REPL, SYM_FONDOTOP, fondotopSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS1, FONDOTOP_TYPE, SYM_FONDOTOP, fondotopSetupThunk);
+            addToComponents(SYM_CANVAS1, FONDOTOP_CLASS, SYM_FONDOTOP, fondotopSetupThunk);
         }
         ola3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, OLA3_TYPE_REPL, SYM_OLA3, ola3SetupReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, OLA3_CLASS_REPL, SYM_OLA3, ola3SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS1, OLA3_TYPE, SYM_OLA3, ola3SetupThunk);
+            addToComponents(SYM_CANVAS1, OLA3_CLASS, SYM_OLA3, ola3SetupThunk);
         }
         ola4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, OLA4_TYPE_REPL, SYM_OLA4, ola4SetupReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, OLA4_CLASS_REPL, SYM_OLA4, ola4SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS1, OLA4_TYPE, SYM_OLA4, ola4SetupThunk);
+            addToComponents(SYM_CANVAS1, OLA4_CLASS, SYM_OLA4, ola4SetupThunk);
         }
         barco = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, BARCO_TYPE_REPL, SYM_BARCO, barcoSetupReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, BARCO_CLASS_REPL, SYM_BARCO, barcoSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS1, BARCO_TYPE, SYM_BARCO, barcoSetupThunk);
+            addToComponents(SYM_CANVAS1, BARCO_CLASS, SYM_BARCO, barcoSetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BARCO_EDGE_REACHED, barco$EdgeReached);
@@ -752,9 +752,9 @@ public class Splash extends Form implements Runnable {
         }
         btstart = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, BTSTART_TYPE_REPL, SYM_BTSTART, btstartSetupReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, BTSTART_CLASS_REPL, SYM_BTSTART, btstartSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS1, BTSTART_TYPE, SYM_BTSTART, btstartSetupThunk);
+            addToComponents(SYM_CANVAS1, BTSTART_CLASS, SYM_BTSTART, btstartSetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BTSTART_TOUCH_DOWN, btstart$TouchDown);
@@ -780,58 +780,58 @@ public class Splash extends Form implements Runnable {
         }
         titlescr = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, TITLESCR_TYPE_REPL, SYM_TITLESCR, titlescrSetupReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, TITLESCR_CLASS_REPL, SYM_TITLESCR, titlescrSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS1, TITLESCR_TYPE, SYM_TITLESCR, titlescrSetupThunk);
+            addToComponents(SYM_CANVAS1, TITLESCR_CLASS, SYM_TITLESCR, titlescrSetupThunk);
         }
         ola1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, OLA1_TYPE_REPL, SYM_OLA1, ola1SetupReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, OLA1_CLASS_REPL, SYM_OLA1, ola1SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS1, OLA1_TYPE, SYM_OLA1, ola1SetupThunk);
+            addToComponents(SYM_CANVAS1, OLA1_CLASS, SYM_OLA1, ola1SetupThunk);
         }
         ola2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, OLA2_TYPE_REPL, SYM_OLA2, ola2SetupReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, OLA2_CLASS_REPL, SYM_OLA2, ola2SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS1, OLA2_TYPE, SYM_OLA2, ola2SetupThunk);
+            addToComponents(SYM_CANVAS1, OLA2_CLASS, SYM_OLA2, ola2SetupThunk);
         }
         ola5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, OLA5_TYPE_REPL, SYM_OLA5, ola5SetupReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, OLA5_CLASS_REPL, SYM_OLA5, ola5SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS1, OLA5_TYPE, SYM_OLA5, ola5SetupThunk);
+            addToComponents(SYM_CANVAS1, OLA5_CLASS, SYM_OLA5, ola5SetupThunk);
         }
         ola6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, OLA6_TYPE_REPL, SYM_OLA6, ola6SetupReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, OLA6_CLASS_REPL, SYM_OLA6, ola6SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS1, OLA6_TYPE, SYM_OLA6, ola6SetupThunk);
+            addToComponents(SYM_CANVAS1, OLA6_CLASS, SYM_OLA6, ola6SetupThunk);
         }
         credits = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, CREDITS_TYPE_REPL, SYM_CREDITS, creditsSetupReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, CREDITS_CLASS_REPL, SYM_CREDITS, creditsSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS1, CREDITS_TYPE, SYM_CREDITS, creditsSetupThunk);
+            addToComponents(SYM_CANVAS1, CREDITS_CLASS, SYM_CREDITS, creditsSetupThunk);
         }
         clik = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH, SOUND_TYPE_REPL, SYM_CLIK, clikSetupReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH, SOUND_CLASS_REPL, SYM_CLIK, clikSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_SPLASH, SOUND_TYPE, SYM_CLIK, clikSetupThunk);
+            addToComponents(SYM_SPLASH, SOUND_CLASS, SYM_CLIK, clikSetupThunk);
         }
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH, PLAYER_TYPE_REPL, SYM_PLAYER1, player1SetupReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH, PLAYER_CLASS_REPL, SYM_PLAYER1, player1SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_SPLASH, PLAYER_TYPE, SYM_PLAYER1, player1SetupThunk);
+            addToComponents(SYM_SPLASH, PLAYER_CLASS, SYM_PLAYER1, player1SetupThunk);
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TinyDB1 passes false instead of a property thunk, so the setup pass skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH, TINYDB_TYPE_REPL, SYM_TINYDB1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH, TINYDB_CLASS_REPL, SYM_TINYDB1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(SYM_SPLASH, TINYDB_TYPE, SYM_TINYDB1, Boolean.FALSE);
+            addToComponents(SYM_SPLASH, TINYDB_CLASS, SYM_TINYDB1, Boolean.FALSE);
         }
         // Runs last, after every binding and registration above has been made or queued.
         runtime.initRuntime();
