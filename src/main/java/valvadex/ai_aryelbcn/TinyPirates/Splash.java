@@ -190,7 +190,7 @@ public class Splash extends Form implements Runnable {
     static final SimpleSymbol SYM_PICTURE;
     static final FString FONDOTOP_CLASS_REPL;
     static final FString CANVAS_CLASS;
-    static final IntNum INT_MINUS_2;
+    static final IntNum SIZE_FILL_PARENT;
     static final FString CANVAS_CLASS_REPL;
     static final SimpleSymbol SYM_BACK_PRESSED;
     static final SimpleSymbol SYM_SPLASH_BACK_PRESSED;
@@ -436,7 +436,7 @@ public class Splash extends Form implements Runnable {
             SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             FONDOTOP_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
             CANVAS_CLASS = new FString("com.google.appinventor.components.runtime.Canvas");
-            INT_MINUS_2 = IntNum.make(-2);
+            SIZE_FILL_PARENT = IntNum.make(-2);
             CANVAS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
             SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SYM_SPLASH_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Splash$BackPressed").readResolve();
@@ -942,13 +942,13 @@ public class Splash extends Form implements Runnable {
      * -2 is the App Inventor fill-parent size, so the canvas fills the screen in both directions.
      */
     static Object canvasSetupRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object canvasSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
@@ -962,7 +962,7 @@ public class Splash extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_FONDOTOP, SYM_Y, INT_0, SYM_NUMBER);
         // Fill-parent width with a fixed height of 30. Initialize overwrites the width with the
         // canvas width anyway.
-        runtime.setAndCoerceProperty$Ex(SYM_FONDOTOP, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FONDOTOP, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_FONDOTOP, SYM_HEIGHT, INT_30, SYM_NUMBER);
     }
 
@@ -971,7 +971,7 @@ public class Splash extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_FONDOTOP, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_FONDOTOP, SYM_X, INT_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FONDOTOP, SYM_Y, INT_0, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_FONDOTOP, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FONDOTOP, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_FONDOTOP, SYM_HEIGHT, INT_30, SYM_NUMBER);
     }
 
