@@ -475,21 +475,21 @@ public class ad2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    boolean type = false;
-    SimpleSymbol eName = misc.string$To$Symbol(registeredComponentName);
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
 
-    if (isBoundInFormEnvironment(eName) == Boolean.FALSE) {
+    if (isBoundInFormEnvironment(componentSymbol) == Boolean.FALSE) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      return type;
+      return handled;
     }
    
-    if (lookupInFormEnvironment(eName) == componentObject) {
+    if (lookupInFormEnvironment(componentSymbol) == componentObject) {
       
-      Object myhandler = lookupHandler(registeredComponentName, eventName);
+      Object handler = lookupHandler(registeredComponentName, eventName);
       
       try {
-	Scheme.apply.apply2(myhandler, LList.makeList(args, 0));
-	type = true;
+	Scheme.apply.apply2(handler, LList.makeList(args, 0));
+	handled = true;
       } 
       catch (Throwable exception) 
       {
@@ -500,7 +500,7 @@ public class ad2 extends Form implements Runnable {
 
     }
     
-    return type;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -532,8 +532,8 @@ public class ad2 extends Form implements Runnable {
       {
         Pair pair = (Pair)events;
         Object event = pair.getCar();
-        Object currentEvent = lists.car.apply1(event);
-        String componentName = currentEvent == null ? null : currentEvent.toString();
+        Object eventComponent = lists.car.apply1(event);
+        String componentName = eventComponent == null ? null : eventComponent.toString();
         Object eventName = lists.cdr.apply1(event);
         eventName = eventName == null ? null : eventName.toString();
 
@@ -589,33 +589,33 @@ public class ad2 extends Form implements Runnable {
 
         while (componentCur != LList.Empty)
         {
-          Pair callerMethod = (Pair)componentCur;
-          Object currentLoop = callerMethod.getCar();
+          Pair pair = (Pair)componentCur;
+          Object componentInfo = pair.getCar();
 
-          lists.caddr.apply1(currentLoop);
-          Object initThunk = lists.cadddr.apply1(currentLoop);
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
 
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk);
-          componentCur = callerMethod.getCdr();
+          componentCur = pair.getCdr();
         }
         componentCur = componentDescriptors;
 
         while (componentCur != LList.Empty)
         {
-          Pair beginningPair = (Pair)componentCur;
-          Object componentInfo = beginningPair.getCar();
+          Pair pair = (Pair)componentCur;
+          Object componentInfo = pair.getCar();
 
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          componentCur = beginningPair.getCdr();
+          componentCur = pair.getCdr();
         }
 
       }
-      catch (YailRuntimeError errors)
+      catch (YailRuntimeError exception)
       {
-        processException(errors);
+        processException(exception);
       }
     }
     catch (Throwable undeclared)
@@ -630,25 +630,25 @@ public class ad2 extends Form implements Runnable {
     Procedure apply = Scheme.apply;
     Procedure stringAppend = strings.string$Mnappend;
 
-    LList symbolMethod = LList.Empty;
+    LList names = LList.Empty;
     Object current = args;
 
     while (current != LList.Empty)
     {
 
-      Pair stringList = (Pair)current;
-      Object remainingSymbols = stringList.getCdr();
-      Object currentSymbol = stringList.getCar();
+      Pair pair = (Pair)current;
+      Object remainingSymbols = pair.getCdr();
+      Object currentSymbol = pair.getCar();
       String currentStr = misc.symbol$To$String((Symbol)currentSymbol);
 
-      symbolMethod = Pair.make(currentStr, symbolMethod);
+      names = Pair.make(currentStr, names);
       current = remainingSymbols;
     }
 
-    Object symbolList = LList.reverseInPlace(symbolMethod);
-    CharSequence symbolPipe = (CharSequence)apply.apply2(stringAppend, symbolList);
+    Object symbolList = LList.reverseInPlace(names);
+    CharSequence appended = (CharSequence)apply.apply2(stringAppend, symbolList);
 
-    return misc.string$To$Symbol(symbolPipe);
+    return misc.string$To$Symbol(appended);
   }
 
   /* Close app when back is pressed */
@@ -663,43 +663,43 @@ public class ad2 extends Form implements Runnable {
   static Object ha1SetupRepl()
           throws Throwable
   {
-    Object callerName = SYM_HORIZONTAL_ARRANGEMENT1;
+    Object componentName = SYM_HORIZONTAL_ARRANGEMENT1;
     SimpleSymbol propertyName = SYM_ALIGN_HORIZONTAL;
     IntNum alignHorizontal = ALIGN_CODE_TWO;
-    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
+    SimpleSymbol propertyType = SYM_NUMBER;
 
-    runtime.setAndCoerceProperty$Ex(callerName, propertyName, alignHorizontal, PROPERTY_TYPE);
-    callerName = SYM_HORIZONTAL_ARRANGEMENT1;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignHorizontal, propertyType);
+    componentName = SYM_HORIZONTAL_ARRANGEMENT1;
     propertyName = SYM_WIDTH;
-    IntNum FILL_PARENT = SIZE_FILL_PARENT;
+    IntNum fillParent = SIZE_FILL_PARENT;
 
-    runtime.setAndCoerceProperty$Ex(callerName, propertyName, FILL_PARENT, SYM_NUMBER);
-    callerName = SYM_HORIZONTAL_ARRANGEMENT1;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, fillParent, SYM_NUMBER);
+    componentName = SYM_HORIZONTAL_ARRANGEMENT1;
     propertyName = SYM_HEIGHT;
     IntNum height = HA1_HEIGHT;
 
-    return runtime.setAndCoerceProperty$Ex(callerName, propertyName, height, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
   }
 
   static Object ha1Setup()
           throws Throwable
   {
-    Object callerName = SYM_HORIZONTAL_ARRANGEMENT1;
+    Object componentName = SYM_HORIZONTAL_ARRANGEMENT1;
     SimpleSymbol propertyName = SYM_ALIGN_HORIZONTAL;
     IntNum alignHorizontal = ALIGN_CODE_TWO;
-    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
+    SimpleSymbol propertyType = SYM_NUMBER;
 
-    runtime.setAndCoerceProperty$Ex(callerName, propertyName, alignHorizontal, PROPERTY_TYPE);
-    callerName = SYM_HORIZONTAL_ARRANGEMENT1;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignHorizontal, propertyType);
+    componentName = SYM_HORIZONTAL_ARRANGEMENT1;
     propertyName = SYM_WIDTH;
-    IntNum FILL_PARENT = SIZE_FILL_PARENT;
+    IntNum fillParent = SIZE_FILL_PARENT;
 
-    runtime.setAndCoerceProperty$Ex(callerName, propertyName, FILL_PARENT, SYM_NUMBER);
-    callerName = SYM_HORIZONTAL_ARRANGEMENT1;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, fillParent, SYM_NUMBER);
+    componentName = SYM_HORIZONTAL_ARRANGEMENT1;
     propertyName = SYM_HEIGHT;
     IntNum height = HA1_HEIGHT;
 
-    return runtime.setAndCoerceProperty$Ex(callerName, propertyName, height, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
   }
 
   /* 'X' button properties */
@@ -709,14 +709,14 @@ public class ad2 extends Form implements Runnable {
     SimpleSymbol componentName = SYM_CLOSEAD;
     SimpleSymbol propertyName = SYM_FONT_SIZE;
     IntNum fontSize = CLOSE_BUTTON_FONT_SIZE;
-    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
+    SimpleSymbol propertyType = SYM_NUMBER;
 
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, fontSize, PROPERTY_TYPE);
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, fontSize, propertyType);
     componentName = SYM_CLOSEAD;
     propertyName = SYM_TEXT_PROPERTY;
     String text = "X";
-    SimpleSymbol PROPERTY_TYPE_TEXT = SYM_TEXT;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, text, PROPERTY_TYPE_TEXT);
+    SimpleSymbol textType = SYM_TEXT;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, text, textType);
     componentName = SYM_CLOSEAD;
     propertyName = SYM_WIDTH;
     IntNum buttonWidth = CLOSE_BUTTON_SIZE;
@@ -734,13 +734,13 @@ public class ad2 extends Form implements Runnable {
     SimpleSymbol componentName = SYM_CLOSEAD;
     SimpleSymbol propertyName = SYM_FONT_SIZE;
     IntNum fontSize = CLOSE_BUTTON_FONT_SIZE;
-    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, fontSize, PROPERTY_TYPE);
+    SimpleSymbol propertyType = SYM_NUMBER;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, fontSize, propertyType);
     componentName = SYM_CLOSEAD;
     propertyName = SYM_TEXT_PROPERTY;
     String text = "X";
-    SimpleSymbol PROPERTY_TYPE_TEXT = SYM_TEXT;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, text, PROPERTY_TYPE_TEXT);
+    SimpleSymbol textType = SYM_TEXT;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, text, textType);
     componentName = SYM_CLOSEAD;
     propertyName = SYM_WIDTH;
     IntNum buttonWidth = CLOSE_BUTTON_SIZE;
@@ -766,18 +766,18 @@ public class ad2 extends Form implements Runnable {
   {
     SimpleSymbol componentName = SYM_HORIZONTAL_ARRANGEMENT3;
     SimpleSymbol propertyName = SYM_ALIGN_HORIZONTAL;
-    IntNum propertyValue = ALIGN_CODE_THREE;
-    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, PROPERTY_TYPE);
+    IntNum alignHorizontal = ALIGN_CODE_THREE;
+    SimpleSymbol propertyType = SYM_NUMBER;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignHorizontal, propertyType);
     componentName = SYM_HORIZONTAL_ARRANGEMENT3;
     propertyName = SYM_WIDTH;
-    IntNum FILL_PARENT = SIZE_FILL_PARENT;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, FILL_PARENT, SYM_NUMBER);
+    IntNum fillParent = SIZE_FILL_PARENT;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, fillParent, SYM_NUMBER);
     componentName = SYM_HORIZONTAL_ARRANGEMENT3;
     propertyName = SYM_HEIGHT;
-    IntNum propertyHeight = SIZE_FILL_PARENT;
+    IntNum height = SIZE_FILL_PARENT;
 
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyHeight, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
   }
 
   static Object ha3Setup()
@@ -785,59 +785,59 @@ public class ad2 extends Form implements Runnable {
   {
     SimpleSymbol componentName = SYM_HORIZONTAL_ARRANGEMENT3;
     SimpleSymbol propertyName = SYM_ALIGN_HORIZONTAL;
-    IntNum propertyValue = ALIGN_CODE_THREE;
-    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyValue, PROPERTY_TYPE);
+    IntNum alignHorizontal = ALIGN_CODE_THREE;
+    SimpleSymbol propertyType = SYM_NUMBER;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignHorizontal, propertyType);
     componentName = SYM_HORIZONTAL_ARRANGEMENT3;
     propertyName = SYM_WIDTH;
-    IntNum FILL_PARENT = SIZE_FILL_PARENT;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, FILL_PARENT, SYM_NUMBER);
+    IntNum fillParent = SIZE_FILL_PARENT;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, fillParent, SYM_NUMBER);
     componentName = SYM_HORIZONTAL_ARRANGEMENT3;
     propertyName = SYM_HEIGHT;
-    IntNum propertyHeight = SIZE_FILL_PARENT;
+    IntNum height = SIZE_FILL_PARENT;
 
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyHeight, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
   }
 
   /* WebViewer1 properties */
   static Object webViewerSetupRepl()
           throws Throwable
   {
-    Object componentMethodA = SYM_WEB_VIEWER1;
-    Object propertyNameA = SYM_HOME_URL;
-    String URL = "file:\\\\\\android_asset\\ad2.html";
-    SimpleSymbol PROPERTY_TYPE = SYM_TEXT;
+    Object componentName = SYM_WEB_VIEWER1;
+    Object propertyName = SYM_HOME_URL;
+    String homeUrl = "file:\\\\\\android_asset\\ad2.html";
+    SimpleSymbol propertyType = SYM_TEXT;
 
-    runtime.setAndCoerceProperty$Ex(componentMethodA, propertyNameA, URL, PROPERTY_TYPE);
-    componentMethodA = SYM_WEB_VIEWER1;
-    propertyNameA = SYM_WIDTH;
-    IntNum screenWidth = AD_WIDTH;
-    runtime.setAndCoerceProperty$Ex(componentMethodA, propertyNameA, screenWidth, SYM_NUMBER);
-    componentMethodA = SYM_WEB_VIEWER1;
-    propertyNameA = SYM_HEIGHT;
-    IntNum screenHeight = AD_HEIGHT;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, homeUrl, propertyType);
+    componentName = SYM_WEB_VIEWER1;
+    propertyName = SYM_WIDTH;
+    IntNum width = AD_WIDTH;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, width, SYM_NUMBER);
+    componentName = SYM_WEB_VIEWER1;
+    propertyName = SYM_HEIGHT;
+    IntNum height = AD_HEIGHT;
 
-    return runtime.setAndCoerceProperty$Ex(componentMethodA, propertyNameA, screenHeight, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
   }
 
   static Object webViewerSetup()
           throws Throwable
   {
-    Object componentMethodB = SYM_WEB_VIEWER1;
-    Object propertyNameB = SYM_HOME_URL;
-    String URL = "file:\\\\\\android_asset\\ad2.html";
-    SimpleSymbol PROPERTY_TYPE = SYM_TEXT;
+    Object componentName = SYM_WEB_VIEWER1;
+    Object propertyName = SYM_HOME_URL;
+    String homeUrl = "file:\\\\\\android_asset\\ad2.html";
+    SimpleSymbol propertyType = SYM_TEXT;
 
-    runtime.setAndCoerceProperty$Ex(componentMethodB, propertyNameB, URL, PROPERTY_TYPE);
-    componentMethodB = SYM_WEB_VIEWER1;
-    propertyNameB = SYM_WIDTH;
-    IntNum screenWidth = AD_WIDTH;
-    runtime.setAndCoerceProperty$Ex(componentMethodB, propertyNameB, screenWidth, SYM_NUMBER);
-    componentMethodB = SYM_WEB_VIEWER1;
-    propertyNameB = SYM_HEIGHT;
-    IntNum screenHeight = AD_HEIGHT;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, homeUrl, propertyType);
+    componentName = SYM_WEB_VIEWER1;
+    propertyName = SYM_WIDTH;
+    IntNum width = AD_WIDTH;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, width, SYM_NUMBER);
+    componentName = SYM_WEB_VIEWER1;
+    propertyName = SYM_HEIGHT;
+    IntNum height = AD_HEIGHT;
 
-    return runtime.setAndCoerceProperty$Ex(componentMethodB, propertyNameB, screenHeight, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
   }
 
   /* Horizontal Arrangement 2 properties */
@@ -847,8 +847,8 @@ public class ad2 extends Form implements Runnable {
     SimpleSymbol componentName = SYM_HORIZONTAL_ARRANGEMENT2;
     SimpleSymbol propertyName = SYM_ALIGN_HORIZONTAL;
     IntNum alignHorizontal = ALIGN_CODE_THREE;
-    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignHorizontal, PROPERTY_TYPE);
+    SimpleSymbol propertyType = SYM_NUMBER;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignHorizontal, propertyType);
     componentName = SYM_HORIZONTAL_ARRANGEMENT2;
     propertyName = SYM_ALIGN_VERTICAL;
     IntNum alignVertical = ALIGN_CODE_TWO;
@@ -856,17 +856,17 @@ public class ad2 extends Form implements Runnable {
     componentName = SYM_HORIZONTAL_ARRANGEMENT2;
     propertyName = SYM_VISIBLE;
     Boolean visible = Boolean.FALSE;
-    SimpleSymbol PROPERTY_TYPE_VISIBLE = SYM_BOOLEAN;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, visible, PROPERTY_TYPE_VISIBLE);
+    SimpleSymbol visibleType = SYM_BOOLEAN;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, visible, visibleType);
     componentName = SYM_HORIZONTAL_ARRANGEMENT2;
     propertyName = SYM_WIDTH;
-    IntNum FILL_PARENT = SIZE_FILL_PARENT;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, FILL_PARENT, SYM_NUMBER);
+    IntNum fillParent = SIZE_FILL_PARENT;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, fillParent, SYM_NUMBER);
     componentName = SYM_HORIZONTAL_ARRANGEMENT2;
     propertyName = SYM_HEIGHT;
-    IntNum propertyHeight = SIZE_FILL_PARENT;
+    IntNum height = SIZE_FILL_PARENT;
 
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyHeight, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
   }
 
   static Object ha2Setup()
@@ -875,8 +875,8 @@ public class ad2 extends Form implements Runnable {
     SimpleSymbol componentName = SYM_HORIZONTAL_ARRANGEMENT2;
     SimpleSymbol propertyName = SYM_ALIGN_HORIZONTAL;
     IntNum alignHorizontal = ALIGN_CODE_THREE;
-    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignHorizontal, PROPERTY_TYPE);
+    SimpleSymbol propertyType = SYM_NUMBER;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignHorizontal, propertyType);
     componentName = SYM_HORIZONTAL_ARRANGEMENT2;
     propertyName = SYM_ALIGN_VERTICAL;
     IntNum alignVertical = ALIGN_CODE_TWO;
@@ -884,17 +884,17 @@ public class ad2 extends Form implements Runnable {
     componentName = SYM_HORIZONTAL_ARRANGEMENT2;
     propertyName = SYM_VISIBLE;
     Boolean visible = Boolean.FALSE;
-    SimpleSymbol PROPERTY_TYPE_VISIBLE = SYM_BOOLEAN;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, visible, PROPERTY_TYPE_VISIBLE);
+    SimpleSymbol visibleType = SYM_BOOLEAN;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, visible, visibleType);
     componentName = SYM_HORIZONTAL_ARRANGEMENT2;
     propertyName = SYM_WIDTH;
-    IntNum FILL_PARENT = SIZE_FILL_PARENT;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, FILL_PARENT, SYM_NUMBER);
+    IntNum fillParent = SIZE_FILL_PARENT;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, fillParent, SYM_NUMBER);
     componentName = SYM_HORIZONTAL_ARRANGEMENT2;
     propertyName = SYM_HEIGHT;
-    IntNum propertyHeight = SIZE_FILL_PARENT;
+    IntNum height = SIZE_FILL_PARENT;
 
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, propertyHeight, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
   }
 
   /* Ad Button properties */
@@ -911,13 +911,13 @@ public class ad2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(componentName, propertyName, Boolean.FALSE, propertyType);
     componentName = SYM_AD;
     propertyName = SYM_WIDTH;
-    IntNum screenWidth = AD_WIDTH;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, screenWidth, SYM_NUMBER);
+    IntNum width = AD_WIDTH;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, width, SYM_NUMBER);
     componentName = SYM_AD;
     propertyName = SYM_HEIGHT;
-    IntNum screenHeight = AD_HEIGHT;
+    IntNum height = AD_HEIGHT;
 
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, screenHeight, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
   }
 
   static Object adSetup()
@@ -932,13 +932,13 @@ public class ad2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(componentName, propertyName, Boolean.FALSE, propertyType);
     componentName = SYM_AD;
     propertyName = SYM_WIDTH;
-    IntNum screenWidth = AD_WIDTH;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, screenWidth, SYM_NUMBER);
+    IntNum width = AD_WIDTH;
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, width, SYM_NUMBER);
     componentName = SYM_AD;
     propertyName = SYM_HEIGHT;
-    IntNum screenHeight = AD_HEIGHT;
+    IntNum height = AD_HEIGHT;
 
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, screenHeight, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
   }
 
   /* Activity Starter properties */
@@ -946,16 +946,16 @@ public class ad2 extends Form implements Runnable {
     SimpleSymbol componentName = SYM_ACTIVITY_STARTER1;
     SimpleSymbol propertyName = SYM_ACTION;
     String action = "android.intent.action.VIEW";
-    SimpleSymbol PROPERTY_TYPE_ACTION = SYM_TEXT;
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, action, PROPERTY_TYPE_ACTION);
+    SimpleSymbol actionType = SYM_TEXT;
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, action, actionType);
   }
 
   static Object activityStarterSetup() throws Throwable {
     SimpleSymbol componentName = SYM_ACTIVITY_STARTER1;
     SimpleSymbol propertyName = SYM_ACTION;
     String action = "android.intent.action.VIEW";
-    SimpleSymbol PROPERTY_TYPE_ACTION = SYM_TEXT;
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, action, PROPERTY_TYPE_ACTION);
+    SimpleSymbol actionType = SYM_TEXT;
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, action, actionType);
   }
 
   /* Clock properties */
@@ -964,30 +964,30 @@ public class ad2 extends Form implements Runnable {
     SimpleSymbol componentName = SYM_CLOCK1;
     SimpleSymbol propertyName = SYM_TIMER_ALWAYS_FIRES;
 
-    SimpleSymbol PROPERTY_TYPE_ALWAYS_FIRES = SYM_BOOLEAN;
+    SimpleSymbol alwaysFiresType = SYM_BOOLEAN;
 
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, Boolean.FALSE, PROPERTY_TYPE_ALWAYS_FIRES);
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, Boolean.FALSE, alwaysFiresType);
     componentName = SYM_CLOCK1;
     propertyName = SYM_TIMER_INTERVAL;
     IntNum timerMSecs = FAST_TIMER_INTERVAL;
-    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
+    SimpleSymbol propertyType = SYM_NUMBER;
 
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, timerMSecs, PROPERTY_TYPE);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, timerMSecs, propertyType);
   }
 
   static Object clockSetup() throws Throwable {
     SimpleSymbol componentName = SYM_CLOCK1;
     SimpleSymbol propertyName = SYM_TIMER_ALWAYS_FIRES;
     
-    SimpleSymbol PROPERTY_TYPE_ALWAYS_FIRES = SYM_BOOLEAN;
+    SimpleSymbol alwaysFiresType = SYM_BOOLEAN;
     
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, Boolean.FALSE, PROPERTY_TYPE_ALWAYS_FIRES);
+    runtime.setAndCoerceProperty$Ex(componentName, propertyName, Boolean.FALSE, alwaysFiresType);
     componentName = SYM_CLOCK1;
     propertyName = SYM_TIMER_INTERVAL;
     IntNum timerMSecs = FAST_TIMER_INTERVAL;
-    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
+    SimpleSymbol propertyType = SYM_NUMBER;
 
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, timerMSecs, PROPERTY_TYPE);	
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, timerMSecs, propertyType);	
 
   }
 
@@ -1013,47 +1013,47 @@ public class ad2 extends Form implements Runnable {
     return openAnotherScreenProc;
   }
 
-  static Object openAnotherScreenRepl(Object scr)
+  static Object openAnotherScreenRepl(Object screenName)
           throws Throwable
   {
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(scr), OPEN_ANOTHER_SCREEN_ARG_TYPES_REPL, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), OPEN_ANOTHER_SCREEN_ARG_TYPES_REPL, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object openAnotherScreen(Object scr)
+  static Object openAnotherScreen(Object screenName)
           throws Throwable
   {
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(scr), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object setFormScreenProperties()
           throws Throwable
   {
-    SimpleSymbol PROPERTY_NAME = SYM_BACKGROUND_COLOR;
+    SimpleSymbol propertyName = SYM_BACKGROUND_COLOR;
     Object backgroundColor = COLOR_BLACK;
-    SimpleSymbol PROPERTY_TYPE = SYM_NUMBER;
-    SimpleSymbol FORM = SYM_AD2;
-    runtime.setAndCoerceProperty$Ex(FORM, PROPERTY_NAME, backgroundColor, PROPERTY_TYPE);
+    SimpleSymbol propertyType = SYM_NUMBER;
+    SimpleSymbol formName = SYM_AD2;
+    runtime.setAndCoerceProperty$Ex(formName, propertyName, backgroundColor, propertyType);
 
-    PROPERTY_NAME = SYM_SCREEN_ORIENTATION;
-    String LANDSCAPE = "landscape";
+    propertyName = SYM_SCREEN_ORIENTATION;
+    String landscape = "landscape";
 
-    PROPERTY_TYPE = SYM_TEXT;
-    FORM = SYM_AD2;
-    runtime.setAndCoerceProperty$Ex(FORM, PROPERTY_NAME, LANDSCAPE, PROPERTY_TYPE);
+    propertyType = SYM_TEXT;
+    formName = SYM_AD2;
+    runtime.setAndCoerceProperty$Ex(formName, propertyName, landscape, propertyType);
 
-    PROPERTY_NAME = SYM_SCROLLABLE;
+    propertyName = SYM_SCROLLABLE;
     Boolean scrollable = Boolean.TRUE;
-    PROPERTY_TYPE = SYM_BOOLEAN;
-    FORM = SYM_AD2;
-    runtime.setAndCoerceProperty$Ex(FORM, PROPERTY_NAME, scrollable, PROPERTY_TYPE);
+    propertyType = SYM_BOOLEAN;
+    formName = SYM_AD2;
+    runtime.setAndCoerceProperty$Ex(formName, propertyName, scrollable, propertyType);
 
-    String myForm = "ad2";
-    Object SET_FORM = SYM_TITLE;
-    SimpleSymbol PROPERTY_TYPE_SET = SYM_TEXT;
+    String title = "ad2";
+    Object titleProperty = SYM_TITLE;
+    SimpleSymbol titleType = SYM_TEXT;
 
-    return runtime.setAndCoerceProperty$Ex(SYM_AD2, SET_FORM, myForm, PROPERTY_TYPE_SET);
+    return runtime.setAndCoerceProperty$Ex(SYM_AD2, titleProperty, title, titleType);
   }
 
   static Object nullValue()
@@ -1062,9 +1062,9 @@ public class ad2 extends Form implements Runnable {
   }
 
   /* Sets up the form environments and queues or creates the form's components */
-  public final void run(CallContext ctx) throws Throwable
+  public final void run(CallContext callContext) throws Throwable
   {
-    Consumer result = ctx.consumer;
+    Consumer consumer = callContext.consumer;
 
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runtimeRunnable = (Runnable)runtimeModule;
@@ -1087,7 +1087,7 @@ public class ad2 extends Form implements Runnable {
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_GOTOSCR, openAnotherScreenReplProc), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_GOTOSCR, openAnotherScreenReplProc), consumer);
     }
     else {
       addToGlobalVars(SYM_P_GOTOSCR, gotoScreenProcedureThunk);
@@ -1098,7 +1098,7 @@ public class ad2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_AD2, SYM_BACKGROUND_COLOR, COLOR_BLACK, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_AD2, SYM_SCREEN_ORIENTATION, "landscape", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_AD2, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_AD2, SYM_TITLE, "ad2", SYM_TEXT), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_AD2, SYM_TITLE, "ad2", SYM_TEXT), consumer);
     }
     else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
@@ -1123,7 +1123,7 @@ public class ad2 extends Form implements Runnable {
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, HA1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, ha1SetupReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, HA1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, ha1SetupReplThunk), consumer);
     }
     else {
       addToComponents(SYM_AD2, HA1_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, ha1SetupThunk);
@@ -1132,7 +1132,7 @@ public class ad2 extends Form implements Runnable {
     this.closead = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLOSEAD_CLASS_REPL, SYM_CLOSEAD, closeadSetupReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLOSEAD_CLASS_REPL, SYM_CLOSEAD, closeadSetupReplThunk), consumer);
     }
     else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLOSEAD_CLASS, SYM_CLOSEAD, closeadSetupThunk);
@@ -1157,7 +1157,7 @@ public class ad2 extends Form implements Runnable {
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, HA3_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT3, ha3SetupReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, HA3_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT3, ha3SetupReplThunk), consumer);
     }
     else {
       addToComponents(SYM_AD2, HA3_CLASS, SYM_HORIZONTAL_ARRANGEMENT3, ha3SetupThunk);
@@ -1166,7 +1166,7 @@ public class ad2 extends Form implements Runnable {
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, WEBVIEWER_CLASS_REPL, SYM_WEB_VIEWER1, webViewerSetupReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, WEBVIEWER_CLASS_REPL, SYM_WEB_VIEWER1, webViewerSetupReplThunk), consumer);
     }
     else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, WEBVIEWER_CLASS, SYM_WEB_VIEWER1, webViewerSetupThunk);
@@ -1175,7 +1175,7 @@ public class ad2 extends Form implements Runnable {
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, HA2_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT2, ha2SetupReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, HA2_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT2, ha2SetupReplThunk), consumer);
     }
     else {
       addToComponents(SYM_AD2, HA2_CLASS, SYM_HORIZONTAL_ARRANGEMENT2, ha2SetupThunk);
@@ -1184,7 +1184,7 @@ public class ad2 extends Form implements Runnable {
     this.ad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, AD_CLASS_REPL, SYM_AD, adSetupReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, AD_CLASS_REPL, SYM_AD, adSetupReplThunk), consumer);
     }
     else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, AD_CLASS, SYM_AD, adSetupThunk);
@@ -1193,7 +1193,7 @@ public class ad2 extends Form implements Runnable {
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, ACTIVITY_STARTER_CLASS_REPL, SYM_ACTIVITY_STARTER1, activityStarterSetupReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, ACTIVITY_STARTER_CLASS_REPL, SYM_ACTIVITY_STARTER1, activityStarterSetupReplThunk), consumer);
     }
     else {
       addToComponents(SYM_AD2, ACTIVITY_STARTER_CLASS, SYM_ACTIVITY_STARTER1, activityStarterSetupThunk);
@@ -1202,7 +1202,7 @@ public class ad2 extends Form implements Runnable {
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, CLOCK_CLASS_REPL, SYM_CLOCK1, clockSetupReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, CLOCK_CLASS_REPL, SYM_CLOCK1, clockSetupReplThunk), consumer);
     }
     else {
       addToComponents(SYM_AD2, CLOCK_CLASS, SYM_CLOCK1, clockSetupThunk);
@@ -1230,19 +1230,19 @@ public class ad2 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer savedConsumer = localCallContext.consumer;
+    CallContext callContext = CallContext.getInstance();
+    Consumer savedConsumer = callContext.consumer;
 
-    localCallContext.consumer = VoidConsumer.instance;
+    callContext.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(localCallContext);
+      run(callContext);
       error = null;
     }
     catch (Throwable caught) {
       error = caught;
     }
-    ModuleBody.runCleanup(localCallContext, error, savedConsumer);
+    ModuleBody.runCleanup(callContext, error, savedConsumer);
   }
 
   /* Rethrows any throwable without declaring it */
