@@ -631,14 +631,14 @@ public class Splash extends Form implements Runnable {
         Consumer consumer = callContext.consumer;
         // The runtime module must be loaded before any runtime call below. A non-Runnable result
         // ends in WrongType.
-        Object find = require.find("com.google.youngandroid.runtime");
-        Runnable runnable;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable;
         try {
-            runnable = (Runnable) find;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable.run();
+        runtimeRunnable.run();
         debugForm = Boolean.FALSE;
         // The form environment is named after the screen symbol. The globals live apart in
         // "Splash-global-vars", so a global cannot shadow a component or a handler.
@@ -654,14 +654,13 @@ public class Splash extends Form implements Runnable {
         componentsToCreate = LList.Empty;
         globalVarsToCreate = LList.Empty;
         formDoAfterCreation = LList.Empty;
-        Object find2 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable2;
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runnable2 = (Runnable) find2;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable2.run();
+        runtimeRunnable.run();
         // Every branch tests the REPL flag with != FALSE, so any value other than Boolean.FALSE
         // counts as REPL mode.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1349,13 +1348,13 @@ public class Splash extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound component name means the event belongs to nothing on this screen. Its
         // delegation is removed so it stops arriving.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: the event is handled only if the sender is the exact instance bound
             // under that name. An event from a stale or foreign instance is silently ignored.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are passed as a list and spread onto the handler. The
@@ -1429,14 +1428,14 @@ public class Splash extends Form implements Runnable {
                 // Queues are built by consing onto the front, so reversing restores declaration
                 // order. The first added is created first.
                 LList varValPairs = lists.reverse(globalVarsToCreate);
-                Pair pair1;
-                for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr()) {
+                Pair globalVarsPair;
+                for (Object o = varValPairs; o != LList.Empty; o = globalVarsPair.getCdr()) {
                     try {
-                        pair1 = (Pair) o;
+                        globalVarsPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object varVal = pair1.getCar();
+                    Object varVal = globalVarsPair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
@@ -1449,63 +1448,63 @@ public class Splash extends Form implements Runnable {
                     // not the thunk itself.
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                Pair pair2;
-                for (Object o = lists.reverse(formDoAfterCreation); o != LList.Empty; o = pair2.getCdr()) {
+                Pair thunksPair;
+                for (Object o = lists.reverse(formDoAfterCreation); o != LList.Empty; o = thunksPair.getCdr()) {
                     try {
-                        pair2 = (Pair) o;
+                        thunksPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     // Forcing the promises applies the form properties queued by run():
                     // animations, orientation and title. This happens before any component exists.
-                    misc.force(pair2.getCar());
+                    misc.force(thunksPair.getCar());
                 }
                 // Create every component and bind it to its field and form environment entry
                 LList componentDescriptors = lists.reverse(componentsToCreate);
-                Pair pair3;
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair3.getCdr()) {
+                Pair createPair;
+                for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
-                        pair3 = (Pair) o;
+                        createPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object componentInfo = pair3.getCar();
+                    Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) containerName;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // This returns false when the container is not bound. The component is then
                     // constructed with false as its container.
-                    Object componentContainer = lookupInFormEnvironment(symbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The Java field with the component's name receives the instance. The field
                     // names must match the component symbols exactly, or the set fails.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) componentName;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(symbol1, componentObject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Run the property initializers
-                Pair pair4;
+                Pair setupPair;
                 // Property setup runs in a separate pass after every component exists. An init
                 // thunk that refers to another component therefore finds it bound.
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = setupPair.getCdr()) {
                     try {
-                        pair4 = (Pair) o;
+                        setupPair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object componentInfo = pair4.getCar();
+                    Object componentInfo = setupPair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // False marks a component with no property thunk, as TinyDB1 is queued.
@@ -1513,15 +1512,15 @@ public class Splash extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Pair pair5;
+                Pair initializePair;
                 // The per-component Initialize runs only after all properties are set.
-                for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
-                        pair5 = (Pair) o;
+                        initializePair = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object componentInfo = pair5.getCar();
+                    Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1543,7 +1542,7 @@ public class Splash extends Form implements Runnable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1562,9 +1561,9 @@ public class Splash extends Form implements Runnable {
             }
             // Names are consed in reverse and then flipped in place, so the argument order is
             // kept.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = apply.apply2(method, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1659,17 +1658,17 @@ public class Splash extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext callContext = CallContext.getInstance();
+        Consumer savedConsumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run(instance);
+            run(callContext);
             error = null;
         } catch (Throwable thrown) {
             error = thrown;
         }
-        ModuleBody.runCleanup(instance, error, consumer);
+        ModuleBody.runCleanup(callContext, error, savedConsumer);
     }
 
     // Rethrows any throwable without declaring it
