@@ -258,22 +258,22 @@ public class Splash extends Form implements Runnable {
     static final SimpleSymbol SYM_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
     static final SimpleSymbol SYM_SPLASH;
-    public Boolean debugForm;
+    public Boolean $Stdebug$Mnform$St;
     public Canvas Canvas1;
     public Player Player1;
     public TinyDB TinyDB1;
     public ImageSprite barco;
     public ImageSprite btstart;
     public Sound clik;
-    public LList componentsToCreate;
+    public LList components$Mnto$Mncreate;
     public ImageSprite credits;
-    public LList eventsToRegister;
+    public LList events$Mnto$Mnregister;
     public ImageSprite fondotop;
-    public LList formDoAfterCreation;
+    public LList form$Mndo$Mnafter$Mncreation;
     public Environment form$Mnenvironment;
     public Symbol form$Mnname$Mnsymbol;
     public Environment global$Mnvar$Mnenvironment;
-    public LList globalVarsToCreate;
+    public LList global$Mnvars$Mnto$Mncreate;
     public ImageSprite ola1;
     public ImageSprite ola2;
     public ImageSprite ola3;
@@ -281,20 +281,20 @@ public class Splash extends Form implements Runnable {
     public ImageSprite ola5;
     public ImageSprite ola6;
     public ImageSprite titlescr;
-    public final ModuleMethod androidLogFormProc;
-    public final ModuleMethod addToFormEnvironmentProc;
-    public final ModuleMethod lookupInFormEnvironmentProc;
-    public final ModuleMethod isBoundInFormEnvironmentProc;
-    public final ModuleMethod addToGlobalVarEnvironmentProc;
-    public final ModuleMethod addToEventsProc;
-    public final ModuleMethod addToComponentsProc;
-    public final ModuleMethod addToGlobalVarsProc;
-    public final ModuleMethod addToFormDoAfterCreationProc;
-    public final ModuleMethod sendErrorProc;
-    public final ModuleMethod processExceptionProc;
-    public final ModuleMethod dispatchEventProc;
-    public final ModuleMethod lookupHandlerProc;
-    public final ModuleMethod defineProc;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
     public final ModuleMethod Splash$Initialize;
     public final ModuleMethod Splash$BackPressed;
     public final ModuleMethod barco$EdgeReached;
@@ -639,7 +639,7 @@ public class Splash extends Form implements Runnable {
             throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runtimeRunnable.run();
-        debugForm = Boolean.FALSE;
+        $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen symbol. The globals live apart in
         // "Splash-global-vars", so a global cannot shadow a component or a handler.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SPLASH));
@@ -650,10 +650,10 @@ public class Splash extends Form implements Runnable {
         form$Mnname$Mnsymbol = SYM_SPLASH;
         // All four queues start empty on every run, so a second run does not replay the previous
         // entries.
-        eventsToRegister = LList.Empty;
-        componentsToCreate = LList.Empty;
-        globalVarsToCreate = LList.Empty;
-        formDoAfterCreation = LList.Empty;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
             runtimeRunnable = (Runnable) runtimeModule;
@@ -1284,7 +1284,7 @@ public class Splash extends Form implements Runnable {
      * Prepends, so the list is newest-first until $define reverses it.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
@@ -1293,16 +1293,16 @@ public class Splash extends Form implements Runnable {
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName,
             Object initThunk) {
-        componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName,
-                initThunk), componentsToCreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object valThunk) {
-        globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -1405,7 +1405,7 @@ public class Splash extends Form implements Runnable {
             // container lookup return false instead of the form.
             Splash = this;
             addToFormEnvironment(SYM_SPLASH, this);
-            LList events = eventsToRegister;
+            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Each queued entry is a pair of component name and event name. The same pair is
             // registered only once here, because run() queues it only in the non-REPL branch.
@@ -1427,7 +1427,7 @@ public class Splash extends Form implements Runnable {
                 addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 // Queues are built by consing onto the front, so reversing restores declaration
                 // order. The first added is created first.
-                LList varValPairs = lists.reverse(globalVarsToCreate);
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair globalVarsPair;
                 for (Object o = varValPairs; o != LList.Empty; o = globalVarsPair.getCdr()) {
                     try {
@@ -1449,7 +1449,7 @@ public class Splash extends Form implements Runnable {
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunksPair;
-                for (Object o = lists.reverse(formDoAfterCreation); o != LList.Empty; o = thunksPair.getCdr()) {
+                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunksPair.getCdr()) {
                     try {
                         thunksPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1460,7 +1460,7 @@ public class Splash extends Form implements Runnable {
                     misc.force(thunksPair.getCar());
                 }
                 // Create every component and bind it to its field and form environment entry
-                LList componentDescriptors = lists.reverse(componentsToCreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 Pair createPair;
                 for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
@@ -1586,25 +1586,25 @@ public class Splash extends Form implements Runnable {
         ModuleInfo.register(this);
         Splash$frame frame = new Splash$frame();
         frame.$main = this;
-        androidLogFormProc = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
-        addToFormEnvironmentProc = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-        lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        addToEventsProc = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
-        addToComponentsProc = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
-        addToGlobalVarsProc = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-        addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        sendErrorProc = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
-        processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
-        dispatchEventProc = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
-        lookupHandlerProc = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // Unnamed method zero-argument thunk returning the null value. It is stored statically, so
         // the newest instance's frame owns it.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
         nullValueThunk = moduleMethod;
-        defineProc = new ModuleMethod(frame, 16, "$define", 0);
+        $define = new ModuleMethod(frame, 16, "$define", 0);
         openAnotherScreenReplProc = new ModuleMethod(frame, 17, null, 4097);
         openAnotherScreenProc = new ModuleMethod(frame, 18, null, 4097);
         gotoScreenProcedureThunk = new ModuleMethod(frame, 19, null, 0);

@@ -32,9 +32,9 @@ public class KawaDispatchTest {
         SimpleSymbol name = (SimpleSymbol) new SimpleSymbol("btstart").readResolve();
         splash.form$Mnenvironment = Environment.make("Splash");
         splash.form$Mnenvironment.put(name, "sprite");
-        assertEquals("sprite", splash.lookupInFormEnvironmentProc.apply1(name));
+        assertEquals("sprite", splash.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
         Object unbound = new SimpleSymbol("nothing").readResolve();
-        assertEquals("default", splash.lookupInFormEnvironmentProc.apply2(unbound, "default"));
+        assertEquals("default", splash.lookup$Mnin$Mnform$Mnenvironment.apply2(unbound, "default"));
     }
 
     @Test
@@ -50,9 +50,9 @@ public class KawaDispatchTest {
         Launcher.start("Splash");
         Splash splash = (Splash) Launcher.current();
         Object[] west = {IntNum.make(-3)};
-        assertEquals(Boolean.TRUE, splash.dispatchEventProc.apply4(splash.barco, "barco", "EdgeReached", west));
+        assertEquals(Boolean.TRUE, splash.dispatchEvent.apply4(splash.barco, "barco", "EdgeReached", west));
         assertEquals(0, splash.barco.Heading(), 0);
-        splash.processExceptionProc.apply1(new YailRuntimeError("no list", "Bad list"));
+        splash.process$Mnexception.apply1(new YailRuntimeError("no list", "Bad list"));
         assertTrue(printed.toString().endsWith("alert Bad list: no list [End Application]\n"));
 
         Launcher.start("ad2");
