@@ -389,7 +389,7 @@ public class ad2 extends Form implements Runnable {
   {
     int i;
 
-    if ((this.form$Mnenvironment == null))
+    if (this.form$Mnenvironment == null)
       i = 1;
     else
       i = 0;
@@ -478,7 +478,7 @@ public class ad2 extends Form implements Runnable {
     boolean handled = false;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
 
-    if (isBoundInFormEnvironment(componentSymbol) == Boolean.FALSE) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return handled;
     }
@@ -552,7 +552,7 @@ public class ad2 extends Form implements Runnable {
           Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
-          addToGlobalVarEnvironment((Symbol)(var), Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
           varValPairs = pair.getCdr();
         }
 
@@ -577,12 +577,12 @@ public class ad2 extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
-          Object container = lookupInFormEnvironment((Symbol)(containerName));
+          Object container = lookupInFormEnvironment((Symbol)containerName);
           Object componentValue = Invoke.make.apply2(componentType, container);
 
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentValue);
 
-          addToFormEnvironment((Symbol)(componentName), componentValue);
+          addToFormEnvironment((Symbol)componentName, componentValue);
           componentCur = pair.getCdr();
         }
         componentCur = componentDescriptors;
