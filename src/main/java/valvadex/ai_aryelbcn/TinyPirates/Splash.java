@@ -1416,10 +1416,10 @@ public class Splash extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object eventInfo = pair.getCar();
-                Object componentName = lists.car.apply1(eventInfo);
-                String component = componentName == null ? null : componentName.toString();
+                Object eventComponent = lists.car.apply1(eventInfo);
+                String componentName = eventComponent == null ? null : eventComponent.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
             }
             try {
                 // The null-value global is added last to a cons-built list. After the reverse

@@ -531,10 +531,10 @@ public class ad2 extends Form implements Runnable {
       while (events != LList.Empty)
       {
         Pair pair = (Pair)events;
-        Object event = pair.getCar();
-        Object eventComponent = lists.car.apply1(event);
+        Object eventInfo = pair.getCar();
+        Object eventComponent = lists.car.apply1(eventInfo);
         String componentName = eventComponent == null ? null : eventComponent.toString();
-        Object eventName = lists.cdr.apply1(event);
+        Object eventName = lists.cdr.apply1(eventInfo);
         eventName = eventName == null ? null : eventName.toString();
 
         EventDispatcher.registerEventForDelegation(this, componentName, (String)eventName);
