@@ -372,20 +372,20 @@ public class ad2 extends Form implements Runnable {
   }
 
   /* Form logging is a no-op */
-  public void androidLogForm(Object msg)
+  public void androidLogForm(Object message)
   {
   }
 
-  public void addToFormEnvironment(Symbol name, Object component)
+  public void addToFormEnvironment(Symbol name, Object object)
   {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]
     {
-      name, form$Mnenvironment, component }));
+      name, form$Mnenvironment, object }));
 
-    form$Mnenvironment.put(name, component);
+    form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     int i;
 
@@ -400,7 +400,7 @@ public class ad2 extends Form implements Runnable {
     {
       return this.form$Mnenvironment.get(name);
     }
-    return default$Mnvalue;
+    return defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -408,12 +408,12 @@ public class ad2 extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object component)
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]
     {
-      name, this.global$Mnvar$Mnenvironment, component }));
-    this.global$Mnvar$Mnenvironment.put(name, component);
+      name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   public void addToEvents(Object componentName, Object eventName)
@@ -421,14 +421,14 @@ public class ad2 extends Form implements Runnable {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /* Queue a thunk to run after the form's global variables are created */
