@@ -1601,9 +1601,9 @@ public class Splash extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // Unnamed method zero-argument thunk returning the null value. It is stored statically, so
         // the newest instance's frame owns it.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueModuleMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueModuleMethod.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
+        nullValueThunk = nullValueModuleMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         openAnotherScreenReplProc = new ModuleMethod(frame, 17, null, 4097);
         openAnotherScreenProc = new ModuleMethod(frame, 18, null, 4097);
