@@ -663,93 +663,36 @@ public class ad2 extends Form implements Runnable {
   static Object ha1SetupRepl()
           throws Throwable
   {
-    Object componentName = SYM_HORIZONTAL_ARRANGEMENT1;
-    SimpleSymbol propertyName = SYM_ALIGN_HORIZONTAL;
-    IntNum alignHorizontal = ALIGN_CODE_TWO;
-    SimpleSymbol propertyType = SYM_NUMBER;
-
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignHorizontal, propertyType);
-    componentName = SYM_HORIZONTAL_ARRANGEMENT1;
-    propertyName = SYM_WIDTH;
-    IntNum fillParent = SIZE_FILL_PARENT;
-
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, fillParent, SYM_NUMBER);
-    componentName = SYM_HORIZONTAL_ARRANGEMENT1;
-    propertyName = SYM_HEIGHT;
-    IntNum height = HA1_HEIGHT;
-
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CODE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HA1_HEIGHT, SYM_NUMBER);
   }
 
   static Object ha1Setup()
           throws Throwable
   {
-    Object componentName = SYM_HORIZONTAL_ARRANGEMENT1;
-    SimpleSymbol propertyName = SYM_ALIGN_HORIZONTAL;
-    IntNum alignHorizontal = ALIGN_CODE_TWO;
-    SimpleSymbol propertyType = SYM_NUMBER;
-
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignHorizontal, propertyType);
-    componentName = SYM_HORIZONTAL_ARRANGEMENT1;
-    propertyName = SYM_WIDTH;
-    IntNum fillParent = SIZE_FILL_PARENT;
-
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, fillParent, SYM_NUMBER);
-    componentName = SYM_HORIZONTAL_ARRANGEMENT1;
-    propertyName = SYM_HEIGHT;
-    IntNum height = HA1_HEIGHT;
-
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CODE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HA1_HEIGHT, SYM_NUMBER);
   }
 
   /* 'X' button properties */
   static Object closeadSetupRepl()
           throws Throwable
   {
-    SimpleSymbol componentName = SYM_CLOSEAD;
-    SimpleSymbol propertyName = SYM_FONT_SIZE;
-    IntNum fontSize = CLOSE_BUTTON_FONT_SIZE;
-    SimpleSymbol propertyType = SYM_NUMBER;
-
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, fontSize, propertyType);
-    componentName = SYM_CLOSEAD;
-    propertyName = SYM_TEXT_PROPERTY;
-    String text = "X";
-    SimpleSymbol textType = SYM_TEXT;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, text, textType);
-    componentName = SYM_CLOSEAD;
-    propertyName = SYM_WIDTH;
-    IntNum buttonWidth = CLOSE_BUTTON_SIZE;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, buttonWidth, SYM_NUMBER);
-    componentName = SYM_CLOSEAD;
-    propertyName = SYM_HEIGHT;
-    IntNum buttonHeight = CLOSE_BUTTON_SIZE;
-
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, buttonHeight, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOSEAD, SYM_FONT_SIZE, CLOSE_BUTTON_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOSEAD, SYM_TEXT_PROPERTY, "X", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOSEAD, SYM_WIDTH, CLOSE_BUTTON_SIZE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOSEAD, SYM_HEIGHT, CLOSE_BUTTON_SIZE, SYM_NUMBER);
   }
 
   static Object closeadSetup()
           throws Throwable
   {
-    SimpleSymbol componentName = SYM_CLOSEAD;
-    SimpleSymbol propertyName = SYM_FONT_SIZE;
-    IntNum fontSize = CLOSE_BUTTON_FONT_SIZE;
-    SimpleSymbol propertyType = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, fontSize, propertyType);
-    componentName = SYM_CLOSEAD;
-    propertyName = SYM_TEXT_PROPERTY;
-    String text = "X";
-    SimpleSymbol textType = SYM_TEXT;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, text, textType);
-    componentName = SYM_CLOSEAD;
-    propertyName = SYM_WIDTH;
-    IntNum buttonWidth = CLOSE_BUTTON_SIZE;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, buttonWidth, SYM_NUMBER);
-    componentName = SYM_CLOSEAD;
-    propertyName = SYM_HEIGHT;
-    IntNum buttonHeight = CLOSE_BUTTON_SIZE;
-
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, buttonHeight, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOSEAD, SYM_FONT_SIZE, CLOSE_BUTTON_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOSEAD, SYM_TEXT_PROPERTY, "X", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOSEAD, SYM_WIDTH, CLOSE_BUTTON_SIZE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOSEAD, SYM_HEIGHT, CLOSE_BUTTON_SIZE, SYM_NUMBER);
   }
 
   /* 'X' button Click */
@@ -764,231 +707,94 @@ public class ad2 extends Form implements Runnable {
   static Object ha3SetupRepl()
           throws Throwable
   {
-    SimpleSymbol componentName = SYM_HORIZONTAL_ARRANGEMENT3;
-    SimpleSymbol propertyName = SYM_ALIGN_HORIZONTAL;
-    IntNum alignHorizontal = ALIGN_CODE_THREE;
-    SimpleSymbol propertyType = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignHorizontal, propertyType);
-    componentName = SYM_HORIZONTAL_ARRANGEMENT3;
-    propertyName = SYM_WIDTH;
-    IntNum fillParent = SIZE_FILL_PARENT;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, fillParent, SYM_NUMBER);
-    componentName = SYM_HORIZONTAL_ARRANGEMENT3;
-    propertyName = SYM_HEIGHT;
-    IntNum height = SIZE_FILL_PARENT;
-
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_CODE_THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object ha3Setup()
           throws Throwable
   {
-    SimpleSymbol componentName = SYM_HORIZONTAL_ARRANGEMENT3;
-    SimpleSymbol propertyName = SYM_ALIGN_HORIZONTAL;
-    IntNum alignHorizontal = ALIGN_CODE_THREE;
-    SimpleSymbol propertyType = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignHorizontal, propertyType);
-    componentName = SYM_HORIZONTAL_ARRANGEMENT3;
-    propertyName = SYM_WIDTH;
-    IntNum fillParent = SIZE_FILL_PARENT;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, fillParent, SYM_NUMBER);
-    componentName = SYM_HORIZONTAL_ARRANGEMENT3;
-    propertyName = SYM_HEIGHT;
-    IntNum height = SIZE_FILL_PARENT;
-
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_CODE_THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
   }
 
   /* WebViewer1 properties */
   static Object webViewerSetupRepl()
           throws Throwable
   {
-    Object componentName = SYM_WEB_VIEWER1;
-    Object propertyName = SYM_HOME_URL;
-    String homeUrl = "file:\\\\\\android_asset\\ad2.html";
-    SimpleSymbol propertyType = SYM_TEXT;
-
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, homeUrl, propertyType);
-    componentName = SYM_WEB_VIEWER1;
-    propertyName = SYM_WIDTH;
-    IntNum width = AD_WIDTH;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, width, SYM_NUMBER);
-    componentName = SYM_WEB_VIEWER1;
-    propertyName = SYM_HEIGHT;
-    IntNum height = AD_HEIGHT;
-
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "file:\\\\\\android_asset\\ad2.html", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, AD_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, AD_HEIGHT, SYM_NUMBER);
   }
 
   static Object webViewerSetup()
           throws Throwable
   {
-    Object componentName = SYM_WEB_VIEWER1;
-    Object propertyName = SYM_HOME_URL;
-    String homeUrl = "file:\\\\\\android_asset\\ad2.html";
-    SimpleSymbol propertyType = SYM_TEXT;
-
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, homeUrl, propertyType);
-    componentName = SYM_WEB_VIEWER1;
-    propertyName = SYM_WIDTH;
-    IntNum width = AD_WIDTH;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, width, SYM_NUMBER);
-    componentName = SYM_WEB_VIEWER1;
-    propertyName = SYM_HEIGHT;
-    IntNum height = AD_HEIGHT;
-
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "file:\\\\\\android_asset\\ad2.html", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, AD_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, AD_HEIGHT, SYM_NUMBER);
   }
 
   /* Horizontal Arrangement 2 properties */
   static Object ha2SetupRepl()
       throws Throwable
   {
-    SimpleSymbol componentName = SYM_HORIZONTAL_ARRANGEMENT2;
-    SimpleSymbol propertyName = SYM_ALIGN_HORIZONTAL;
-    IntNum alignHorizontal = ALIGN_CODE_THREE;
-    SimpleSymbol propertyType = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignHorizontal, propertyType);
-    componentName = SYM_HORIZONTAL_ARRANGEMENT2;
-    propertyName = SYM_ALIGN_VERTICAL;
-    IntNum alignVertical = ALIGN_CODE_TWO;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignVertical, SYM_NUMBER);
-    componentName = SYM_HORIZONTAL_ARRANGEMENT2;
-    propertyName = SYM_VISIBLE;
-    Boolean visible = Boolean.FALSE;
-    SimpleSymbol visibleType = SYM_BOOLEAN;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, visible, visibleType);
-    componentName = SYM_HORIZONTAL_ARRANGEMENT2;
-    propertyName = SYM_WIDTH;
-    IntNum fillParent = SIZE_FILL_PARENT;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, fillParent, SYM_NUMBER);
-    componentName = SYM_HORIZONTAL_ARRANGEMENT2;
-    propertyName = SYM_HEIGHT;
-    IntNum height = SIZE_FILL_PARENT;
-
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CODE_THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_CODE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object ha2Setup()
           throws Throwable
   {
-    SimpleSymbol componentName = SYM_HORIZONTAL_ARRANGEMENT2;
-    SimpleSymbol propertyName = SYM_ALIGN_HORIZONTAL;
-    IntNum alignHorizontal = ALIGN_CODE_THREE;
-    SimpleSymbol propertyType = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignHorizontal, propertyType);
-    componentName = SYM_HORIZONTAL_ARRANGEMENT2;
-    propertyName = SYM_ALIGN_VERTICAL;
-    IntNum alignVertical = ALIGN_CODE_TWO;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, alignVertical, SYM_NUMBER);
-    componentName = SYM_HORIZONTAL_ARRANGEMENT2;
-    propertyName = SYM_VISIBLE;
-    Boolean visible = Boolean.FALSE;
-    SimpleSymbol visibleType = SYM_BOOLEAN;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, visible, visibleType);
-    componentName = SYM_HORIZONTAL_ARRANGEMENT2;
-    propertyName = SYM_WIDTH;
-    IntNum fillParent = SIZE_FILL_PARENT;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, fillParent, SYM_NUMBER);
-    componentName = SYM_HORIZONTAL_ARRANGEMENT2;
-    propertyName = SYM_HEIGHT;
-    IntNum height = SIZE_FILL_PARENT;
-
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CODE_THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_CODE_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
   }
 
   /* Ad Button properties */
   static Object adSetupRepl()
           throws Throwable
   {
-    SimpleSymbol componentName = SYM_AD;
-    SimpleSymbol propertyName = SYM_ENABLED;
-    SimpleSymbol propertyType = SYM_BOOLEAN;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, Boolean.FALSE, propertyType);
-    componentName = SYM_AD;
-    propertyName = SYM_VISIBLE;
-    propertyType = SYM_BOOLEAN;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, Boolean.FALSE, propertyType);
-    componentName = SYM_AD;
-    propertyName = SYM_WIDTH;
-    IntNum width = AD_WIDTH;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, width, SYM_NUMBER);
-    componentName = SYM_AD;
-    propertyName = SYM_HEIGHT;
-    IntNum height = AD_HEIGHT;
-
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_AD, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_AD, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_AD, SYM_WIDTH, AD_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_AD, SYM_HEIGHT, AD_HEIGHT, SYM_NUMBER);
   }
 
   static Object adSetup()
           throws Throwable {
-    SimpleSymbol componentName = SYM_AD;
-    SimpleSymbol propertyName = SYM_ENABLED;
-    SimpleSymbol propertyType = SYM_BOOLEAN;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, Boolean.FALSE, propertyType);
-    componentName = SYM_AD;
-    propertyName = SYM_VISIBLE;
-    propertyType = SYM_BOOLEAN;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, Boolean.FALSE, propertyType);
-    componentName = SYM_AD;
-    propertyName = SYM_WIDTH;
-    IntNum width = AD_WIDTH;
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, width, SYM_NUMBER);
-    componentName = SYM_AD;
-    propertyName = SYM_HEIGHT;
-    IntNum height = AD_HEIGHT;
-
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_AD, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_AD, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_AD, SYM_WIDTH, AD_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_AD, SYM_HEIGHT, AD_HEIGHT, SYM_NUMBER);
   }
 
   /* Activity Starter properties */
   static Object activityStarterSetupRepl() throws Throwable {
-    SimpleSymbol componentName = SYM_ACTIVITY_STARTER1;
-    SimpleSymbol propertyName = SYM_ACTION;
-    String action = "android.intent.action.VIEW";
-    SimpleSymbol actionType = SYM_TEXT;
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, action, actionType);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
   }
 
   static Object activityStarterSetup() throws Throwable {
-    SimpleSymbol componentName = SYM_ACTIVITY_STARTER1;
-    SimpleSymbol propertyName = SYM_ACTION;
-    String action = "android.intent.action.VIEW";
-    SimpleSymbol actionType = SYM_TEXT;
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, action, actionType);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
   }
 
   /* Clock properties */
   static Object clockSetupRepl()
           throws Throwable {
-    SimpleSymbol componentName = SYM_CLOCK1;
-    SimpleSymbol propertyName = SYM_TIMER_ALWAYS_FIRES;
-
-    SimpleSymbol alwaysFiresType = SYM_BOOLEAN;
-
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, Boolean.FALSE, alwaysFiresType);
-    componentName = SYM_CLOCK1;
-    propertyName = SYM_TIMER_INTERVAL;
-    IntNum timerMSecs = FAST_TIMER_INTERVAL;
-    SimpleSymbol propertyType = SYM_NUMBER;
-
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, timerMSecs, propertyType);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, FAST_TIMER_INTERVAL, SYM_NUMBER);
   }
 
   static Object clockSetup() throws Throwable {
-    SimpleSymbol componentName = SYM_CLOCK1;
-    SimpleSymbol propertyName = SYM_TIMER_ALWAYS_FIRES;
-    
-    SimpleSymbol alwaysFiresType = SYM_BOOLEAN;
-    
-    runtime.setAndCoerceProperty$Ex(componentName, propertyName, Boolean.FALSE, alwaysFiresType);
-    componentName = SYM_CLOCK1;
-    propertyName = SYM_TIMER_INTERVAL;
-    IntNum timerMSecs = FAST_TIMER_INTERVAL;
-    SimpleSymbol propertyType = SYM_NUMBER;
-
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, timerMSecs, propertyType);	
-
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, FAST_TIMER_INTERVAL, SYM_NUMBER);
   }
 
   /* When the web viewer lands on a market: link, open it in an activity and reset the ad page */
@@ -1030,30 +836,10 @@ public class ad2 extends Form implements Runnable {
   static Object setFormScreenProperties()
           throws Throwable
   {
-    SimpleSymbol propertyName = SYM_BACKGROUND_COLOR;
-    Object backgroundColor = COLOR_BLACK;
-    SimpleSymbol propertyType = SYM_NUMBER;
-    SimpleSymbol formName = SYM_AD2;
-    runtime.setAndCoerceProperty$Ex(formName, propertyName, backgroundColor, propertyType);
-
-    propertyName = SYM_SCREEN_ORIENTATION;
-    String landscape = "landscape";
-
-    propertyType = SYM_TEXT;
-    formName = SYM_AD2;
-    runtime.setAndCoerceProperty$Ex(formName, propertyName, landscape, propertyType);
-
-    propertyName = SYM_SCROLLABLE;
-    Boolean scrollable = Boolean.TRUE;
-    propertyType = SYM_BOOLEAN;
-    formName = SYM_AD2;
-    runtime.setAndCoerceProperty$Ex(formName, propertyName, scrollable, propertyType);
-
-    String title = "ad2";
-    Object titleProperty = SYM_TITLE;
-    SimpleSymbol titleType = SYM_TEXT;
-
-    return runtime.setAndCoerceProperty$Ex(SYM_AD2, titleProperty, title, titleType);
+    runtime.setAndCoerceProperty$Ex(SYM_AD2, SYM_BACKGROUND_COLOR, COLOR_BLACK, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_AD2, SYM_SCREEN_ORIENTATION, "landscape", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_AD2, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_AD2, SYM_TITLE, "ad2", SYM_TEXT);
   }
 
   static Object nullValue()
