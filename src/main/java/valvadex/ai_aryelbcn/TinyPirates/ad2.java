@@ -387,16 +387,7 @@ public class ad2 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-
-    if (this.form$Mnenvironment == null)
-      i = 1;
-    else
-      i = 0;
-    int j = i + 1;
-    boolean hasEnvironment = (j & 0x1) != 0;
-
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
     {
       return this.form$Mnenvironment.get(name);
     }
