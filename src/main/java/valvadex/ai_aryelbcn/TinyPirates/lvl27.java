@@ -345,7 +345,7 @@ public class lvl27 extends Form implements Runnable {
   static final FString Lit702;
   static final SimpleSymbol Lit701;
   /**
-   * Lit266 and Lit150 sit among much higher numbers, but declaration order has no effect on blank
+   * TYPE_TEXT and TYPE_NUMBER sit among much higher numbers, but declaration order has no effect on blank
    * static finals. Only the order in which the static initializer assigns them matters, so
    * regrouping or renumbering these lines changes nothing at run time.
    */
@@ -1277,11 +1277,11 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition secondLeftCompareTypes;
   static final PairWithPosition secondLeftHalfDivideTypes;
   static final PairWithPosition secondHiddenEqualsTypes;
-  static final SimpleSymbol secondSpriteName;
+  static final SimpleSymbol BOOSTSHIELDCOIN;
   static final PairWithPosition secondChanceEqualsTypes;
-  static final IntNum secondChanceTarget;
+  static final IntNum INT_30;
   static final PairWithPosition secondChanceRandomTypes;
-  static final SimpleSymbol secondChanceVar;
+  static final SimpleSymbol GLOBAL_SHIELDCOINROLL;
   static final PairWithPosition firstRetryRightMoveTypes;
   static final PairWithPosition firstRetryRightYRandomTypes;
   static final PairWithPosition firstRetryRightYMinusTypes;
@@ -1308,42 +1308,42 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition firstRightYDivideTypes;
   static final PairWithPosition firstRightXRandomTypes;
   static final PairWithPosition firstRightXMinusTypes;
-  static final SimpleSymbol rightMarginComponentName;
+  static final SimpleSymbol COFRE;
   static final PairWithPosition firstRightXDivideTypes;
   static final PairWithPosition firstRightCompareTypes;
   static final PairWithPosition firstRightHalfDivideTypes;
-  static final SimpleSymbol booleanType;
+  static final SimpleSymbol TYPE_BOOLEAN;
   static final PairWithPosition firstLeftMoveTypes;
   static final PairWithPosition firstLeftYRandomTypes;
   static final PairWithPosition firstLeftYMinusTypes;
-  static final IntNum bottomOffset;
+  static final IntNum INT_60;
   static final PairWithPosition firstLeftYDivideTypes;
-  static final IntNum heightDivisor;
-  static final SimpleSymbol heightProperty;
+  static final IntNum INT_5;
+  static final SimpleSymbol PROP_HEIGHT;
   static final PairWithPosition firstLeftXRandomTypes;
   static final PairWithPosition firstLeftXDivideTypes;
-  static final SimpleSymbol moveToMethod;
+  static final SimpleSymbol METHOD_MOVE_TO;
   static final PairWithPosition firstLeftCompareTypes;
   static final PairWithPosition firstLeftHalfDivideTypes;
   /**
    * Both spawn tests and both x bands use this same quotient, so the two bands meet exactly at the
    * threshold.
    */
-  static final IntNum widthDivisor;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol canvasName;
-  static final SimpleSymbol xProperty;
-  static final SimpleSymbol referenceSpriteName;
+  static final IntNum INT_2;
+  static final SimpleSymbol PROP_WIDTH;
+  static final SimpleSymbol CANVAS3;
+  static final SimpleSymbol PROP_X;
+  static final SimpleSymbol JOLLYROGER;
   static final PairWithPosition firstHiddenEqualsTypes;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol firstSpriteName;
+  static final SimpleSymbol PROP_VISIBLE;
+  static final SimpleSymbol BOOSTSPEEDCOIN;
   static final PairWithPosition firstChanceEqualsTypes;
-  static final IntNum firstChanceTarget;
+  static final IntNum INT_32;
   static final PairWithPosition firstChanceRandomTypes;
-  static final IntNum firstChanceMax;
-  static final IntNum lowBound;
-  static final SimpleSymbol firstChanceVar;
-  static final SimpleSymbol rightEdgeComponentName;
+  static final IntNum INT_40;
+  static final IntNum INT_1;
+  static final SimpleSymbol GLOBAL_SPEEDCOINROLL;
+  static final SimpleSymbol LVL27;
 
   /* Rolls a random chance; on a hit while the sprite is hidden, the sprite is moved to the half of the
      canvas away from the reference sprite and made visible. */
@@ -1352,31 +1352,31 @@ public class lvl27 extends Form implements Runnable {
     // from the form's global environment rather than taking it as an argument. A new roll happens
     // on every call, and it overwrites whatever value the retry variant left in the same variable.
     // App Inventor's random integer includes both bounds, so bounds of 1 and 10 would give one hit
-    // in ten, as long as firstChanceTarget lies in that range.
-    runtime.addGlobalVarToCurrentFormEnvironment(firstChanceVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowBound, firstChanceMax), firstChanceRandomTypes, "random integer"));
+    // in ten, as long as INT_32 lies in that range.
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_40), firstChanceRandomTypes, "random integer"));
     Object result;
     // processAndDelayed runs the two checks in order and stops at the first false. The Visible
     // property is only read when the roll hits. Both checks must pass, so a sprite that is already
     // showing is never moved again until something hides it.
     if (runtime.processAndDelayed$V(new Object[]{firstChanceCheck, firstHiddenCheck}) != Boolean.FALSE) {
-      // The split point is canvas width divided by widthDivisor. The placement ranges below use
+      // The split point is canvas width divided by INT_2. The placement ranges below use
       // the same expression, so the sprite always lands on the side of the split opposite the
       // reference sprite. If the divisor changes here, it must change in every range too.
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(referenceSpriteName, xProperty), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), firstLeftHalfDivideTypes, "/")), firstLeftCompareTypes, ">") != Boolean.FALSE) {
-        // X runs from lowBound up to the split point. Y runs from canvas height / heightDivisor
-        // down to canvas height minus bottomOffset. A canvas 400 high with a divisor of 4 and an
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), firstLeftHalfDivideTypes, "/")), firstLeftCompareTypes, ">") != Boolean.FALSE) {
+        // X runs from INT_1 up to the split point. Y runs from canvas height / INT_5
+        // down to canvas height minus INT_60. A canvas 400 high with a divisor of 4 and an
         // offset of 10 would give Y from 100 to 390.
-        runtime.callComponentMethod(firstSpriteName, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowBound, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), firstLeftXDivideTypes, "/")), firstLeftXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, heightProperty), heightDivisor), firstLeftYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvasName, heightProperty), bottomOffset), firstLeftYMinusTypes, "-")), firstLeftYRandomTypes, "random integer")), firstLeftMoveTypes);
+        runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), firstLeftXDivideTypes, "/")), firstLeftXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), firstLeftYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), firstLeftYMinusTypes, "-")), firstLeftYRandomTypes, "random integer")), firstLeftMoveTypes);
         // Visible is set only after MoveTo, so the sprite never appears at its old position. The
         // result of this property set becomes the method's return value.
-        result = runtime.setAndCoerceProperty$Ex(firstSpriteName, visibleProperty, Boolean.TRUE, booleanType);
+        result = runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
-      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(referenceSpriteName, xProperty), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), firstRightHalfDivideTypes, "/")), firstRightCompareTypes, "<=") != Boolean.FALSE) {
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), firstRightHalfDivideTypes, "/")), firstRightCompareTypes, "<=") != Boolean.FALSE) {
         // The upper X bound comes from two other components' widths, not from the canvas. It only
-        // forms a valid range while rightEdgeComponentName's width minus
-        // rightMarginComponentName's width stays above the split point.
-        runtime.callComponentMethod(firstSpriteName, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), firstRightXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(rightEdgeComponentName, widthProperty), runtime.getProperty$1(rightMarginComponentName, widthProperty)), firstRightXMinusTypes, "-")), firstRightXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, heightProperty), heightDivisor), firstRightYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvasName, heightProperty), bottomOffset), firstRightYMinusTypes, "-")), firstRightYRandomTypes, "random integer")), firstRightMoveTypes);
-        result = runtime.setAndCoerceProperty$Ex(firstSpriteName, visibleProperty, Boolean.TRUE, booleanType);
+        // forms a valid range while LVL27's width minus
+        // COFRE's width stays above the split point.
+        runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), firstRightXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), firstRightXMinusTypes, "-")), firstRightXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), firstRightYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), firstRightYMinusTypes, "-")), firstRightYRandomTypes, "random integer")), firstRightMoveTypes);
+        result = runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
       else {
         result = Values.empty;
@@ -1395,14 +1395,14 @@ public class lvl27 extends Form implements Runnable {
    * depends on placeFirstSprite or its retry having run first in this form.
    */
   static Object isFirstChanceHit() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstChanceTarget), firstChanceEqualsTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_32), firstChanceEqualsTypes, "=");
   }
 
   /**
    * A hit means Visible equals false, not merely that it is falsy.
    */
   static Object isFirstSpriteHidden() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(firstSpriteName, visibleProperty), Boolean.FALSE), firstHiddenEqualsTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSPEEDCOIN, PROP_VISIBLE), Boolean.FALSE), firstHiddenEqualsTypes, "=");
   }
 
   /**
@@ -1414,22 +1414,22 @@ public class lvl27 extends Form implements Runnable {
 
   /**
    * Identical to placeFirstSprite apart from its own type lists and check procedures. It writes to
-   * the same firstChanceVar, so a retry replaces the earlier roll, and both read the same
-   * firstChanceTarget. Keep the two bodies in step when changing placement rules.
+   * the same GLOBAL_SPEEDCOINROLL, so a retry replaces the earlier roll, and both read the same
+   * INT_32. Keep the two bodies in step when changing placement rules.
    */
   static Object placeFirstSpriteRetry() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(firstChanceVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowBound, firstChanceMax), firstRetryChanceRandomTypes, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_40), firstRetryChanceRandomTypes, "random integer"));
     Object result;
     // The same order rule applies: the roll is stored first, and the hidden check runs only after
     // a hit.
     if (runtime.processAndDelayed$V(new Object[]{firstRetryChanceCheck, firstRetryHiddenCheck}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(referenceSpriteName, xProperty), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), firstRetryLeftHalfDivideTypes, "/")), firstRetryLeftCompareTypes, ">") != Boolean.FALSE) {
-        runtime.callComponentMethod(firstSpriteName, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowBound, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), firstRetryLeftXDivideTypes, "/")), firstRetryLeftXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, heightProperty), heightDivisor), firstRetryLeftYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvasName, heightProperty), bottomOffset), firstRetryLeftYMinusTypes, "-")), firstRetryLeftYRandomTypes, "random integer")), firstRetryLeftMoveTypes);
-        result = runtime.setAndCoerceProperty$Ex(firstSpriteName, visibleProperty, Boolean.TRUE, booleanType);
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), firstRetryLeftHalfDivideTypes, "/")), firstRetryLeftCompareTypes, ">") != Boolean.FALSE) {
+        runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), firstRetryLeftXDivideTypes, "/")), firstRetryLeftXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), firstRetryLeftYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), firstRetryLeftYMinusTypes, "-")), firstRetryLeftYRandomTypes, "random integer")), firstRetryLeftMoveTypes);
+        result = runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
-      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(referenceSpriteName, xProperty), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), firstRetryRightHalfDivideTypes, "/")), firstRetryRightCompareTypes, "<=") != Boolean.FALSE) {
-        runtime.callComponentMethod(firstSpriteName, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), firstRetryRightXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(rightEdgeComponentName, widthProperty), runtime.getProperty$1(rightMarginComponentName, widthProperty)), firstRetryRightXMinusTypes, "-")), firstRetryRightXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, heightProperty), heightDivisor), firstRetryRightYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvasName, heightProperty), bottomOffset), firstRetryRightYMinusTypes, "-")), firstRetryRightYRandomTypes, "random integer")), firstRetryRightMoveTypes);
-        result = runtime.setAndCoerceProperty$Ex(firstSpriteName, visibleProperty, Boolean.TRUE, booleanType);
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), firstRetryRightHalfDivideTypes, "/")), firstRetryRightCompareTypes, "<=") != Boolean.FALSE) {
+        runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), firstRetryRightXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), firstRetryRightXMinusTypes, "-")), firstRetryRightXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), firstRetryRightYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), firstRetryRightYMinusTypes, "-")), firstRetryRightYRandomTypes, "random integer")), firstRetryRightMoveTypes);
+        result = runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
       else {
         result = Values.empty;
@@ -1442,15 +1442,15 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Reads the shared firstChanceVar, so it reflects whichever of placeFirstSprite or
+   * Reads the shared GLOBAL_SPEEDCOINROLL, so it reflects whichever of placeFirstSprite or
    * placeFirstSpriteRetry ran last.
    */
   static Object isFirstRetryChanceHit() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstChanceTarget), firstRetryChanceEqualsTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_32), firstRetryChanceEqualsTypes, "=");
   }
 
   static Object isFirstRetrySpriteHidden() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(firstSpriteName, visibleProperty), Boolean.FALSE), firstRetryHiddenEqualsTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSPEEDCOIN, PROP_VISIBLE), Boolean.FALSE), firstRetryHiddenEqualsTypes, "=");
   }
 
   /**
@@ -1459,21 +1459,21 @@ public class lvl27 extends Form implements Runnable {
    * go to the same side of the reference sprite.
    */
   static Object placeSecondSprite() throws Throwable {
-    // bottomOffset is reused here as the upper bound of the roll. Changing it alters this sprite's
+    // INT_60 is reused here as the upper bound of the roll. Changing it alters this sprite's
     // odds as well as the bottom margin of every Y range.
-    runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowBound, bottomOffset), secondChanceRandomTypes, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_60), secondChanceRandomTypes, "random integer"));
     Object result;
     // The roll must already be stored, because isSecondChanceHit looks it up from the global
     // environment.
     if (runtime.processAndDelayed$V(new Object[]{secondChanceCheck, secondHiddenCheck}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(referenceSpriteName, xProperty), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), secondLeftHalfDivideTypes, "/")), secondLeftCompareTypes, ">") != Boolean.FALSE) {
-        runtime.callComponentMethod(secondSpriteName, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowBound, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), secondLeftXDivideTypes, "/")), secondLeftXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, heightProperty), heightDivisor), secondLeftYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvasName, heightProperty), bottomOffset), secondLeftYMinusTypes, "-")), secondLeftYRandomTypes, "random integer")), secondLeftMoveTypes);
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondLeftHalfDivideTypes, "/")), secondLeftCompareTypes, ">") != Boolean.FALSE) {
+        runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondLeftXDivideTypes, "/")), secondLeftXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), secondLeftYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), secondLeftYMinusTypes, "-")), secondLeftYRandomTypes, "random integer")), secondLeftMoveTypes);
         // Visible is set after the move, for the same reason as the first sprite.
-        result = runtime.setAndCoerceProperty$Ex(secondSpriteName, visibleProperty, Boolean.TRUE, booleanType);
+        result = runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
-      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(referenceSpriteName, xProperty), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), secondRightHalfDivideTypes, "/")), secondRightCompareTypes, "<=") != Boolean.FALSE) {
-        runtime.callComponentMethod(secondSpriteName, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), secondRightXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(rightEdgeComponentName, widthProperty), runtime.getProperty$1(rightMarginComponentName, widthProperty)), secondRightXMinusTypes, "-")), secondRightXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, heightProperty), heightDivisor), secondRightYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvasName, heightProperty), bottomOffset), secondRightYMinusTypes, "-")), secondRightYRandomTypes, "random integer")), secondRightMoveTypes);
-        result = runtime.setAndCoerceProperty$Ex(secondSpriteName, visibleProperty, Boolean.TRUE, booleanType);
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondRightHalfDivideTypes, "/")), secondRightCompareTypes, "<=") != Boolean.FALSE) {
+        runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondRightXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), secondRightXMinusTypes, "-")), secondRightXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), secondRightYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), secondRightYMinusTypes, "-")), secondRightYRandomTypes, "random integer")), secondRightMoveTypes);
+        result = runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
       else {
         result = Values.empty;
@@ -1486,15 +1486,15 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Falls back to the null value when secondChanceVar has not been stored yet. Only a roll written
+   * Falls back to the null value when GLOBAL_SHIELDCOINROLL has not been stored yet. Only a roll written
    * by placeSecondSprite or its retry can produce a hit.
    */
   static Object isSecondChanceHit() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St), secondChanceTarget), secondChanceEqualsTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_30), secondChanceEqualsTypes, "=");
   }
 
   static Object isSecondSpriteHidden() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(secondSpriteName, visibleProperty), Boolean.FALSE), secondHiddenEqualsTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSHIELDCOIN, PROP_VISIBLE), Boolean.FALSE), secondHiddenEqualsTypes, "=");
   }
 
   /**
@@ -1505,21 +1505,21 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors placeSecondSprite and shares secondChanceVar with it, so each run overwrites the
+   * Mirrors placeSecondSprite and shares GLOBAL_SHIELDCOINROLL with it, so each run overwrites the
    * other's roll.
    */
   static Object placeSecondSpriteRetry() throws Throwable {
-    // The same range as the first roll, lowBound to bottomOffset, so the retry has the same odds.
-    runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowBound, bottomOffset), secondRetryChanceRandomTypes, "random integer"));
+    // The same range as the first roll, INT_1 to INT_60, so the retry has the same odds.
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_60), secondRetryChanceRandomTypes, "random integer"));
     Object result;
     if (runtime.processAndDelayed$V(new Object[]{secondRetryChanceCheck, secondRetryHiddenCheck}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(referenceSpriteName, xProperty), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), secondRetryLeftHalfDivideTypes, "/")), secondRetryLeftCompareTypes, ">") != Boolean.FALSE) {
-        runtime.callComponentMethod(secondSpriteName, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(lowBound, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), secondRetryLeftXDivideTypes, "/")), secondRetryLeftXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, heightProperty), heightDivisor), secondRetryLeftYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvasName, heightProperty), bottomOffset), secondRetryLeftYMinusTypes, "-")), secondRetryLeftYRandomTypes, "random integer")), secondRetryLeftMoveTypes);
-        result = runtime.setAndCoerceProperty$Ex(secondSpriteName, visibleProperty, Boolean.TRUE, booleanType);
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondRetryLeftHalfDivideTypes, "/")), secondRetryLeftCompareTypes, ">") != Boolean.FALSE) {
+        runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondRetryLeftXDivideTypes, "/")), secondRetryLeftXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), secondRetryLeftYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), secondRetryLeftYMinusTypes, "-")), secondRetryLeftYRandomTypes, "random integer")), secondRetryLeftMoveTypes);
+        result = runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
-      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(referenceSpriteName, xProperty), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), secondRetryRightHalfDivideTypes, "/")), secondRetryRightCompareTypes, "<=") != Boolean.FALSE) {
-        runtime.callComponentMethod(secondSpriteName, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, widthProperty), widthDivisor), secondRetryRightXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(rightEdgeComponentName, widthProperty), runtime.getProperty$1(rightMarginComponentName, widthProperty)), secondRetryRightXMinusTypes, "-")), secondRetryRightXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(canvasName, heightProperty), heightDivisor), secondRetryRightYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvasName, heightProperty), bottomOffset), secondRetryRightYMinusTypes, "-")), secondRetryRightYRandomTypes, "random integer")), secondRetryRightMoveTypes);
-        result = runtime.setAndCoerceProperty$Ex(secondSpriteName, visibleProperty, Boolean.TRUE, booleanType);
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondRetryRightHalfDivideTypes, "/")), secondRetryRightCompareTypes, "<=") != Boolean.FALSE) {
+        runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondRetryRightXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), secondRetryRightXMinusTypes, "-")), secondRetryRightXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), secondRetryRightYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), secondRetryRightYMinusTypes, "-")), secondRetryRightYRandomTypes, "random integer")), secondRetryRightMoveTypes);
+        result = runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
       else {
         result = Values.empty;
@@ -1532,15 +1532,15 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Compares the shared secondChanceVar against secondChanceTarget, the same target the first
+   * Compares the shared GLOBAL_SHIELDCOINROLL against INT_30, the same target the first
    * attempt uses.
    */
   static Object isSecondRetryChanceHit() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St), secondChanceTarget), secondRetryChanceEqualsTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_30), secondRetryChanceEqualsTypes, "=");
   }
 
   static Object isSecondRetrySpriteHidden() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(secondSpriteName, visibleProperty), Boolean.FALSE), secondRetryHiddenEqualsTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSHIELDCOIN, PROP_VISIBLE), Boolean.FALSE), secondRetryHiddenEqualsTypes, "=");
   }
 
   static ModuleMethod spawnEnemyGroupAProc = null;
@@ -1551,29 +1551,29 @@ public class lvl27 extends Form implements Runnable {
     // These three global procedures run before either position test, so the tests read the
     // reference sprite only after those calls. A name that is not bound looks up as the null
     // value, which is then applied.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(leadingProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(middleProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(trailingProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
-    // The threshold is the play area width divided by widthDivisor. If the reference sprite is
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CHANCESPEEDCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CHANCESHIELDCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CHANCEHEARTCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // The threshold is the play area width divided by INT_2. If the reference sprite is
     // past it, the enemy goes in the band left of the threshold. For example, with a width of 300
-    // and a divisor of 2, a sprite at 200 puts the enemy x in ReturnFormSymbol..150.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(referenceSprite, SpriteCoverSymbol), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, widthProperty), widthDivisor), spawnAFirstCheckDivideTypes, "/")), spawnAFirstCheckTypes, ">") != Boolean.FALSE) {
-      // The y range runs from the play area value divided by BallSpriteOneSymbol to that value
-      // minus BallSpriteTwoSymbol. Both branches use this same range, so the two bands differ only
+    // and a divisor of 2, a sprite at 200 puts the enemy x in INT_1..150.
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), spawnAFirstCheckDivideTypes, "/")), spawnAFirstCheckTypes, ">") != Boolean.FALSE) {
+      // The y range runs from the play area value divided by INT_5 to that value
+      // minus INT_60. Both branches use this same range, so the two bands differ only
       // in x.
-      runtime.callComponentMethod(EnemySpriteTwoSymbol, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ReturnFormSymbol, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, widthProperty), widthDivisor), spawnAFirstXDivideTypes, "/")), spawnAFirstXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), BallSpriteOneSymbol), spawnAFirstYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), BallSpriteTwoSymbol), spawnAFirstYSubtractTypes, "-")), spawnAFirstYRandomTypes, "random integer")), spawnAFirstMoveTypes);
+      runtime.callComponentMethod(COFRE, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), spawnAFirstXDivideTypes, "/")), spawnAFirstXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), spawnAFirstYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), spawnAFirstYSubtractTypes, "-")), spawnAFirstYRandomTypes, "random integer")), spawnAFirstMoveTypes);
       // The sprite is moved before the flag is set to true, so it never turns up at its old spot.
       // The result of this setter is the procedure's result.
-      return runtime.setAndCoerceProperty$Ex(EnemySpriteTwoSymbol, CountLookupMethod, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
     // This is reached only when the first test was false. It compares against the same quotient,
     // so for ordinary numbers one of the two branches always runs.
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(referenceSprite, SpriteCoverSymbol), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, widthProperty), widthDivisor), spawnASecondCheckDivideTypes, "/")), spawnASecondCheckTypes, "<=") != Boolean.FALSE) {
-      // The x range starts at the threshold and ends at boundsComponent's width minus the enemy's
-      // own width. This keeps the enemy's right edge inside boundsComponent. The x bound here
-      // comes from boundsComponent, not from the play area.
-      runtime.callComponentMethod(EnemySpriteTwoSymbol, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, widthProperty), widthDivisor), spawnASecondXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(boundsComponent, widthProperty), runtime.getProperty$1(EnemySpriteTwoSymbol, widthProperty)), spawnASecondXSubtractTypes, "-")), spawnASecondXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), BallSpriteOneSymbol), spawnASecondYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), BallSpriteTwoSymbol), spawnASecondYSubtractTypes, "-")), spawnASecondYRandomTypes, "random integer")), spawnASecondMoveTypes);
-      return runtime.setAndCoerceProperty$Ex(EnemySpriteTwoSymbol, CountLookupMethod, Boolean.TRUE, booleanType);
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), spawnASecondCheckDivideTypes, "/")), spawnASecondCheckTypes, "<=") != Boolean.FALSE) {
+      // The x range starts at the threshold and ends at LVL27's width minus the enemy's
+      // own width. This keeps the enemy's right edge inside LVL27. The x bound here
+      // comes from LVL27, not from the play area.
+      runtime.callComponentMethod(COFRE, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), spawnASecondXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), spawnASecondXSubtractTypes, "-")), spawnASecondXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), spawnASecondYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), spawnASecondYSubtractTypes, "-")), spawnASecondYRandomTypes, "random integer")), spawnASecondMoveTypes);
+      return runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
     // This is returned only when neither comparison comes out true.
     return Values.empty;
@@ -1589,18 +1589,18 @@ public class lvl27 extends Form implements Runnable {
   // Same as spawnEnemyGroupA, with its own source positions.
   static Object spawnEnemyGroupB() throws Throwable {
     // Same order as spawnEnemyGroupA: the three procedures run before the position is read.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(leadingProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(middleProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(trailingProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CHANCESPEEDCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CHANCESHIELDCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CHANCEHEARTCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The threshold and ranges are the same as in spawnEnemyGroupA. Keep both copies in step if
     // the split changes.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(referenceSprite, SpriteCoverSymbol), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, widthProperty), widthDivisor), spawnBFirstCheckDivideTypes, "/")), spawnBFirstCheckTypes, ">") != Boolean.FALSE) {
-      runtime.callComponentMethod(EnemySpriteTwoSymbol, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ReturnFormSymbol, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, widthProperty), widthDivisor), spawnBFirstXDivideTypes, "/")), spawnBFirstXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), BallSpriteOneSymbol), spawnBFirstYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), BallSpriteTwoSymbol), spawnBFirstYSubtractTypes, "-")), spawnBFirstYRandomTypes, "random integer")), spawnBFirstMoveTypes);
-      return runtime.setAndCoerceProperty$Ex(EnemySpriteTwoSymbol, CountLookupMethod, Boolean.TRUE, booleanType);
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), spawnBFirstCheckDivideTypes, "/")), spawnBFirstCheckTypes, ">") != Boolean.FALSE) {
+      runtime.callComponentMethod(COFRE, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), spawnBFirstXDivideTypes, "/")), spawnBFirstXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), spawnBFirstYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), spawnBFirstYSubtractTypes, "-")), spawnBFirstYRandomTypes, "random integer")), spawnBFirstMoveTypes);
+      return runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(referenceSprite, SpriteCoverSymbol), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, widthProperty), widthDivisor), spawnBSecondCheckDivideTypes, "/")), spawnBSecondCheckTypes, "<=") != Boolean.FALSE) {
-      runtime.callComponentMethod(EnemySpriteTwoSymbol, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, widthProperty), widthDivisor), spawnBSecondXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(boundsComponent, widthProperty), runtime.getProperty$1(EnemySpriteTwoSymbol, widthProperty)), spawnBSecondXSubtractTypes, "-")), spawnBSecondXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), BallSpriteOneSymbol), spawnBSecondYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), BallSpriteTwoSymbol), spawnBSecondYSubtractTypes, "-")), spawnBSecondYRandomTypes, "random integer")), spawnBSecondMoveTypes);
-      return runtime.setAndCoerceProperty$Ex(EnemySpriteTwoSymbol, CountLookupMethod, Boolean.TRUE, booleanType);
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), spawnBSecondCheckDivideTypes, "/")), spawnBSecondCheckTypes, "<=") != Boolean.FALSE) {
+      runtime.callComponentMethod(COFRE, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), spawnBSecondXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), spawnBSecondXSubtractTypes, "-")), spawnBSecondXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), spawnBSecondYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), spawnBSecondYSubtractTypes, "-")), spawnBSecondYRandomTypes, "random integer")), spawnBSecondMoveTypes);
+      return runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
     return Values.empty;
   }
@@ -1609,20 +1609,20 @@ public class lvl27 extends Form implements Runnable {
 
   // Shows the launched sprite, places it, sets its speed and aims it near the reference sprite.
   static Object resetEnemyPosition() throws Throwable {
-    // This calls triggerMethod on TwoNumber with no arguments. hideAllSprites halts TwoNumber
+    // This calls METHOD_PLAY on SONIDOCANON with no arguments. hideAllSprites halts SONIDOCANON
     // again.
-    runtime.callComponentMethod(TwoNumber, triggerMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(launchedSprite, CountLookupMethod, Boolean.TRUE, booleanType);
-    // The start x is boundsComponent's width divided by launchFactor, and the start y is
-    // baseCoordinate.
-    runtime.callComponentMethod(launchedSprite, moveToMethod, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(boundsComponent, widthProperty), launchFactor), resetDivideTypes, "/"), baseCoordinate), resetMoveTypes);
-    // launchFactor is also the divisor two lines up, so changing it moves the start point and
+    runtime.callComponentMethod(SONIDOCANON, METHOD_PLAY, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    // The start x is LVL27's width divided by INT_3, and the start y is
+    // INT_0.
+    runtime.callComponentMethod(BOLA1, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_3), resetDivideTypes, "/"), INT_0), resetMoveTypes);
+    // INT_3 is also the divisor two lines up, so changing it moves the start point and
     // changes the speed together.
-    runtime.setAndCoerceProperty$Ex(launchedSprite, speedProperty, launchFactor, numberType);
-    // The target x is random within aimSpread of the reference sprite, and the target y is its
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_3, TYPE_NUMBER);
+    // The target x is random within INT_50 of the reference sprite, and the target y is its
     // vertical position, both read at call time. For example, with the sprite at 100 and a spread
     // of 20, x falls in 80..120.
-    return runtime.callComponentMethod(launchedSprite, aimMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(referenceSprite, SpriteCoverSymbol), aimSpread), resetAimSubtractTypes, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(referenceSprite, SpriteCoverSymbol), aimSpread), resetAimAddTypes, "+")), resetAimRandomTypes, "random integer"), runtime.getProperty$1(referenceSprite, verticalPositionProperty)), resetAimTypes);
+    return runtime.callComponentMethod(BOLA1, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), resetAimSubtractTypes, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), resetAimAddTypes, "+")), resetAimRandomTypes, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), resetAimTypes);
   }
 
   static Procedure resetEnemyPositionProcedure() {
@@ -1632,11 +1632,11 @@ public class lvl27 extends Form implements Runnable {
   // Same as resetEnemyPosition, with its own source positions.
   static Object resetEnemyPositionB() throws Throwable {
     // Same steps and order as resetEnemyPosition.
-    runtime.callComponentMethod(TwoNumber, triggerMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(launchedSprite, CountLookupMethod, Boolean.TRUE, booleanType);
-    runtime.callComponentMethod(launchedSprite, moveToMethod, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(boundsComponent, widthProperty), launchFactor), resetBDivideTypes, "/"), baseCoordinate), resetBMoveTypes);
-    runtime.setAndCoerceProperty$Ex(launchedSprite, speedProperty, launchFactor, numberType);
-    return runtime.callComponentMethod(launchedSprite, aimMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(referenceSprite, SpriteCoverSymbol), aimSpread), resetBAimSubtractTypes, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(referenceSprite, SpriteCoverSymbol), aimSpread), resetBAimAddTypes, "+")), resetBAimRandomTypes, "random integer"), runtime.getProperty$1(referenceSprite, verticalPositionProperty)), resetBAimTypes);
+    runtime.callComponentMethod(SONIDOCANON, METHOD_PLAY, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.callComponentMethod(BOLA1, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_3), resetBDivideTypes, "/"), INT_0), resetBMoveTypes);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_3, TYPE_NUMBER);
+    return runtime.callComponentMethod(BOLA1, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), resetBAimSubtractTypes, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), resetBAimAddTypes, "+")), resetBAimRandomTypes, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), resetBAimTypes);
   }
 
   static ModuleMethod hideAllSpritesProc = null;
@@ -1645,26 +1645,26 @@ public class lvl27 extends Form implements Runnable {
   static Object hideAllSprites() throws Throwable {
     // The reset call comes first. After it, three components are disabled, four sprites get the
     // flag set to false, two speeds are set, and seven components are halted.
-    runtime.callComponentMethod(resetComponent, resetMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(firstDisabledComponent, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondDisabledComponent, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(CallMethodSymbol, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(launchedSprite, CountLookupMethod, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(LeftProperty, CountLookupMethod, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(EnemySpriteTwoSymbol, CountLookupMethod, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(referenceSprite, CountLookupMethod, Boolean.FALSE, booleanType);
-    // The speed is set to baseCoordinate, the same constant used as a y coordinate elsewhere.
+    runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    // The speed is set to INT_0, the same constant used as a y coordinate elsewhere.
     // Changing that constant affects both uses.
-    runtime.setAndCoerceProperty$Ex(launchedSprite, speedProperty, baseCoordinate, numberType);
-    runtime.setAndCoerceProperty$Ex(LeftProperty, speedProperty, baseCoordinate, numberType);
-    // TwoNumber is one of the halted components. It is the one resetEnemyPosition triggers.
-    runtime.callComponentMethod(TopProperty, haltMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(secondStoppedComponent, haltMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(TwoNumber, haltMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(fourthStoppedComponent, haltMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(fifthStoppedComponent, haltMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(sixthStoppedComponent, haltMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(seventhStoppedComponent, haltMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_0, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_0, TYPE_NUMBER);
+    // SONIDOCANON is one of the halted components. It is the one resetEnemyPosition triggers.
+    runtime.callComponentMethod(PIRATEFINALMUSIC, METHOD_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SONIDOCOFRE, METHOD_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SONIDOCANON, METHOD_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SONIDOSPEED, METHOD_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SONIDOSINK, METHOD_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(HIT, METHOD_PAUSE, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(CLICK, METHOD_PAUSE, LList.Empty, LList.Empty);
   }
 
   static Procedure hideAllSpritesProcedure() {
@@ -1674,23 +1674,23 @@ public class lvl27 extends Form implements Runnable {
   // Same as hideAllSprites.
   static Object hideAllSpritesB() throws Throwable {
     // Same steps and order as hideAllSprites.
-    runtime.callComponentMethod(resetComponent, resetMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(firstDisabledComponent, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(secondDisabledComponent, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(CallMethodSymbol, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(launchedSprite, CountLookupMethod, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(LeftProperty, CountLookupMethod, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(EnemySpriteTwoSymbol, CountLookupMethod, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(referenceSprite, CountLookupMethod, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(launchedSprite, speedProperty, baseCoordinate, numberType);
-    runtime.setAndCoerceProperty$Ex(LeftProperty, speedProperty, baseCoordinate, numberType);
-    runtime.callComponentMethod(TopProperty, haltMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(secondStoppedComponent, haltMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(TwoNumber, haltMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(fourthStoppedComponent, haltMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(fifthStoppedComponent, haltMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(sixthStoppedComponent, haltMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(seventhStoppedComponent, haltMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_0, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_0, TYPE_NUMBER);
+    runtime.callComponentMethod(PIRATEFINALMUSIC, METHOD_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SONIDOCOFRE, METHOD_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SONIDOCANON, METHOD_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SONIDOSPEED, METHOD_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SONIDOSINK, METHOD_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(HIT, METHOD_PAUSE, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(CLICK, METHOD_PAUSE, LList.Empty, LList.Empty);
   }
 
   static ModuleMethod launchLeftSpriteProc = null;
@@ -1698,15 +1698,15 @@ public class lvl27 extends Form implements Runnable {
   // Shows the left sprite near the bottom at a random x, sets its speed and aims it upwards.
   static Object launchLeftSprite() throws Throwable {
     // The flag is set before the move, unlike in spawnEnemyGroupA.
-    runtime.setAndCoerceProperty$Ex(LeftProperty, CountLookupMethod, Boolean.TRUE, booleanType);
-    // The x range runs from boundsComponent's width divided by widthDivisorFraction up to the full
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    // The x range runs from LVL27's width divided by LAUNCH_WIDTH_DIVISOR up to the full
     // width. The divisor is a float, so the lower bound can be fractional. The y is the play area
-    // value minus bottomMargin.
-    runtime.callComponentMethod(LeftProperty, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(boundsComponent, widthProperty), widthDivisorFraction), launchDivideTypes, "/"), runtime.getProperty$1(boundsComponent, widthProperty)), launchXRandomTypes, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), bottomMargin), launchYSubtractTypes, "-")), launchMoveTypes);
-    runtime.setAndCoerceProperty$Ex(LeftProperty, speedProperty, launchFactor, numberType);
-    // The target x is random from ReturnFormSymbol to boundsComponent's width. The target y is
-    // baseCoordinate.
-    return runtime.callComponentMethod(LeftProperty, aimMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ReturnFormSymbol, runtime.getProperty$1(boundsComponent, widthProperty)), launchAimRandomTypes, "random integer"), baseCoordinate), launchAimTypes);
+    // value minus INT_45.
+    runtime.callComponentMethod(BOLA2, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_WIDTH_DIVISOR), launchDivideTypes, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), launchXRandomTypes, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), launchYSubtractTypes, "-")), launchMoveTypes);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_3, TYPE_NUMBER);
+    // The target x is random from INT_1 to LVL27's width. The target y is
+    // INT_0.
+    return runtime.callComponentMethod(BOLA2, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(LVL27, PROP_WIDTH)), launchAimRandomTypes, "random integer"), INT_0), launchAimTypes);
   }
 
   static Procedure launchLeftSpriteProcedure() {
@@ -1716,24 +1716,24 @@ public class lvl27 extends Form implements Runnable {
   // Same as launchLeftSprite, with its own source positions.
   static Object launchLeftSpriteB() throws Throwable {
     // Same steps and order as launchLeftSprite.
-    runtime.setAndCoerceProperty$Ex(LeftProperty, CountLookupMethod, Boolean.TRUE, booleanType);
-    runtime.callComponentMethod(LeftProperty, moveToMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(boundsComponent, widthProperty), widthDivisorFraction), launchBDivideTypes, "/"), runtime.getProperty$1(boundsComponent, widthProperty)), launchBXRandomTypes, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(playAreaComponent, VisibleFlagSymbol), bottomMargin), launchBYSubtractTypes, "-")), launchBMoveTypes);
-    runtime.setAndCoerceProperty$Ex(LeftProperty, speedProperty, launchFactor, numberType);
-    return runtime.callComponentMethod(LeftProperty, aimMethod, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ReturnFormSymbol, runtime.getProperty$1(boundsComponent, widthProperty)), launchBAimRandomTypes, "random integer"), baseCoordinate), launchBAimTypes);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.callComponentMethod(BOLA2, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_WIDTH_DIVISOR), launchBDivideTypes, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), launchBXRandomTypes, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), launchBYSubtractTypes, "-")), launchBMoveTypes);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_3, TYPE_NUMBER);
+    return runtime.callComponentMethod(BOLA2, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(LVL27, PROP_WIDTH)), launchBAimRandomTypes, "random integer"), INT_0), launchBAimTypes);
   }
 
   // The six global procedures P7..P12 (lambda$Fn28..lambda$Fn49, selectors 43..64). Their literals are the
-  // canonical fields symbol194..symbol274 of the literal table; Lit150 is "number", Lit266 "text".
+  // canonical fields PROC_BOLA3..symbol274 of the literal table; TYPE_NUMBER is "number", TYPE_TEXT "text".
 
   // P7, p$bola3: fires bola3 from the bottom-left part of the play area toward the ship.
   static Object launchBola3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol195, symbol11, Boolean.TRUE, symbol30);
-    // Start x is random from 1 to the screen width divided by 2.5; start y is bottomMargin above the play
+    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    // Start x is random from 1 to the screen width divided by 2.5; start y is INT_45 above the play
     // area's bottom, as in launchLeftSprite.
-    runtime.callComponentMethod(symbol195, symbol20, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number5, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(symbol0, symbol16), decimal196), pair197, "/")), pair198, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symbol15, symbol23), number183), pair199, "-")), pair200);
-    runtime.setAndCoerceProperty$Ex(symbol195, symbol149, number145, Lit150);
-    // Aims within aimSpread of the ship's X, at the ship's Y, as resetEnemyPosition does.
-    return runtime.callComponentMethod(symbol195, symbol151, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symbol13, symbol14), number152), pair201, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symbol13, symbol14), number152), pair202, "+")), pair203, "random integer"), runtime.getProperty$1(symbol13, symbol156)), pair204);
+    runtime.callComponentMethod(BOLA3, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), decimal196), pair197, "/")), pair198, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), pair199, "-")), pair200);
+    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_SPEED, INT_3, TYPE_NUMBER);
+    // Aims within INT_50 of the ship's X, at the ship's Y, as resetEnemyPosition does.
+    return runtime.callComponentMethod(BOLA3, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair201, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair202, "+")), pair203, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), pair204);
   }
 
   static Procedure launchBola3Procedure() {
@@ -1742,34 +1742,34 @@ public class lvl27 extends Form implements Runnable {
 
   // Same as launchBola3, with its own source positions.
   static Object launchBola3B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol195, symbol11, Boolean.TRUE, symbol30);
-    runtime.callComponentMethod(symbol195, symbol20, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number5, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(symbol0, symbol16), decimal196), pair205, "/")), pair206, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symbol15, symbol23), number183), pair207, "-")), pair208);
-    runtime.setAndCoerceProperty$Ex(symbol195, symbol149, number145, Lit150);
-    return runtime.callComponentMethod(symbol195, symbol151, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symbol13, symbol14), number152), pair209, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symbol13, symbol14), number152), pair210, "+")), pair211, "random integer"), runtime.getProperty$1(symbol13, symbol156)), pair212);
+    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.callComponentMethod(BOLA3, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), decimal196), pair205, "/")), pair206, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), pair207, "-")), pair208);
+    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_SPEED, INT_3, TYPE_NUMBER);
+    return runtime.callComponentMethod(BOLA3, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair209, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair210, "+")), pair211, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), pair212);
   }
 
   // P8, p$chanceheartcoin (called by spawnEnemyGroupA/B with the two coin chances): rolls for the heart
   // coin; on a hit while a life is missing, the heart coin falls from a random point at the top.
   static Object placeHeartCoin() throws Throwable {
     // The roll is stored first: isHeartChanceHit reads it back from the global environment.
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol213, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number5, number214), pair215, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(symbol213, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_70), pair215, "random integer"));
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn32, lambda$Fn33}) != Boolean.FALSE) {
-      runtime.callComponentMethod(symbol220, symbol20, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number5, runtime.getProperty$1(symbol15, symbol16)), pair221, "random integer"), number147), pair222);
-      runtime.setAndCoerceProperty$Ex(symbol220, symbol11, Boolean.TRUE, symbol30);
-      runtime.setAndCoerceProperty$Ex(symbol220, symbol149, decimal223, Lit150);
+      runtime.callComponentMethod(HEARTCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(CANVAS3, PROP_WIDTH)), pair221, "random integer"), INT_0), pair222);
+      runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_SPEED, decimal223, TYPE_NUMBER);
       // heartcoin$EdgeReached hides the coin once it reaches the bottom.
-      return runtime.setAndCoerceProperty$Ex(symbol220, symbol224, number225, Lit150);
+      return runtime.setAndCoerceProperty$Ex(HEARTCOIN, symbol224, INT_270, TYPE_NUMBER);
     }
     return Values.empty;
   }
 
   static Object isHeartChanceHit() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol213, runtime.$Stthe$Mnnull$Mnvalue$St), number216), pair217, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol213, runtime.$Stthe$Mnnull$Mnvalue$St), INT_64), pair217, "=");
   }
 
   // True while the lives are fewer than the three hearts.
   static Object isHeartCoinNeeded() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number145), pair219, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), pair219, "<");
   }
 
   static Procedure heartCoinRetryProcedure() {
@@ -1778,30 +1778,30 @@ public class lvl27 extends Form implements Runnable {
 
   // Same as placeHeartCoin, with its own source positions and delayed tests.
   static Object placeHeartCoinRetry() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol213, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number5, number214), pair226, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(symbol213, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_70), pair226, "random integer"));
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn36, lambda$Fn37}) != Boolean.FALSE) {
-      runtime.callComponentMethod(symbol220, symbol20, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number5, runtime.getProperty$1(symbol15, symbol16)), pair229, "random integer"), number147), pair230);
-      runtime.setAndCoerceProperty$Ex(symbol220, symbol11, Boolean.TRUE, symbol30);
-      runtime.setAndCoerceProperty$Ex(symbol220, symbol149, decimal223, Lit150);
-      return runtime.setAndCoerceProperty$Ex(symbol220, symbol224, number225, Lit150);
+      runtime.callComponentMethod(HEARTCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(CANVAS3, PROP_WIDTH)), pair229, "random integer"), INT_0), pair230);
+      runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_SPEED, decimal223, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HEARTCOIN, symbol224, INT_270, TYPE_NUMBER);
     }
     return Values.empty;
   }
 
   static Object isHeartRetryChanceHit() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol213, runtime.$Stthe$Mnnull$Mnvalue$St), number216), pair227, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol213, runtime.$Stthe$Mnnull$Mnvalue$St), INT_64), pair227, "=");
   }
 
   static Object isHeartCoinNeededRetry() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number145), pair228, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), pair228, "<");
   }
 
   // P9, p$bola4: fires bola4 from a random point on the top edge's left half straight at the ship.
   static Object launchBola4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol232, symbol11, Boolean.TRUE, symbol30);
-    runtime.callComponentMethod(symbol232, symbol20, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number5, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(symbol0, symbol16), number17), pair233, "/")), pair234, "random integer"), number147), pair235);
-    runtime.setAndCoerceProperty$Ex(symbol232, symbol149, number145, Lit150);
-    return runtime.callComponentMethod(symbol232, symbol151, LList.list2(runtime.getProperty$1(symbol13, symbol14), runtime.getProperty$1(symbol13, symbol156)), pair236);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.callComponentMethod(BOLA4, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), pair233, "/")), pair234, "random integer"), INT_0), pair235);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_SPEED, INT_3, TYPE_NUMBER);
+    return runtime.callComponentMethod(BOLA4, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.getProperty$1(JOLLYROGER, PROP_Y)), pair236);
   }
 
   static Procedure launchBola4Procedure() {
@@ -1810,18 +1810,18 @@ public class lvl27 extends Form implements Runnable {
 
   // Same as launchBola4, with its own source positions.
   static Object launchBola4B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol232, symbol11, Boolean.TRUE, symbol30);
-    runtime.callComponentMethod(symbol232, symbol20, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(number5, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(symbol0, symbol16), number17), pair237, "/")), pair238, "random integer"), number147), pair239);
-    runtime.setAndCoerceProperty$Ex(symbol232, symbol149, number145, Lit150);
-    return runtime.callComponentMethod(symbol232, symbol151, LList.list2(runtime.getProperty$1(symbol13, symbol14), runtime.getProperty$1(symbol13, symbol156)), pair240);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.callComponentMethod(BOLA4, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), pair237, "/")), pair238, "random integer"), INT_0), pair239);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_SPEED, INT_3, TYPE_NUMBER);
+    return runtime.callComponentMethod(BOLA4, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.getProperty$1(JOLLYROGER, PROP_Y)), pair240);
   }
 
   // P10, p$bola5: fires bola5 from a random point on the top edge's right half, aimed near the ship.
   static Object launchBola5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol242, symbol11, Boolean.TRUE, symbol30);
-    runtime.callComponentMethod(symbol242, symbol20, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(symbol0, symbol16), number17), pair243, "/"), runtime.getProperty$1(symbol0, symbol16)), pair244, "random integer"), number147), pair245);
-    runtime.setAndCoerceProperty$Ex(symbol242, symbol149, number145, Lit150);
-    return runtime.callComponentMethod(symbol242, symbol151, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symbol13, symbol14), number152), pair246, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symbol13, symbol14), number152), pair247, "+")), pair248, "random integer"), runtime.getProperty$1(symbol13, symbol156)), pair249);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.callComponentMethod(BOLA5, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), pair243, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), pair244, "random integer"), INT_0), pair245);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_SPEED, INT_3, TYPE_NUMBER);
+    return runtime.callComponentMethod(BOLA5, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair246, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair247, "+")), pair248, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), pair249);
   }
 
   static Procedure launchBola5Procedure() {
@@ -1830,10 +1830,10 @@ public class lvl27 extends Form implements Runnable {
 
   // Same as launchBola5, with its own source positions.
   static Object launchBola5B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol242, symbol11, Boolean.TRUE, symbol30);
-    runtime.callComponentMethod(symbol242, symbol20, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(symbol0, symbol16), number17), pair250, "/"), runtime.getProperty$1(symbol0, symbol16)), pair251, "random integer"), number147), pair252);
-    runtime.setAndCoerceProperty$Ex(symbol242, symbol149, number145, Lit150);
-    return runtime.callComponentMethod(symbol242, symbol151, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symbol13, symbol14), number152), pair253, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symbol13, symbol14), number152), pair254, "+")), pair255, "random integer"), runtime.getProperty$1(symbol13, symbol156)), pair256);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.callComponentMethod(BOLA5, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), pair250, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), pair251, "random integer"), INT_0), pair252);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_SPEED, INT_3, TYPE_NUMBER);
+    return runtime.callComponentMethod(BOLA5, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair253, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair254, "+")), pair255, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), pair256);
   }
 
   // P11, p$gotoscr: opens the named screen, then closes this one, as Splash's openAnotherScreen does.
@@ -1855,25 +1855,25 @@ public class lvl27 extends Form implements Runnable {
   // for the lives left; the shield heart goes once the lives drop to three; at no lives left the ship sinks.
   static Object updateLivesHearts() throws Throwable {
     // Three lives left: the shield (heart4, the fourth life) is spent.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number145), pair261, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(symbol262, symbol263, LList.list2("lvlboostshield", "0"), pair264);
-      runtime.setAndCoerceProperty$Ex(symbol13, symbol265, "barco4.png", Lit266);
-      runtime.setAndCoerceProperty$Ex(symbol267, symbol11, Boolean.FALSE, symbol30);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), pair261, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostshield", "0"), pair264);
+      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barco4.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(HEART4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number145), pair268, ">=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol269, symbol11, Boolean.TRUE, symbol30);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), pair268, ">=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(HEART3, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     } else {
-      runtime.setAndCoerceProperty$Ex(symbol269, symbol11, Boolean.FALSE, symbol30);
+      runtime.setAndCoerceProperty$Ex(HEART3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number17), pair270, ">=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol271, symbol11, Boolean.TRUE, symbol30);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), pair270, ">=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(HEART2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     } else {
-      runtime.setAndCoerceProperty$Ex(symbol271, symbol11, Boolean.FALSE, symbol30);
+      runtime.setAndCoerceProperty$Ex(HEART2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number5), pair272, ">=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(symbol273, symbol11, Boolean.TRUE, symbol30);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), pair272, ">=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
-    runtime.setAndCoerceProperty$Ex(symbol273, symbol11, Boolean.FALSE, symbol30);
+    runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     // No lives left: the ship sinks (onCountLookupA/B); Clockhit then shows the game-over panel.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol274, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1884,33 +1884,33 @@ public class lvl27 extends Form implements Runnable {
 
   // Same as updateLivesHearts, with its own source positions.
   static Object updateLivesHeartsB() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number145), pair275, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(symbol262, symbol263, LList.list2("lvlboostshield", "0"), pair276);
-      runtime.setAndCoerceProperty$Ex(symbol13, symbol265, "barco4.png", Lit266);
-      runtime.setAndCoerceProperty$Ex(symbol267, symbol11, Boolean.FALSE, symbol30);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), pair275, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostshield", "0"), pair276);
+      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barco4.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(HEART4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number145), pair277, ">=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol269, symbol11, Boolean.TRUE, symbol30);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), pair277, ">=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(HEART3, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     } else {
-      runtime.setAndCoerceProperty$Ex(symbol269, symbol11, Boolean.FALSE, symbol30);
+      runtime.setAndCoerceProperty$Ex(HEART3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number17), pair278, ">=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol271, symbol11, Boolean.TRUE, symbol30);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), pair278, ">=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(HEART2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     } else {
-      runtime.setAndCoerceProperty$Ex(symbol271, symbol11, Boolean.FALSE, symbol30);
+      runtime.setAndCoerceProperty$Ex(HEART2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol218, runtime.$Stthe$Mnnull$Mnvalue$St), number5), pair279, ">=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(symbol273, symbol11, Boolean.TRUE, symbol30);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), pair279, ">=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
-    runtime.setAndCoerceProperty$Ex(symbol273, symbol11, Boolean.FALSE, symbol30);
+    runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol274, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
-   * This is the coercion type for numeric property sets. booleanType does the same for the
+   * This is the coercion type for numeric property sets. TYPE_BOOLEAN does the same for the
    * true/false sets.
    */
-  static final SimpleSymbol numberType;
+  static final SimpleSymbol TYPE_NUMBER;
 
   /**
    * These lists give, for each callYailPrimitive or callComponentMethod call, the type of each
@@ -1940,7 +1940,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * This is subtracted from the play area value to get launchLeftSprite's start y.
    */
-  static final IntNum bottomMargin;
+  static final IntNum INT_45;
 
   static final PairWithPosition launchXRandomTypes;
 
@@ -1949,35 +1949,35 @@ public class lvl27 extends Form implements Runnable {
   /**
    * This is a float, so the lower x bound in launchLeftSprite comes from floating division.
    */
-  static final DFloNum widthDivisorFraction;
+  static final DFloNum LAUNCH_WIDTH_DIVISOR;
 
-  static final SimpleSymbol seventhStoppedComponent;
+  static final SimpleSymbol CLICK;
 
-  static final SimpleSymbol sixthStoppedComponent;
+  static final SimpleSymbol HIT;
 
-  static final SimpleSymbol fifthStoppedComponent;
+  static final SimpleSymbol SONIDOSINK;
 
-  static final SimpleSymbol fourthStoppedComponent;
+  static final SimpleSymbol SONIDOSPEED;
 
-  static final SimpleSymbol secondStoppedComponent;
+  static final SimpleSymbol SONIDOCOFRE;
 
-  static final SimpleSymbol haltMethod;
+  static final SimpleSymbol METHOD_PAUSE;
 
-  static final SimpleSymbol TopProperty;
+  static final SimpleSymbol PIRATEFINALMUSIC;
 
-  static final SimpleSymbol LeftProperty;
+  static final SimpleSymbol BOLA2;
 
-  static final SimpleSymbol CallMethodSymbol;
+  static final SimpleSymbol MAPICON;
 
-  static final SimpleSymbol secondDisabledComponent;
+  static final SimpleSymbol BOOSTSPEED;
 
-  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol PROP_ENABLED;
 
-  static final SimpleSymbol firstDisabledComponent;
+  static final SimpleSymbol MUSICON;
 
-  static final SimpleSymbol resetMethod;
+  static final SimpleSymbol METHOD_STOP;
 
-  static final SimpleSymbol resetComponent;
+  static final SimpleSymbol PLAYER1;
 
   static final PairWithPosition resetBAimTypes;
 
@@ -1993,7 +1993,7 @@ public class lvl27 extends Form implements Runnable {
 
   static final PairWithPosition resetAimTypes;
 
-  static final SimpleSymbol verticalPositionProperty;
+  static final SimpleSymbol PROP_Y;
 
   static final PairWithPosition resetAimRandomTypes;
 
@@ -2005,11 +2005,11 @@ public class lvl27 extends Form implements Runnable {
    * This is the half-width of the random aim window around the reference sprite in both reset
    * procedures.
    */
-  static final IntNum aimSpread;
+  static final IntNum INT_50;
 
-  static final SimpleSymbol aimMethod;
+  static final SimpleSymbol METHOD_POINT_IN_DIRECTION;
 
-  static final SimpleSymbol speedProperty;
+  static final SimpleSymbol PROP_SPEED;
 
   static final PairWithPosition resetMoveTypes;
 
@@ -2017,7 +2017,7 @@ public class lvl27 extends Form implements Runnable {
    * It serves as a y coordinate in resetEnemyPosition and launchLeftSprite, and as a speed in
    * hideAllSprites.
    */
-  static final IntNum baseCoordinate;
+  static final IntNum INT_0;
 
   static final PairWithPosition resetDivideTypes;
 
@@ -2025,13 +2025,13 @@ public class lvl27 extends Form implements Runnable {
    * It is used as a divisor for the start x in the reset procedures and as a speed in the reset
    * and launch procedures.
    */
-  static final IntNum launchFactor;
+  static final IntNum INT_3;
 
-  static final SimpleSymbol launchedSprite;
+  static final SimpleSymbol BOLA1;
 
-  static final SimpleSymbol triggerMethod;
+  static final SimpleSymbol METHOD_PLAY;
 
-  static final SimpleSymbol TwoNumber;
+  static final SimpleSymbol SONIDOCANON;
 
   static final PairWithPosition spawnBSecondMoveTypes;
 
@@ -2101,60 +2101,30 @@ public class lvl27 extends Form implements Runnable {
 
   static final PairWithPosition spawnAFirstCheckDivideTypes;
 
-  static final SimpleSymbol trailingProcedureName;
+  static final SimpleSymbol PROC_CHANCEHEARTCOIN;
 
-  static final SimpleSymbol middleProcedureName;
+  static final SimpleSymbol PROC_CHANCESHIELDCOIN;
 
-  static final SimpleSymbol EnemySpriteTwoSymbol;
-
-  /**
-   * This is subtracted from the play area value to give the upper end of the spawn y range.
-   */
-  static final IntNum BallSpriteTwoSymbol;
-
-  /**
-   * The play area value is divided by this to give the lower end of the spawn y range.
-   */
-  static final IntNum BallSpriteOneSymbol;
-
-  static final SimpleSymbol VisibleFlagSymbol;
-
-  static final SimpleSymbol playAreaComponent;
-
-  static final SimpleSymbol SpriteCoverSymbol;
-
-  static final SimpleSymbol referenceSprite;
-
-  static final SimpleSymbol CountLookupMethod;
-
-  /**
-   * This is the lower bound of the random x in the first spawn branch and in the launch aim.
-   */
-  static final IntNum ReturnFormSymbol;
-
-  static final SimpleSymbol leadingProcedureName;
-
-  static final SimpleSymbol boundsComponent;
+  static final SimpleSymbol PROC_CHANCESPEEDCOIN;
 
    static ModuleMethod procedure52;
    static ModuleMethod procedure55;
    static ModuleMethod procedure58;
    static ModuleMethod procedure61;
-   static final SimpleSymbol TextTypeSymbol;
-   static final SimpleSymbol NumberTypeSymbol;
-   static final SimpleSymbol ScreenNameProperty;
-   static final SimpleSymbol ScreenOrientationProperty;
-   static final SimpleSymbol TransitionOutProperty;
-   static final SimpleSymbol TransitionInProperty;
-   static final IntNum FadeDurationValue;
-   static final SimpleSymbol FadeDurationProperty;
-   static final DFloNum OpacityValue;
+   static final SimpleSymbol TYPE_TEXT;
+   static final SimpleSymbol PROP_TITLE;
+   static final SimpleSymbol PROP_SCREEN_ORIENTATION;
+   static final SimpleSymbol PROP_OPEN_SCREEN_ANIMATION;
+   static final SimpleSymbol PROP_CLOSE_SCREEN_ANIMATION;
+   static final IntNum LVL27_BACKGROUND_COLOR;
+   static final SimpleSymbol PROP_BACKGROUND_COLOR;
+   static final DFloNum START_SPEED;
    static final PairWithPosition MusicEqualLocation;
    static final PairWithPosition MusicCallLocation;
-   static final SimpleSymbol MusicStartMethodSymbol;
+   static final SimpleSymbol METHOD_START;
    static final PairWithPosition MusicEqualLocationAlt;
    static final PairWithPosition MusicCallLocationAlt;
-   static final SimpleSymbol GetMethodSymbol;
+   static final SimpleSymbol METHOD_GET_VALUE;
    static final PairWithPosition ScoreUpdateCallLocation;
    static final PairWithPosition ScoreUpdateSumLocation;
    static final PairWithPosition ScoreJoinLocation;
@@ -2167,95 +2137,78 @@ public class lvl27 extends Form implements Runnable {
    static final PairWithPosition ColorListLocation2;
    static final PairWithPosition EqualLocation2;
    static final PairWithPosition LabelCallLocation;
-   static final IntNum TextTopValue;
+   static final IntNum INT_52;
    static final PairWithPosition ScoreSumLocation3;
-   static final IntNum ScoreTailValue;
+   static final IntNum INT_38;
    static final PairWithPosition ScoreJoinLocation3;
    static final PairWithPosition ColorMakeLocation3;
    static final PairWithPosition ColorListLocation3;
-   static final IntNum ColorBlue;
-   static final IntNum ColorGreen;
-   static final IntNum ColorRed;
+   static final IntNum INT_90;
+   static final IntNum INT_176;
+   static final IntNum INT_255;
    static final PairWithPosition LabelCallLocation2;
-   static final IntNum ScoreTailValue2;
+   static final IntNum INT_53;
    static final PairWithPosition ScoreSumLocation;
-   static final IntNum ScoreIncrement2;
-   static final SimpleSymbol ScoreLabelSymbol;
+   static final IntNum INT_39;
+   static final SimpleSymbol COFREICON;
    static final PairWithPosition JoinLocation;
-   static final SimpleSymbol TextPropertySymbol;
+   static final SimpleSymbol METHOD_DRAW_TEXT;
    static final PairWithPosition MakeColorLocation;
    static final PairWithPosition ListLocation;
-   static final IntNum ColorBlue2;
-   static final IntNum ColorGreen2;
-   static final IntNum ColorRed2;
-   static final SimpleSymbol BackgroundColorProperty;
-   static final IntNum FontSizeValue;
-   static final SimpleSymbol FontSizeProperty;
-   static final SimpleSymbol ClearMethodSymbol;
-   static final SimpleSymbol ScoreLabelComponentSymbol;
+   static final IntNum INT_36;
+   static final IntNum INT_28;
+   static final IntNum INT_20;
+   static final SimpleSymbol PROP_PAINT_COLOR;
+   static final IntNum INT_26;
+   static final SimpleSymbol PROP_FONT_SIZE;
+   static final SimpleSymbol METHOD_CLEAR;
+   static final SimpleSymbol CANVAS4;
    static final PairWithPosition EqualCheckLocation;
-   static final IntNum ZeroValue;
-   static final SimpleSymbol ScoreVariableSymbol;
+   static final IntNum INT_4;
+   static final SimpleSymbol GLOBAL_COFRES;
    static final PairWithPosition ScoreSumLocation4;
-   static final SimpleSymbol AlertComponentSymbol;
+   static final SimpleSymbol CLOCKSINK;
    static final PairWithPosition EqualLocation;
-   static final SimpleSymbol ExplosionSpriteSymbol;
-   static final SimpleSymbol GameOverNoticeSymbol;
-   static final SimpleSymbol NoticeTimerEnabledProperty;
-   static final SimpleSymbol FinishNoticeSymbol;
-   static final SimpleSymbol ScreenGlobalSymbol;
-   static final SimpleSymbol NextLevelSymbol;
-   static final SimpleSymbol SettingsDbSymbol;
-   static final SimpleSymbol ButtonTwoSymbol;
-   static final SimpleSymbol ButtonOneSymbol;
-   static final SimpleSymbol SoundEffectProcSymbol;
-   static final SimpleSymbol ImageSymbol;
-   static final SimpleSymbol LoadProcSymbol;
-   static final SimpleSymbol SetupProcSymbol;
-   static final SimpleSymbol ButtonSymbol;
-   static final SimpleSymbol HandlerSymbol;
-   static final SimpleSymbol EnabledProperty;
-   static final SimpleSymbol ButtonEnabledSymbol;
-   static final SimpleSymbol MusicStopMethodSymbol;
-   static final SimpleSymbol MusicPlayerComponentSymbol;
-   static final SimpleSymbol PositionYProperty;
-   static final SimpleSymbol SpriteSpeedProperty;
-   static final IntNum DefaultNumber;
-   static final IntNum MinimumValue;
-   static final SimpleSymbol EnemySpriteSymbol;
-   static final SimpleSymbol UpdateMethodSymbol;
-   static final SimpleSymbol InitProcSymbol;
-   static final SimpleSymbol ShowProcSymbol;
-   static final SimpleSymbol BooleanTypeSymbol;
-   static final SimpleSymbol ShowMethodSymbol;
-   static final SimpleSymbol PositionXProperty;
-   static final SimpleSymbol PlayerShipSymbol;
-   static final SimpleSymbol FormSymbol;
+   static final SimpleSymbol SHIPSINK;
+   static final SimpleSymbol CLOCKHIT;
+   static final SimpleSymbol PROP_TIMER_ENABLED;
+   static final SimpleSymbol CLOCKLVCOMPLETE;
+   static final SimpleSymbol GLOBAL_HIT;
+   static final SimpleSymbol PROC_LEVELCOMPLETE;
+   static final SimpleSymbol TINY_DB1;
+   static final SimpleSymbol BOLA5;
+   static final SimpleSymbol BOLA4;
+   static final SimpleSymbol PROC_BOLA4;
+   static final SimpleSymbol BOLA3;
+   static final SimpleSymbol PROC_BOLA3;
+   static final SimpleSymbol PROC_BOLA2;
+   static final SimpleSymbol PROC_BOLA1;
+   static final SimpleSymbol PROC_NEXTCOFRE;
 
    static Object initializeScreenA() throws Throwable {
       // The music is stopped and the update method runs before any component below is disabled or
       // hidden.
-      runtime.callComponentMethod(MusicPlayerComponentSymbol, MusicStopMethodSymbol, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(TopProperty, UpdateMethodSymbol, LList.Empty, LList.Empty);
-      // Every call rebinds the screen global to ReturnFormSymbol, so running this again resets
+      runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(PIRATEFINALMUSIC, METHOD_PLAY, LList.Empty, LList.Empty);
+      // Every call rebinds the screen global to INT_1, so running this again resets
       // whatever was stored there.
-      runtime.addGlobalVarToCurrentFormEnvironment(ScreenGlobalSymbol, ReturnFormSymbol);
-      runtime.setAndCoerceProperty$Ex(ButtonEnabledSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(LeftProperty, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(LeftProperty, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(HandlerSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(CallMethodSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(EnemySpriteSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ImageSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ImageSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ButtonOneSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ButtonTwoSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ButtonOneSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ButtonTwoSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(EnemySpriteTwoSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(EnemySpriteSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
+      runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_0, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOLA3, PROP_SPEED, INT_0, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BOLA4, PROP_SPEED, INT_0, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BOLA5, PROP_SPEED, INT_0, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_0, TYPE_NUMBER);
       // The finish notice is made visible last, and the result of that set is returned.
-      return runtime.setAndCoerceProperty$Ex(FinishNoticeSymbol, NoticeTimerEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
    }
 
    /**
@@ -2269,45 +2222,45 @@ public class lvl27 extends Form implements Runnable {
     * Same steps in the same order as initializeScreenA; keep the two alike when changing either.
     */
    static Object initializeScreenB() throws Throwable {
-      runtime.callComponentMethod(MusicPlayerComponentSymbol, MusicStopMethodSymbol, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(TopProperty, UpdateMethodSymbol, LList.Empty, LList.Empty);
-      runtime.addGlobalVarToCurrentFormEnvironment(ScreenGlobalSymbol, ReturnFormSymbol);
-      runtime.setAndCoerceProperty$Ex(ButtonEnabledSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(LeftProperty, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(LeftProperty, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(HandlerSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(CallMethodSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(EnemySpriteSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ImageSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ImageSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ButtonOneSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ButtonTwoSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ButtonOneSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ButtonTwoSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(EnemySpriteTwoSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(EnemySpriteSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(FinishNoticeSymbol, NoticeTimerEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+      runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(PIRATEFINALMUSIC, METHOD_PLAY, LList.Empty, LList.Empty);
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
+      runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_0, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOLA3, PROP_SPEED, INT_0, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BOLA4, PROP_SPEED, INT_0, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BOLA5, PROP_SPEED, INT_0, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_0, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
    }
 
    /**
     * Disables the three inputs, stops the music, shows the game-over notice, the explosion and
-    * the alert, and then runs update on ButtonSymbol.
+    * the alert, and then runs update on SONIDOSINK.
     */
    static Object onCountLookupA() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ButtonEnabledSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(HandlerSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(CallMethodSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.callComponentMethod(MusicPlayerComponentSymbol, MusicStopMethodSymbol, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(PlayerShipSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(GameOverNoticeSymbol, NoticeTimerEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ExplosionSpriteSymbol, CountLookupMethod, Boolean.TRUE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       // The explosion is shown at the cover sprite's X and Y as read at this point: after the
       // cover's width is set above, and before its flag is cleared on the next line.
-      runtime.callComponentMethod(ExplosionSpriteSymbol, ShowMethodSymbol, LList.list2(runtime.getProperty$1(PlayerShipSymbol, PositionXProperty), runtime.getProperty$1(PlayerShipSymbol, PositionYProperty)), EqualLocation);
-      runtime.setAndCoerceProperty$Ex(PlayerShipSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(AlertComponentSymbol, NoticeTimerEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+      runtime.callComponentMethod(SHIPSINK, METHOD_MOVE_TO, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.getProperty$1(JOLLYROGER, PROP_Y)), EqualLocation);
+      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
       // Update runs only after the alert is visible; its result is returned.
-      return runtime.callComponentMethod(ButtonSymbol, UpdateMethodSymbol, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(SONIDOSINK, METHOD_PLAY, LList.Empty, LList.Empty);
    }
 
    static Procedure getProcedure55() {
@@ -2318,17 +2271,17 @@ public class lvl27 extends Form implements Runnable {
     * Same steps as onCountLookupA; only the location object passed to Show differs.
     */
    static Object onCountLookupB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ButtonEnabledSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(HandlerSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(CallMethodSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.callComponentMethod(MusicPlayerComponentSymbol, MusicStopMethodSymbol, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(PlayerShipSymbol, SpriteSpeedProperty, DefaultNumber, NumberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(GameOverNoticeSymbol, NoticeTimerEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ExplosionSpriteSymbol, CountLookupMethod, Boolean.TRUE, BooleanTypeSymbol);
-      runtime.callComponentMethod(ExplosionSpriteSymbol, ShowMethodSymbol, LList.list2(runtime.getProperty$1(PlayerShipSymbol, PositionXProperty), runtime.getProperty$1(PlayerShipSymbol, PositionYProperty)), ScoreSumLocation4);
-      runtime.setAndCoerceProperty$Ex(PlayerShipSymbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(AlertComponentSymbol, NoticeTimerEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-      return runtime.callComponentMethod(ButtonSymbol, UpdateMethodSymbol, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.callComponentMethod(SHIPSINK, METHOD_MOVE_TO, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.getProperty$1(JOLLYROGER, PROP_Y)), ScoreSumLocation4);
+      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      return runtime.callComponentMethod(SONIDOSINK, METHOD_PLAY, LList.Empty, LList.Empty);
    }
 
    /**
@@ -2337,28 +2290,28 @@ public class lvl27 extends Form implements Runnable {
     */
    static Object updateScoreLabelA() throws Throwable {
       // The test passes on any result other than Boolean.FALSE. When the score global equals
-      // ZeroValue, the next-level procedure runs first. The label is still cleared and redrawn
+      // INT_4, the next-level procedure runs first. The label is still cleared and redrawn
       // below either way, so it then reads "  0 / 4 ".
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ZeroValue), EqualCheckLocation, "=") != Boolean.FALSE) {
-         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NextLevelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), EqualCheckLocation, "=") != Boolean.FALSE) {
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_LEVELCOMPLETE, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
 
       // The clear and the font size come before both draws, so both texts use that size.
-      runtime.callComponentMethod(ScoreLabelComponentSymbol, ClearMethodSymbol, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(ScoreLabelComponentSymbol, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ScoreLabelComponentSymbol, BackgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ColorRed2, ColorGreen2, ColorBlue2), ListLocation, "make a list")), MakeColorLocation, "make-color"), NumberTypeSymbol);
+      runtime.callComponentMethod(CANVAS4, METHOD_CLEAR, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_FONT_SIZE, INT_26, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_20, INT_28, INT_36), ListLocation, "make a list")), MakeColorLocation, "make-color"), TYPE_NUMBER);
       // First draw. The text is two spaces, the score, then " / 4 ", so a score of 3 gives "  3 /
-      // 4 ". The X argument is the X of ScoreLabelSymbol plus ScoreIncrement2, and ScoreTailValue2
+      // 4 ". The X argument is the X of COFREICON plus INT_39, and INT_53
       // is the third argument.
-      runtime.callComponentMethod(ScoreLabelComponentSymbol, TextPropertySymbol, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), JoinLocation, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ScoreLabelSymbol, PositionXProperty), ScoreIncrement2), ScoreSumLocation, "+"), ScoreTailValue2), LabelCallLocation2);
+      runtime.callComponentMethod(CANVAS4, METHOD_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), JoinLocation, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COFREICON, PROP_X), INT_39), ScoreSumLocation, "+"), INT_53), LabelCallLocation2);
       // The color is changed between the two draws, so the same text is drawn in two colors.
       // make-color reads the three list items as red, green and blue, and the result is stored as
       // a number.
-      runtime.setAndCoerceProperty$Ex(ScoreLabelComponentSymbol, BackgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ColorRed, ColorGreen, ColorBlue), ColorListLocation3, "make a list")), ColorMakeLocation3, "make-color"), NumberTypeSymbol);
-      // Second draw of the same text, offset by ScoreTailValue from the same X with TextTopValue
+      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_176, INT_90), ColorListLocation3, "make a list")), ColorMakeLocation3, "make-color"), TYPE_NUMBER);
+      // Second draw of the same text, offset by INT_38 from the same X with INT_52
       // as the third argument. It is issued last, so where the two overlap it covers the first.
       // Its result is the method's return value.
-      return runtime.callComponentMethod(ScoreLabelComponentSymbol, TextPropertySymbol, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), ScoreJoinLocation3, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ScoreLabelSymbol, PositionXProperty), ScoreTailValue), ScoreSumLocation3, "+"), TextTopValue), LabelCallLocation);
+      return runtime.callComponentMethod(CANVAS4, METHOD_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), ScoreJoinLocation3, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COFREICON, PROP_X), INT_38), ScoreSumLocation3, "+"), INT_52), LabelCallLocation);
    }
 
    static Procedure getProcedure58() {
@@ -2369,16 +2322,16 @@ public class lvl27 extends Form implements Runnable {
     * Same steps as updateScoreLabelA; only the location objects passed to the calls differ.
     */
    static Object updateScoreLabelB() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ZeroValue), EqualLocation2, "=") != Boolean.FALSE) {
-         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NextLevelSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), EqualLocation2, "=") != Boolean.FALSE) {
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_LEVELCOMPLETE, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
 
-      runtime.callComponentMethod(ScoreLabelComponentSymbol, ClearMethodSymbol, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(ScoreLabelComponentSymbol, FontSizeProperty, FontSizeValue, NumberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(ScoreLabelComponentSymbol, BackgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ColorRed2, ColorGreen2, ColorBlue2), ColorListLocation2, "make a list")), ColorMakeLocation2, "make-color"), NumberTypeSymbol);
-      runtime.callComponentMethod(ScoreLabelComponentSymbol, TextPropertySymbol, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), ScoreJoinLocation2, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ScoreLabelSymbol, PositionXProperty), ScoreIncrement2), ScoreSumLocation2, "+"), ScoreTailValue2), ScoreLabelCallLocation);
-      runtime.setAndCoerceProperty$Ex(ScoreLabelComponentSymbol, BackgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ColorRed, ColorGreen, ColorBlue), ColorListLocation, "make a list")), ColorMakeLocation, "make-color"), NumberTypeSymbol);
-      return runtime.callComponentMethod(ScoreLabelComponentSymbol, TextPropertySymbol, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), ScoreJoinLocation, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ScoreLabelSymbol, PositionXProperty), ScoreTailValue), ScoreUpdateSumLocation, "+"), TextTopValue), ScoreUpdateCallLocation);
+      runtime.callComponentMethod(CANVAS4, METHOD_CLEAR, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_FONT_SIZE, INT_26, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_20, INT_28, INT_36), ColorListLocation2, "make a list")), ColorMakeLocation2, "make-color"), TYPE_NUMBER);
+      runtime.callComponentMethod(CANVAS4, METHOD_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), ScoreJoinLocation2, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COFREICON, PROP_X), INT_39), ScoreSumLocation2, "+"), INT_53), ScoreLabelCallLocation);
+      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_176, INT_90), ColorListLocation, "make a list")), ColorMakeLocation, "make-color"), TYPE_NUMBER);
+      return runtime.callComponentMethod(CANVAS4, METHOD_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), ScoreJoinLocation, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COFREICON, PROP_X), INT_38), ScoreUpdateSumLocation, "+"), INT_52), ScoreUpdateCallLocation);
    }
 
    /**
@@ -2388,23 +2341,23 @@ public class lvl27 extends Form implements Runnable {
    static Object startLevelA() throws Throwable {
       // Both components are enabled before the four procedures below run, so those procedures see
       // them enabled.
-      runtime.setAndCoerceProperty$Ex(ButtonEnabledSymbol, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(CallMethodSymbol, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
       // Each procedure is looked up by its global symbol at call time and called with no
       // arguments, in this order; their results are dropped.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(InitProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SetupProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LoadProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SoundEffectProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      // The value read with "music" and "1" is compared with ReturnFormSymbol, the same value the
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA1, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA2, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
+      // The value read with "music" and "1" is compared with INT_1, the same value the
       // screen global is given in initializeScreenA/B. The music is started only on a match;
       // otherwise it is not touched here.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SettingsDbSymbol, GetMethodSymbol, LList.list2("music", "1"), MusicCallLocationAlt), ReturnFormSymbol), MusicEqualLocationAlt, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(MusicPlayerComponentSymbol, MusicStartMethodSymbol, LList.Empty, LList.Empty);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), MusicCallLocationAlt), INT_1), MusicEqualLocationAlt, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(PLAYER1, METHOD_START, LList.Empty, LList.Empty);
       }
 
       // The show procedure runs last, after the music check, and its result is returned.
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_NEXTCOFRE, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Procedure getProcedure61() {
@@ -2415,17 +2368,17 @@ public class lvl27 extends Form implements Runnable {
     * Same steps as startLevelA; only the location objects for the music check differ.
     */
    static Object startLevelB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ButtonEnabledSymbol, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(CallMethodSymbol, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(InitProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SetupProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LoadProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SoundEffectProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SettingsDbSymbol, GetMethodSymbol, LList.list2("music", "1"), MusicCallLocation), ReturnFormSymbol), MusicEqualLocation, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(MusicPlayerComponentSymbol, MusicStartMethodSymbol, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA1, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA2, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), MusicCallLocation), INT_1), MusicEqualLocation, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(PLAYER1, METHOD_START, LList.Empty, LList.Empty);
       }
 
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ShowProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_NEXTCOFRE, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    /**
@@ -2433,27 +2386,27 @@ public class lvl27 extends Form implements Runnable {
     * Width set.
     */
    static IntNum getDefaultNumberA() {
-      return DefaultNumber;
+      return INT_0;
    }
 
    static IntNum getDefaultNumberB() {
-      return DefaultNumber;
+      return INT_0;
    }
 
    static IntNum getDefaultNumberC() {
-      return DefaultNumber;
+      return INT_0;
    }
 
    static IntNum getDefaultNumberD() {
-      return DefaultNumber;
+      return INT_0;
    }
 
    static DFloNum getOpacityValue() {
-      return OpacityValue;
+      return START_SPEED;
    }
 
    static IntNum getDefaultNumberE() {
-      return DefaultNumber;
+      return INT_0;
    }
 
    /**
@@ -2461,15 +2414,15 @@ public class lvl27 extends Form implements Runnable {
     * startLevelA/B.
     */
    static IntNum getReturnFormValue() {
-      return ReturnFormSymbol;
+      return INT_1;
    }
 
    static IntNum getMinimumValue() {
-      return MinimumValue;
+      return INT_3;
    }
 
    static IntNum getDefaultNumberF() {
-      return DefaultNumber;
+      return INT_0;
    }
 
    /**
@@ -2477,16 +2430,14 @@ public class lvl27 extends Form implements Runnable {
     * the screen name "lvl27". Each value is coerced to the type given as the last argument.
     */
    static Object applyScreenSettings() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(FormSymbol, FadeDurationProperty, FadeDurationValue, NumberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(FormSymbol, TransitionInProperty, "fade", TextTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(FormSymbol, TransitionOutProperty, "fade", TextTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(FormSymbol, ScreenOrientationProperty, "landscape", TextTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(LVL27, PROP_BACKGROUND_COLOR, LVL27_BACKGROUND_COLOR, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LVL27, PROP_CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LVL27, PROP_OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LVL27, PROP_SCREEN_ORIENTATION, "landscape", TYPE_TEXT);
       // The screen name is set last, and the result of that set is returned.
-      return runtime.setAndCoerceProperty$Ex(FormSymbol, ScreenNameProperty, "lvl27", TextTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(LVL27, PROP_TITLE, "lvl27", TYPE_TEXT);
    }
 
-    static final SimpleSymbol ImageTypeSymbol;
-    static final SimpleSymbol AssignTypeSymbol;
     // Source positions passed to the runtime for error reporting.
     static final PairWithPosition MusicIconReleasePosition;
     static final PairWithPosition MusicOnStorePosition;
@@ -2498,13 +2449,13 @@ public class lvl27 extends Form implements Runnable {
     static final PairWithPosition MusicIconPressPosition;
     static final PairWithPosition MapIconReleasePosition;
     static final PairWithPosition MapIconPressPosition;
-    static final IntNum IconWidthNumber;
-    static final IntNum IconSizeNumber;
-    static final SimpleSymbol RotatesProperty;
-    static final IntNum TopBarHeightNumber;
-    static final IntNum TopBarWidthNumber;
-    static final SimpleSymbol BackgroundImageProperty;
-    static final SimpleSymbol GameTimerSymbol;
+    static final IntNum INT_46;
+    static final IntNum INT_44;
+    static final SimpleSymbol PROP_ROTATES;
+    static final IntNum INT_56;
+    static final IntNum INT_MINUS_2;
+    static final SimpleSymbol PROP_BACKGROUND_IMAGE;
+    static final SimpleSymbol CLOCKSTART;
     static final PairWithPosition ShieldBoostStorePosition;
     static final PairWithPosition ShieldBoostEqualPosition;
     static final PairWithPosition ShieldBoostGetPosition;
@@ -2513,15 +2464,14 @@ public class lvl27 extends Form implements Runnable {
     static final PairWithPosition SpeedBoostGetPosition;
     static final PairWithPosition BoostMovePosition;
     static final PairWithPosition BoostTopPosition;
-    static final IntNum BoostBottomMarginNumber;
+    static final IntNum INT_62;
     static final PairWithPosition BoostLeftPosition;
-    static final IntNum BoostRightMarginNumber;
+    static final IntNum INT_65;
     static final PairWithPosition MusicIconMovePosition;
     static final PairWithPosition MusicIconLeftPosition;
-    static final IntNum IconGapNumber;
+    static final IntNum INT_48;
     static final PairWithPosition MapIconMovePosition;
-    static final IntNum MapIconXNumber;
-    static final IntNum MusicIconXNumber;
+    static final IntNum INT_700;
     static final PairWithPosition HealMovePosition;
     static final PairWithPosition HealLeftPosition;
     static final PairWithPosition CannonMovePosition;
@@ -2538,144 +2488,105 @@ public class lvl27 extends Form implements Runnable {
     static final PairWithPosition CenterMovePosition;
     static final PairWithPosition CenterTopPosition;
     static final PairWithPosition CenterLiftPosition;
-    static final IntNum CenterLiftNumber;
+    static final IntNum INT_42;
     static final PairWithPosition CenterHalfBarHeightPosition;
     static final PairWithPosition CenterLeftPosition;
     static final PairWithPosition CenterHalfWidthPosition;
     static final PairWithPosition CenterHalfBarWidthPosition;
-    static final SimpleSymbol CenterSpriteSymbol;
+    static final SimpleSymbol READYSETGO;
     static final PairWithPosition ShipMovePosition;
     static final PairWithPosition ShipTopPosition;
     static final PairWithPosition ShipHalfHeightPosition;
     static final PairWithPosition ShipHalfBarHeightPosition;
-    static final IntNum MarginNumber;
+    static final IntNum INT_8;
     static final PairWithPosition BarColorPosition;
     static final PairWithPosition BarListPosition;
     static final PairWithPosition ShieldColorPosition;
     static final PairWithPosition ShieldListPosition;
     static final PairWithPosition TopBarColorPosition;
     static final PairWithPosition TopBarListPosition;
-    static final IntNum ColorBlueNumber;
-    static final IntNum ColorGreenNumber;
-    static final IntNum ColorRedNumber;
-    static final SimpleSymbol TopBarSymbol;
+    static final IntNum INT_148;
+    static final IntNum INT_105;
+    static final IntNum INT_15;
+    static final SimpleSymbol CANVAS2;
     static final PairWithPosition InitMusicEqualPosition;
     static final PairWithPosition InitMusicGetPosition;
-    static final SimpleSymbol FormComponentSymbol;
-    static final SimpleSymbol BackgroundProperty;
-    static final SimpleSymbol GetValueMethodSymbol;
-    static final SimpleSymbol HealSpriteSymbol;
-    static final SimpleSymbol ShieldSpriteSymbol;
-    static final IntNum ShieldValueNumber;
-    static final SimpleSymbol StartGameSymbol;
-    static final SimpleSymbol PlayEnabledProperty;
-    static final SimpleSymbol SpeedSpriteSymbol;
-    static final SimpleSymbol ProjectileSpriteSymbol;
-    static final SimpleSymbol BulletSpriteSymbol;
-    static final SimpleSymbol CannonSpriteSymbol;
-    static final SimpleSymbol PictureProperty;
-    static final SimpleSymbol StoreValueMethodSymbol;
-    static final SimpleSymbol SettingsStoreSymbol;
-    static final SimpleSymbol WorldProcedureSymbol;
-    static final SimpleSymbol ShieldGlobalSymbol;
-    static final IntNum HealOffsetNumber;
-    static final SimpleSymbol HeroSpriteSymbol;
-    static final SimpleSymbol ExitSpriteSymbol;
-    static final SimpleSymbol WallSpriteSymbol;
-    static final SimpleSymbol GoalSpriteSymbol;
-    static final SimpleSymbol PlatformSpriteSymbol;
-    static final SimpleSymbol ResetMethodSymbol;
-    static final SimpleSymbol FloorSpriteSymbol;
-    static final SimpleSymbol MovingSpriteSymbol;
-    static final SimpleSymbol MapIconSymbol;
-    static final SimpleSymbol BoostSpriteSymbol;
-    static final SimpleSymbol MusicSpriteSymbol;
-    static final SimpleSymbol StopMethodSymbol;
-    static final SimpleSymbol MusicPlayerSymbol;
-    static final SimpleSymbol BackProcedureSymbol;
-    static final SimpleSymbol YProperty;
-    static final SimpleSymbol SpeedProperty;
-    static final IntNum OffNumber;
-    static final IntNum OffsetNumber;
-    static final SimpleSymbol ActivateMethodSymbol;
-    static final SimpleSymbol CoinSpriteSymbol;
-    static final IntNum HealTopNumber;
-    static final SimpleSymbol HeightProperty;
-    static final SimpleSymbol MoveToMethodSymbol;
-    static final IntNum StepNumber;
-    static final SimpleSymbol WidthProperty;
-    static final SimpleSymbol BarSpriteSymbol;
-    static final SimpleSymbol XProperty;
-    static final SimpleSymbol ShipSpriteSymbol;
-    static final SimpleSymbol VisibleProperty;
-    static final IntNum IconSpacingNumber;
-    static final IntNum OnNumber;
-    static final SimpleSymbol ArenaSymbol;
+    static final SimpleSymbol READYSET;
+    static final SimpleSymbol PROC_DRAWCOFRES;
+    static final SimpleSymbol HEART1;
+    static final SimpleSymbol HEART2;
+    static final SimpleSymbol HEART3;
+    static final SimpleSymbol HEART4;
+    static final SimpleSymbol PROP_PICTURE;
+    static final SimpleSymbol METHOD_STORE_VALUE;
+    static final SimpleSymbol PROC_GOTOSCR;
+    static final SimpleSymbol GLOBAL_LIVES;
+    static final SimpleSymbol PROC_STOPALL;
 
     public Object lvl27$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(FormComponentSymbol, ActivateMethodSymbol, LList.Empty, LList.Empty);
-        // A missing "music" key reads as "1". Only a value equal to OffNumber switches the icon to
+        runtime.callComponentMethod(READYSET, METHOD_PLAY, LList.Empty, LList.Empty);
+        // A missing "music" key reads as "1". Only a value equal to INT_0 switches the icon to
         // musicoff.png; in every other case the icon keeps whatever picture it already has.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SettingsStoreSymbol, GetValueMethodSymbol, LList.list2("music", "1"), InitMusicGetPosition), OffNumber), InitMusicEqualPosition, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, PictureProperty, "musicoff.png", ImageTypeSymbol);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), InitMusicGetPosition), INT_0), InitMusicEqualPosition, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(MUSICON, PROP_PICTURE, "musicoff.png", TYPE_TEXT);
         }
         // The top bar, shield and bar all get one colour built from the same three
-        // ColorRed/Green/Blue constants.
-        runtime.setAndCoerceProperty$Ex(TopBarSymbol, BackgroundProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ColorRedNumber, ColorGreenNumber, ColorBlueNumber), TopBarListPosition, "make a list")), TopBarColorPosition, "make-color"), AssignTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ShieldSpriteSymbol, BackgroundProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ColorRedNumber, ColorGreenNumber, ColorBlueNumber), ShieldListPosition, "make a list")), ShieldColorPosition, "make-color"), AssignTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(BarSpriteSymbol, BackgroundProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ColorRedNumber, ColorGreenNumber, ColorBlueNumber), BarListPosition, "make a list")), BarColorPosition, "make-color"), AssignTypeSymbol);
+        // INT_255/Green/Blue constants.
+        runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), TopBarListPosition, "make a list")), TopBarColorPosition, "make-color"), TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), ShieldListPosition, "make a list")), ShieldColorPosition, "make-color"), TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), BarListPosition, "make a list")), BarColorPosition, "make-color"), TYPE_NUMBER);
         // Bar width is copied from the arena here, before the ship and centre sprites below read
         // the bar's size. Moving this later would place them using the bar's old width.
-        runtime.setAndCoerceProperty$Ex(BarSpriteSymbol, WidthProperty, runtime.getProperty$1(ArenaSymbol, WidthProperty), AssignTypeSymbol);
-        // Ship Y is Bar.Height/StepNumber minus Ship.Height/StepNumber, with X fixed at
-        // MarginNumber. It reads the bar's current height, so any change to the bar's size must
+        runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_WIDTH, runtime.getProperty$1(LVL27, PROP_WIDTH), TYPE_NUMBER);
+        // Ship Y is Bar.Height/INT_2 minus Ship.Height/INT_2, with X fixed at
+        // INT_8. It reads the bar's current height, so any change to the bar's size must
         // come before this line.
-        runtime.callComponentMethod(ShipSpriteSymbol, MoveToMethodSymbol, LList.list2(MarginNumber, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(BarSpriteSymbol, HeightProperty), StepNumber), ShipHalfBarHeightPosition, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(ShipSpriteSymbol, HeightProperty), StepNumber), ShipHalfHeightPosition, "/")), ShipTopPosition, "-")), ShipMovePosition);
-        // Centre X is Bar.Width/StepNumber minus Center.Width/StepNumber. For Y, CenterLiftNumber
+        runtime.callComponentMethod(JOLLYROGER, METHOD_MOVE_TO, LList.list2(INT_8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), ShipHalfBarHeightPosition, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_HEIGHT), INT_2), ShipHalfHeightPosition, "/")), ShipTopPosition, "-")), ShipMovePosition);
+        // Centre X is Bar.Width/INT_2 minus Center.Width/INT_2. For Y, INT_42
         // is added to the sprite's full height before subtracting, and that sum is not divided by
-        // StepNumber.
-        runtime.callComponentMethod(CenterSpriteSymbol, MoveToMethodSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(BarSpriteSymbol, WidthProperty), StepNumber), CenterHalfBarWidthPosition, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CenterSpriteSymbol, WidthProperty), StepNumber), CenterHalfWidthPosition, "/")), CenterLeftPosition, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(BarSpriteSymbol, HeightProperty), StepNumber), CenterHalfBarHeightPosition, "/"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(CenterSpriteSymbol, HeightProperty), CenterLiftNumber), CenterLiftPosition, "+")), CenterTopPosition, "-")), CenterMovePosition);
+        // INT_2.
+        runtime.callComponentMethod(READYSETGO, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), CenterHalfBarWidthPosition, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(READYSETGO, PROP_WIDTH), INT_2), CenterHalfWidthPosition, "/")), CenterLeftPosition, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), CenterHalfBarHeightPosition, "/"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(READYSETGO, PROP_HEIGHT), INT_42), CenterLiftPosition, "+")), CenterTopPosition, "-")), CenterMovePosition);
         // Speed, Projectile, Bullet and Cannon share one row at Y = Shield.Height minus
-        // IconSpacingNumber. The shield's height is read, not its Y.
-        runtime.callComponentMethod(SpeedSpriteSymbol, MoveToMethodSymbol, LList.list2(MarginNumber, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(ShieldSpriteSymbol, HeightProperty), IconSpacingNumber), SpeedTopPosition, "-")), SpeedMovePosition);
-        // Each of these icons takes its X from the previous one's X plus IconSpacingNumber: Speed,
+        // INT_40. The shield's height is read, not its Y.
+        runtime.callComponentMethod(HEART1, METHOD_MOVE_TO, LList.list2(INT_8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), SpeedTopPosition, "-")), SpeedMovePosition);
+        // Each of these icons takes its X from the previous one's X plus INT_40: Speed,
         // then Projectile, Bullet, Cannon and Heal. Reordering these moves would position an icon
         // from a stale X.
-        runtime.callComponentMethod(ProjectileSpriteSymbol, MoveToMethodSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SpeedSpriteSymbol, XProperty), IconSpacingNumber), ProjectileLeftPosition, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(ShieldSpriteSymbol, HeightProperty), IconSpacingNumber), ProjectileTopPosition, "-")), ProjectileMovePosition);
-        runtime.callComponentMethod(BulletSpriteSymbol, MoveToMethodSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(ProjectileSpriteSymbol, XProperty), IconSpacingNumber), BulletLeftPosition, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(ShieldSpriteSymbol, HeightProperty), IconSpacingNumber), BulletTopPosition, "-")), BulletMovePosition);
-        runtime.callComponentMethod(CannonSpriteSymbol, MoveToMethodSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BulletSpriteSymbol, XProperty), IconSpacingNumber), CannonLeftPosition, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(ShieldSpriteSymbol, HeightProperty), IconSpacingNumber), CannonTopPosition, "-")), CannonMovePosition);
-        runtime.callComponentMethod(HealSpriteSymbol, MoveToMethodSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(CannonSpriteSymbol, XProperty), HealOffsetNumber), HealLeftPosition, "+"), HealTopNumber), HealMovePosition);
-        runtime.callComponentMethod(MapIconSymbol, MoveToMethodSymbol, LList.list2(MapIconXNumber, OffsetNumber), MapIconMovePosition);
+        runtime.callComponentMethod(HEART2, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART1, PROP_X), INT_40), ProjectileLeftPosition, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), ProjectileTopPosition, "-")), ProjectileMovePosition);
+        runtime.callComponentMethod(HEART3, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART2, PROP_X), INT_40), BulletLeftPosition, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), BulletTopPosition, "-")), BulletMovePosition);
+        runtime.callComponentMethod(HEART4, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART3, PROP_X), INT_40), CannonLeftPosition, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), CannonTopPosition, "-")), CannonMovePosition);
+        runtime.callComponentMethod(COFREICON, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART4, PROP_X), INT_45), HealLeftPosition, "+"), INT_30), HealMovePosition);
+        runtime.callComponentMethod(MAPICON, METHOD_MOVE_TO, LList.list2(INT_700, INT_3), MapIconMovePosition);
         // The music icon's X follows the map icon's X, so the map icon must be moved first (line
         // 158).
-        runtime.callComponentMethod(MusicSpriteSymbol, MoveToMethodSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MapIconSymbol, XProperty), IconGapNumber), MusicIconLeftPosition, "+"), OffsetNumber), MusicIconMovePosition);
+        runtime.callComponentMethod(MUSICON, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MAPICON, PROP_X), INT_48), MusicIconLeftPosition, "+"), INT_3), MusicIconMovePosition);
         // The boost sprite is placed from the shield's width and height minus fixed margins, not
         // from the shield's X or Y.
-        runtime.callComponentMethod(BoostSpriteSymbol, MoveToMethodSymbol, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(ShieldSpriteSymbol, WidthProperty), BoostRightMarginNumber), BoostLeftPosition, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(ShieldSpriteSymbol, HeightProperty), BoostBottomMarginNumber), BoostTopPosition, "-")), BoostMovePosition);
+        runtime.callComponentMethod(BOOSTSPEED, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_WIDTH), INT_65), BoostLeftPosition, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_62), BoostTopPosition, "-")), BoostMovePosition);
         // StartGame runs before the boost flags are read. Any property it sets that the boost
         // blocks also set (boost picture, ship picture, cannon visibility, shield global) ends up
         // with the boost value.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(StartGameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_DRAWCOFRES, runtime.$Stthe$Mnnull$Mnvalue$St));
         // A missing "lvlboostspeed" key reads as "0". The key is written back as "0" once
         // consumed, so the boost applies to a single load of this level.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SettingsStoreSymbol, GetValueMethodSymbol, LList.list2("lvlboostspeed", "0"), SpeedBoostGetPosition), OnNumber), SpeedBoostEqualPosition, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(BoostSpriteSymbol, PictureProperty, "boosterspeed.png", ImageTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(BoostSpriteSymbol, EnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-            runtime.callComponentMethod(SettingsStoreSymbol, StoreValueMethodSymbol, LList.list2("lvlboostspeed", "0"), SpeedBoostStorePosition);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("lvlboostspeed", "0"), SpeedBoostGetPosition), INT_1), SpeedBoostEqualPosition, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_PICTURE, "boosterspeed.png", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostspeed", "0"), SpeedBoostStorePosition);
         }
         // This is the same one-shot scheme as the speed boost, with the "lvlboostshield" key. When
         // set, it shows the cannon, swaps the ship picture and sets the shield global to
-        // ShieldValueNumber.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SettingsStoreSymbol, GetValueMethodSymbol, LList.list2("lvlboostshield", "0"), ShieldBoostGetPosition), OnNumber), ShieldBoostEqualPosition, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(CannonSpriteSymbol, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(ShipSpriteSymbol, PictureProperty, "barcoshield.png", ImageTypeSymbol);
-            runtime.addGlobalVarToCurrentFormEnvironment(ShieldGlobalSymbol, ShieldValueNumber);
-            runtime.callComponentMethod(SettingsStoreSymbol, StoreValueMethodSymbol, LList.list2("lvlboostshield", "0"), ShieldBoostStorePosition);
+        // INT_4.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("lvlboostshield", "0"), ShieldBoostGetPosition), INT_1), ShieldBoostEqualPosition, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(HEART4, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcoshield.png", TYPE_TEXT);
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, INT_4);
+            runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostshield", "0"), ShieldBoostStorePosition);
         }
         // The game timer is enabled only after layout, StartGame and the boosts are done, so no
         // tick sees a half-built screen.
-        return runtime.setAndCoerceProperty$Ex(GameTimerSymbol, PlayEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(CLOCKSTART, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     /**
@@ -2684,90 +2595,90 @@ public class lvl27 extends Form implements Runnable {
      */
     public Object lvl27$BackPressed() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(BackProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(WorldProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "World3b");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_STOPALL, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GOTOSCR, runtime.$Stthe$Mnnull$Mnvalue$St), "World3b");
     }
 
     /**
-     * This sets the top bar's background image and a fixed width and height from TopBarWidthNumber
-     * and TopBarHeightNumber.
+     * This sets the top bar's background image and a fixed width and height from INT_MINUS_2
+     * and INT_56.
      */
     static Object applyHavanaLayoutA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TopBarSymbol, BackgroundImageProperty, "fondotophavana2.png", ImageTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(TopBarSymbol, WidthProperty, TopBarWidthNumber, AssignTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(TopBarSymbol, HeightProperty, TopBarHeightNumber, AssignTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_BACKGROUND_IMAGE, "fondotophavana2.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_HEIGHT, INT_56, TYPE_NUMBER);
     }
 
     static Object applyHavanaLayoutB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TopBarSymbol, BackgroundImageProperty, "fondotophavana2.png", ImageTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(TopBarSymbol, WidthProperty, TopBarWidthNumber, AssignTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(TopBarSymbol, HeightProperty, TopBarHeightNumber, AssignTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_BACKGROUND_IMAGE, "fondotophavana2.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_HEIGHT, INT_56, TYPE_NUMBER);
     }
 
     /**
-     * The map icon is placed at X IconSizeNumber, Y MarginNumber, width IconWidthNumber and height
-     * IconSizeNumber. It is disabled and does not rotate.
+     * The map icon is placed at X INT_44, Y INT_8, width INT_46 and height
+     * INT_44. It is disabled and does not rotate.
      */
     static Object applyMapIconLayoutA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MapIconSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MapIconSymbol, PictureProperty, "mapicon.png", ImageTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MapIconSymbol, RotatesProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MapIconSymbol, XProperty, IconSizeNumber, AssignTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MapIconSymbol, YProperty, MarginNumber, AssignTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MapIconSymbol, WidthProperty, IconWidthNumber, AssignTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MapIconSymbol, HeightProperty, IconSizeNumber, AssignTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_PICTURE, "mapicon.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_X, INT_44, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_Y, INT_8, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_WIDTH, INT_46, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MAPICON, PROP_HEIGHT, INT_44, TYPE_NUMBER);
     }
 
     static Object applyMapIconLayoutB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MapIconSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MapIconSymbol, PictureProperty, "mapicon.png", ImageTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MapIconSymbol, RotatesProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MapIconSymbol, XProperty, IconSizeNumber, AssignTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MapIconSymbol, YProperty, MarginNumber, AssignTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MapIconSymbol, WidthProperty, IconWidthNumber, AssignTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MapIconSymbol, HeightProperty, IconSizeNumber, AssignTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_PICTURE, "mapicon.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_X, INT_44, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_Y, INT_8, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_WIDTH, INT_46, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MAPICON, PROP_HEIGHT, INT_44, TYPE_NUMBER);
     }
 
     /**
-     * The press nudges the icon by StepNumber on Y, and TouchUp subtracts the same amount. A
+     * The press nudges the icon by INT_2 on Y, and TouchUp subtracts the same amount. A
      * TouchDown without a matching TouchUp leaves the icon shifted.
      */
     public Object mapicon$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        runtime.callComponentMethod(HeroSpriteSymbol, ActivateMethodSymbol, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(MapIconSymbol, YProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MapIconSymbol, YProperty), StepNumber), MapIconPressPosition, "+"), AssignTypeSymbol);
+        runtime.callComponentMethod(CLICK, METHOD_PLAY, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(MAPICON, PROP_Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MAPICON, PROP_Y), INT_2), MapIconPressPosition, "+"), TYPE_NUMBER);
     }
 
     /**
      * On release, enemies and the ship are hidden. The moving sprite and the first enemy get speed
-     * OffNumber, the music stops and the listed sprites are reset, then the World procedure is
+     * INT_0, the music stops and the listed sprites are reset, then the World procedure is
      * called with "World3b".
      */
     public Object mapicon$TouchUp(Object $x, Object $y) throws Throwable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(EnemySpriteSymbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EnemySpriteTwoSymbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ShipSpriteSymbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MovingSpriteSymbol, SpeedProperty, OffNumber, AssignTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MovingSpriteSymbol, VisibleProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(EnemySpriteSymbol, SpeedProperty, OffNumber, AssignTypeSymbol);
-        // This subtracts the StepNumber added in mapicon$TouchDown, returning the icon to its Y
+        runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_0, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_0, TYPE_NUMBER);
+        // This subtracts the INT_2 added in mapicon$TouchDown, returning the icon to its Y
         // from before the press.
-        runtime.setAndCoerceProperty$Ex(MapIconSymbol, YProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(MapIconSymbol, YProperty), StepNumber), MapIconReleasePosition, "-"), AssignTypeSymbol);
-        runtime.callComponentMethod(MusicPlayerSymbol, StopMethodSymbol, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(FloorSpriteSymbol, ResetMethodSymbol, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(PlatformSpriteSymbol, ResetMethodSymbol, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(CoinSpriteSymbol, ResetMethodSymbol, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(GoalSpriteSymbol, ResetMethodSymbol, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(WallSpriteSymbol, ResetMethodSymbol, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(ExitSpriteSymbol, ResetMethodSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(MAPICON, PROP_Y), INT_2), MapIconReleasePosition, "-"), TYPE_NUMBER);
+        runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(PIRATEFINALMUSIC, METHOD_PAUSE, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SONIDOCOFRE, METHOD_PAUSE, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SONIDOCANON, METHOD_PAUSE, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SONIDOSPEED, METHOD_PAUSE, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SONIDOSINK, METHOD_PAUSE, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(HIT, METHOD_PAUSE, LList.Empty, LList.Empty);
         // Leaving happens last, after every sprite reset above, so the reset state is what remains
         // when the World procedure runs.
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(WorldProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "World3b");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GOTOSCR, runtime.$Stthe$Mnnull$Mnvalue$St), "World3b");
     }
 
     /**
@@ -2775,30 +2686,30 @@ public class lvl27 extends Form implements Runnable {
      * picture.
      */
     static Object applyMusicIconLayoutA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, PictureProperty, "musicon.png", ImageTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, RotatesProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, XProperty, MusicIconXNumber, AssignTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, YProperty, MarginNumber, AssignTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, WidthProperty, IconWidthNumber, AssignTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, HeightProperty, IconSizeNumber, AssignTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_PICTURE, "musicon.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_X, INT_90, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_Y, INT_8, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_WIDTH, INT_46, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MUSICON, PROP_HEIGHT, INT_44, TYPE_NUMBER);
     }
 
     static Object applyMusicIconLayoutB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, EnabledProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, PictureProperty, "musicon.png", ImageTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, RotatesProperty, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, XProperty, MusicIconXNumber, AssignTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, YProperty, MarginNumber, AssignTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, WidthProperty, IconWidthNumber, AssignTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, HeightProperty, IconSizeNumber, AssignTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_PICTURE, "musicon.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_X, INT_90, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_Y, INT_8, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_WIDTH, INT_46, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MUSICON, PROP_HEIGHT, INT_44, TYPE_NUMBER);
     }
 
     public Object musicon$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, YProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MusicSpriteSymbol, YProperty), StepNumber), MusicIconPressPosition, "+"), AssignTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MUSICON, PROP_Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MUSICON, PROP_Y), INT_2), MusicIconPressPosition, "+"), TYPE_NUMBER);
     }
 
     public Object musicon$TouchUp(Object $x, Object $y) throws Throwable {
@@ -2806,22 +2717,22 @@ public class lvl27 extends Form implements Runnable {
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
         // The stored "music" value is read separately for each branch, both with default "1". If
-        // it equals neither OnNumber nor OffNumber, nothing is stored, no picture changes and the
+        // it equals neither INT_1 nor INT_0, nothing is stored, no picture changes and the
         // player is not touched. Only the press offset is undone.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SettingsStoreSymbol, GetValueMethodSymbol, LList.list2("music", "1"), MusicOnGetPosition), OnNumber), MusicOnEqualPosition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), MusicOnGetPosition), INT_1), MusicOnEqualPosition, "=") != Boolean.FALSE) {
             // After this branch the else-if is not evaluated, so one release toggles the setting
-            // exactly once. The stored value is the number OffNumber, not a string.
-            runtime.callComponentMethod(SettingsStoreSymbol, StoreValueMethodSymbol, LList.list2("music", OffNumber), MusicOffStorePosition);
-            runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, PictureProperty, "musicoff.png", ImageTypeSymbol);
-            runtime.callComponentMethod(MusicPlayerSymbol, StopMethodSymbol, LList.Empty, LList.Empty);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SettingsStoreSymbol, GetValueMethodSymbol, LList.list2("music", "1"), MusicOffGetPosition), OffNumber), MusicOffEqualPosition, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SettingsStoreSymbol, StoreValueMethodSymbol, LList.list2("music", OnNumber), MusicOnStorePosition);
-            runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, PictureProperty, "musicon.png", ImageTypeSymbol);
-            runtime.callComponentMethod(MusicPlayerSymbol, MusicStartMethodSymbol, LList.Empty, LList.Empty);
+            // exactly once. The stored value is the number INT_0, not a string.
+            runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("music", INT_0), MusicOffStorePosition);
+            runtime.setAndCoerceProperty$Ex(MUSICON, PROP_PICTURE, "musicoff.png", TYPE_TEXT);
+            runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), MusicOffGetPosition), INT_0), MusicOffEqualPosition, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("music", INT_1), MusicOnStorePosition);
+            runtime.setAndCoerceProperty$Ex(MUSICON, PROP_PICTURE, "musicon.png", TYPE_TEXT);
+            runtime.callComponentMethod(PLAYER1, METHOD_START, LList.Empty, LList.Empty);
         }
-        // This runs whichever branch was taken and undoes the StepNumber shift from
+        // This runs whichever branch was taken and undoes the INT_2 shift from
         // musicon$TouchDown.
-        return runtime.setAndCoerceProperty$Ex(MusicSpriteSymbol, YProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(MusicSpriteSymbol, YProperty), StepNumber), MusicIconReleasePosition, "-"), AssignTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(MUSICON, PROP_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(MUSICON, PROP_Y), INT_2), MusicIconReleasePosition, "-"), TYPE_NUMBER);
     }
 
   /**
@@ -2838,9 +2749,6 @@ public class lvl27 extends Form implements Runnable {
   static ModuleMethod bolaTwoCollisionTestB = null;
 
   // coercion types passed to setAndCoerceProperty$Ex
-  static final SimpleSymbol typeText;
-  static final SimpleSymbol typeNumber;
-  static final SimpleSymbol typeBoolean;
 
   // argument type lists for component calls and primitives
   static final PairWithPosition coinsLessArgs;
@@ -2860,68 +2768,30 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition touchDownMoveArgs;
   static final PairWithPosition touchedMoveArgs;
 
-  static final DFloNum cofreInterval;
-  static final IntNum cofreSpeed;
-  static final IntNum bola1Speed;
-  static final IntNum bola1Heading;
-  static final IntNum bola2Heading;
-  static final IntNum bola2Speed;
-  static final IntNum ballCollisionPercent;
-  static final IntNum targetPosition;
-  static final IntNum coinGoal;
-  static final IntNum resetValue;
-  static final IntNum ballInterval;
-  static final IntNum ballStartPosition;
-  static final IntNum cofreStartValue;
-  static final IntNum cofreStartX;
-  static final IntNum stepValue;
+  static final DFloNum COFRE_Z;
+  static final IntNum INT_33;
+  static final IntNum BOLA2_Y;
+  static final IntNum BOLA2_X;
+  static final IntNum INT_27;
 
-  static final SimpleSymbol symCollidingWith;
-  static final SimpleSymbol symInterval;
-  static final SimpleSymbol symCollisionPercent;
-  static final SimpleSymbol symRotates;
-  static final SimpleSymbol symSavedRotation;
-  static final SimpleSymbol symCoins;
-  static final SimpleSymbol symCofreWaitEnd;
-  static final SimpleSymbol symHitClock;
-  static final SimpleSymbol symTimerEnabled;
-  static final SimpleSymbol symHitFlag;
-  static final SimpleSymbol symPicture;
-  static final SimpleSymbol symShipHit;
-  static final SimpleSymbol symGameOverSprite2;
-  static final SimpleSymbol symLives;
-  static final SimpleSymbol symGameOverSprite1;
-  static final SimpleSymbol symBola2WaitEnd;
-  static final SimpleSymbol symHitSound;
-  static final SimpleSymbol symCoinSound;
-  static final SimpleSymbol symBola1;
-  static final SimpleSymbol symSpeed;
-  static final SimpleSymbol symMoveTo;
-  static final SimpleSymbol symRotation;
-  static final SimpleSymbol symBola2;
-  static final SimpleSymbol symStart;
-  static final SimpleSymbol symBola1WaitEnd;
-  static final SimpleSymbol symCofreNext;
-  static final SimpleSymbol symCofre;
-  static final SimpleSymbol symY;
-  static final SimpleSymbol symX;
-  static final SimpleSymbol symTarget;
-  static final SimpleSymbol symHeading;
-  static final SimpleSymbol symShip;
-  static final SimpleSymbol symVisible;
+  static final SimpleSymbol METHOD_COLLIDING_WITH;
+  static final SimpleSymbol PROP_Z;
+  static final SimpleSymbol PROP_INTERVAL;
+  static final SimpleSymbol GLOBAL_SPEED;
+  static final SimpleSymbol PROC_UPDATELIVES;
 
   /**
    * Sets target X and Y to the same value, so the target sits on the diagonal.
    * configureTargetSecond sets the same values; keep the two in step.
    */
   static Object configureTargetFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTarget, symX, targetPosition, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symTarget, symY, targetPosition, typeNumber);
+    runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_HEIGHT, INT_MINUS_2, TYPE_NUMBER);
   }
 
   static Object configureTargetSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTarget, symX, targetPosition, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symTarget, symY, targetPosition, typeNumber);
+    runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_HEIGHT, INT_MINUS_2, TYPE_NUMBER);
   }
 
   public Object Canvas3$Touched(Object value, Object value2, Object value3) throws Throwable {
@@ -2932,18 +2802,18 @@ public class lvl27 extends Form implements Runnable {
     // form environment.
     runtime.setThisForm();
     // move the ship to the touched point
-    runtime.callComponentMethod(symShip, symMoveTo, LList.list2(sanitizeComponentData, sanitizeComponentData2), touchedMoveArgs);
+    runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(sanitizeComponentData, sanitizeComponentData2), touchedMoveArgs);
     // MoveTo alone does not restore the heading. The collision handlers set Rotation to
-    // resetValue, and each touch puts back the global savedRotation.
-    return runtime.setAndCoerceProperty$Ex(symShip, symRotation, runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedRotation, runtime.$Stthe$Mnnull$Mnvalue$St), typeNumber);
+    // INT_0, and each touch puts back the global savedRotation.
+    return runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
   }
 
   public Object Canvas3$TouchDown(Object value, Object value2) throws Throwable {
     Object sanitizeComponentData = runtime.sanitizeComponentData(value);
     Object sanitizeComponentData2 = runtime.sanitizeComponentData(value2);
     runtime.setThisForm();
-    runtime.callComponentMethod(symShip, symMoveTo, LList.list2(sanitizeComponentData, sanitizeComponentData2), touchDownMoveArgs);
-    return runtime.setAndCoerceProperty$Ex(symShip, symRotation, runtime.lookupGlobalVarInCurrentFormEnvironment(symSavedRotation, runtime.$Stthe$Mnnull$Mnvalue$St), typeNumber);
+    runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(sanitizeComponentData, sanitizeComponentData2), touchDownMoveArgs);
+    return runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
   }
 
   /**
@@ -2961,7 +2831,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData(value7);
     runtime.setThisForm();
     // follow the current drag position
-    return runtime.callComponentMethod(symShip, symMoveTo, LList.list2(sanitizeComponentData, sanitizeComponentData2), draggedMoveArgs);
+    return runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(sanitizeComponentData, sanitizeComponentData2), draggedMoveArgs);
   }
 
   /**
@@ -2970,27 +2840,27 @@ public class lvl27 extends Form implements Runnable {
    * one ran last.
    */
   static Object configureBolaTwoFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBola2, symCollisionPercent, ballCollisionPercent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_INTERVAL, INT_56, TYPE_NUMBER);
     // set bola2.Picture to "bola2.png"
-    runtime.setAndCoerceProperty$Ex(symBola2, symPicture, "bola2.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBola2, symVisible, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symBola2, symHeading, bola2Heading, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symBola2, symSpeed, bola2Speed, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symBola2, symInterval, ballInterval, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symBola2, symX, ballStartPosition, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symBola2, symY, ballStartPosition, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_PICTURE, "bola2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_X, INT_27, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_Y, INT_44, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_Z, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_WIDTH, INT_30, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOLA1, PROP_HEIGHT, INT_30, TYPE_NUMBER);
   }
 
   static Object configureBolaTwoSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBola2, symCollisionPercent, ballCollisionPercent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_INTERVAL, INT_56, TYPE_NUMBER);
     // set bola2.Picture to "bola2.png"
-    runtime.setAndCoerceProperty$Ex(symBola2, symPicture, "bola2.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBola2, symVisible, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symBola2, symHeading, bola2Heading, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symBola2, symSpeed, bola2Speed, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symBola2, symInterval, ballInterval, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symBola2, symX, ballStartPosition, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symBola2, symY, ballStartPosition, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_PICTURE, "bola2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_X, INT_27, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_Y, INT_44, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_Z, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_WIDTH, INT_30, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOLA1, PROP_HEIGHT, INT_30, TYPE_NUMBER);
   }
 
   public Object bola1$EdgeReached(Object direction) throws Throwable {
@@ -3000,26 +2870,26 @@ public class lvl27 extends Form implements Runnable {
     Object obj = runtime.processOrDelayed$V(new Object[]{bolaOneEdgeTestA, bolaOneEdgeTestB});
     if (obj != Boolean.FALSE) {
       // game over: hide the balls and the other sprites
-      runtime.setAndCoerceProperty$Ex(symBola1, symVisible, Boolean.FALSE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(symBola2, symVisible, Boolean.FALSE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(symGameOverSprite1, symVisible, Boolean.FALSE, typeBoolean);
-      return runtime.setAndCoerceProperty$Ex(symGameOverSprite2, symVisible, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
     // Not game over, so the ball goes back through the global wait-end procedure, called with no
     // arguments.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symBola1WaitEnd, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA1, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object bolaOneLivesIsZero() throws Throwable {
-    // Uses equality, not <=, so it matches only when lives is exactly resetValue. A count that has
+    // Uses equality, not <=, so it matches only when lives is exactly INT_0. A count that has
     // already passed below it never matches again.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLives, runtime.$Stthe$Mnnull$Mnvalue$St), resetValue), livesEqualsArgs, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), livesEqualsArgs, "=");
   }
 
   static Object coinCountAtLeastTarget() throws Throwable {
     // This is the complement of the < test in cofre$CollidedWith, so for a numeric coin count
     // exactly one of the two holds.
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCoins, runtime.$Stthe$Mnnull$Mnvalue$St), coinGoal), coinsAtLeastArgs, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), coinsAtLeastArgs, ">=");
   }
 
   public Object bola1$CollidedWith(Object value) throws Throwable {
@@ -3028,23 +2898,23 @@ public class lvl27 extends Form implements Runnable {
     Object and$Test = runtime.processAndDelayed$V(new Object[]{bolaOneCollisionTestA, bolaOneCollisionTestB});
     // The second test runs only if the first does not return false.
     if (and$Test != Boolean.FALSE) {
-      runtime.callComponentMethod(symHitSound, symStart, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(HIT, METHOD_PLAY, LList.Empty, LList.Empty);
       // set the ship's Picture to "barcohit.png"
-      runtime.setAndCoerceProperty$Ex(symShip, symPicture, "barcohit.png", typeText);
-      runtime.setAndCoerceProperty$Ex(symShip, symRotation, resetValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(symHitClock, symTimerEnabled, Boolean.TRUE, typeBoolean);
-      // Setting hitFlag away from resetValue makes the hitFlagIsZero checks fail until something
+      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcohit.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      // Setting hitFlag away from INT_0 makes the hitFlagIsZero checks fail until something
       // resets it.
-      runtime.addGlobalVarToCurrentFormEnvironment(symHitFlag, stepValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
       // Only the other ball is hidden. Ball 1 restarts through its wait-end procedure on the next
       // step.
-      runtime.setAndCoerceProperty$Ex(symBola2, symVisible, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       // This runs before the decrement below, so the wait-end procedure still sees the old lives
       // count. shipHit runs after it and sees the new one.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symBola1WaitEnd, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA1, runtime.$Stthe$Mnnull$Mnvalue$St));
       // lose one life
-      runtime.addGlobalVarToCurrentFormEnvironment(symLives, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLives, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), bola1LivesMinusArgs, "-"));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symShipHit, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), bola1LivesMinusArgs, "-"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     // A failed test leaves all state untouched: no sound, no life lost.
     return Values.empty;
@@ -3054,12 +2924,12 @@ public class lvl27 extends Form implements Runnable {
    * Despite the name, this asks whether bola2 is currently overlapping the ship sprite.
    */
   static Object bolaTwoCollidesCanvas() throws Throwable {
-    return runtime.callComponentMethod(symBola2, symCollidingWith, LList.list1(runtime.lookupInCurrentFormEnvironment(symShip)),
+    return runtime.callComponentMethod(BOLA1, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)),
         bola2CollidingArgs);
   }
 
   static Object hitFlagIsZero() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symHitFlag, runtime.$Stthe$Mnnull$Mnvalue$St), resetValue), hitFlagEqualsArgs, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), hitFlagEqualsArgs, "=");
   }
 
   /**
@@ -3067,29 +2937,29 @@ public class lvl27 extends Form implements Runnable {
    * identical to this method.
    */
   static Object configureBolaOneFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBola1, symCollisionPercent, ballCollisionPercent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_INTERVAL, INT_56, TYPE_NUMBER);
     // set bola1.Picture to "bola.png"
-    runtime.setAndCoerceProperty$Ex(symBola1, symPicture, "bola.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBola1, symRotates, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symBola1, symVisible, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symBola1, symHeading, bola1Heading, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symBola1, symSpeed, bola1Speed, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symBola1, symInterval, ballInterval, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symBola1, symX, ballStartPosition, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symBola1, symY, ballStartPosition, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_PICTURE, "bola.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_X, BOLA2_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_Y, BOLA2_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_Z, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_WIDTH, INT_30, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOLA2, PROP_HEIGHT, INT_30, TYPE_NUMBER);
   }
 
   static Object configureBolaOneSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBola1, symCollisionPercent, ballCollisionPercent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_INTERVAL, INT_56, TYPE_NUMBER);
     // set bola1.Picture to "bola.png"
-    runtime.setAndCoerceProperty$Ex(symBola1, symPicture, "bola.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symBola1, symRotates, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symBola1, symVisible, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symBola1, symHeading, bola1Heading, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symBola1, symSpeed, bola1Speed, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symBola1, symInterval, ballInterval, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symBola1, symX, ballStartPosition, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symBola1, symY, ballStartPosition, typeNumber);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_PICTURE, "bola.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_X, BOLA2_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_Y, BOLA2_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_Z, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_WIDTH, INT_30, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOLA2, PROP_HEIGHT, INT_30, TYPE_NUMBER);
   }
 
   public Object bola2$EdgeReached(Object value) throws Throwable {
@@ -3100,23 +2970,23 @@ public class lvl27 extends Form implements Runnable {
     Object obj = runtime.processOrDelayed$V(new Object[]{bolaTwoEdgeTestA, bolaTwoEdgeTestB});
     if (obj != Boolean.FALSE) {
       // game over: hide the balls and the other sprites
-      runtime.setAndCoerceProperty$Ex(symBola2, symVisible, Boolean.FALSE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(symBola1, symVisible, Boolean.FALSE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(symGameOverSprite1, symVisible, Boolean.FALSE, typeBoolean);
-      return runtime.setAndCoerceProperty$Ex(symGameOverSprite2, symVisible, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symBola2WaitEnd, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA2, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
    * Same exact-equality rule as bolaOneLivesIsZero. Only the argument type list differs.
    */
   static Object bolaOneLivesIsZeroAgain() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLives, runtime.$Stthe$Mnnull$Mnvalue$St), resetValue), livesEqualsArgsAgain, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), livesEqualsArgsAgain, "=");
   }
 
   static Object coinCountAtLeastTargetAgain() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCoins, runtime.$Stthe$Mnnull$Mnvalue$St), coinGoal), coinsAtLeastArgsAgain, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), coinsAtLeastArgsAgain, ">=");
   }
 
   public Object bola2$CollidedWith(Object other) throws Throwable {
@@ -3126,64 +2996,64 @@ public class lvl27 extends Form implements Runnable {
     // Mirrors bola1$CollidedWith with the balls swapped. Keep the order: hit flag, hide the other
     // ball, wait-end, then decrement lives and call shipHit.
     if (TestA != Boolean.FALSE) {
-      runtime.callComponentMethod(symHitSound, symStart, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(HIT, METHOD_PLAY, LList.Empty, LList.Empty);
 
       // set the ship's Picture to "barcohit.png"
-      runtime.setAndCoerceProperty$Ex(symShip, symPicture, "barcohit.png", typeText);
+      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcohit.png", TYPE_TEXT);
 
-      runtime.setAndCoerceProperty$Ex(symShip, symRotation, resetValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
 
-      runtime.setAndCoerceProperty$Ex(symHitClock, symTimerEnabled, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
 
-      runtime.addGlobalVarToCurrentFormEnvironment(symHitFlag, stepValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
 
-      runtime.setAndCoerceProperty$Ex(symBola1, symVisible, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
 
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symBola2WaitEnd, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA2, runtime.$Stthe$Mnnull$Mnvalue$St));
 
       // lose one life
-      runtime.addGlobalVarToCurrentFormEnvironment(symLives, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symLives, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), bola2LivesMinusArgs, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), bola2LivesMinusArgs, "-"));
 
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symShipHit, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
 
   static Object bolaOneCollidesCanvas() throws Throwable {
-    return runtime.callComponentMethod(symBola1, symCollidingWith, LList.list1(runtime.lookupInCurrentFormEnvironment(symShip)),
+    return runtime.callComponentMethod(BOLA2, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)),
         bola1CollidingArgs);
   }
 
   static Object hitFlagIsZeroAgain() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symHitFlag, runtime.$Stthe$Mnnull$Mnvalue$St), resetValue), hitFlagEqualsArgsAgain, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), hitFlagEqualsArgsAgain, "=");
   }
 
   /**
-   * The chest uses cofreStartValue for both Heading and Y, so changing that constant moves both.
+   * The chest uses INT_32 for both Heading and Y, so changing that constant moves both.
    * configureChestSecond must set identical values.
    */
   static Object configureChestFirst() throws Throwable {
     // set cofre.Picture to "cofre2.png"
-    runtime.setAndCoerceProperty$Ex(symCofre, symPicture, "cofre2.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symCofre, symRotates, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symCofre, symVisible, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symCofre, symHeading, cofreStartValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symCofre, symSpeed, cofreSpeed, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symCofre, symInterval, cofreInterval, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symCofre, symX, cofreStartX, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symCofre, symY, cofreStartValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(COFRE, PROP_PICTURE, "cofre2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(COFRE, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COFRE, PROP_X, INT_32, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COFRE, PROP_Y, INT_33, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COFRE, PROP_Z, COFRE_Z, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COFRE, PROP_WIDTH, INT_40, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COFRE, PROP_HEIGHT, INT_32, TYPE_NUMBER);
   }
 
   static Object configureChestSecond() throws Throwable {
     // set cofre.Picture to "cofre2.png"
-    runtime.setAndCoerceProperty$Ex(symCofre, symPicture, "cofre2.png", typeText);
-    runtime.setAndCoerceProperty$Ex(symCofre, symRotates, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symCofre, symVisible, Boolean.FALSE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(symCofre, symHeading, cofreStartValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symCofre, symSpeed, cofreSpeed, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symCofre, symInterval, cofreInterval, typeNumber);
-    runtime.setAndCoerceProperty$Ex(symCofre, symX, cofreStartX, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(symCofre, symY, cofreStartValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(COFRE, PROP_PICTURE, "cofre2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(COFRE, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COFRE, PROP_X, INT_32, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COFRE, PROP_Y, INT_33, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COFRE, PROP_Z, COFRE_Z, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COFRE, PROP_WIDTH, INT_40, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COFRE, PROP_HEIGHT, INT_32, TYPE_NUMBER);
   }
 
   public Object cofre$CollidedWith(Object other) throws Throwable {
@@ -3191,24 +3061,24 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // CollidedWith fires for contact with any sprite. Only contact that CollidingWith reports for
     // the ship counts, so a ball touching the chest scores nothing.
-    if (runtime.callComponentMethod(symCofre, symCollidingWith, LList.list1(runtime.lookupInCurrentFormEnvironment(symShip)), cofreCollidingArgs) != Boolean.FALSE) {
-      runtime.callComponentMethod(symCoinSound, symStart, LList.Empty, LList.Empty);
+    if (runtime.callComponentMethod(COFRE, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), cofreCollidingArgs) != Boolean.FALSE) {
+      runtime.callComponentMethod(SONIDOCOFRE, METHOD_PLAY, LList.Empty, LList.Empty);
       // add one coin
-      runtime.addGlobalVarToCurrentFormEnvironment(symCoins, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCoins, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), coinsPlusArgs, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_COFRES, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), coinsPlusArgs, "+"));
       // The coin count is raised before this call and before the goal test below, so both see the
       // new total. For example, with a goal of 5, going from 4 to 5 skips cofreNext.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCofreWaitEnd, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_DRAWCOFRES, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The chest is hidden after its wait-end procedure is invoked, and it stays hidden if the
       // goal was reached.
-      runtime.setAndCoerceProperty$Ex(symCofre, symVisible, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
 
       // keep going while the coin goal is not reached
-      Object ift1 = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCoins, runtime.$Stthe$Mnnull$Mnvalue$St), coinGoal), coinsLessArgs, "<");
+      Object ift1 = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), coinsLessArgs, "<");
 
-      // Only while coins is still below coinGoal is another chest started. Otherwise nothing more
+      // Only while coins is still below INT_4 is another chest started. Otherwise nothing more
       // happens here.
       if (ift1 != Boolean.FALSE) {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCofreNext, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_NEXTCOFRE, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       return Values.empty;
     }
@@ -3216,89 +3086,60 @@ public class lvl27 extends Form implements Runnable {
   }
 
   // Component, property and type symbols and numeric literals; assigned in the class's static initializer.
-  static final SimpleSymbol PictureTypeSymbol;
-  static final SimpleSymbol ComponentContextSymbol;
-  static final IntNum OlaPositionXNumberD;
-  static final IntNum OlaCoverNumberD;
-  static final SimpleSymbol OlaSymbolD;
-  static final IntNum OlaPositionXNumberC;
-  static final SimpleSymbol OlaSymbolC;
-  static final IntNum OlaPositionXNumberB;
-  static final IntNum OlaCoverNumberB;
-  static final SimpleSymbol OlaSymbolB;
-  static final IntNum OlaPositionXNumberA;
-  static final IntNum OlaCoverNumberA;
-  static final SimpleSymbol OlaSymbolA;
-  static final IntNum LvCompletePositionXNumber;
-  static final IntNum LvCompleteCoverNumber;
-  static final SimpleSymbol LvCompleteSymbol;
+  static final IntNum OLA4_Y;
+  static final IntNum OLA4_X;
+  static final SimpleSymbol OLA4;
+  static final IntNum OLA3_Y;
+  static final SimpleSymbol OLA3;
+  static final IntNum OLA2_Y;
+  static final IntNum OLA2_X;
+  static final SimpleSymbol OLA2;
+  static final IntNum OLA1_Y;
+  static final IntNum OLA1_X;
+  static final SimpleSymbol OLA1;
+  static final IntNum LVCOMPLETE_Y;
+  static final IntNum LVCOMPLETE_X;
+  static final SimpleSymbol LVCOMPLETE;
   static final PairWithPosition BtQuitIncrementForm;
   static final PairWithPosition BtQuitDecrementForm;
-  static final IntNum BtQuitPositionXNumber;
-  static final SimpleSymbol BtQuitSymbol;
+  static final IntNum BTQUIT_Y;
+  static final SimpleSymbol BTQUIT;
   static final PairWithPosition BtRetryDecrementForm;
   static final PairWithPosition BtRetryIncrementForm;
-  static final IntNum ProgressBarSetValueNumber;
-  static final IntNum HealthBarAddNumber;
-  static final IntNum HealthBarTotalNumber;
-  static final SimpleSymbol BtRetrySymbol;
-  static final IntNum SpriteMoveWidthNumber;
+  static final IntNum INT_140;
+  static final IntNum BTRETRY_Y;
+  static final IntNum BTRETRY_X;
+  static final SimpleSymbol BTRETRY;
+  static final IntNum READYSETGO_X;
   static final PairWithPosition SpriteMoveHalfForm;
-  static final SimpleSymbol SpriteCenterHalfForm;
-  static final IntNum SpriteScaleForm;
-  static final IntNum SpriteScaleFactorNumber;
-  static final IntNum SpriteScaleProductNumber;
-  static final IntNum SpriteAlignSumNumber;
-  static final IntNum SpriteAlignPlusNumber;
-  static final IntNum SpriteAlignDiffNumber;
-  static final SimpleSymbol SpriteAlignHalfForm;
-  static final SimpleSymbol SpriteGapProductForm;
-  static final IntNum SpriteMidDivNumber;
-  static final SimpleSymbol SpriteOffsetForm;
-  static final SimpleSymbol SpriteNarrowDivisorNumber;
-  static final SimpleSymbol SpriteLeftSubForm;
-  static final IntNum SpriteSetHeadingNumber;
-  static final IntNum GameOverVisibleNumber;
-  static final IntNum ButtonVisibleNumber;
-  static final IntNum OlaPositionYNumber;
-  static final IntNum ButtonGapNumber;
-  static final SimpleSymbol PictureSymbol;
-  static final SimpleSymbol OpenScreenSymbol;
-  static final IntNum ShipPositionYNumber;
-  static final IntNum ReadyPositionXNumber;
-  static final IntNum BtQuitCoverNumber;
-  static final SimpleSymbol SoundSymbol;
-  static final SimpleSymbol EnabledSymbol;
-  static final SimpleSymbol ResetProcedureSymbol;
-  static final SimpleSymbol PositionXSymbol;
-  /**
-   * Both buttons add this value on press and subtract it on release. The two sides of a button
-   * have to use the same constant, or X drifts by the difference on every tap.
-   */
-  static final IntNum ButtonPressStepNumber;
-  static final SimpleSymbol PlayMethodSymbol;
-  static final SimpleSymbol BooleanContextSymbol;
-  static final IntNum VisibleValueNumber;
-  static final SimpleSymbol PositionYSymbol;
-  static final SimpleSymbol ShipSymbol;
-  static final SimpleSymbol SecondaryFlagSymbol;
+  static final SimpleSymbol METHOD_BOUNCE;
+  static final IntNum INT_35;
+  static final IntNum INT_200;
+  static final IntNum JOLLYROGER_X;
+  static final IntNum GAMEOVER_WIDTH;
+  static final IntNum GAMEOVER_Y;
+  static final IntNum INT_340;
+  static final SimpleSymbol GAMEOVER;
+  static final IntNum INT_270;
+  static final IntNum INT_64;
+  static final IntNum INT_70;
 
   // Each component's designer properties are set by a pair of identical methods.
 
   static Object setGameOverProperties() throws Throwable {
-    // Sets eight properties on the component named by SpriteAlignHalfForm, a symbol that is passed
+    // Sets eight properties on the component named by GAMEOVER, a symbol that is passed
     // here as a component despite its name. The value returned is whatever the last property set
     // returns.
-    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, PictureSymbol, "gameover2.png", PictureTypeSymbol);
-    // SpriteNarrowDivisorNumber is a symbol used here as a property name, and it gets a boolean in
-    // BooleanContextSymbol, not a number.
-    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, SecondaryFlagSymbol, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, SpriteCoverSymbol, SpriteAlignDiffNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, PositionXSymbol, SpriteAlignPlusNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, SpriteGapProductForm, SpriteSetHeadingNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, PositionYSymbol, SpriteAlignSumNumber, ComponentContextSymbol);
-    return runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, VisibleFlagSymbol, GameOverVisibleNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_PICTURE, "gameover2.png", TYPE_TEXT);
+    // PROP_ROTATES is a symbol used here as a property name, and it gets a boolean in
+    // TYPE_BOOLEAN, not a number.
+    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_X, INT_340, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_Y, GAMEOVER_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_Z, INT_15, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_WIDTH, GAMEOVER_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_HEIGHT, INT_176, TYPE_NUMBER);
   }
 
   /**
@@ -3307,112 +3148,112 @@ public class lvl27 extends Form implements Runnable {
    * every set/apply pair in this class.
    */
   static Object applyGameOverProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, PictureSymbol, "gameover2.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, SecondaryFlagSymbol, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, SpriteCoverSymbol, SpriteAlignDiffNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, PositionXSymbol, SpriteAlignPlusNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, SpriteGapProductForm, SpriteSetHeadingNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, PositionYSymbol, SpriteAlignSumNumber, ComponentContextSymbol);
-    return runtime.setAndCoerceProperty$Ex(SpriteAlignHalfForm, VisibleFlagSymbol, GameOverVisibleNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_PICTURE, "gameover2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_X, INT_340, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_Y, GAMEOVER_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_Z, INT_15, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_WIDTH, GAMEOVER_WIDTH, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_HEIGHT, INT_176, TYPE_NUMBER);
   }
 
   /**
-   * The ship has no boolean properties, and SpriteOffsetForm is set before its picture. Its
-   * SpriteGapProductForm gets VisibleValueNumber, the same constant the Ola sprites use for
-   * VisibleFlagSymbol.
+   * The ship has no boolean properties, and PROP_INTERVAL is set before its picture. Its
+   * PROP_Z gets INT_2, the same constant the Ola sprites use for
+   * PROP_HEIGHT.
    */
   static Object setShipProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ShipSymbol, SpriteOffsetForm, SpriteSetHeadingNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(ShipSymbol, PictureSymbol, "barco4.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ShipSymbol, SpriteCoverSymbol, SpriteScaleProductNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(ShipSymbol, PositionXSymbol, SpriteScaleFactorNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(ShipSymbol, SpriteGapProductForm, VisibleValueNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(ShipSymbol, PositionYSymbol, ShipPositionYNumber, ComponentContextSymbol);
-    return runtime.setAndCoerceProperty$Ex(ShipSymbol, VisibleFlagSymbol, SpriteScaleForm, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_INTERVAL, INT_15, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barco4.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_X, JOLLYROGER_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_Y, INT_200, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_Z, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_WIDTH, INT_64, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_HEIGHT, INT_35, TYPE_NUMBER);
   }
 
   static Object applyShipProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ShipSymbol, SpriteOffsetForm, SpriteSetHeadingNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(ShipSymbol, PictureSymbol, "barco4.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ShipSymbol, SpriteCoverSymbol, SpriteScaleProductNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(ShipSymbol, PositionXSymbol, SpriteScaleFactorNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(ShipSymbol, SpriteGapProductForm, VisibleValueNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(ShipSymbol, PositionYSymbol, ShipPositionYNumber, ComponentContextSymbol);
-    return runtime.setAndCoerceProperty$Ex(ShipSymbol, VisibleFlagSymbol, SpriteScaleForm, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_INTERVAL, INT_15, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barco4.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_X, JOLLYROGER_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_Y, INT_200, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_Z, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_WIDTH, INT_64, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_HEIGHT, INT_35, TYPE_NUMBER);
   }
 
   /**
    * Edge handler whose name starts with jollyroger, though the component it calls is the one named
-   * by ShipSymbol. SpriteCenterHalfForm is used as the method name and SpriteMoveHalfForm as the
+   * by JOLLYROGER. METHOD_BOUNCE is used as the method name and SpriteMoveHalfForm as the
    * argument type list.
    */
   public Object jollyroger$EdgeReached(Object $edge) throws Throwable {
     // The ship call receives this sanitized value, not the raw $edge argument.
     Object sanitizedEdge = runtime.sanitizeComponentData($edge);
-    // Runs before any component or global is accessed, so that ShipSymbol and the global names
+    // Runs before any component or global is accessed, so that JOLLYROGER and the global names
     // resolve against this screen.
     runtime.setThisForm();
 
     // Passes the reached edge on to the ship component.
-    return runtime.callComponentMethod(ShipSymbol, SpriteCenterHalfForm, LList.list1(sanitizedEdge), SpriteMoveHalfForm);
+    return runtime.callComponentMethod(JOLLYROGER, METHOD_BOUNCE, LList.list1(sanitizedEdge), SpriteMoveHalfForm);
   }
 
   /**
-   * The ready image and the game-over image both set SpriteGapProductForm to
-   * SpriteSetHeadingNumber. The ready image's Y is SpriteScaleFactorNumber, the same constant the
+   * The ready image and the game-over image both set PROP_Z to
+   * INT_15. The ready image's Y is INT_200, the same constant the
    * ship uses for its X.
    */
   static Object applyReadyProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, PictureSymbol, "ready1.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, SpriteCoverSymbol, SpriteMoveWidthNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, PositionXSymbol, ReadyPositionXNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, SpriteGapProductForm, SpriteSetHeadingNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, PositionYSymbol, SpriteScaleFactorNumber, ComponentContextSymbol);
-    return runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, VisibleFlagSymbol, BallSpriteTwoSymbol, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_PICTURE, "ready1.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_X, READYSETGO_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_Y, INT_70, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_Z, INT_15, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_WIDTH, INT_200, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_HEIGHT, INT_60, TYPE_NUMBER);
   }
 
   static Object setReadyProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, PictureSymbol, "ready1.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, SpriteCoverSymbol, SpriteMoveWidthNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, PositionXSymbol, ReadyPositionXNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, SpriteGapProductForm, SpriteSetHeadingNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, PositionYSymbol, SpriteScaleFactorNumber, ComponentContextSymbol);
-    return runtime.setAndCoerceProperty$Ex(SpriteLeftSubForm, VisibleFlagSymbol, BallSpriteTwoSymbol, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_PICTURE, "ready1.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_X, READYSETGO_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_Y, INT_70, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_Z, INT_15, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_WIDTH, INT_200, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_HEIGHT, INT_60, TYPE_NUMBER);
   }
 
   /**
-   * Retry and quit share ButtonGapNumber, ProgressBarSetValueNumber as Y, and ButtonVisibleNumber,
+   * Retry and quit share INT_270, INT_140 as Y, and INT_53,
    * so they sit on one row; only their cover and X constants differ. The X set here is the base
    * that the touch handlers shift away from and back to.
    */
   static Object setRetryButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, PictureSymbol, "btretry.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, SecondaryFlagSymbol, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, SpriteCoverSymbol, HealthBarTotalNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, PositionXSymbol, HealthBarAddNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, SpriteGapProductForm, ButtonGapNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, PositionYSymbol, ProgressBarSetValueNumber, ComponentContextSymbol);
-    return runtime.setAndCoerceProperty$Ex(BtRetrySymbol, VisibleFlagSymbol, ButtonVisibleNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_PICTURE, "btretry.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_X, BTRETRY_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_Y, BTRETRY_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_Z, INT_270, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_WIDTH, INT_140, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_HEIGHT, INT_53, TYPE_NUMBER);
   }
 
   static Object applyRetryButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, PictureSymbol, "btretry.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, SecondaryFlagSymbol, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, SpriteCoverSymbol, HealthBarTotalNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, PositionXSymbol, HealthBarAddNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, SpriteGapProductForm, ButtonGapNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, PositionYSymbol, ProgressBarSetValueNumber, ComponentContextSymbol);
-    return runtime.setAndCoerceProperty$Ex(BtRetrySymbol, VisibleFlagSymbol, ButtonVisibleNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_PICTURE, "btretry.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_X, BTRETRY_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_Y, BTRETRY_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_Z, INT_270, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_WIDTH, INT_140, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_HEIGHT, INT_53, TYPE_NUMBER);
   }
 
   /**
-   * Touch-down handler for the retry button. It plays Sound, then adds ButtonPressStepNumber to the
-   * button's X. The release handler subtracts the same ButtonPressStepNumber, so X comes back only
+   * Touch-down handler for the retry button. It plays Sound, then adds INT_3 to the
+   * button's X. The release handler subtracts the same INT_3, so X comes back only
    * when each press gets exactly one release. For example, with X at 100 and a step of 4, a press
    * gives 104 and the release gives 100 again. Two presses with no release in between would leave
    * X at 108.
@@ -3424,12 +3265,12 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
 
-    runtime.callComponentMethod(SoundSymbol, PlayMethodSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(CLICK, METHOD_PLAY, LList.Empty, LList.Empty);
 
     // Shifts the button by one step while it is pressed.
-    return runtime.setAndCoerceProperty$Ex(BtRetrySymbol, PositionXSymbol,
-      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BtRetrySymbol, PositionXSymbol), ButtonPressStepNumber), BtRetryIncrementForm, "+"),
-    ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_Y,
+      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BTRETRY, PROP_Y), INT_3), BtRetryIncrementForm, "+"),
+    TYPE_NUMBER);
   }
 
   public Object btretry$TouchUp(Object $x, Object $y) throws Throwable {
@@ -3437,19 +3278,19 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
 
-    // Calls the global procedure found under ResetProcedureSymbol with no arguments. The lookup
+    // Calls the global procedure found under PROC_STOPALL with no arguments. The lookup
     // happens at call time, so the name must be bound in this form's environment by the time the
     // button is released. In this handler the reset runs before the button is moved back.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ResetProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_STOPALL, runtime.$Stthe$Mnnull$Mnvalue$St));
 
     // Moves the button back to where it was before the press.
-    runtime.setAndCoerceProperty$Ex(BtRetrySymbol, PositionXSymbol,
-      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BtRetrySymbol, PositionXSymbol), ButtonPressStepNumber), BtRetryDecrementForm, "-"),
-    ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_Y,
+      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BTRETRY, PROP_Y), INT_3), BtRetryDecrementForm, "-"),
+    TYPE_NUMBER);
 
-    // Passes "lvl27", the same name as this screen, to the global found under OpenScreenSymbol, so
+    // Passes "lvl27", the same name as this screen, to the global found under PROC_GOTOSCR, so
     // retry opens this level again. If the screen is renamed, this string must change with it.
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OpenScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "lvl27");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GOTOSCR, runtime.$Stthe$Mnnull$Mnvalue$St), "lvl27");
   }
 
   /**
@@ -3457,25 +3298,25 @@ public class lvl27 extends Form implements Runnable {
    * to stay aligned.
    */
   static Object setQuitButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, PictureSymbol, "btquit.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, SecondaryFlagSymbol, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, SpriteCoverSymbol, BtQuitCoverNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, PositionXSymbol, BtQuitPositionXNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, SpriteGapProductForm, ButtonGapNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, PositionYSymbol, ProgressBarSetValueNumber, ComponentContextSymbol);
-    return runtime.setAndCoerceProperty$Ex(BtQuitSymbol, VisibleFlagSymbol, ButtonVisibleNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_PICTURE, "btquit.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_X, INT_45, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_Y, BTQUIT_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_Z, INT_270, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_WIDTH, INT_140, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_HEIGHT, INT_53, TYPE_NUMBER);
   }
 
   static Object applyQuitButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, PictureSymbol, "btquit.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, SecondaryFlagSymbol, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, SpriteCoverSymbol, BtQuitCoverNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, PositionXSymbol, BtQuitPositionXNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, SpriteGapProductForm, ButtonGapNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, PositionYSymbol, ProgressBarSetValueNumber, ComponentContextSymbol);
-    return runtime.setAndCoerceProperty$Ex(BtQuitSymbol, VisibleFlagSymbol, ButtonVisibleNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_PICTURE, "btquit.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_X, INT_45, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_Y, BTQUIT_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_Z, INT_270, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_WIDTH, INT_140, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_HEIGHT, INT_53, TYPE_NUMBER);
   }
 
   /**
@@ -3489,15 +3330,15 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
 
     // Moves the button back to where it was before the press.
-    runtime.setAndCoerceProperty$Ex(BtQuitSymbol, PositionXSymbol,
-      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BtQuitSymbol, PositionXSymbol), ButtonPressStepNumber), BtQuitDecrementForm, "-"),
-    ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_Y,
+      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BTQUIT, PROP_Y), INT_3), BtQuitDecrementForm, "-"),
+    TYPE_NUMBER);
 
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ResetProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_STOPALL, runtime.$Stthe$Mnnull$Mnvalue$St));
 
     // Quit opens "World3b", while retry reopens "lvl27"; the two handlers differ only in this name
     // and in where the reset call sits.
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(OpenScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "World3b");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GOTOSCR, runtime.$Stthe$Mnnull$Mnvalue$St), "World3b");
   }
 
   /**
@@ -3509,118 +3350,118 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
 
-    runtime.callComponentMethod(SoundSymbol, PlayMethodSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(CLICK, METHOD_PLAY, LList.Empty, LList.Empty);
 
     // Shifts the button by one step while it is pressed.
-    return runtime.setAndCoerceProperty$Ex(BtQuitSymbol, PositionXSymbol,
-      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BtQuitSymbol, PositionXSymbol), ButtonPressStepNumber), BtQuitIncrementForm, "+"),
-    ComponentContextSymbol);
+    return runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_Y,
+      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BTQUIT, PROP_Y), INT_3), BtQuitIncrementForm, "+"),
+    TYPE_NUMBER);
   }
 
   /**
-   * The level-complete image uses GameOverVisibleNumber like the game-over image. Its Y is
-   * SpriteAlignDiffNumber, which game-over uses for SpriteCoverSymbol, so changing that constant
+   * The level-complete image uses INT_176 like the game-over image. Its Y is
+   * INT_340, which game-over uses for PROP_X, so changing that constant
    * moves one image and resizes the other.
    */
   static Object setLvCompleteProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, PictureSymbol, "lvcomplete.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, SecondaryFlagSymbol, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, SpriteCoverSymbol, LvCompleteCoverNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, PositionXSymbol, LvCompletePositionXNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, SpriteGapProductForm, ButtonGapNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, PositionYSymbol, SpriteAlignDiffNumber, ComponentContextSymbol);
-    return runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, VisibleFlagSymbol, GameOverVisibleNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_PICTURE, "lvcomplete.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_X, LVCOMPLETE_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_Y, LVCOMPLETE_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_Z, INT_270, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_WIDTH, INT_340, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_HEIGHT, INT_176, TYPE_NUMBER);
   }
 
   static Object applyLvCompleteProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, PictureSymbol, "lvcomplete.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, SecondaryFlagSymbol, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, SpriteCoverSymbol, LvCompleteCoverNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, PositionXSymbol, LvCompletePositionXNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, SpriteGapProductForm, ButtonGapNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, PositionYSymbol, SpriteAlignDiffNumber, ComponentContextSymbol);
-    return runtime.setAndCoerceProperty$Ex(LvCompleteSymbol, VisibleFlagSymbol, GameOverVisibleNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_PICTURE, "lvcomplete.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_X, LVCOMPLETE_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_Y, LVCOMPLETE_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_Z, INT_270, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_WIDTH, INT_340, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_HEIGHT, INT_176, TYPE_NUMBER);
   }
 
   /**
-   * The four Ola sprites share ola2.png and OlaPositionYNumber, so they form one row. Enabled is
+   * The four Ola sprites share ola2.png and INT_26, so they form one row. Enabled is
    * set to false first, and unlike the buttons, no second boolean flag is set.
    */
   static Object setOlaAProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OlaSymbolA, EnabledSymbol, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolA, PictureSymbol, "ola2.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolA, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolA, SpriteCoverSymbol, OlaCoverNumberA, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolA, PositionXSymbol, OlaPositionXNumberA, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolA, PositionYSymbol, OlaPositionYNumber, ComponentContextSymbol);
-    return runtime.setAndCoerceProperty$Ex(OlaSymbolA, VisibleFlagSymbol, VisibleValueNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OLA1, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(OLA1, PROP_PICTURE, "ola2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(OLA1, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(OLA1, PROP_X, OLA1_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OLA1, PROP_Y, OLA1_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OLA1, PROP_WIDTH, INT_26, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(OLA1, PROP_HEIGHT, INT_2, TYPE_NUMBER);
   }
 
   static Object applyOlaAProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OlaSymbolA, EnabledSymbol, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolA, PictureSymbol, "ola2.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolA, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolA, SpriteCoverSymbol, OlaCoverNumberA, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolA, PositionXSymbol, OlaPositionXNumberA, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolA, PositionYSymbol, OlaPositionYNumber, ComponentContextSymbol);
-    return runtime.setAndCoerceProperty$Ex(OlaSymbolA, VisibleFlagSymbol, VisibleValueNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OLA1, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(OLA1, PROP_PICTURE, "ola2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(OLA1, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(OLA1, PROP_X, OLA1_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OLA1, PROP_Y, OLA1_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OLA1, PROP_WIDTH, INT_26, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(OLA1, PROP_HEIGHT, INT_2, TYPE_NUMBER);
   }
 
   static Object setOlaBProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OlaSymbolB, EnabledSymbol, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolB, PictureSymbol, "ola2.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolB, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolB, SpriteCoverSymbol, OlaCoverNumberB, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolB, PositionXSymbol, OlaPositionXNumberB, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolB, PositionYSymbol, OlaPositionYNumber, ComponentContextSymbol);
-    return runtime.setAndCoerceProperty$Ex(OlaSymbolB, VisibleFlagSymbol, VisibleValueNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OLA2, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(OLA2, PROP_PICTURE, "ola2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(OLA2, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(OLA2, PROP_X, OLA2_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OLA2, PROP_Y, OLA2_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OLA2, PROP_WIDTH, INT_26, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(OLA2, PROP_HEIGHT, INT_2, TYPE_NUMBER);
   }
 
   static Object applyOlaBProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OlaSymbolB, EnabledSymbol, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolB, PictureSymbol, "ola2.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolB, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolB, SpriteCoverSymbol, OlaCoverNumberB, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolB, PositionXSymbol, OlaPositionXNumberB, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolB, PositionYSymbol, OlaPositionYNumber, ComponentContextSymbol);
-    return runtime.setAndCoerceProperty$Ex(OlaSymbolB, VisibleFlagSymbol, VisibleValueNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OLA2, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(OLA2, PROP_PICTURE, "ola2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(OLA2, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(OLA2, PROP_X, OLA2_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OLA2, PROP_Y, OLA2_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OLA2, PROP_WIDTH, INT_26, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(OLA2, PROP_HEIGHT, INT_2, TYPE_NUMBER);
   }
 
   static Object setOlaCProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OlaSymbolC, EnabledSymbol, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolC, PictureSymbol, "ola2.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolC, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
-    // Sprite C takes its cover value from SpriteMidDivNumber rather than from a constant with Ola
-    // in its name, so changing SpriteMidDivNumber also changes this sprite.
-    runtime.setAndCoerceProperty$Ex(OlaSymbolC, SpriteCoverSymbol, SpriteMidDivNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolC, PositionXSymbol, OlaPositionXNumberC, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolC, PositionYSymbol, OlaPositionYNumber, ComponentContextSymbol);
-    return runtime.setAndCoerceProperty$Ex(OlaSymbolC, VisibleFlagSymbol, VisibleValueNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OLA3, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(OLA3, PROP_PICTURE, "ola2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(OLA3, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    // Sprite C takes its cover value from INT_27 rather than from a constant with Ola
+    // in its name, so changing INT_27 also changes this sprite.
+    runtime.setAndCoerceProperty$Ex(OLA3, PROP_X, INT_27, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OLA3, PROP_Y, OLA3_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OLA3, PROP_WIDTH, INT_26, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(OLA3, PROP_HEIGHT, INT_2, TYPE_NUMBER);
   }
 
   static Object applyOlaCProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OlaSymbolC, EnabledSymbol, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolC, PictureSymbol, "ola2.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolC, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolC, SpriteCoverSymbol, SpriteMidDivNumber, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolC, PositionXSymbol, OlaPositionXNumberC, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolC, PositionYSymbol, OlaPositionYNumber, ComponentContextSymbol);
-    return runtime.setAndCoerceProperty$Ex(OlaSymbolC, VisibleFlagSymbol, VisibleValueNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OLA3, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(OLA3, PROP_PICTURE, "ola2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(OLA3, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(OLA3, PROP_X, INT_27, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OLA3, PROP_Y, OLA3_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OLA3, PROP_WIDTH, INT_26, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(OLA3, PROP_HEIGHT, INT_2, TYPE_NUMBER);
   }
 
   /**
    * Same layout as the other Ola sprites, using D's own cover and X constants.
    */
   static Object setOlaDProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OlaSymbolD, EnabledSymbol, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolD, PictureSymbol, "ola2.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolD, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolD, SpriteCoverSymbol, OlaCoverNumberD, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolD, PositionXSymbol, OlaPositionXNumberD, ComponentContextSymbol);
-    runtime.setAndCoerceProperty$Ex(OlaSymbolD, PositionYSymbol, OlaPositionYNumber, ComponentContextSymbol);
-    return runtime.setAndCoerceProperty$Ex(OlaSymbolD, VisibleFlagSymbol, VisibleValueNumber, ComponentContextSymbol);
+    runtime.setAndCoerceProperty$Ex(OLA4, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(OLA4, PROP_PICTURE, "ola2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(OLA4, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(OLA4, PROP_X, OLA4_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OLA4, PROP_Y, OLA4_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OLA4, PROP_WIDTH, INT_26, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(OLA4, PROP_HEIGHT, INT_2, TYPE_NUMBER);
   }
 
   // Delayed conditions for the bola3 EdgeReached handler
@@ -3629,79 +3470,34 @@ public class lvl27 extends Form implements Runnable {
   // Delayed conditions for the bola3 CollidedWith handler
   static ModuleMethod collisionTestFnOne = null;
   static ModuleMethod collisionTestFnTwo = null;
-  static final SimpleSymbol textType;
-  static final IntNum bolaYValue;
+  static final IntNum BOLA4_Y;
   static final PairWithPosition livesSubtractArgTypes;
   static final PairWithPosition hitFlagEqualsArgTypes;
   static final PairWithPosition bola3CollidingArgTypes;
   static final PairWithPosition stageCompareArgTypes;
   static final PairWithPosition livesEqualsArgTypes;
-  static final IntNum bola3XValue;
+  static final IntNum BOLA3_X;
   static final PairWithPosition livesAddArgTypes;
   static final PairWithPosition heartcoinCollidingArgTypes;
-  static final IntNum heartcoinYValue;
-  static final IntNum heartcoinXValue;
+  static final IntNum HEARTCOIN_Y;
+  static final IntNum HEARTCOIN_X;
   static final PairWithPosition shieldStoreArgTypes;
   static final PairWithPosition shieldAddArgTypes;
   static final PairWithPosition shieldGetArgTypes;
   static final PairWithPosition boostshieldcoinCollidingArgTypes;
-  static final DFloNum boostshieldcoinZValue;
-  static final IntNum boostshieldcoinXValue;
+  static final DFloNum BOOSTSHIELDCOIN_Z;
+  static final IntNum BOOSTSHIELDCOIN_X;
   static final PairWithPosition speedStoreArgTypes;
   static final PairWithPosition speedAddArgTypes;
   static final PairWithPosition speedGetArgTypes;
   static final PairWithPosition boostspeedcoinCollidingArgTypes;
-  static final DFloNum boostspeedcoinZValue;
-  static final IntNum coinYValue;
-  static final IntNum boostspeedcoinXValue;
-  static final DFloNum sinkZValue;
-  static final IntNum sinkYValue;
-  static final IntNum sinkXValue;
-  static final IntNum ola2YValue;
-  static final IntNum ola2XValue;
-  static final SimpleSymbol ola2Component;
-  static final IntNum sinkHeightValue;
-  static final SimpleSymbol collidingWithMethod;
-  static final SimpleSymbol zProperty;
-  static final SimpleSymbol intervalProperty;
-  static final SimpleSymbol rotatesProperty;
-  static final IntNum bolaXValue;
-  static final IntNum spriteIntervalValue;
-  static final SimpleSymbol getValueMethod;
-  static final IntNum coinHeightValue;
-  static final IntNum coinWidthValue;
-  static final IntNum heartcoinWidthValue;
-  static final IntNum bola3YValue;
-  static final IntNum commonSizeValue;
-  static final IntNum stageLimitValue;
-  static final SimpleSymbol stageVar;
-  static final SimpleSymbol sinkComponent;
-  static final SimpleSymbol hitTimerComponent;
-  static final SimpleSymbol timerEnabledProperty;
-  static final SimpleSymbol hitFlagVar;
-  static final SimpleSymbol pictureProperty;
-  static final SimpleSymbol storeValueMethod;
-  static final SimpleSymbol tinyDbComponent;
-  static final SimpleSymbol updateLivesProcedure;
-  static final SimpleSymbol bolaComponent;
-  static final SimpleSymbol heartcoinComponent;
-  static final SimpleSymbol livesVar;
-  static final IntNum sinkWidthValue;
-  static final SimpleSymbol bola3Component;
-  static final SimpleSymbol launchBallProcedure;
-  static final SimpleSymbol hitSoundComponent;
-  static final SimpleSymbol pickupSoundComponent;
-  static final SimpleSymbol secondHiddenSpriteComponent;
-  static final SimpleSymbol yProperty;
-  static final IntNum baseValue;
-  static final IntNum ballZValue;
-  static final SimpleSymbol firstHiddenSpriteComponent;
-  static final SimpleSymbol playMethod;
-  static final SimpleSymbol boostshieldcoinComponent;
-  static final IntNum ballSizeValue;
-  static final IntNum ola2HeightValue;
-  static final SimpleSymbol shipComponent;
-  static final SimpleSymbol boostspeedcoinComponent;
+  static final DFloNum BOOSTSPEEDCOIN_Z;
+  static final IntNum INT_190;
+  static final IntNum BOOSTSPEEDCOIN_X;
+  static final DFloNum SHIPSINK_Z;
+  static final IntNum SHIPSINK_Y;
+  static final IntNum INT_10;
+  static final SimpleSymbol HEARTCOIN;
 
   /**
    * Sets the initial properties of the ola2 sprite.
@@ -3710,14 +3506,14 @@ public class lvl27 extends Form implements Runnable {
   {
     // ola2 is disabled rather than hidden. Unlike the other sprites set up here, its Visible
     // property is not set.
-    runtime.setAndCoerceProperty$Ex(ola2Component, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ola2Component, pictureProperty, "ola2.png", textType);
-    runtime.setAndCoerceProperty$Ex(ola2Component, rotatesProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ola2Component, xProperty, ola2XValue, numberType);
-    runtime.setAndCoerceProperty$Ex(ola2Component, yProperty, ola2YValue, numberType);
-    // commonSizeValue is also the heart coin's height, so changing it resizes both sprites.
-    runtime.setAndCoerceProperty$Ex(ola2Component, widthProperty, commonSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(ola2Component, heightProperty, ola2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(OLA4, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(OLA4, PROP_PICTURE, "ola2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(OLA4, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(OLA4, PROP_X, OLA4_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OLA4, PROP_Y, OLA4_Y, TYPE_NUMBER);
+    // INT_26 is also the heart coin's height, so changing it resizes both sprites.
+    runtime.setAndCoerceProperty$Ex(OLA4, PROP_WIDTH, INT_26, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(OLA4, PROP_HEIGHT, INT_2, TYPE_NUMBER);
   }
 
   /**
@@ -3725,15 +3521,15 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object setupSink1Sprite() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(sinkComponent, pictureProperty, "sink1.png", textType);
-    runtime.setAndCoerceProperty$Ex(sinkComponent, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(sinkComponent, xProperty, sinkXValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sinkComponent, yProperty, sinkYValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_PICTURE, "sink1.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_X, INT_10, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_Y, SHIPSINK_Y, TYPE_NUMBER);
     // Z sets drawing order among sprites. Sprites with a higher Z are drawn above those with a
     // lower one.
-    runtime.setAndCoerceProperty$Ex(sinkComponent, zProperty, sinkZValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sinkComponent, widthProperty, sinkWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(sinkComponent, heightProperty, sinkHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_Z, SHIPSINK_Z, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_WIDTH, INT_64, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_HEIGHT, INT_35, TYPE_NUMBER);
   }
 
   /**
@@ -3741,13 +3537,13 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object setupSink1SpriteAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(sinkComponent, pictureProperty, "sink1.png", textType);
-    runtime.setAndCoerceProperty$Ex(sinkComponent, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(sinkComponent, xProperty, sinkXValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sinkComponent, yProperty, sinkYValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sinkComponent, zProperty, sinkZValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sinkComponent, widthProperty, sinkWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(sinkComponent, heightProperty, sinkHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_PICTURE, "sink1.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_X, INT_10, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_Y, SHIPSINK_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_Z, SHIPSINK_Z, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_WIDTH, INT_64, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_HEIGHT, INT_35, TYPE_NUMBER);
   }
 
   /**
@@ -3755,16 +3551,16 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object setupBoostSpeedCoinSprite() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, pictureProperty, "boostspeedcoin.png", textType);
-    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, rotatesProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, xProperty, boostspeedcoinXValue, numberType);
-    // Both boost coins use coinYValue, coinWidthValue and coinHeightValue, so they start on the
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_PICTURE, "boostspeedcoin.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_X, BOOSTSPEEDCOIN_X, TYPE_NUMBER);
+    // Both boost coins use INT_190, INT_36 and INT_39, so they start on the
     // same row at the same size and differ only in X, Z and picture.
-    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, yProperty, coinYValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, zProperty, boostspeedcoinZValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, widthProperty, coinWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, heightProperty, coinHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_Y, INT_190, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_Z, BOOSTSPEEDCOIN_Z, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_WIDTH, INT_36, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_HEIGHT, INT_39, TYPE_NUMBER);
   }
 
   /**
@@ -3772,14 +3568,14 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object setupBoostSpeedCoinSpriteAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, pictureProperty, "boostspeedcoin.png", textType);
-    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, rotatesProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, xProperty, boostspeedcoinXValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, yProperty, coinYValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, zProperty, boostspeedcoinZValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, widthProperty, coinWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, heightProperty, coinHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_PICTURE, "boostspeedcoin.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_X, BOOSTSPEEDCOIN_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_Y, INT_190, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_Z, BOOSTSPEEDCOIN_Z, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_WIDTH, INT_36, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_HEIGHT, INT_39, TYPE_NUMBER);
   }
 
   /**
@@ -3794,17 +3590,17 @@ public class lvl27 extends Form implements Runnable {
     Object $result;
     // Each handler sets this form first so the lookups below resolve in this screen's environment.
     runtime.setThisForm();
-    final Object arg1 = runtime.lookupInCurrentFormEnvironment(shipComponent);
+    final Object arg1 = runtime.lookupInCurrentFormEnvironment(JOLLYROGER);
     // CollidedWith fires for any sprite, so the handler asks again whether the coin is touching
     // the ship and ignores every other contact.
-    if (runtime.callComponentMethod(boostspeedcoinComponent, collidingWithMethod, LList.list1(arg1), boostspeedcoinCollidingArgTypes) != Boolean.FALSE) {
-      runtime.callComponentMethod(pickupSoundComponent, playMethod, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(boostspeedcoinComponent, visibleProperty, Boolean.FALSE, booleanType);
+    if (runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_COLLIDING_WITH, LList.list1(arg1), boostspeedcoinCollidingArgTypes) != Boolean.FALSE) {
+      runtime.callComponentMethod(SONIDOCOFRE, METHOD_PLAY, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
 
       // GetValue returns "0" when the tag has never been stored, so the first pickup stores 0 +
-      // stepValue, and each later pickup adds stepValue to the stored count. The "+" primitive
+      // INT_1, and each later pickup adds INT_1 to the stored count. The "+" primitive
       // coerces the stored text or number using speedAddArgTypes.
-      $result = runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("cantidadspeed", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("cantidadspeed", "0"), speedGetArgTypes), stepValue), speedAddArgTypes, "+")), speedStoreArgTypes);
+      $result = runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("cantidadspeed", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("cantidadspeed", "0"), speedGetArgTypes), INT_1), speedAddArgTypes, "+")), speedStoreArgTypes);
     } else
       {
         // Values.empty is the "no value" result when the contact was not with the ship.
@@ -3818,14 +3614,14 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object setupBoostShieldCoinSprite() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, pictureProperty, "boostshieldcoin.png", textType);
-    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, rotatesProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, xProperty, boostshieldcoinXValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, yProperty, coinYValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, zProperty, boostshieldcoinZValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, widthProperty, coinWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, heightProperty, coinHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_PICTURE, "boostshieldcoin.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_X, BOOSTSHIELDCOIN_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_Y, INT_190, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_Z, BOOSTSHIELDCOIN_Z, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_WIDTH, INT_36, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_HEIGHT, INT_39, TYPE_NUMBER);
   }
 
   /**
@@ -3833,14 +3629,14 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object setupBoostShieldCoinSpriteAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, pictureProperty, "boostshieldcoin.png", textType);
-    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, rotatesProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, xProperty, boostshieldcoinXValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, yProperty, coinYValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, zProperty, boostshieldcoinZValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, widthProperty, coinWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, heightProperty, coinHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_PICTURE, "boostshieldcoin.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_X, BOOSTSHIELDCOIN_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_Y, INT_190, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_Z, BOOSTSHIELDCOIN_Z, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_WIDTH, INT_36, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_HEIGHT, INT_39, TYPE_NUMBER);
   }
 
   /**
@@ -3854,14 +3650,14 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData(other);
     Object $result;
     runtime.setThisForm();
-    final Object arg1 = runtime.lookupInCurrentFormEnvironment(shipComponent);
-    if (runtime.callComponentMethod(boostshieldcoinComponent, collidingWithMethod, LList.list1(arg1), boostshieldcoinCollidingArgTypes) != Boolean.FALSE) {
-      runtime.callComponentMethod(pickupSoundComponent, playMethod, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(boostshieldcoinComponent, visibleProperty, Boolean.FALSE, booleanType);
+    final Object arg1 = runtime.lookupInCurrentFormEnvironment(JOLLYROGER);
+    if (runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_COLLIDING_WITH, LList.list1(arg1), boostshieldcoinCollidingArgTypes) != Boolean.FALSE) {
+      runtime.callComponentMethod(SONIDOCOFRE, METHOD_PLAY, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
 
       // Same read-add-store as the speed coin but under the "cantidadshield" tag. The two counts
       // are kept in separate tags and never affect each other here.
-      $result = runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("cantidadshield", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("cantidadshield", "0"), shieldGetArgTypes), stepValue), shieldAddArgTypes, "+")), shieldStoreArgTypes);
+      $result = runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("cantidadshield", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("cantidadshield", "0"), shieldGetArgTypes), INT_1), shieldAddArgTypes, "+")), shieldStoreArgTypes);
     } else
       {
         $result = Values.empty;
@@ -3875,15 +3671,15 @@ public class lvl27 extends Form implements Runnable {
   static Object setupHeartCoinSprite() throws Throwable
   {
     // Interval is the sprite's movement timer period in milliseconds. heartcoin, bola3 and bola
-    // share spriteIntervalValue, so they all update at the same rate.
-    runtime.setAndCoerceProperty$Ex(heartcoinComponent, intervalProperty, spriteIntervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(heartcoinComponent, pictureProperty, "heartfull.png", textType);
-    runtime.setAndCoerceProperty$Ex(heartcoinComponent, rotatesProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(heartcoinComponent, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(heartcoinComponent, xProperty, heartcoinXValue, numberType);
-    runtime.setAndCoerceProperty$Ex(heartcoinComponent, yProperty, heartcoinYValue, numberType);
-    runtime.setAndCoerceProperty$Ex(heartcoinComponent, widthProperty, heartcoinWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(heartcoinComponent, heightProperty, commonSizeValue, numberType);
+    // share INT_15, so they all update at the same rate.
+    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_INTERVAL, INT_15, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_X, HEARTCOIN_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_Y, HEARTCOIN_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_WIDTH, INT_28, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_HEIGHT, INT_26, TYPE_NUMBER);
   }
 
   /**
@@ -3892,14 +3688,14 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object setupHeartCoinSpriteAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(heartcoinComponent, intervalProperty, spriteIntervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(heartcoinComponent, pictureProperty, "heartfull.png", textType);
-    runtime.setAndCoerceProperty$Ex(heartcoinComponent, rotatesProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(heartcoinComponent, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(heartcoinComponent, xProperty, heartcoinXValue, numberType);
-    runtime.setAndCoerceProperty$Ex(heartcoinComponent, yProperty, heartcoinYValue, numberType);
-    runtime.setAndCoerceProperty$Ex(heartcoinComponent, widthProperty, heartcoinWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(heartcoinComponent, heightProperty, commonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_INTERVAL, INT_15, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_X, HEARTCOIN_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_Y, HEARTCOIN_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_WIDTH, INT_28, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_HEIGHT, INT_26, TYPE_NUMBER);
   }
 
   /**
@@ -3916,38 +3712,38 @@ public class lvl27 extends Form implements Runnable {
 
     runtime.setThisForm();
 
-    final Object arg2 = runtime.lookupInCurrentFormEnvironment(shipComponent);
+    final Object arg2 = runtime.lookupInCurrentFormEnvironment(JOLLYROGER);
     if (runtime.
-      callComponentMethod(heartcoinComponent,
-        collidingWithMethod,
+      callComponentMethod(HEARTCOIN,
+        METHOD_COLLIDING_WITH,
         LList.list1(arg2),
         heartcoinCollidingArgTypes)
         !=
         Boolean.FALSE) {
       {
-        runtime.callComponentMethod(pickupSoundComponent,
-          playMethod,
+        runtime.callComponentMethod(SONIDOCOFRE,
+          METHOD_PLAY,
           LList.Empty,
           LList.Empty);
         runtime.
-        setAndCoerceProperty$Ex(heartcoinComponent,
-          visibleProperty,
+        setAndCoerceProperty$Ex(HEARTCOIN,
+          PROP_VISIBLE,
           Boolean.FALSE,
-          booleanType);
+          TYPE_BOOLEAN);
         // Lives is read with the null value as the default if the global is not defined, then
-        // stored back as lives + stepValue.
-        runtime.addGlobalVarToCurrentFormEnvironment(livesVar,
+        // stored back as lives + INT_1.
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2((
-            runtime.lookupGlobalVarInCurrentFormEnvironment(livesVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-          stepValue),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St)),
+          INT_1),
           livesAddArgTypes,
           "+"));
         // The display procedure is called only after lives has been updated, so it shows the new
         // count. Its return value becomes the handler's result.
         result =
           Scheme.applyToArgs.apply1(runtime.
-            lookupGlobalVarInCurrentFormEnvironment(updateLivesProcedure,
+            lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES,
             ((Object) (runtime.$Stthe$Mnnull$Mnvalue$St))));
       }
     }
@@ -3965,7 +3761,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // Hides the coin whichever edge was reached. The edge argument is only sanitized, never
     // tested.
-    $result = runtime.setAndCoerceProperty$Ex(heartcoinComponent, visibleProperty, Boolean.FALSE, booleanType);
+    $result = runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     return $result;
   }
 
@@ -3974,17 +3770,17 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object setupBola2Sprite() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(bola3Component, intervalProperty, spriteIntervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bola3Component, pictureProperty, "bola2.png", textType);
+    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_INTERVAL, INT_15, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_PICTURE, "bola2.png", TYPE_TEXT);
     // Every sprite set up here starts hidden, except ola2. Visibility is changed later by the
     // handlers.
-    runtime.setAndCoerceProperty$Ex(bola3Component, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bola3Component, xProperty, bola3XValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bola3Component, yProperty, bola3YValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bola3Component, zProperty, ballZValue, numberType);
-    // Width and height both use ballSizeValue, so bola3 stays square. bola does the same.
-    runtime.setAndCoerceProperty$Ex(bola3Component, widthProperty, ballSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(bola3Component, heightProperty, ballSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_X, BOLA3_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_Y, INT_20, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_Z, INT_3, TYPE_NUMBER);
+    // Width and height both use INT_30, so bola3 stays square. bola does the same.
+    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_WIDTH, INT_30, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOLA3, PROP_HEIGHT, INT_30, TYPE_NUMBER);
   }
 
   /**
@@ -3992,14 +3788,14 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object setupBola2SpriteAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(bola3Component, intervalProperty, spriteIntervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bola3Component, pictureProperty, "bola2.png", textType);
-    runtime.setAndCoerceProperty$Ex(bola3Component, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bola3Component, xProperty, bola3XValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bola3Component, yProperty, bola3YValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bola3Component, zProperty, ballZValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bola3Component, widthProperty, ballSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(bola3Component, heightProperty, ballSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_INTERVAL, INT_15, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_PICTURE, "bola2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_X, BOLA3_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_Y, INT_20, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_Z, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_WIDTH, INT_30, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOLA3, PROP_HEIGHT, INT_30, TYPE_NUMBER);
   }
 
   /**
@@ -4017,41 +3813,41 @@ public class lvl27 extends Form implements Runnable {
     // result other than Boolean.FALSE counts as true.
     if (runtime.processOrDelayed$V(new Object[] {edgeTestFnOne, edgeTestFnTwo}) != Boolean.FALSE) {
       {
-        runtime.setAndCoerceProperty$Ex(firstHiddenSpriteComponent, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondHiddenSpriteComponent, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bola3Component, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         // The handler returns the result of this last setter. Values.empty is returned only if
         // neither branch produces a value.
-        $result = runtime.setAndCoerceProperty$Ex(bolaComponent, visibleProperty, Boolean.FALSE, booleanType);
+        $result = runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       }
     }
     else
-      $result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(launchBallProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+      $result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
     return $result;
   }
 
   /**
-   * True when lives equals baseValue. This is one of the two conditions that end the bola3
+   * True when lives equals INT_0. This is one of the two conditions that end the bola3
    * EdgeReached loop.
    */
   static Object edgeTestOne() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2((
-        runtime.lookupGlobalVarInCurrentFormEnvironment(livesVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        baseValue),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        INT_0),
       livesEqualsArgTypes,
       "=");
   }
 
   /**
-   * True once stage is at or above stageLimitValue. Scheme.numGEq compares numerically after
+   * True once stage is at or above INT_4. Scheme.numGEq compares numerically after
    * stageCompareArgTypes coercion, not as text.
    */
   static Object edgeTestTwo() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq,
       LList.list2((
-        runtime.lookupGlobalVarInCurrentFormEnvironment(stageVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        stageLimitValue),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        INT_4),
       stageCompareArgTypes,
       ">=");
   }
@@ -4068,30 +3864,30 @@ public class lvl27 extends Form implements Runnable {
     Object $result = Values.empty;
     runtime.setThisForm();
     // Yail "and" over delayed tests: the hit branch runs only when bola3 touches the ship and the
-    // hit flag still equals baseValue. If the first test fails, the second need not run.
+    // hit flag still equals INT_0. If the first test fails, the second need not run.
     if (runtime.processAndDelayed$V(new Object[] {collisionTestFnOne, collisionTestFnTwo}) != Boolean.FALSE) {
-      runtime.callComponentMethod(hitSoundComponent, playMethod, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(shipComponent, pictureProperty, "barcohit.png", textType);
-      // The ship's speed is set to baseValue while the hit picture is shown.
-      runtime.setAndCoerceProperty$Ex(shipComponent, speedProperty, baseValue, numberType);
-      runtime.setAndCoerceProperty$Ex(hitTimerComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
-      // Setting the flag to stepValue makes collisionTestTwo fail, so further contacts with the
-      // ship do nothing until the flag is set back to baseValue. Without it, one overlap lasting
+      runtime.callComponentMethod(HIT, METHOD_PLAY, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcohit.png", TYPE_TEXT);
+      // The ship's speed is set to INT_0 while the hit picture is shown.
+      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      // Setting the flag to INT_1 makes collisionTestTwo fail, so further contacts with the
+      // ship do nothing until the flag is set back to INT_0. Without it, one overlap lasting
       // several frames would take several lives.
-      runtime.addGlobalVarToCurrentFormEnvironment(hitFlagVar, stepValue);
-      runtime.setAndCoerceProperty$Ex(bola3Component, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
+      runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       // launchBall is looked up by name at call time, so whatever procedure is bound to that
       // global at that moment is the one that runs.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(launchBallProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The life is removed after the ball is relaunched. For example, with lives at 3 and
-      // stepValue at 1, lives becomes 2 before updateLives runs.
-      runtime.addGlobalVarToCurrentFormEnvironment(livesVar,
+      // INT_1 at 1, lives becomes 2 before updateLives runs.
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES,
         runtime.callYailPrimitive(AddOp.$Mn,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(livesVar, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue),
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1),
           livesSubtractArgTypes,
           "-"));
       // Must follow the decrement so the display matches the stored lives.
-      $result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateLivesProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+      $result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else
       {
         $result = Values.empty;
@@ -4104,17 +3900,17 @@ public class lvl27 extends Form implements Runnable {
    * CollidedWith "and".
    */
   static Object collisionTestOne() throws Throwable {
-    return runtime.callComponentMethod(bola3Component, collidingWithMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(shipComponent)), bola3CollidingArgTypes);
+    return runtime.callComponentMethod(BOLA3, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), bola3CollidingArgTypes);
   }
 
   /**
-   * True only while the hit flag equals baseValue, that is, while no hit is being handled.
+   * True only while the hit flag equals INT_0, that is, while no hit is being handled.
    */
   static Object collisionTestTwo() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2((
-        runtime.lookupGlobalVarInCurrentFormEnvironment(hitFlagVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        baseValue),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        INT_0),
       hitFlagEqualsArgTypes,
       "=");
   }
@@ -4124,15 +3920,15 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object setupBolaSprite() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(bolaComponent, intervalProperty, spriteIntervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bolaComponent, pictureProperty, "bola.png", textType);
-    runtime.setAndCoerceProperty$Ex(bolaComponent, rotatesProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bolaComponent, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bolaComponent, xProperty, bolaXValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bolaComponent, yProperty, bolaYValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bolaComponent, zProperty, ballZValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bolaComponent, widthProperty, ballSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(bolaComponent, heightProperty, ballSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_INTERVAL, INT_15, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_PICTURE, "bola.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_X, INT_42, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_Y, BOLA4_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_Z, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_WIDTH, INT_30, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOLA4, PROP_HEIGHT, INT_30, TYPE_NUMBER);
   }
 
   /**
@@ -4145,82 +3941,41 @@ public class lvl27 extends Form implements Runnable {
   static ModuleMethod bola4CountZeroFn = null;
   static ModuleMethod initBola5Fn = null;
   static ModuleMethod bola5HitFn = null;
-  static final SimpleSymbol Bola2Symbol;
-  static final SimpleSymbol ValueTypeSymbol;
-  static final SimpleSymbol PowerIconSymbol;
+  static final SimpleSymbol CLOCKBOOSTSPEED;
   static final PairWithPosition BoostDecrementForm;
-  static final IntNum BoosterVisibleNum;
-  static final IntNum BoosterCoverNum;
-  static final IntNum HeartCoverNumC;
-  static final IntNum HeartTopNumB;
-  static final IntNum HeartCoverNumB;
+  static final IntNum BOOSTSPEED_HEIGHT;
+  static final IntNum BOOSTSPEED_X;
+  static final IntNum HEART3_X;
+  static final IntNum INT_37;
+  static final IntNum HEART2_X;
   static final PairWithPosition Bola5ScoreDecForm;
   static final PairWithPosition Bola5ZeroCheckForm;
   static final PairWithPosition Bola5FollowForm;
-  static final IntNum Bola5TopNum;
-  static final IntNum Bola5CoverNum;
+  static final IntNum BOLA5_Y;
+  static final IntNum BOLA5_X;
   static final PairWithPosition ScoreThresholdForm;
   static final PairWithPosition BolaCountZeroForm;
   static final PairWithPosition BolaScoreDecForm;
   static final PairWithPosition BolaZeroCheckForm;
   static final PairWithPosition BolaFollowForm;
-  static final IntNum Bola4TopNum;
-  static final IntNum HeartCoverNumA;
-  static final IntNum SpriteAssignTopForm;
-  static final SimpleSymbol SpriteFollowDiffForm;
-  static final IntNum SpriteNestSubForm;
-  static final SimpleSymbol SpriteNestPlusForm;
-  static final IntNum SpriteDeltaDivForm;
-  static final IntNum SpriteLaunchPlusForm;
-  static final IntNum SpriteHealForm;
-  static final IntNum SpriteSetHeadingForm;
-  static final SimpleSymbol BoostSpeedVarSymbol;
-  static final IntNum HeartWidthNum;
-  static final IntNum HeartVisibleNum;
-  static final SimpleSymbol NestPanelSymbol;
-  static final IntNum MinLevelNum;
-  static final SimpleSymbol LevelCounterSymbol;
-  static final SimpleSymbol SpriteHitIndicatorSymbol;
-  static final SimpleSymbol TimerEnabledProperty;
-  static final SimpleSymbol ContactFlagSymbol;
-  static final SimpleSymbol HeartSymbolA;
-  static final SimpleSymbol HeartSymbolB;
-  static final SimpleSymbol HeartSymbolC;
-  static final SimpleSymbol NextLevelProcSymbol;
-  static final SimpleSymbol Bola5Symbol;
-  static final SimpleSymbol Bola5ProcSymbol;
-  static final SimpleSymbol Bola4Symbol;
-  static final SimpleSymbol LoseBolaProcSymbol;
-  static final SimpleSymbol ScoreVarSymbol;
-  static final IntNum BoosterWidthNum;
-  static final SimpleSymbol Bola3Symbol;
-  static final SimpleSymbol TimerComponentSymbol;
-  static final SimpleSymbol BoostTimerSymbol;
-  static final SimpleSymbol BoosterSymbol;
-  static final SimpleSymbol ActiveProperty;
-  static final SimpleSymbol PositionProperty;
-  static final IntNum ZeroNum;
-  static final IntNum OneNum;
-  static final SimpleSymbol StartMethodSymbol;
-  static final IntNum CoinSpriteTwoSymbol;
-  static final SimpleSymbol BarcoSymbol;
+  static final SimpleSymbol PROC_BOLA5;
 
 
   /**
    * Resets the Bola4 sprite. It differs from the Bola5 setup only in the component and in the
-   * value given to SpriteCoverSymbol. Width and VisibleFlagSymbol both receive
-   * CoinSpriteTwoSymbol.
+   * value given to PROP_X. Width and PROP_HEIGHT both receive
+   * INT_30.
    */
   static Object initBola4Sprite() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Bola4Symbol, SpriteOffsetForm, SpriteSetHeadingForm, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola4Symbol, PictureProperty, "bola.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola4Symbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola4Symbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola4Symbol, SpriteCoverSymbol, SpriteLaunchPlusForm, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola4Symbol, YProperty, Bola4TopNum, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola4Symbol, SpriteGapProductForm, OneNum, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola4Symbol, WidthProperty, CoinSpriteTwoSymbol, ValueTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Bola4Symbol, VisibleFlagSymbol, CoinSpriteTwoSymbol, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_INTERVAL, INT_15, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_PICTURE, "bola.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_X, INT_42, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_Y, BOLA4_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_Z, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_WIDTH, INT_30, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOLA4, PROP_HEIGHT, INT_30, TYPE_NUMBER);
   }
 
   public Object bola4$CollidedWith(Object boardSprite) throws Throwable {
@@ -4233,23 +3988,23 @@ public class lvl27 extends Form implements Runnable {
     // the first is not false. Only the false constant fails the test; any other result counts as
     // true.
     if (runtime.processAndDelayed$V(new Object[]{initBola4Fn, bola4HitFn}) != Boolean.FALSE) {
-        runtime.callComponentMethod(TimerComponentSymbol, StartMethodSymbol, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(BarcoSymbol, PictureProperty, "barcohit.png", PictureTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(BarcoSymbol, PositionProperty, ZeroNum, ValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SpriteHitIndicatorSymbol, TimerEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
+        runtime.callComponentMethod(HIT, METHOD_PLAY, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcohit.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
         // The contact flag is written before the lose procedure runs. The zero checks in the edge
         // handlers compare this global against zero.
-        runtime.addGlobalVarToCurrentFormEnvironment(ContactFlagSymbol, ReturnFormSymbol);
-        runtime.setAndCoerceProperty$Ex(Bola4Symbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
+        runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         // The lose procedure runs before the score is reduced, so it still sees the score from
         // before this hit.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LoseBolaProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The score drops by the same value just stored in the contact flag. The form and the "-"
         // name are passed so that a failed numeric coercion is reported against this step.
-        runtime.addGlobalVarToCurrentFormEnvironment(ScoreVarSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ReturnFormSymbol), BolaScoreDecForm, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BolaScoreDecForm, "-"));
         // The next-level procedure runs last, so it sees the reduced score. Its result becomes the
         // handler's return value.
-        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NextLevelProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
         // When the collision test fails, nothing is changed and an empty value is returned.
         result = Values.empty;
@@ -4260,13 +4015,13 @@ public class lvl27 extends Form implements Runnable {
   static Object bola4HitCheck() throws Throwable {
     // The result of this component call, made with the Barco component as its argument, is the
     // first condition of the Bola4 collision test.
-    return runtime.callComponentMethod(Bola4Symbol, SpriteFollowDiffForm, LList.list1(runtime.lookupInCurrentFormEnvironment(BarcoSymbol)), BolaFollowForm);
+    return runtime.callComponentMethod(BOLA4, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), BolaFollowForm);
   }
 
   static Object bola4FlagIsZero() throws Throwable {
     // If the contact flag was never set, the lookup yields the runtime null value instead of
     // failing.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ContactFlagSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ZeroNum), BolaZeroCheckForm, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BolaZeroCheckForm, "=");
   }
 
 
@@ -4280,27 +4035,27 @@ public class lvl27 extends Form implements Runnable {
     if (runtime.processOrDelayed$V(new Object[]{bola4FlagZeroFn, bola4CountZeroFn}) != Boolean.FALSE) {
         // When either value is zero, the same boolean property is set to false on each of these
         // four targets, and the lose procedure is not called.
-        runtime.setAndCoerceProperty$Ex(Bola2Symbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LeftProperty, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Bola3Symbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-        result = runtime.setAndCoerceProperty$Ex(Bola4Symbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        result = runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     } else {
         // Otherwise every edge contact calls the lose procedure, and the score and flag are left
         // unchanged.
-        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LoseBolaProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return result;
   }
 
   static Object bola4CountIsZero() throws Throwable {
     // If the score global is unset, the lookup yields the runtime null value rather than an error.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ZeroNum), BolaCountZeroForm, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BolaCountZeroForm, "=");
   }
 
 
   static Object levelCounterAtLeastMin() throws Throwable {
-    // The comparison is inclusive. A counter equal to MinLevelNum already passes.
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LevelCounterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), MinLevelNum), ScoreThresholdForm, ">=");
+    // The comparison is inclusive. A counter equal to INT_4 already passes.
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), ScoreThresholdForm, ">=");
   }
 
 
@@ -4309,15 +4064,15 @@ public class lvl27 extends Form implements Runnable {
    * Bola5 uses its own cover and Y values but otherwise mirrors the Bola4 setup.
    */
   static Object initBola5SpriteA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Bola5Symbol, SpriteOffsetForm, SpriteSetHeadingForm, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola5Symbol, PictureProperty, "bola.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola5Symbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola5Symbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola5Symbol, SpriteCoverSymbol, Bola5CoverNum, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola5Symbol, YProperty, Bola5TopNum, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola5Symbol, SpriteGapProductForm, OneNum, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola5Symbol, WidthProperty, CoinSpriteTwoSymbol, ValueTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Bola5Symbol, VisibleFlagSymbol, CoinSpriteTwoSymbol, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_INTERVAL, INT_15, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_PICTURE, "bola.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_X, BOLA5_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_Y, BOLA5_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_Z, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_WIDTH, INT_30, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOLA5, PROP_HEIGHT, INT_30, TYPE_NUMBER);
   }
 
 
@@ -4326,15 +4081,15 @@ public class lvl27 extends Form implements Runnable {
    * will leave the sprite in different states.
    */
   static Object initBola5Sprite() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Bola5Symbol, SpriteOffsetForm, SpriteSetHeadingForm, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola5Symbol, PictureProperty, "bola.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola5Symbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola5Symbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola5Symbol, SpriteCoverSymbol, Bola5CoverNum, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola5Symbol, YProperty, Bola5TopNum, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola5Symbol, SpriteGapProductForm, OneNum, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Bola5Symbol, WidthProperty, CoinSpriteTwoSymbol, ValueTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Bola5Symbol, VisibleFlagSymbol, CoinSpriteTwoSymbol, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_INTERVAL, INT_15, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_PICTURE, "bola.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_X, BOLA5_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_Y, BOLA5_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_Z, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_WIDTH, INT_30, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOLA5, PROP_HEIGHT, INT_30, TYPE_NUMBER);
   }
 
 
@@ -4343,7 +4098,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // No condition is checked here. Every edge contact calls the Bola5 procedure, unlike the Bola4
     // edge handler.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Bola5ProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA5, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
 
@@ -4354,19 +4109,19 @@ public class lvl27 extends Form implements Runnable {
     // This uses the same AND pattern as Bola4. The second condition only runs if the first is not
     // false.
     if (runtime.processAndDelayed$V(new Object[]{initBola5Fn, bola5HitFn}) != Boolean.FALSE) {
-        runtime.callComponentMethod(TimerComponentSymbol, StartMethodSymbol, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(BarcoSymbol, PictureProperty, "barcohit.png", PictureTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(BarcoSymbol, PositionProperty, ZeroNum, ValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SpriteHitIndicatorSymbol, TimerEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-        runtime.addGlobalVarToCurrentFormEnvironment(ContactFlagSymbol, ReturnFormSymbol);
-        runtime.setAndCoerceProperty$Ex(Bola5Symbol, CountLookupMethod, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.callComponentMethod(HIT, METHOD_PLAY, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcohit.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
+        runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         // The Bola5 procedure takes the place of the lose procedure from the Bola4 handler. As
         // there, it runs before the score is reduced.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Bola5ProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA5, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The score drops by the value just stored in the contact flag. Errors are reported
         // against the Bola5 form.
-        runtime.addGlobalVarToCurrentFormEnvironment(ScoreVarSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScoreVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ReturnFormSymbol), Bola5ScoreDecForm, "-"));
-        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NextLevelProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), Bola5ScoreDecForm, "-"));
+        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
         result = Values.empty;
     }
@@ -4377,20 +4132,20 @@ public class lvl27 extends Form implements Runnable {
   static Object bola5HitCheck() throws Throwable {
     // The Barco component is passed as the argument. The result is the first condition of the
     // Bola5 collision test.
-    return runtime.callComponentMethod(Bola5Symbol, SpriteFollowDiffForm, LList.list1(runtime.lookupInCurrentFormEnvironment(BarcoSymbol)), Bola5FollowForm);
+    return runtime.callComponentMethod(BOLA5, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), Bola5FollowForm);
   }
 
 
   static Object bola5FlagIsZero() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ContactFlagSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ZeroNum), Bola5ZeroCheckForm, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), Bola5ZeroCheckForm, "=");
   }
 
 
   //Carga el panel de la imagen
   static Object initNestPanelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(NestPanelSymbol, SpriteNestPlusForm, "fondobothavana.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(NestPanelSymbol, WidthProperty, SpriteNestSubForm, ValueTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(NestPanelSymbol, VisibleFlagSymbol, SpriteDeltaDivForm, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_BACKGROUND_IMAGE, "fondobothavana.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_HEIGHT, INT_65, TYPE_NUMBER);
   }
 
 
@@ -4398,9 +4153,9 @@ public class lvl27 extends Form implements Runnable {
    * Applies exactly the same settings as initNestPanelA. Keep the two in step.
    */
   static Object initNestPanelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(NestPanelSymbol, SpriteNestPlusForm, "fondobothavana.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(NestPanelSymbol, WidthProperty, SpriteNestSubForm, ValueTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(NestPanelSymbol, VisibleFlagSymbol, SpriteDeltaDivForm, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_BACKGROUND_IMAGE, "fondobothavana.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_WIDTH, INT_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_HEIGHT, INT_65, TYPE_NUMBER);
   }
 
 
@@ -4408,77 +4163,77 @@ public class lvl27 extends Form implements Runnable {
   static Object initHeartA() throws Throwable {
     // Hearts A, B and C differ in their component, their cover value and their Y value. Hearts B
     // and C share the same Y value.
-    runtime.setAndCoerceProperty$Ex(HeartSymbolA, PictureProperty, "heartfull.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolA, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolA, SpriteCoverSymbol, HeartCoverNumA, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolA, YProperty, SpriteAssignTopForm, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolA, SpriteGapProductForm, OneNum, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolA, WidthProperty, HeartWidthNum, ValueTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(HeartSymbolA, VisibleFlagSymbol, HeartVisibleNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HEART1, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HEART1, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(HEART1, PROP_X, INT_10, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART1, PROP_Y, INT_35, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART1, PROP_Z, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART1, PROP_WIDTH, INT_28, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HEART1, PROP_HEIGHT, INT_26, TYPE_NUMBER);
   }
 
 
   /**
-   * Applies exactly the same settings to HeartSymbolA as initHeartA. Keep the two in step.
+   * Applies exactly the same settings to HEART1 as initHeartA. Keep the two in step.
    */
   static Object initHeartB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HeartSymbolA, PictureProperty, "heartfull.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolA, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolA, SpriteCoverSymbol, HeartCoverNumA, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolA, YProperty, SpriteAssignTopForm, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolA, SpriteGapProductForm, OneNum, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolA, WidthProperty, HeartWidthNum, ValueTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(HeartSymbolA, VisibleFlagSymbol, HeartVisibleNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HEART1, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HEART1, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(HEART1, PROP_X, INT_10, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART1, PROP_Y, INT_35, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART1, PROP_Z, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART1, PROP_WIDTH, INT_28, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HEART1, PROP_HEIGHT, INT_26, TYPE_NUMBER);
   }
 
 
   static Object initHeartC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HeartSymbolB, PictureProperty, "heartfull.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolB, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolB, SpriteCoverSymbol, HeartCoverNumB, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolB, YProperty, HeartTopNumB, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolB, SpriteGapProductForm, OneNum, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolB, WidthProperty, HeartWidthNum, ValueTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(HeartSymbolB, VisibleFlagSymbol, HeartVisibleNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HEART2, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HEART2, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(HEART2, PROP_X, HEART2_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART2, PROP_Y, INT_37, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART2, PROP_Z, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART2, PROP_WIDTH, INT_28, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HEART2, PROP_HEIGHT, INT_26, TYPE_NUMBER);
   }
 
 
   /**
-   * Applies exactly the same settings to HeartSymbolB as initHeartC.
+   * Applies exactly the same settings to HEART2 as initHeartC.
    */
   static Object initHeartD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HeartSymbolB, PictureProperty, "heartfull.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolB, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolB, SpriteCoverSymbol, HeartCoverNumB, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolB, YProperty, HeartTopNumB, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolB, SpriteGapProductForm, OneNum, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolB, WidthProperty, HeartWidthNum, ValueTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(HeartSymbolB, VisibleFlagSymbol, HeartVisibleNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HEART2, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HEART2, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(HEART2, PROP_X, HEART2_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART2, PROP_Y, INT_37, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART2, PROP_Z, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART2, PROP_WIDTH, INT_28, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HEART2, PROP_HEIGHT, INT_26, TYPE_NUMBER);
   }
 
 
   static Object initHeartE() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HeartSymbolC, PictureProperty, "heartfull.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolC, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolC, SpriteCoverSymbol, HeartCoverNumC, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolC, YProperty, HeartTopNumB, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolC, SpriteGapProductForm, OneNum, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolC, WidthProperty, HeartWidthNum, ValueTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(HeartSymbolC, VisibleFlagSymbol, HeartVisibleNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HEART3, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HEART3, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(HEART3, PROP_X, HEART3_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART3, PROP_Y, INT_37, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART3, PROP_Z, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART3, PROP_WIDTH, INT_28, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HEART3, PROP_HEIGHT, INT_26, TYPE_NUMBER);
   }
 
 
   /**
-   * Applies exactly the same settings to HeartSymbolC as initHeartE.
+   * Applies exactly the same settings to HEART3 as initHeartE.
    */
   static Object initHeartF() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HeartSymbolC, PictureProperty, "heartfull.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolC, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolC, SpriteCoverSymbol, HeartCoverNumC, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolC, YProperty, HeartTopNumB, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolC, SpriteGapProductForm, OneNum, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(HeartSymbolC, WidthProperty, HeartWidthNum, ValueTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(HeartSymbolC, VisibleFlagSymbol, HeartVisibleNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(HEART3, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HEART3, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(HEART3, PROP_X, HEART3_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART3, PROP_Y, INT_37, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART3, PROP_Z, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART3, PROP_WIDTH, INT_28, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HEART3, PROP_HEIGHT, INT_26, TYPE_NUMBER);
   }
 
 
@@ -4487,13 +4242,13 @@ public class lvl27 extends Form implements Runnable {
    * same state.
    */
   static Object initBoosterA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BoosterSymbol, ActiveProperty, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BoosterSymbol, PictureProperty, "boosterspeedinact.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BoosterSymbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BoosterSymbol, SpriteCoverSymbol, BoosterCoverNum, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BoosterSymbol, YProperty, SpriteHealForm, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BoosterSymbol, WidthProperty, BoosterWidthNum, ValueTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BoosterSymbol, VisibleFlagSymbol, BoosterVisibleNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_PICTURE, "boosterspeedinact.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_X, BOOSTSPEED_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_Y, INT_8, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_WIDTH, INT_64, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_HEIGHT, BOOSTSPEED_HEIGHT, TYPE_NUMBER);
   }
 
 
@@ -4501,13 +4256,13 @@ public class lvl27 extends Form implements Runnable {
    * Applies exactly the same settings as initBoosterA. Keep the two in step.
    */
   static Object initBoosterB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BoosterSymbol, ActiveProperty, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BoosterSymbol, PictureProperty, "boosterspeedinact.png", PictureTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BoosterSymbol, SpriteNarrowDivisorNumber, Boolean.FALSE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BoosterSymbol, SpriteCoverSymbol, BoosterCoverNum, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BoosterSymbol, YProperty, SpriteHealForm, ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BoosterSymbol, WidthProperty, BoosterWidthNum, ValueTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(BoosterSymbol, VisibleFlagSymbol, BoosterVisibleNum, ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_PICTURE, "boosterspeedinact.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_X, BOOSTSPEED_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_Y, INT_8, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_WIDTH, INT_64, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_HEIGHT, BOOSTSPEED_HEIGHT, TYPE_NUMBER);
   }
 
 
@@ -4517,33 +4272,31 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // Nothing here checks whether the booster is active. Every touch restarts the timer and
     // repeats the steps below.
-    runtime.callComponentMethod(BoostTimerSymbol, StartMethodSymbol, LList.Empty, LList.Empty); //Inicializa el timer
+    runtime.callComponentMethod(SONIDOSPEED, METHOD_PLAY, LList.Empty, LList.Empty); //Inicializa el timer
     // Moves the booster up by one unit on each touch. For example, a Y of 120 becomes 119.
-    runtime.setAndCoerceProperty$Ex(BoosterSymbol, YProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BoosterSymbol, YProperty), OneNum), BoostDecrementForm, "-"), ValueTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BOOSTSPEED, PROP_Y), INT_3), BoostDecrementForm, "-"), TYPE_NUMBER);
     // The speed global is written before Barco reads it back on the next step.
-    runtime.addGlobalVarToCurrentFormEnvironment(BoostSpeedVarSymbol, OneNum);
-    runtime.setAndCoerceProperty$Ex(BarcoSymbol, PictureProperty, "barcospeed.png", PictureTypeSymbol);
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEED, INT_3);
+    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcospeed.png", TYPE_TEXT);
     // Reads back the global that was just set, so Barco's position becomes 1.
-    runtime.setAndCoerceProperty$Ex(BarcoSymbol, PositionProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(BoostSpeedVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ValueTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(PowerIconSymbol, TimerEnabledProperty, Boolean.TRUE, BooleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(BoosterSymbol, ActiveProperty, Boolean.FALSE, BooleanTypeSymbol); //Al hacer click al poder se desactiva
+    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN); //Al hacer click al poder se desactiva
     // The picture is reset after deactivation, so the booster looks the same as it does after
     // initBoosterA.
-    return runtime.setAndCoerceProperty$Ex(BoosterSymbol, PictureProperty, "boosterspeedinact.png", PictureTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_PICTURE, "boosterspeedinact.png", TYPE_TEXT);
   }
 
-  static final SimpleSymbol TYPE_TEXT;
-  static final SimpleSymbol TYPE_NUMBER;
   static final SimpleSymbol PROP_SOURCE;
   static final SimpleSymbol PROP_LOOP;
   static final DFloNum RESET_SPEED;
   static final PairWithPosition POS_STORE_BOOST_SPEED;
   static final PairWithPosition POS_SHIELD_VISIBLE_EQ;
-  static final IntNum CLOCK_BOOST_SPEED_INTERVAL;
+  static final IntNum CLOCKBOOSTSPEED_TIMER_INTERVAL;
   static final PairWithPosition POS_STORE_LEVEL_PASSED;
   static final PairWithPosition POS_STORE_HEARTS;
-  static final IntNum CLOCK_NEXT_SCREEN_INTERVAL;
-  static final SimpleSymbol CLOCK_NEXT_SCREEN;
+  static final IntNum CLOCKNEXTSCREEN_TIMER_INTERVAL;
+  static final SimpleSymbol CLOCKNEXTSCREEN;
   static final PairWithPosition POS_COMPLETE_MOVE;
   static final PairWithPosition POS_COMPLETE_Y;
   static final PairWithPosition POS_COMPLETE_PADDED_HEIGHT;
@@ -4551,17 +4304,17 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition POS_COMPLETE_X;
   static final PairWithPosition POS_COMPLETE_SPRITE_HALF_WIDTH;
   static final PairWithPosition POS_COMPLETE_FORM_HALF_WIDTH;
-  static final IntNum CLOCK_LV_COMPLETE_INTERVAL;
+  static final IntNum CLOCKLVCOMPLETE_TIMER_INTERVAL;
   static final PairWithPosition POS_START_JOIN;
   static final PairWithPosition POS_START_COUNT_ADD;
   static final PairWithPosition POS_START_COUNT_CHECK_END;
   static final PairWithPosition POS_START_COUNT_CHECK_READY_SOUND;
-  static final SimpleSymbol COUNTDOWN_SOUND;
+  static final SimpleSymbol GO;
   static final PairWithPosition POS_START_COUNT_CHECK_COUNTDOWN_SOUND;
   static final PairWithPosition POS_HIT_SPEED_EQ_NORMAL;
   static final DFloNum NORMAL_SPEED;
   static final PairWithPosition POS_HIT_SPEED_EQ_STEP;
-  static final SimpleSymbol RESULT_SOUND;
+  static final SimpleSymbol DEADSOUND;
   static final PairWithPosition POS_HIT_SECOND_BUTTON_MOVE;
   static final PairWithPosition POS_HIT_SECOND_BUTTON_X;
   static final IntNum BUTTON_SPACING;
@@ -4576,73 +4329,26 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition POS_HIT_PANEL_HALF_WIDTH;
   static final PairWithPosition POS_HIT_FORM_HALF_WIDTH;
   static final PairWithPosition POS_HIT_HEARTS_EQ;
-  static final IntNum CLOCK_HIT_INTERVAL;
+  static final IntNum CLOCKHIT_TIMER_INTERVAL;
   static final SimpleSymbol PROP_TIMER_INTERVAL;
   static final SimpleSymbol PROP_TIMER_ALWAYS_FIRES;
-  static final IntNum SHIELD_X;
-  static final IntNum CHEST_ICON_Y;
-  static final IntNum CHEST_ICON_X;
+  static final IntNum HEART4_X;
+  static final IntNum COFREICON_Y;
+  static final IntNum COFREICON_X;
   static final PairWithPosition POS_TOUCHDOWN_ADD;
-  static final SimpleSymbol CLOCK_BOOST_SPEED;
-  static final SimpleSymbol LEVEL_COMPLETE_SPRITE;
-  static final SimpleSymbol SECOND_BUTTON;
-  static final SimpleSymbol FIRST_BUTTON;
-  static final SimpleSymbol RESULT_PANEL;
-  static final IntNum CHEST_ICON_HEIGHT;
-  static final SimpleSymbol PROP_HEADING;
-  static final IntNum LEVEL_PASSED_VALUE;
-  static final SimpleSymbol PROP_ROTATES;
-  static final SimpleSymbol CLOCK_START;
-  static final IntNum HEIGHT_PADDING;
-  static final SimpleSymbol READY_SPRITE;
-  static final SimpleSymbol READY_SOUND;
-  static final SimpleSymbol GLOBAL_READY_COUNT;
-  static final SimpleSymbol GLOBAL_SPEED;
-  static final SimpleSymbol PROC_START_LEVEL;
-  static final IntNum CHEST_ICON_WIDTH;
-  static final SimpleSymbol CHEST_ICON;
-  static final IntNum SHIELD_WIDTH;
-  static final IntNum SHIELD_Y_AND_HEIGHT;
-  static final SimpleSymbol CLOCK_HIT;
-  static final SimpleSymbol PROP_TIMER_ENABLED;
-  static final SimpleSymbol CLOCK_LV_COMPLETE;
-  static final SimpleSymbol GLOBAL_HIT_FLAG;
-  static final SimpleSymbol SHIELD_SPRITE;
-  static final SimpleSymbol PROP_PICTURE;
-  static final SimpleSymbol METHOD_STORE_VALUE;
-  static final SimpleSymbol TINY_DB;
-  static final SimpleSymbol PROC_SCORE;
-  static final SimpleSymbol GLOBAL_HEARTS;
-  static final IntNum BUTTON_OFFSET;
-  static final SimpleSymbol SPEED_INDICATOR;
-  static final SimpleSymbol MUSIC_PLAYER;
-  static final SimpleSymbol PROC_NEXT_SCREEN;
-  static final SimpleSymbol PROP_Y;
-  static final SimpleSymbol PROP_SPEED;
-  static final IntNum RESET_VALUE;
-  static final IntNum STEP_VALUE;
-  static final SimpleSymbol METHOD_PLAY;
-  static final SimpleSymbol TYPE_BOOLEAN;
-  static final SimpleSymbol PROP_HEIGHT;
-  static final SimpleSymbol METHOD_MOVE_TO;
-  static final IntNum HALF_DIVISOR;
-  static final SimpleSymbol PROP_WIDTH;
-  static final SimpleSymbol THIS_FORM;
-  static final SimpleSymbol PROP_X;
-  static final SimpleSymbol SHIP_SPRITE;
-  static final SimpleSymbol PROP_VISIBLE;
-  static final IntNum COUNT_STEP;
+  static final SimpleSymbol GLOBAL_READYCOUNT;
+  static final SimpleSymbol PROC_STARTLEVEL;
 
   /**
    * The touch position is sanitized but not used. Each touch raises the indicator's Y by
-   * STEP_VALUE with no upper bound.
+   * INT_3 with no upper bound.
    */
   public Object boostspeed$TouchDown(Object $x, Object $y) throws Throwable {
     runtime.sanitizeComponentData($x);
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(SPEED_INDICATOR, PROP_Y,
-        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SPEED_INDICATOR, PROP_Y), STEP_VALUE), POS_TOUCHDOWN_ADD,
+    return runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_Y,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BOOSTSPEED, PROP_Y), INT_3), POS_TOUCHDOWN_ADD,
         "+"), TYPE_NUMBER);
   }
 
@@ -4650,71 +4356,71 @@ public class lvl27 extends Form implements Runnable {
    * This sets up the chest icon's picture, size and position, with rotation off.
    */
   static Object initChestIconProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_PICTURE, "cofreicon.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_X, CHEST_ICON_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_Y, CHEST_ICON_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_WIDTH, CHEST_ICON_WIDTH, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_HEIGHT, CHEST_ICON_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_PICTURE, "cofreicon.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_X, COFREICON_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_Y, COFREICON_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_WIDTH, INT_39, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COFREICON, PROP_HEIGHT, INT_33, TYPE_NUMBER);
   }
 
   /**
    * This must set exactly what initChestIconProperties sets. Keep the two in step.
    */
   static Object reinitChestIconProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_PICTURE, "cofreicon.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_X, CHEST_ICON_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_Y, CHEST_ICON_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_WIDTH, CHEST_ICON_WIDTH, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(CHEST_ICON, PROP_HEIGHT, CHEST_ICON_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_PICTURE, "cofreicon.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_X, COFREICON_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_Y, COFREICON_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_WIDTH, INT_39, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(COFREICON, PROP_HEIGHT, INT_33, TYPE_NUMBER);
   }
 
   static Object initShieldSpriteProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_PICTURE, "heartshield.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(HEART4, PROP_PICTURE, "heartshield.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HEART4, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     // The shield starts hidden. Clockboostspeed reads this Visible property to pick the ship
     // picture.
-    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_X, SHIELD_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(HEART4, PROP_X, HEART4_X, TYPE_NUMBER);
     // Y and height share one constant, so changing it moves the shield as well as resizing it.
-    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_Y, SHIELD_Y_AND_HEIGHT, TYPE_NUMBER);
-    // STEP_VALUE also sets the indicator's Y step, the boost speed that Clockhit compares against
+    runtime.setAndCoerceProperty$Ex(HEART4, PROP_Y, INT_26, TYPE_NUMBER);
+    // INT_3 also sets the indicator's Y step, the boost speed that Clockhit compares against
     // and the end of the countdown. Changing it changes all of these.
-    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_HEADING, STEP_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_WIDTH, SHIELD_WIDTH, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_HEIGHT, SHIELD_Y_AND_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART4, PROP_Z, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART4, PROP_WIDTH, INT_28, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HEART4, PROP_HEIGHT, INT_26, TYPE_NUMBER);
   }
 
   /**
    * This must set exactly what initShieldSpriteProperties sets. Keep the two in step.
    */
   static Object reinitShieldSpriteProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_PICTURE, "heartshield.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_X, SHIELD_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_Y, SHIELD_Y_AND_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_HEADING, STEP_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_WIDTH, SHIELD_WIDTH, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SHIELD_SPRITE, PROP_HEIGHT, SHIELD_Y_AND_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART4, PROP_PICTURE, "heartshield.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HEART4, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(HEART4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(HEART4, PROP_X, HEART4_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART4, PROP_Y, INT_26, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART4, PROP_Z, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEART4, PROP_WIDTH, INT_28, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HEART4, PROP_HEIGHT, INT_26, TYPE_NUMBER);
   }
 
   static Object initClockHitProperties() throws Throwable {
     // With TimerAlwaysFires false, the clock does not fire while the app is in the background. It
     // starts disabled, so it only ticks once switched on.
-    runtime.setAndCoerceProperty$Ex(CLOCK_HIT, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CLOCK_HIT, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCK_HIT, PROP_TIMER_INTERVAL, CLOCK_HIT_INTERVAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_INTERVAL, CLOCKHIT_TIMER_INTERVAL, TYPE_NUMBER);
   }
 
   /**
    * This must set exactly what initClockHitProperties sets. Keep the two in step.
    */
   static Object reinitClockHitProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCK_HIT, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CLOCK_HIT, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCK_HIT, PROP_TIMER_INTERVAL, CLOCK_HIT_INTERVAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_INTERVAL, CLOCKHIT_TIMER_INTERVAL, TYPE_NUMBER);
   }
 
   public Object Clockhit$Timer() throws Throwable {
@@ -4722,57 +4428,57 @@ public class lvl27 extends Form implements Runnable {
     Object result;
     // Out of hearts: center the result panel, place its buttons and play the result sound
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HEARTS, runtime.$Stthe$Mnnull$Mnvalue$St),
-        RESET_VALUE), POS_HIT_HEARTS_EQ, "=") != Boolean.FALSE) {
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St),
+        INT_0), POS_HIT_HEARTS_EQ, "=") != Boolean.FALSE) {
       // x is half the form width minus half the panel width. y is half the form height minus the
-      // panel height plus HEIGHT_PADDING. Assuming HALF_DIVISOR is 2, a 480 by 800 form and a 200
+      // panel height plus INT_42. Assuming INT_2 is 2, a 480 by 800 form and a 200
       // by 100 panel with padding 20 give x = 240 - 100 = 140 and y = 400 - 120 = 280.
-      runtime.callComponentMethod(RESULT_PANEL, METHOD_MOVE_TO,
+      runtime.callComponentMethod(GAMEOVER, METHOD_MOVE_TO,
           LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
           LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-          LList.list2(runtime.getProperty$1(THIS_FORM, PROP_WIDTH), HALF_DIVISOR), POS_HIT_FORM_HALF_WIDTH, "/"),
-          runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(RESULT_PANEL, PROP_WIDTH), HALF_DIVISOR),
+          LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), POS_HIT_FORM_HALF_WIDTH, "/"),
+          runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(GAMEOVER, PROP_WIDTH), INT_2),
           POS_HIT_PANEL_HALF_WIDTH, "/")), POS_HIT_PANEL_X, "-"),
           runtime.callYailPrimitive(AddOp.$Mn,
           LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-          LList.list2(runtime.getProperty$1(THIS_FORM, PROP_HEIGHT), HALF_DIVISOR), POS_HIT_FORM_HALF_HEIGHT, "/"),
-          runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(RESULT_PANEL, PROP_HEIGHT), HEIGHT_PADDING),
+          LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), POS_HIT_FORM_HALF_HEIGHT, "/"),
+          runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(GAMEOVER, PROP_HEIGHT), INT_42),
           POS_HIT_PANEL_PADDED_HEIGHT, "+")), POS_HIT_PANEL_Y, "-")), POS_HIT_PANEL_MOVE);
-      // The first button is offset by BUTTON_OFFSET from the panel's X and Y as they are after the
+      // The first button is offset by INT_45 from the panel's X and Y as they are after the
       // move above. Moving the buttons before the panel would place them from the panel's old
       // position.
-      runtime.callComponentMethod(FIRST_BUTTON, METHOD_MOVE_TO,
+      runtime.callComponentMethod(BTRETRY, METHOD_MOVE_TO,
           LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.getProperty$1(RESULT_PANEL, PROP_X), BUTTON_OFFSET), POS_HIT_FIRST_BUTTON_X, "+"),
-          runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(RESULT_PANEL, PROP_Y), BUTTON_OFFSET),
+          LList.list2(runtime.getProperty$1(GAMEOVER, PROP_X), INT_45), POS_HIT_FIRST_BUTTON_X, "+"),
+          runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(GAMEOVER, PROP_Y), INT_45),
           POS_HIT_FIRST_BUTTON_Y, "+")), POS_HIT_FIRST_BUTTON_MOVE);
       // The second button takes the first button's Y and adds BUTTON_SPACING to its X. It must
       // move after the first button, which in turn must move after the panel.
-      runtime.callComponentMethod(SECOND_BUTTON, METHOD_MOVE_TO,
+      runtime.callComponentMethod(BTQUIT, METHOD_MOVE_TO,
           LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.getProperty$1(FIRST_BUTTON, PROP_X), BUTTON_SPACING), POS_HIT_SECOND_BUTTON_X, "+"),
-          runtime.getProperty$1(FIRST_BUTTON, PROP_Y)), POS_HIT_SECOND_BUTTON_MOVE);
-      runtime.setAndCoerceProperty$Ex(RESULT_PANEL, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(FIRST_BUTTON, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+          LList.list2(runtime.getProperty$1(BTRETRY, PROP_X), BUTTON_SPACING), POS_HIT_SECOND_BUTTON_X, "+"),
+          runtime.getProperty$1(BTRETRY, PROP_Y)), POS_HIT_SECOND_BUTTON_MOVE);
+      runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       // The hit clock is switched off in both branches, so each enable produces a single tick.
-      runtime.setAndCoerceProperty$Ex(CLOCK_HIT, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-      result = runtime.callComponentMethod(RESULT_SOUND, METHOD_PLAY, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      result = runtime.callComponentMethod(DEADSOUND, METHOD_PLAY, LList.Empty, LList.Empty);
     } else {
       // Restore the ship picture that matches the current speed
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED,
-          runtime.$Stthe$Mnnull$Mnvalue$St), STEP_VALUE), POS_HIT_SPEED_EQ_STEP, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(SHIP_SPRITE, PROP_PICTURE, "barcospeed.png", TYPE_TEXT);
+          runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), POS_HIT_SPEED_EQ_STEP, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcospeed.png", TYPE_TEXT);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED,
           runtime.$Stthe$Mnnull$Mnvalue$St), NORMAL_SPEED), POS_HIT_SPEED_EQ_NORMAL, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(SHIP_SPRITE, PROP_PICTURE, "barco4.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barco4.png", TYPE_TEXT);
       }
-      // This runs whether or not either speed matched. A speed equal to neither STEP_VALUE nor
+      // This runs whether or not either speed matched. A speed equal to neither INT_3 nor
       // NORMAL_SPEED leaves the ship picture unchanged.
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT_FLAG, RESET_VALUE);
-      result = runtime.setAndCoerceProperty$Ex(CLOCK_HIT, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_0);
+      result = runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     }
     return result;
   }
@@ -4781,16 +4487,16 @@ public class lvl27 extends Form implements Runnable {
    * No interval is set for this clock, so it keeps the component's default.
    */
   static Object initClockStartProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCK_START, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCK_START, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCKSTART, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCKSTART, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
    * This must set exactly what initClockStartProperties sets. Keep the two in step.
    */
   static Object reinitClockStartProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCK_START, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCK_START, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCKSTART, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCKSTART, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   public Object Clockstart$Timer() throws Throwable {
@@ -4798,208 +4504,182 @@ public class lvl27 extends Form implements Runnable {
     // The sound checks run before the end test and the increment, so they act on the count left by
     // the previous tick.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READY_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
-        HALF_DIVISOR), POS_START_COUNT_CHECK_COUNTDOWN_SOUND, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(COUNTDOWN_SOUND, METHOD_PLAY, LList.Empty, LList.Empty);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
+        INT_2), POS_START_COUNT_CHECK_COUNTDOWN_SOUND, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(GO, METHOD_PLAY, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READY_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
-        COUNT_STEP), POS_START_COUNT_CHECK_READY_SOUND, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(READY_SOUND, METHOD_PLAY, LList.Empty, LList.Empty);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
+        INT_1), POS_START_COUNT_CHECK_READY_SOUND, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(READYSET, METHOD_PLAY, LList.Empty, LList.Empty);
     }
     // Countdown finished: start the level and hide the ready picture
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READY_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
-        STEP_VALUE), POS_START_COUNT_CHECK_END, "=") != Boolean.FALSE) {
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
+        INT_3), POS_START_COUNT_CHECK_END, "=") != Boolean.FALSE) {
       // The start procedure is looked up by name in the form environment and called with no
       // arguments. After it runs, the ready sprite is hidden, this clock stops and the count is
       // reset.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_START_LEVEL,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_STARTLEVEL,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.setAndCoerceProperty$Ex(READY_SPRITE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(CLOCK_START, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_READY_COUNT, RESET_VALUE);
+      runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(CLOCKSTART, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_READYCOUNT, INT_0);
     }
     // This increment also runs on the tick that ended the countdown. So the count finishes at
-    // RESET_VALUE plus COUNT_STEP, not at RESET_VALUE, and the hidden ready picture gets one more
+    // INT_0 plus INT_1, not at INT_0, and the hidden ready picture gets one more
     // name change.
-    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_READY_COUNT,
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_READYCOUNT,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READY_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
-        COUNT_STEP), POS_START_COUNT_ADD, "+"));
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
+        INT_1), POS_START_COUNT_ADD, "+"));
     // The picture name is built from the count, so a count of 3 gives "ready3.png". Every value
     // the count can reach needs a matching image file.
-    return runtime.setAndCoerceProperty$Ex(READY_SPRITE, PROP_PICTURE,
+    return runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_PICTURE,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("ready",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READY_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"),
         POS_START_JOIN, "join"), TYPE_TEXT);
   }
 
   static Object initClockLvCompleteProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCK_LV_COMPLETE, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CLOCK_LV_COMPLETE, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCK_LV_COMPLETE, PROP_TIMER_INTERVAL, CLOCK_LV_COMPLETE_INTERVAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_INTERVAL, CLOCKLVCOMPLETE_TIMER_INTERVAL, TYPE_NUMBER);
   }
 
   /**
    * This must set exactly what initClockLvCompleteProperties sets. Keep the two in step.
    */
   static Object reinitClockLvCompleteProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCK_LV_COMPLETE, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CLOCK_LV_COMPLETE, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCK_LV_COMPLETE, PROP_TIMER_INTERVAL, CLOCK_LV_COMPLETE_INTERVAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_INTERVAL, CLOCKLVCOMPLETE_TIMER_INTERVAL, TYPE_NUMBER);
   }
 
   public Object Clocklvcomplete$Timer() throws Throwable {
     runtime.setThisForm();
     // The sprite is shown before it is moved. The centering below reads the sprite's own width and
     // height.
-    runtime.setAndCoerceProperty$Ex(LEVEL_COMPLETE_SPRITE, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     // Center the level complete sprite on the screen
-    runtime.callComponentMethod(LEVEL_COMPLETE_SPRITE, METHOD_MOVE_TO,
+    runtime.callComponentMethod(LVCOMPLETE, METHOD_MOVE_TO,
         LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-        LList.list2(runtime.getProperty$1(THIS_FORM, PROP_WIDTH), HALF_DIVISOR), POS_COMPLETE_FORM_HALF_WIDTH, "/"),
-        runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LEVEL_COMPLETE_SPRITE, PROP_WIDTH), HALF_DIVISOR),
+        LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), POS_COMPLETE_FORM_HALF_WIDTH, "/"),
+        runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVCOMPLETE, PROP_WIDTH), INT_2),
         POS_COMPLETE_SPRITE_HALF_WIDTH, "/")), POS_COMPLETE_X, "-"),
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-        LList.list2(runtime.getProperty$1(THIS_FORM, PROP_HEIGHT), HALF_DIVISOR), POS_COMPLETE_FORM_HALF_HEIGHT, "/"),
-        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(LEVEL_COMPLETE_SPRITE, PROP_HEIGHT), HEIGHT_PADDING),
+        LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), POS_COMPLETE_FORM_HALF_HEIGHT, "/"),
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(LVCOMPLETE, PROP_HEIGHT), INT_42),
         POS_COMPLETE_PADDED_HEIGHT, "+")), POS_COMPLETE_Y, "-")), POS_COMPLETE_MOVE);
     // This clock switches itself off and starts the next-screen clock, so the two timers fire once
     // each, in that order.
-    runtime.setAndCoerceProperty$Ex(CLOCK_LV_COMPLETE, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCK_NEXT_SCREEN, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   static Object initClockNextScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCK_NEXT_SCREEN, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     // This clock starts disabled. Clocklvcomplete$Timer is what enables it.
-    runtime.setAndCoerceProperty$Ex(CLOCK_NEXT_SCREEN, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCK_NEXT_SCREEN, PROP_TIMER_INTERVAL, CLOCK_NEXT_SCREEN_INTERVAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_INTERVAL, CLOCKNEXTSCREEN_TIMER_INTERVAL, TYPE_NUMBER);
   }
 
   /**
    * This must set exactly what initClockNextScreenProperties sets. Keep the two in step.
    */
   static Object reinitClockNextScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCK_NEXT_SCREEN, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CLOCK_NEXT_SCREEN, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCK_NEXT_SCREEN, PROP_TIMER_INTERVAL, CLOCK_NEXT_SCREEN_INTERVAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_INTERVAL, CLOCKNEXTSCREEN_TIMER_INTERVAL, TYPE_NUMBER);
   }
 
   public Object Clocknextscreen$Timer() throws Throwable {
     runtime.setThisForm();
     // The next-screen procedure runs before the hearts and level-passed values are stored and
     // before the score procedure is called.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_NEXT_SCREEN,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_STOPALL,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(CLOCK_NEXT_SCREEN, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     // The hearts global is stored under "tempheart" exactly as held, with no conversion.
-    runtime.callComponentMethod(TINY_DB, METHOD_STORE_VALUE,
+    runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE,
         LList.list2("tempheart",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HEARTS, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_STORE_HEARTS);
-    runtime.callComponentMethod(TINY_DB, METHOD_STORE_VALUE, LList.list2("templvlpassed", LEVEL_PASSED_VALUE), POS_STORE_LEVEL_PASSED);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_STORE_HEARTS);
+    runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("templvlpassed", INT_27), POS_STORE_LEVEL_PASSED);
     // The score procedure is called with the single argument "lvl1score".
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_SCORE,
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GOTOSCR,
         runtime.$Stthe$Mnnull$Mnvalue$St), "lvl1score");
   }
 
   static Object initClockBoostSpeedProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCK_BOOST_SPEED, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CLOCK_BOOST_SPEED, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCK_BOOST_SPEED, PROP_TIMER_INTERVAL, CLOCK_BOOST_SPEED_INTERVAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_INTERVAL, CLOCKBOOSTSPEED_TIMER_INTERVAL, TYPE_NUMBER);
   }
 
   /**
    * This must set exactly what initClockBoostSpeedProperties sets. Keep the two in step.
    */
   static Object reinitClockBoostSpeedProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCK_BOOST_SPEED, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CLOCK_BOOST_SPEED, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCK_BOOST_SPEED, PROP_TIMER_INTERVAL, CLOCK_BOOST_SPEED_INTERVAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_INTERVAL, CLOCKBOOSTSPEED_TIMER_INTERVAL, TYPE_NUMBER);
   }
 
   public Object Clockboostspeed$Timer() throws Throwable {
     runtime.setThisForm();
     // Boost over: show the shielded or plain ship and restore the normal speed
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(SHIELD_SPRITE, PROP_VISIBLE), Boolean.TRUE), POS_SHIELD_VISIBLE_EQ, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SHIP_SPRITE, PROP_PICTURE, "barcoshield.png", TYPE_TEXT);
+        LList.list2(runtime.getProperty$1(HEART4, PROP_VISIBLE), Boolean.TRUE), POS_SHIELD_VISIBLE_EQ, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcoshield.png", TYPE_TEXT);
     } else {
-      runtime.setAndCoerceProperty$Ex(SHIP_SPRITE, PROP_PICTURE, "barco4.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barco4.png", TYPE_TEXT);
     }
     // This stores the text "0", not a number.
-    runtime.callComponentMethod(TINY_DB, METHOD_STORE_VALUE, LList.list2("lvlboostspeed", "0"), POS_STORE_BOOST_SPEED);
+    runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostspeed", "0"), POS_STORE_BOOST_SPEED);
     // The global is set first, and the next line copies it onto the ship's Speed, so the two hold
     // the same value afterwards.
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEED, RESET_SPEED);
-    runtime.setAndCoerceProperty$Ex(SHIP_SPRITE, PROP_SPEED,
+    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED,
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
     // The boost clock switches itself off, so one enable gives one reset.
-    return runtime.setAndCoerceProperty$Ex(CLOCK_BOOST_SPEED, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   static Object initMusicPlayerProperties() throws Throwable {
     // The background track loops until it is stopped.
-    runtime.setAndCoerceProperty$Ex(MUSIC_PLAYER, PROP_LOOP, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(MUSIC_PLAYER, PROP_SOURCE, "youareapirate.ogg", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(PLAYER1, PROP_LOOP, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(PLAYER1, PROP_SOURCE, "youareapirate.ogg", TYPE_TEXT);
   }
 
     static ModuleMethod globalVarInitThunk = null;
-    static final IntNum VoiceVolume;
-    static final IntNum EffectVolume;
-    static final SimpleSymbol VolumeProperty;
-    static final SimpleSymbol TextType;
+    static final IntNum INT_600;
+    static final IntNum INT_75;
+    static final SimpleSymbol PROP_MINIMUM_INTERVAL;
     static final PairWithPosition SinkPictureJoinLocation;
-    static final SimpleSymbol NumberType;
     static final PairWithPosition AddLocation;
     static final PairWithPosition SinkCounterEqualLocation;
-    static final IntNum SinkClockInterval;
-    static final SimpleSymbol SourceProperty;
-    static final SimpleSymbol LoopProperty;
-    static final SimpleSymbol GoPlayer;
-    static final SimpleSymbol DeadPlayer;
-    static final SimpleSymbol IntervalProperty;
-    static final SimpleSymbol FirstEnabledProperty;
-    static final IntNum SinkFrameLimit;
-    static final IntNum CofreVolume;
-    static final SimpleSymbol ReadySetPlayer;
-    static final SimpleSymbol SinkCounter;
-    static final SimpleSymbol SinkClock;
-    static final SimpleSymbol SinkImage;
-    static final IntNum ClickVolume;
-    static final SimpleSymbol ClickPlayer;
-    static final SimpleSymbol HitPlayer;
-    static final SimpleSymbol GlupPlayer;
-    static final SimpleSymbol SpeedPlayer;
-    static final SimpleSymbol CofrePlayer;
-    static final SimpleSymbol PiratePlayer;
-    static final SimpleSymbol PirateVoicePlayer;
-    static final IntNum SinkFrameStart;
-    static final SimpleSymbol ExplosionPlayer;
-    static final SimpleSymbol BooleanType;
-    static final IntNum SinkFrameStep;
-    static final SimpleSymbol GlobalVarSymbol;
-    static final SimpleSymbol MessageKey;
-    static final SimpleSymbol ThisFormSymbol;
+    static final IntNum CLOCKSINK_TIMER_INTERVAL;
+    static final SimpleSymbol GLOBAL_SINKCOUNT;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol METHOD_GET_MESSAGE;
 
     static Object setupPirateVoice() throws Throwable {
         // Looping is switched on before the source is assigned.
-        runtime.setAndCoerceProperty$Ex(PirateVoicePlayer, LoopProperty, Boolean.TRUE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(PirateVoicePlayer, SourceProperty, "youareapirate.ogg", TextType);
+        runtime.setAndCoerceProperty$Ex(PLAYER1, PROP_LOOP, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(PLAYER1, PROP_SOURCE, "youareapirate.ogg", TYPE_TEXT);
     }
 
     static Object setupPirate2Sound() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(PiratePlayer, SourceProperty, "pirate2.ogg", TextType);
+        return runtime.setAndCoerceProperty$Ex(PIRATEFINALMUSIC, PROP_SOURCE, "pirate2.ogg", TYPE_TEXT);
     }
 
     /**
      * Same assignment as setupPirate2Sound. Keep the file names in step.
      */
     static Object setupPirate2SoundAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(PiratePlayer, SourceProperty, "pirate2.ogg", TextType);
+        return runtime.setAndCoerceProperty$Ex(PIRATEFINALMUSIC, PROP_SOURCE, "pirate2.ogg", TYPE_TEXT);
     }
 
     /**
@@ -5007,135 +4687,135 @@ public class lvl27 extends Form implements Runnable {
      * again. The interval is set here as well, so it is ready when the clock is enabled.
      */
     static Object resetSinkState() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SinkClock, FirstEnabledProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(SinkClock, TimerEnabledProperty, Boolean.FALSE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(SinkClock, IntervalProperty, SinkClockInterval, NumberType);
+        runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_INTERVAL, CLOCKSINK_TIMER_INTERVAL, TYPE_NUMBER);
     }
 
     /**
      * Sets the same three clock properties as resetSinkState. Keep the two in step.
      */
     static Object resetSinkStateAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SinkClock, FirstEnabledProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(SinkClock, TimerEnabledProperty, Boolean.FALSE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(SinkClock, IntervalProperty, SinkClockInterval, NumberType);
+        runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_INTERVAL, CLOCKSINK_TIMER_INTERVAL, TYPE_NUMBER);
     }
 
     public Object Clocksink$Timer() throws Throwable {
         runtime.setThisForm();
-        // The test runs before the increment. A counter equal to SinkFrameLimit therefore means
+        // The test runs before the increment. A counter equal to INT_8 therefore means
         // the frame for the limit was already shown on the previous tick.
-        Object cond = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SinkCounter, runtime.$Stthe$Mnnull$Mnvalue$St), SinkFrameLimit), SinkCounterEqualLocation, "=");
+        Object cond = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_8), SinkCounterEqualLocation, "=");
         // Stops the animation by hiding the image, turning the clock off and putting the counter
-        // back to SinkFrameStart. Execution then falls through to the increment below, so the
-        // counter ends at SinkFrameStart plus SinkFrameStep.
+        // back to INT_0. Execution then falls through to the increment below, so the
+        // counter ends at INT_0 plus INT_1.
         if (cond != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SinkImage, VisibleProperty, Boolean.FALSE, BooleanType);
-            runtime.setAndCoerceProperty$Ex(SinkClock, TimerEnabledProperty, Boolean.FALSE, BooleanType);
-            runtime.addGlobalVarToCurrentFormEnvironment(SinkCounter, SinkFrameStart);
+            runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SINKCOUNT, INT_0);
         }
         // This step runs on every tick, including the one that resets the counter.
-        runtime.addGlobalVarToCurrentFormEnvironment(SinkCounter, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SinkCounter, runtime.$Stthe$Mnnull$Mnvalue$St), SinkFrameStep), AddLocation, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), AddLocation, "+"));
         // The frame file name joins the counter between "sink" and ".png". For example, a counter
         // of 3 gives "sink3.png". On the reset tick this sets the picture of an image that is
         // already hidden.
-        return runtime.setAndCoerceProperty$Ex(SinkImage, PictureProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("sink", runtime.lookupGlobalVarInCurrentFormEnvironment(SinkCounter, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), SinkPictureJoinLocation, "join"), TextType);
+        return runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("sink", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), SinkPictureJoinLocation, "join"), TYPE_TEXT);
     }
 
     static Object setupCofreSound() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CofrePlayer, VolumeProperty, CofreVolume, NumberType);
-        return runtime.setAndCoerceProperty$Ex(CofrePlayer, SourceProperty, "cofre.wav", TextType);
+        runtime.setAndCoerceProperty$Ex(SONIDOCOFRE, PROP_MINIMUM_INTERVAL, INT_15, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SONIDOCOFRE, PROP_SOURCE, "cofre.wav", TYPE_TEXT);
     }
 
     /**
      * Same volume and source as setupCofreSound. Keep the two in step.
      */
     static Object setupCofreSoundAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CofrePlayer, VolumeProperty, CofreVolume, NumberType);
-        return runtime.setAndCoerceProperty$Ex(CofrePlayer, SourceProperty, "cofre.wav", TextType);
+        runtime.setAndCoerceProperty$Ex(SONIDOCOFRE, PROP_MINIMUM_INTERVAL, INT_15, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SONIDOCOFRE, PROP_SOURCE, "cofre.wav", TYPE_TEXT);
     }
 
     static Object setupExplosionSound() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ExplosionPlayer, VolumeProperty, EffectVolume, NumberType);
-        return runtime.setAndCoerceProperty$Ex(ExplosionPlayer, SourceProperty, "Explosion31.wav", TextType);
+        runtime.setAndCoerceProperty$Ex(SONIDOCANON, PROP_MINIMUM_INTERVAL, INT_75, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SONIDOCANON, PROP_SOURCE, "Explosion31.wav", TYPE_TEXT);
     }
 
     /**
-     * Same volume and source as setupExplosionSound. EffectVolume is shared with the hit sound.
+     * Same volume and source as setupExplosionSound. INT_75 is shared with the hit sound.
      */
     static Object setupExplosionSoundAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ExplosionPlayer, VolumeProperty, EffectVolume, NumberType);
-        return runtime.setAndCoerceProperty$Ex(ExplosionPlayer, SourceProperty, "Explosion31.wav", TextType);
+        runtime.setAndCoerceProperty$Ex(SONIDOCANON, PROP_MINIMUM_INTERVAL, INT_75, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SONIDOCANON, PROP_SOURCE, "Explosion31.wav", TYPE_TEXT);
     }
 
     static Object setupSpeedSound() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SpeedPlayer, SourceProperty, "speed.wav", TextType);
+        return runtime.setAndCoerceProperty$Ex(SONIDOSPEED, PROP_SOURCE, "speed.wav", TYPE_TEXT);
     }
 
     static Object setupSpeedSoundAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SpeedPlayer, SourceProperty, "speed.wav", TextType);
+        return runtime.setAndCoerceProperty$Ex(SONIDOSPEED, PROP_SOURCE, "speed.wav", TYPE_TEXT);
     }
 
     static Object setupHitSound() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HitPlayer, VolumeProperty, EffectVolume, NumberType);
-        return runtime.setAndCoerceProperty$Ex(HitPlayer, SourceProperty, "hit.wav", TextType);
+        runtime.setAndCoerceProperty$Ex(HIT, PROP_MINIMUM_INTERVAL, INT_75, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HIT, PROP_SOURCE, "hit.wav", TYPE_TEXT);
     }
 
     static Object setupHitSoundAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HitPlayer, VolumeProperty, EffectVolume, NumberType);
-        return runtime.setAndCoerceProperty$Ex(HitPlayer, SourceProperty, "hit.wav", TextType);
+        runtime.setAndCoerceProperty$Ex(HIT, PROP_MINIMUM_INTERVAL, INT_75, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HIT, PROP_SOURCE, "hit.wav", TYPE_TEXT);
     }
 
     static Object setupGlupSound() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(GlupPlayer, SourceProperty, "glup.ogg", TextType);
+        return runtime.setAndCoerceProperty$Ex(SONIDOSINK, PROP_SOURCE, "glup.ogg", TYPE_TEXT);
     }
 
     static Object setupGlupSoundAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(GlupPlayer, SourceProperty, "glup.ogg", TextType);
+        return runtime.setAndCoerceProperty$Ex(SONIDOSINK, PROP_SOURCE, "glup.ogg", TYPE_TEXT);
     }
 
     static Object setupDeadSound() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(DeadPlayer, SourceProperty, "dead2.ogg", TextType);
+        return runtime.setAndCoerceProperty$Ex(DEADSOUND, PROP_SOURCE, "dead2.ogg", TYPE_TEXT);
     }
 
     static Object setupDeadSoundAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(DeadPlayer, SourceProperty, "dead2.ogg", TextType);
+        return runtime.setAndCoerceProperty$Ex(DEADSOUND, PROP_SOURCE, "dead2.ogg", TYPE_TEXT);
     }
 
     static Object setupReadySetSound() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ReadySetPlayer, VolumeProperty, VoiceVolume, NumberType);
-        return runtime.setAndCoerceProperty$Ex(ReadySetPlayer, SourceProperty, "readyset2.ogg", TextType);
+        runtime.setAndCoerceProperty$Ex(READYSET, PROP_MINIMUM_INTERVAL, INT_600, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(READYSET, PROP_SOURCE, "readyset2.ogg", TYPE_TEXT);
     }
 
     /**
-     * Same as setupReadySetSound. VoiceVolume is shared with the "go" sound.
+     * Same as setupReadySetSound. INT_600 is shared with the "go" sound.
      */
     static Object setupReadySetSoundAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ReadySetPlayer, VolumeProperty, VoiceVolume, NumberType);
-        return runtime.setAndCoerceProperty$Ex(ReadySetPlayer, SourceProperty, "readyset2.ogg", TextType);
+        runtime.setAndCoerceProperty$Ex(READYSET, PROP_MINIMUM_INTERVAL, INT_600, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(READYSET, PROP_SOURCE, "readyset2.ogg", TYPE_TEXT);
     }
 
     static Object setupGoSound() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GoPlayer, VolumeProperty, VoiceVolume, NumberType);
-        return runtime.setAndCoerceProperty$Ex(GoPlayer, SourceProperty, "go2.ogg", TextType);
+        runtime.setAndCoerceProperty$Ex(GO, PROP_MINIMUM_INTERVAL, INT_600, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(GO, PROP_SOURCE, "go2.ogg", TYPE_TEXT);
     }
 
     static Object setupGoSoundAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GoPlayer, VolumeProperty, VoiceVolume, NumberType);
-        return runtime.setAndCoerceProperty$Ex(GoPlayer, SourceProperty, "go2.ogg", TextType);
+        runtime.setAndCoerceProperty$Ex(GO, PROP_MINIMUM_INTERVAL, INT_600, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(GO, PROP_SOURCE, "go2.ogg", TYPE_TEXT);
     }
 
     static Object setupClickSound() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ClickPlayer, VolumeProperty, ClickVolume, NumberType);
-        return runtime.setAndCoerceProperty$Ex(ClickPlayer, SourceProperty, "click3.wav", TextType);
+        runtime.setAndCoerceProperty$Ex(CLICK, PROP_MINIMUM_INTERVAL, INT_270, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CLICK, PROP_SOURCE, "click3.wav", TYPE_TEXT);
     }
 
     /**
      * Same volume and source as setupClickSound. Keep the two in step.
      */
     static Object setupClickSoundAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ClickPlayer, VolumeProperty, ClickVolume, NumberType);
-        return runtime.setAndCoerceProperty$Ex(ClickPlayer, SourceProperty, "click3.wav", TextType);
+        runtime.setAndCoerceProperty$Ex(CLICK, PROP_MINIMUM_INTERVAL, INT_270, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CLICK, PROP_SOURCE, "click3.wav", TYPE_TEXT);
     }
 
     public void androidLogForm(Object message) {
@@ -5210,7 +4890,7 @@ public class lvl27 extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             ReplApplication.reportError((Throwable) ex);
-            Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MessageKey));
+            Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, METHOD_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, ex2 == null ? null : ex2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -5263,9 +4943,9 @@ public class lvl27 extends Form implements Runnable {
                 processException(exception);
             }
             // The form is bound in the environment before any component is created. A descriptor
-            // whose container is ThisFormSymbol therefore resolves to this form.
+            // whose container is LVL27 therefore resolves to this form.
             lvl27 = this;
-            addToFormEnvironment(ThisFormSymbol, this);
+            addToFormEnvironment(LVL27, this);
             Object events = this.events$Mnto$Mnregister;
             // Events are registered in list order, newest first, because this list is not
             // reversed.
@@ -5286,7 +4966,7 @@ public class lvl27 extends Form implements Runnable {
             try {
                 // This entry is consed onto the front, so after the reverse below it is
                 // initialised last among the globals.
-                addToGlobalVars(GlobalVarSymbol, globalVarInitThunk);
+                addToGlobalVars(THE_NULL_VALUE, globalVarInitThunk);
                 Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (var$Mnval$Mnpairs != LList.Empty) {
                     Pair pair2;
@@ -6185,38 +5865,38 @@ public class lvl27 extends Form implements Runnable {
       Lit698 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2859017), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2859009);
       Lit699 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2863113), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2863105);
       Lit700 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867217), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867209), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867201);
-      rightEdgeComponentName = symbol0;
-      firstChanceVar = symbol4;
-      lowBound = number5;
-      firstChanceMax = number6;
+      LVL27 = symbol0;
+      GLOBAL_SPEEDCOINROLL = symbol4;
+      INT_1 = number5;
+      INT_40 = number6;
       firstChanceRandomTypes = pair7;
-      firstChanceTarget = number8;
+      INT_32 = number8;
       firstChanceEqualsTypes = pair9;
-      firstSpriteName = symbol10;
-      visibleProperty = symbol11;
+      BOOSTSPEEDCOIN = symbol10;
+      PROP_VISIBLE = symbol11;
       firstHiddenEqualsTypes = pair12;
-      referenceSpriteName = symbol13;
-      xProperty = symbol14;
-      canvasName = symbol15;
-      widthProperty = symbol16;
-      widthDivisor = number17;
+      JOLLYROGER = symbol13;
+      PROP_X = symbol14;
+      CANVAS3 = symbol15;
+      PROP_WIDTH = symbol16;
+      INT_2 = number17;
       firstLeftHalfDivideTypes = pair18;
       firstLeftCompareTypes = pair19;
-      moveToMethod = symbol20;
+      METHOD_MOVE_TO = symbol20;
       firstLeftXDivideTypes = pair21;
       firstLeftXRandomTypes = pair22;
-      heightProperty = symbol23;
-      heightDivisor = number24;
+      PROP_HEIGHT = symbol23;
+      INT_5 = number24;
       firstLeftYDivideTypes = pair25;
-      bottomOffset = number26;
+      INT_60 = number26;
       firstLeftYMinusTypes = pair27;
       firstLeftYRandomTypes = pair28;
       firstLeftMoveTypes = pair29;
-      booleanType = symbol30;
+      TYPE_BOOLEAN = symbol30;
       firstRightHalfDivideTypes = pair31;
       firstRightCompareTypes = pair32;
       firstRightXDivideTypes = pair33;
-      rightMarginComponentName = symbol34;
+      COFRE = symbol34;
       firstRightXMinusTypes = pair35;
       firstRightXRandomTypes = pair36;
       firstRightYDivideTypes = pair37;
@@ -6243,11 +5923,11 @@ public class lvl27 extends Form implements Runnable {
       firstRetryRightYMinusTypes = pair58;
       firstRetryRightYRandomTypes = pair59;
       firstRetryRightMoveTypes = pair60;
-      secondChanceVar = symbol62;
+      GLOBAL_SHIELDCOINROLL = symbol62;
       secondChanceRandomTypes = pair63;
-      secondChanceTarget = number64;
+      INT_30 = number64;
       secondChanceEqualsTypes = pair65;
-      secondSpriteName = symbol66;
+      BOOSTSHIELDCOIN = symbol66;
       secondHiddenEqualsTypes = pair67;
       secondLeftHalfDivideTypes = pair68;
       secondLeftCompareTypes = pair69;
@@ -6286,19 +5966,9 @@ public class lvl27 extends Form implements Runnable {
       secondRetryRightYMinusTypes = pair102;
       secondRetryRightYRandomTypes = pair103;
       secondRetryRightMoveTypes = pair104;
-      boundsComponent = symbol0;
-      leadingProcedureName = symbol3;
-      ReturnFormSymbol = number5;
-      CountLookupMethod = symbol11;
-      referenceSprite = symbol13;
-      SpriteCoverSymbol = symbol14;
-      playAreaComponent = symbol15;
-      VisibleFlagSymbol = symbol23;
-      BallSpriteOneSymbol = number24;
-      BallSpriteTwoSymbol = number26;
-      EnemySpriteTwoSymbol = symbol34;
-      middleProcedureName = symbol61;
-      trailingProcedureName = symbol106;
+      PROC_CHANCESPEEDCOIN = symbol3;
+      PROC_CHANCESHIELDCOIN = symbol61;
+      PROC_CHANCEHEARTCOIN = symbol106;
       spawnAFirstCheckDivideTypes = pair107;
       spawnAFirstCheckTypes = pair108;
       spawnAFirstXDivideTypes = pair109;
@@ -6333,20 +6003,20 @@ public class lvl27 extends Form implements Runnable {
       spawnBSecondYSubtractTypes = pair138;
       spawnBSecondYRandomTypes = pair139;
       spawnBSecondMoveTypes = pair140;
-      TwoNumber = symbol142;
-      triggerMethod = symbol143;
-      launchedSprite = symbol144;
-      launchFactor = number145;
+      SONIDOCANON = symbol142;
+      METHOD_PLAY = symbol143;
+      BOLA1 = symbol144;
+      INT_3 = number145;
       resetDivideTypes = pair146;
-      baseCoordinate = number147;
+      INT_0 = number147;
       resetMoveTypes = pair148;
-      speedProperty = symbol149;
-      aimMethod = symbol151;
-      aimSpread = number152;
+      PROP_SPEED = symbol149;
+      METHOD_POINT_IN_DIRECTION = symbol151;
+      INT_50 = number152;
       resetAimSubtractTypes = pair153;
       resetAimAddTypes = pair154;
       resetAimRandomTypes = pair155;
-      verticalPositionProperty = symbol156;
+      PROP_Y = symbol156;
       resetAimTypes = pair157;
       resetBDivideTypes = pair158;
       resetBMoveTypes = pair159;
@@ -6354,24 +6024,24 @@ public class lvl27 extends Form implements Runnable {
       resetBAimAddTypes = pair161;
       resetBAimRandomTypes = pair162;
       resetBAimTypes = pair163;
-      resetComponent = symbol165;
-      resetMethod = symbol166;
-      firstDisabledComponent = symbol167;
-      enabledProperty = symbol168;
-      secondDisabledComponent = symbol169;
-      CallMethodSymbol = symbol170;
-      LeftProperty = symbol171;
-      TopProperty = symbol172;
-      haltMethod = symbol173;
-      secondStoppedComponent = symbol174;
-      fourthStoppedComponent = symbol175;
-      fifthStoppedComponent = symbol176;
-      sixthStoppedComponent = symbol177;
-      seventhStoppedComponent = symbol178;
-      widthDivisorFraction = decimal180;
+      PLAYER1 = symbol165;
+      METHOD_STOP = symbol166;
+      MUSICON = symbol167;
+      PROP_ENABLED = symbol168;
+      BOOSTSPEED = symbol169;
+      MAPICON = symbol170;
+      BOLA2 = symbol171;
+      PIRATEFINALMUSIC = symbol172;
+      METHOD_PAUSE = symbol173;
+      SONIDOCOFRE = symbol174;
+      SONIDOSPEED = symbol175;
+      SONIDOSINK = symbol176;
+      HIT = symbol177;
+      CLICK = symbol178;
+      LAUNCH_WIDTH_DIVISOR = decimal180;
       launchDivideTypes = pair181;
       launchXRandomTypes = pair182;
-      bottomMargin = number183;
+      INT_45 = number183;
       launchYSubtractTypes = pair184;
       launchMoveTypes = pair185;
       launchAimRandomTypes = pair186;
@@ -6382,71 +6052,54 @@ public class lvl27 extends Form implements Runnable {
       launchBMoveTypes = pair191;
       launchBAimRandomTypes = pair192;
       launchBAimTypes = pair193;
-      numberType = Lit150;
-      FormSymbol = symbol0;
-      PlayerShipSymbol = symbol13;
-      PositionXProperty = symbol14;
-      ShowMethodSymbol = symbol20;
-      BooleanTypeSymbol = symbol30;
-      ShowProcSymbol = symbol105;
-      InitProcSymbol = symbol141;
-      UpdateMethodSymbol = symbol143;
-      EnemySpriteSymbol = symbol144;
-      MinimumValue = number145;
-      DefaultNumber = number147;
-      SpriteSpeedProperty = symbol149;
-      PositionYProperty = symbol156;
-      MusicPlayerComponentSymbol = symbol165;
-      MusicStopMethodSymbol = symbol166;
-      ButtonEnabledSymbol = symbol167;
-      EnabledProperty = symbol168;
-      HandlerSymbol = symbol169;
-      ButtonSymbol = symbol176;
-      SetupProcSymbol = symbol179;
-      LoadProcSymbol = symbol194;
-      ImageSymbol = symbol195;
-      SoundEffectProcSymbol = symbol231;
-      ButtonOneSymbol = symbol232;
-      ButtonTwoSymbol = symbol242;
-      SettingsDbSymbol = symbol262;
-      NextLevelSymbol = symbol280;
-      ScreenGlobalSymbol = symbol281;
-      FinishNoticeSymbol = symbol282;
-      NoticeTimerEnabledProperty = symbol283;
-      GameOverNoticeSymbol = symbol284;
-      ExplosionSpriteSymbol = symbol285;
+      TYPE_NUMBER = Lit150;
+      PROC_NEXTCOFRE = symbol105;
+      PROC_BOLA1 = symbol141;
+      PROC_BOLA2 = symbol179;
+      PROC_BOLA3 = symbol194;
+      BOLA3 = symbol195;
+      PROC_BOLA4 = symbol231;
+      BOLA4 = symbol232;
+      BOLA5 = symbol242;
+      TINY_DB1 = symbol262;
+      PROC_LEVELCOMPLETE = symbol280;
+      GLOBAL_HIT = symbol281;
+      CLOCKLVCOMPLETE = symbol282;
+      PROP_TIMER_ENABLED = symbol283;
+      CLOCKHIT = symbol284;
+      SHIPSINK = symbol285;
       EqualLocation = pair286;
-      AlertComponentSymbol = symbol287;
+      CLOCKSINK = symbol287;
       ScoreSumLocation4 = pair288;
-      ScoreVariableSymbol = symbol290;
-      ZeroValue = number291;
+      GLOBAL_COFRES = symbol290;
+      INT_4 = number291;
       EqualCheckLocation = pair292;
-      ScoreLabelComponentSymbol = symbol293;
-      ClearMethodSymbol = symbol294;
-      FontSizeProperty = symbol295;
-      FontSizeValue = number296;
-      BackgroundColorProperty = symbol297;
-      ColorRed2 = number298;
-      ColorGreen2 = number299;
-      ColorBlue2 = number300;
+      CANVAS4 = symbol293;
+      METHOD_CLEAR = symbol294;
+      PROP_FONT_SIZE = symbol295;
+      INT_26 = number296;
+      PROP_PAINT_COLOR = symbol297;
+      INT_20 = number298;
+      INT_28 = number299;
+      INT_36 = number300;
       ListLocation = pair301;
       MakeColorLocation = pair302;
-      TextPropertySymbol = symbol303;
+      METHOD_DRAW_TEXT = symbol303;
       JoinLocation = pair304;
-      ScoreLabelSymbol = symbol305;
-      ScoreIncrement2 = number306;
+      COFREICON = symbol305;
+      INT_39 = number306;
       ScoreSumLocation = pair307;
-      ScoreTailValue2 = number308;
+      INT_53 = number308;
       LabelCallLocation2 = pair309;
-      ColorRed = number310;
-      ColorGreen = number311;
-      ColorBlue = number312;
+      INT_255 = number310;
+      INT_176 = number311;
+      INT_90 = number312;
       ColorListLocation3 = pair313;
       ColorMakeLocation3 = pair314;
       ScoreJoinLocation3 = pair315;
-      ScoreTailValue = number316;
+      INT_38 = number316;
       ScoreSumLocation3 = pair317;
-      TextTopValue = number318;
+      INT_52 = number318;
       LabelCallLocation = pair319;
       EqualLocation2 = pair320;
       ColorListLocation2 = pair321;
@@ -6459,32 +6112,29 @@ public class lvl27 extends Form implements Runnable {
       ScoreJoinLocation = pair328;
       ScoreUpdateSumLocation = pair329;
       ScoreUpdateCallLocation = pair330;
-      GetMethodSymbol = symbol332;
+      METHOD_GET_VALUE = symbol332;
       MusicCallLocationAlt = pair333;
       MusicEqualLocationAlt = pair334;
-      MusicStartMethodSymbol = symbol335;
+      METHOD_START = symbol335;
       MusicCallLocation = pair336;
       MusicEqualLocation = pair337;
-      OpacityValue = decimal339;
-      FadeDurationProperty = symbol342;
-      FadeDurationValue = number343;
-      TransitionInProperty = symbol344;
-      TransitionOutProperty = symbol345;
-      ScreenOrientationProperty = symbol346;
-      ScreenNameProperty = symbol347;
-      NumberTypeSymbol = Lit150;
-      TextTypeSymbol = Lit266;
-      ImageTypeSymbol = Lit266;
-      AssignTypeSymbol = Lit150;
+      START_SPEED = decimal339;
+      PROP_BACKGROUND_COLOR = symbol342;
+      LVL27_BACKGROUND_COLOR = number343;
+      PROP_CLOSE_SCREEN_ANIMATION = symbol344;
+      PROP_OPEN_SCREEN_ANIMATION = symbol345;
+      PROP_SCREEN_ORIENTATION = symbol346;
+      PROP_TITLE = symbol347;
+      TYPE_TEXT = Lit266;
       MapIconReleasePosition = Lit422;
       MapIconPressPosition = Lit419;
-      IconWidthNumber = Lit417;
-      IconSizeNumber = Lit416;
-      RotatesProperty = Lit415;
-      TopBarHeightNumber = Lit412;
-      TopBarWidthNumber = Lit411;
-      BackgroundImageProperty = Lit410;
-      GameTimerSymbol = symbol404;
+      INT_46 = Lit417;
+      INT_44 = Lit416;
+      PROP_ROTATES = Lit415;
+      INT_56 = Lit412;
+      INT_MINUS_2 = Lit411;
+      PROP_BACKGROUND_IMAGE = Lit410;
+      CLOCKSTART = symbol404;
       ShieldBoostStorePosition = pair403;
       ShieldBoostEqualPosition = pair402;
       ShieldBoostGetPosition = pair401;
@@ -6493,14 +6143,14 @@ public class lvl27 extends Form implements Runnable {
       SpeedBoostGetPosition = pair398;
       BoostMovePosition = pair397;
       BoostTopPosition = pair396;
-      BoostBottomMarginNumber = number395;
+      INT_62 = number395;
       BoostLeftPosition = pair394;
-      BoostRightMarginNumber = number393;
+      INT_65 = number393;
       MusicIconMovePosition = pair392;
       MusicIconLeftPosition = pair391;
-      IconGapNumber = number390;
+      INT_48 = number390;
       MapIconMovePosition = pair389;
-      MapIconXNumber = number388;
+      INT_700 = number388;
       HealMovePosition = pair387;
       HealLeftPosition = pair386;
       CannonMovePosition = pair385;
@@ -6517,80 +6167,40 @@ public class lvl27 extends Form implements Runnable {
       CenterMovePosition = pair374;
       CenterTopPosition = pair373;
       CenterLiftPosition = pair372;
-      CenterLiftNumber = number371;
+      INT_42 = number371;
       CenterHalfBarHeightPosition = pair370;
       CenterLeftPosition = pair369;
       CenterHalfWidthPosition = pair368;
       CenterHalfBarWidthPosition = pair367;
-      CenterSpriteSymbol = symbol366;
+      READYSETGO = symbol366;
       ShipMovePosition = pair365;
       ShipTopPosition = pair364;
       ShipHalfHeightPosition = pair363;
       ShipHalfBarHeightPosition = pair362;
-      MarginNumber = number361;
+      INT_8 = number361;
       BarColorPosition = pair360;
       BarListPosition = pair359;
       ShieldColorPosition = pair358;
       ShieldListPosition = pair357;
       TopBarColorPosition = pair356;
       TopBarListPosition = pair355;
-      ColorBlueNumber = number354;
-      ColorGreenNumber = number353;
-      ColorRedNumber = number352;
-      TopBarSymbol = symbol351;
+      INT_148 = number354;
+      INT_105 = number353;
+      INT_15 = number352;
+      CANVAS2 = symbol351;
       InitMusicEqualPosition = pair350;
       InitMusicGetPosition = pair349;
-      FormComponentSymbol = symbol348;
-      BackgroundProperty = symbol342;
-      GetValueMethodSymbol = symbol332;
-      HealSpriteSymbol = symbol305;
-      ShieldSpriteSymbol = symbol293;
-      ShieldValueNumber = number291;
-      StartGameSymbol = symbol289;
-      PlayEnabledProperty = symbol283;
-      SpeedSpriteSymbol = symbol273;
-      ProjectileSpriteSymbol = symbol271;
-      BulletSpriteSymbol = symbol269;
-      CannonSpriteSymbol = symbol267;
-      PictureProperty = symbol265;
-      StoreValueMethodSymbol = symbol263;
-      SettingsStoreSymbol = symbol262;
-      WorldProcedureSymbol = symbol257;
-      ShieldGlobalSymbol = symbol218;
-      HealOffsetNumber = number183; // chosen: of 183/214/216 (the declaration order allows those), 45 puts cofreicon 45 after heart4
-      HeroSpriteSymbol = symbol178;
-      ExitSpriteSymbol = symbol177;
-      WallSpriteSymbol = symbol176;
-      GoalSpriteSymbol = symbol175;
-      PlatformSpriteSymbol = symbol174;
-      ResetMethodSymbol = symbol173;
-      FloorSpriteSymbol = symbol172;
-      MovingSpriteSymbol = symbol171;
-      MapIconSymbol = symbol170;
-      BoostSpriteSymbol = symbol169;
-      MusicSpriteSymbol = symbol167;
-      StopMethodSymbol = symbol166;
-      MusicPlayerSymbol = symbol165;
-      BackProcedureSymbol = symbol164;
-      YProperty = symbol156;
-      SpeedProperty = symbol149;
-      OffNumber = number147;
-      OffsetNumber = number145;
-      ActivateMethodSymbol = symbol143;
-      CoinSpriteSymbol = symbol142;
-      HealTopNumber = number64;
-      HeightProperty = symbol23;
-      MoveToMethodSymbol = symbol20;
-      StepNumber = number17;
-      WidthProperty = symbol16;
-      BarSpriteSymbol = symbol15;
-      XProperty = symbol14;
-      ShipSpriteSymbol = symbol13;
-      VisibleProperty = symbol11;
-      IconSpacingNumber = number6; // chosen: of number6/number8 (the declaration order allows those), 40 spaces the hearts on Canvas4
-      OnNumber = number5;
-      ArenaSymbol = symbol0;
-      MusicIconXNumber = number312; // chosen: no new literal in musicon's setup; 90 = mapicon designer X 44 + width 46, so musicon sits next to it
+      READYSET = symbol348;
+      PROC_DRAWCOFRES = symbol289;
+      HEART1 = symbol273;
+      HEART2 = symbol271;
+      HEART3 = symbol269;
+      HEART4 = symbol267;
+      PROP_PICTURE = symbol265;
+      METHOD_STORE_VALUE = symbol263;
+      PROC_GOTOSCR = symbol257;
+      GLOBAL_LIVES = symbol218;
+      PROC_STOPALL = symbol164;
       MusicIconPressPosition = Lit427;
       MusicOnGetPosition = Lit429;
       MusicOnEqualPosition = Lit430;
@@ -6599,9 +6209,6 @@ public class lvl27 extends Form implements Runnable {
       MusicOffEqualPosition = Lit433;
       MusicOnStorePosition = Lit434;
       MusicIconReleasePosition = Lit435;
-      typeText = Lit266;
-      typeNumber = Lit150;
-      typeBoolean = symbol30;
       coinsLessArgs = Lit479;
       coinsPlusArgs = Lit478;
       cofreCollidingArgs = Lit477;
@@ -6618,260 +6225,109 @@ public class lvl27 extends Form implements Runnable {
       draggedMoveArgs = Lit444;
       touchDownMoveArgs = Lit442;
       touchedMoveArgs = Lit439;
-      cofreInterval = Lit475;
-      cofreSpeed = Lit474;
-      bola1Speed = Lit464;
-      bola1Heading = Lit463;
-      bola2Heading = Lit449;
-      bola2Speed = Lit416; // chosen: declaration order puts it in Lit412..Lit448 above ballCollisionPercent (bola1 designer Y 44)
-      ballCollisionPercent = Lit412; // chosen: declaration order puts it in Lit412..Lit448 (bola1/bola2 Interval 56 ms)
-      targetPosition = Lit411;
-      coinGoal = number291;
-      resetValue = number147;
-      ballInterval = number145;
-      ballStartPosition = number64;
-      cofreStartValue = number8;
-      cofreStartX = number6;
-      stepValue = number5;
-      symCollidingWith = Lit456;
-      symInterval = Lit450;
-      symCollisionPercent = Lit448;
-      symRotates = Lit415;
-      symSavedRotation = symbol338;
-      symCoins = symbol290;
-      symCofreWaitEnd = symbol289;
-      symHitClock = symbol284;
-      symTimerEnabled = symbol283;
-      symHitFlag = symbol281;
-      symPicture = symbol265;
-      symShipHit = symbol260;
-      symGameOverSprite2 = symbol232;
-      symLives = symbol218;
-      symGameOverSprite1 = symbol195;
-      symBola2WaitEnd = symbol179;
-      symHitSound = symbol177;
-      symCoinSound = symbol174;
-      symBola1 = symbol171;
-      symSpeed = symbol156;
-      symMoveTo = symbol151;
-      symRotation = symbol149;
-      symBola2 = symbol144;
-      symStart = symbol143;
-      symBola1WaitEnd = symbol141;
-      symCofreNext = symbol105;
-      symCofre = symbol34;
-      symY = symbol23;
-      symX = symbol16;
-      symTarget = symbol15;
-      symHeading = symbol14;
-      symShip = symbol13;
-      symVisible = symbol11;
-      PictureTypeSymbol = Lit266;
-      ComponentContextSymbol = Lit150;
-      OlaPositionXNumberD = Lit538;
-      OlaCoverNumberD = Lit537;
-      OlaSymbolD = Lit536;
-      OlaPositionXNumberC = Lit533;
-      OlaSymbolC = Lit532;
-      OlaPositionXNumberB = Lit529;
-      OlaCoverNumberB = Lit528;
-      OlaSymbolB = Lit527;
-      OlaPositionXNumberA = Lit524;
-      OlaCoverNumberA = Lit523;
-      OlaSymbolA = Lit522;
-      LvCompletePositionXNumber = Lit519;
-      LvCompleteCoverNumber = Lit518;
-      LvCompleteSymbol = Lit517;
+      COFRE_Z = Lit475;
+      INT_33 = Lit474;
+      BOLA2_Y = Lit464;
+      BOLA2_X = Lit463;
+      INT_27 = Lit449;
+      METHOD_COLLIDING_WITH = Lit456;
+      PROP_Z = Lit450;
+      PROP_INTERVAL = Lit448;
+      GLOBAL_SPEED = symbol338;
+      PROC_UPDATELIVES = symbol260;
+      OLA4_Y = Lit538;
+      OLA4_X = Lit537;
+      OLA4 = Lit536;
+      OLA3_Y = Lit533;
+      OLA3 = Lit532;
+      OLA2_Y = Lit529;
+      OLA2_X = Lit528;
+      OLA2 = Lit527;
+      OLA1_Y = Lit524;
+      OLA1_X = Lit523;
+      OLA1 = Lit522;
+      LVCOMPLETE_Y = Lit519;
+      LVCOMPLETE_X = Lit518;
+      LVCOMPLETE = Lit517;
       BtQuitIncrementForm = Lit514;
       BtQuitDecrementForm = Lit512;
-      BtQuitPositionXNumber = Lit510;
-      BtQuitSymbol = Lit509;
+      BTQUIT_Y = Lit510;
+      BTQUIT = Lit509;
       BtRetryDecrementForm = Lit506;
       BtRetryIncrementForm = Lit504;
-      ProgressBarSetValueNumber = Lit502;
-      HealthBarAddNumber = Lit501;
-      HealthBarTotalNumber = Lit500;
-      BtRetrySymbol = Lit499;
-      SpriteMoveWidthNumber = Lit496;
+      INT_140 = Lit502;
+      BTRETRY_Y = Lit501;
+      BTRETRY_X = Lit500;
+      BTRETRY = Lit499;
+      READYSETGO_X = Lit496;
       SpriteMoveHalfForm = Lit493;
-      SpriteCenterHalfForm = Lit492;
-      SpriteScaleForm = Lit490;
-      SpriteScaleFactorNumber = Lit489;
-      SpriteScaleProductNumber = Lit488;
-      SpriteAlignSumNumber = Lit485;
-      SpriteAlignPlusNumber = Lit484;
-      SpriteAlignDiffNumber = Lit483;
-      SpriteAlignHalfForm = Lit482;
-      SpriteGapProductForm = Lit450;
-      SpriteMidDivNumber = Lit449;
-      SpriteOffsetForm = Lit448;
-      SpriteNarrowDivisorNumber = Lit415;
-      SpriteLeftSubForm = symbol366;
-      SpriteSetHeadingNumber = number352; // chosen: Z of gameover/readysetgo and ship Interval 15 (any IntNum of Lit266..Lit365 fits the declaration order)
-      GameOverVisibleNumber = number311; // chosen: gameover/lvcomplete Height 176
-      ButtonVisibleNumber = number308; // chosen: btretry/btquit Height 53
-      OlaPositionYNumber = number296; // chosen: ola Width 26, the same literal as ola4's commonSizeValue (the twins must agree)
-      ButtonGapNumber = number225; // chosen: Z 270 of btretry/btquit/lvcomplete, above gameover's 15
-      PictureSymbol = symbol265;
-      OpenScreenSymbol = symbol257;
-      ShipPositionYNumber = number216; // chosen: ship Width 64 (of 216/225 allowed by the declaration order)
-      ReadyPositionXNumber = number214; // chosen: readysetgo designer Y 70 (Initialize centres it)
-      BtQuitCoverNumber = number183; // chosen: btquit designer X 45 (Clockhit places it)
-      SoundSymbol = symbol178;
-      EnabledSymbol = symbol168;
-      ResetProcedureSymbol = symbol164;
-      PositionXSymbol = symbol156;
-      ButtonPressStepNumber = number145; // chosen: press offset 3 (of 145/147/152 allowed; same literal in TouchDown and TouchUp)
-      PlayMethodSymbol = symbol143;
-      BooleanContextSymbol = symbol30;
-      VisibleValueNumber = number17;
-      PositionYSymbol = symbol16;
-      ShipSymbol = symbol13;
-      SecondaryFlagSymbol = symbol11;
-      textType = Lit266;
-      bolaYValue = Lit583;
+      METHOD_BOUNCE = Lit492;
+      INT_35 = Lit490;
+      INT_200 = Lit489;
+      JOLLYROGER_X = Lit488;
+      GAMEOVER_WIDTH = Lit485;
+      GAMEOVER_Y = Lit484;
+      INT_340 = Lit483;
+      GAMEOVER = Lit482;
+      INT_270 = number225; // chosen: Z 270 of btretry/btquit/lvcomplete, above gameover's 15
+      INT_64 = number216; // chosen: ship Width 64 (of 216/225 allowed by the declaration order)
+      INT_70 = number214; // chosen: readysetgo designer Y 70 (Initialize centres it)
+      BOLA4_Y = Lit583;
       livesSubtractArgTypes = Lit580;
       hitFlagEqualsArgTypes = Lit579;
       bola3CollidingArgTypes = Lit578;
       stageCompareArgTypes = Lit576;
       livesEqualsArgTypes = Lit575;
-      bola3XValue = Lit573;
+      BOLA3_X = Lit573;
       livesAddArgTypes = Lit569;
       heartcoinCollidingArgTypes = Lit568;
-      heartcoinYValue = Lit566;
-      heartcoinXValue = Lit565;
+      HEARTCOIN_Y = Lit566;
+      HEARTCOIN_X = Lit565;
       shieldStoreArgTypes = Lit562;
       shieldAddArgTypes = Lit561;
       shieldGetArgTypes = Lit560;
       boostshieldcoinCollidingArgTypes = Lit559;
-      boostshieldcoinZValue = Lit557;
-      boostshieldcoinXValue = Lit556;
+      BOOSTSHIELDCOIN_Z = Lit557;
+      BOOSTSHIELDCOIN_X = Lit556;
       speedStoreArgTypes = Lit553;
       speedAddArgTypes = Lit552;
       speedGetArgTypes = Lit551;
       boostspeedcoinCollidingArgTypes = Lit550;
-      boostspeedcoinZValue = Lit548;
-      coinYValue = Lit547;
-      boostspeedcoinXValue = Lit546;
-      sinkZValue = Lit543;
-      sinkYValue = Lit542;
-      sinkXValue = Lit541;
-      ola2YValue = Lit538;
-      ola2XValue = Lit537;
-      ola2Component = Lit536;
-      sinkHeightValue = Lit490; // chosen: shipsink Height = the ship's (jollyroger 64 x 35); any IntNum of Lit457..Lit535 fits the declaration order
-      collidingWithMethod = Lit456;
-      zProperty = Lit450;
-      intervalProperty = Lit448;
-      rotatesProperty = Lit415;
-      bolaXValue = number371; // chosen: bola4 designer X 42 (hidden); = .10 SpriteLaunchPlusForm (twin)
-      spriteIntervalValue = number352; // chosen: Interval 15 ms of heartcoin, bola3..bola5; = .10 SpriteSetHeadingForm (twin)
-      getValueMethod = symbol332;
-      coinHeightValue = number306; // chosen: boost coins 36 x 39
-      coinWidthValue = number300; // chosen: boost coins 36 x 39
-      heartcoinWidthValue = number299; // chosen: heartcoin 28 x 26, as the hearts
-      bola3YValue = number298; // chosen: bola3 designer Y 20 (hidden)
-      commonSizeValue = number296; // chosen: 26, heartcoin Height and the olas' Width
-      stageLimitValue = number291;
-      stageVar = symbol290;
-      sinkComponent = symbol285;
-      hitTimerComponent = symbol284;
-      timerEnabledProperty = symbol283;
-      hitFlagVar = symbol281;
-      pictureProperty = symbol265;
-      storeValueMethod = symbol263;
-      tinyDbComponent = symbol262;
-      updateLivesProcedure = symbol260;
-      bolaComponent = symbol232;
-      heartcoinComponent = symbol220;
-      livesVar = symbol218;
-      sinkWidthValue = number216;
-      bola3Component = symbol195;
-      launchBallProcedure = symbol194;
-      hitSoundComponent = symbol177;
-      pickupSoundComponent = symbol174; // chosen: sonidocofre (174..176 fit the declaration order)
-      secondHiddenSpriteComponent = symbol171;
-      yProperty = symbol156;
-      baseValue = number147;
-      ballZValue = number145;
-      firstHiddenSpriteComponent = symbol144;
-      playMethod = symbol143;
-      boostshieldcoinComponent = symbol66;
-      ballSizeValue = number64;
-      ola2HeightValue = number17;
-      shipComponent = symbol13;
-      boostspeedcoinComponent = symbol10;
-      Bola2Symbol = symbol144;
-      ValueTypeSymbol = Lit150;
-      PowerIconSymbol = Lit617;
+      BOOSTSPEEDCOIN_Z = Lit548;
+      INT_190 = Lit547;
+      BOOSTSPEEDCOIN_X = Lit546;
+      SHIPSINK_Z = Lit543;
+      SHIPSINK_Y = Lit542;
+      INT_10 = Lit541;
+      HEARTCOIN = symbol220;
+      CLOCKBOOSTSPEED = Lit617;
       BoostDecrementForm = Lit616;
-      BoosterVisibleNum = Lit614;
-      BoosterCoverNum = Lit613;
-      HeartCoverNumC = Lit610;
-      HeartTopNumB = Lit607;
-      HeartCoverNumB = Lit606;
+      BOOSTSPEED_HEIGHT = Lit614;
+      BOOSTSPEED_X = Lit613;
+      HEART3_X = Lit610;
+      INT_37 = Lit607;
+      HEART2_X = Lit606;
       Bola5ScoreDecForm = Lit599;
       Bola5ZeroCheckForm = Lit598;
       Bola5FollowForm = Lit597;
-      Bola5TopNum = Lit594;
-      Bola5CoverNum = Lit593;
+      BOLA5_Y = Lit594;
+      BOLA5_X = Lit593;
       ScoreThresholdForm = Lit590;
       BolaCountZeroForm = Lit589;
       BolaScoreDecForm = Lit587;
       BolaZeroCheckForm = Lit586;
       BolaFollowForm = Lit585;
-      Bola4TopNum = Lit583;
-      HeartCoverNumA = Lit541; // chosen: heart1 designer X 10 (an IntNum of Lit457..Lit582 above SpriteAssignTopForm)
-      SpriteAssignTopForm = Lit490; // chosen: heart1 designer Y 35 (fits Canvas4's 65 with Height 26)
-      SpriteFollowDiffForm = Lit456;
-      SpriteNestSubForm = Lit411;
-      SpriteNestPlusForm = Lit410;
-      SpriteDeltaDivForm = number393; // chosen: Canvas4 Height 65
-      SpriteLaunchPlusForm = number371; // chosen: bola4/bola5-twin designer X 42 (hidden); = .9 bolaXValue
-      SpriteHealForm = number361; // chosen: boostspeed designer Y 8 (inside Canvas4)
-      SpriteSetHeadingForm = number352; // chosen: ball Interval 15 ms; = .9 spriteIntervalValue
-      BoostSpeedVarSymbol = symbol338;
-      HeartWidthNum = number299; // chosen: hearts 28 x 26
-      HeartVisibleNum = number296; // chosen: hearts 28 x 26
-      NestPanelSymbol = symbol293;
-      MinLevelNum = number291;
-      LevelCounterSymbol = symbol290;
-      SpriteHitIndicatorSymbol = symbol284;
-      TimerEnabledProperty = symbol283;
-      ContactFlagSymbol = symbol281;
-      HeartSymbolA = symbol273;
-      HeartSymbolB = symbol271;
-      HeartSymbolC = symbol269;
-      NextLevelProcSymbol = symbol260;
-      Bola5Symbol = symbol242;
-      Bola5ProcSymbol = symbol241;
-      Bola4Symbol = symbol232;
-      LoseBolaProcSymbol = symbol231;
-      ScoreVarSymbol = symbol218;
-      BoosterWidthNum = number216; // chosen: boostspeed Width 64
-      Bola3Symbol = symbol195;
-      TimerComponentSymbol = symbol177;
-      BoostTimerSymbol = symbol175;
-      BoosterSymbol = symbol169;
-      ActiveProperty = symbol168;
-      PositionProperty = symbol149;
-      ZeroNum = number147;
-      OneNum = number145;
-      StartMethodSymbol = symbol143;
-      CoinSpriteTwoSymbol = number64;
-      BarcoSymbol = symbol13;
-      TYPE_TEXT = Lit266;
-      TYPE_NUMBER = Lit150;
+      PROC_BOLA5 = symbol241;
       PROP_SOURCE = Lit691;
       PROP_LOOP = Lit690;
       RESET_SPEED = Lit685;
       POS_STORE_BOOST_SPEED = Lit684;
       POS_SHIELD_VISIBLE_EQ = Lit683;
-      CLOCK_BOOST_SPEED_INTERVAL = Lit681;
+      CLOCKBOOSTSPEED_TIMER_INTERVAL = Lit681;
       POS_STORE_LEVEL_PASSED = Lit678;
       POS_STORE_HEARTS = Lit677;
-      CLOCK_NEXT_SCREEN_INTERVAL = Lit675;
-      CLOCK_NEXT_SCREEN = Lit672;
+      CLOCKNEXTSCREEN_TIMER_INTERVAL = Lit675;
+      CLOCKNEXTSCREEN = Lit672;
       POS_COMPLETE_MOVE = Lit671;
       POS_COMPLETE_Y = Lit670;
       POS_COMPLETE_PADDED_HEIGHT = Lit669;
@@ -6879,17 +6335,17 @@ public class lvl27 extends Form implements Runnable {
       POS_COMPLETE_X = Lit667;
       POS_COMPLETE_SPRITE_HALF_WIDTH = Lit666;
       POS_COMPLETE_FORM_HALF_WIDTH = Lit665;
-      CLOCK_LV_COMPLETE_INTERVAL = Lit663;
+      CLOCKLVCOMPLETE_TIMER_INTERVAL = Lit663;
       POS_START_JOIN = Lit660;
       POS_START_COUNT_ADD = Lit659;
       POS_START_COUNT_CHECK_END = Lit658;
       POS_START_COUNT_CHECK_READY_SOUND = Lit657;
-      COUNTDOWN_SOUND = Lit656;
+      GO = Lit656;
       POS_START_COUNT_CHECK_COUNTDOWN_SOUND = Lit655;
       POS_HIT_SPEED_EQ_NORMAL = Lit650;
       NORMAL_SPEED = Lit649;
       POS_HIT_SPEED_EQ_STEP = Lit648;
-      RESULT_SOUND = Lit647;
+      DEADSOUND = Lit647;
       POS_HIT_SECOND_BUTTON_MOVE = Lit646;
       POS_HIT_SECOND_BUTTON_X = Lit645;
       BUTTON_SPACING = Lit644;
@@ -6904,98 +6360,25 @@ public class lvl27 extends Form implements Runnable {
       POS_HIT_PANEL_HALF_WIDTH = Lit635;
       POS_HIT_FORM_HALF_WIDTH = Lit634;
       POS_HIT_HEARTS_EQ = Lit633;
-      CLOCK_HIT_INTERVAL = Lit631;
+      CLOCKHIT_TIMER_INTERVAL = Lit631;
       PROP_TIMER_INTERVAL = Lit630;
       PROP_TIMER_ALWAYS_FIRES = Lit629;
-      SHIELD_X = Lit626;
-      CHEST_ICON_Y = Lit623;
-      CHEST_ICON_X = Lit622;
+      HEART4_X = Lit626;
+      COFREICON_Y = Lit623;
+      COFREICON_X = Lit622;
       POS_TOUCHDOWN_ADD = Lit619;
-      CLOCK_BOOST_SPEED = Lit617;
-      LEVEL_COMPLETE_SPRITE = Lit517;
-      SECOND_BUTTON = Lit509;
-      FIRST_BUTTON = Lit499;
-      RESULT_PANEL = Lit482;
-      CHEST_ICON_HEIGHT = Lit474; // chosen: cofreicon Height (an IntNum of Lit451..Lit481; 463, 464, 474 fit the declaration order)
-      PROP_HEADING = Lit450;
-      LEVEL_PASSED_VALUE = Lit449; // chosen: the "templvlpassed" value (an IntNum of Lit416..Lit449 fits the declaration order)
-      PROP_ROTATES = Lit415;
-      CLOCK_START = symbol404;
-      HEIGHT_PADDING = number371; // chosen: 42 (of 371, 388, 390, 393, 395 the plainest padding)
-      READY_SPRITE = symbol366;
-      READY_SOUND = symbol348;
-      GLOBAL_READY_COUNT = symbol340;
-      GLOBAL_SPEED = symbol338;
-      PROC_START_LEVEL = symbol331;
-      CHEST_ICON_WIDTH = number306; // chosen: cofreicon Width 39
-      CHEST_ICON = symbol305;
-      SHIELD_WIDTH = number299; // chosen: heart4 Width 28, as the hearts
-      SHIELD_Y_AND_HEIGHT = number296; // chosen: heart4 Y and Height 26, as the hearts' Height
-      CLOCK_HIT = symbol284;
-      PROP_TIMER_ENABLED = symbol283;
-      CLOCK_LV_COMPLETE = symbol282;
-      GLOBAL_HIT_FLAG = symbol281;
-      SHIELD_SPRITE = symbol267;
-      PROP_PICTURE = symbol265;
-      METHOD_STORE_VALUE = symbol263;
-      TINY_DB = symbol262;
-      PROC_SCORE = symbol257;
-      GLOBAL_HEARTS = symbol218;
-      BUTTON_OFFSET = number183; // chosen: btretry 45 px right of and below gameover's corner
-      SPEED_INDICATOR = symbol169;
-      MUSIC_PLAYER = symbol165;
-      PROC_NEXT_SCREEN = symbol164;
-      PROP_Y = symbol156;
-      PROP_SPEED = symbol149;
-      RESET_VALUE = number147;
-      STEP_VALUE = number145;
-      METHOD_PLAY = symbol143;
-      TYPE_BOOLEAN = symbol30;
-      PROP_HEIGHT = symbol23;
-      METHOD_MOVE_TO = symbol20;
-      HALF_DIVISOR = number17;
-      PROP_WIDTH = symbol16;
-      THIS_FORM = symbol15;
-      PROP_X = symbol14;
-      SHIP_SPRITE = symbol13;
-      PROP_VISIBLE = symbol11;
-      COUNT_STEP = number5;
-      VoiceVolume = Lit717;
-      EffectVolume = Lit706;
-      VolumeProperty = Lit703;
-      TextType = Lit266;
+      GLOBAL_READYCOUNT = symbol340;
+      PROC_STARTLEVEL = symbol331;
+      INT_600 = Lit717;
+      INT_75 = Lit706;
+      PROP_MINIMUM_INTERVAL = Lit703;
       SinkPictureJoinLocation = Lit700;
-      NumberType = Lit150;
       AddLocation = Lit699;
       SinkCounterEqualLocation = Lit698;
-      SinkClockInterval = Lit696;
-      SourceProperty = Lit691;
-      LoopProperty = Lit690;
-      GoPlayer = Lit656;
-      DeadPlayer = Lit647;
-      IntervalProperty = Lit630;
-      FirstEnabledProperty = Lit629;
-      SinkFrameLimit = number361; // chosen: 8 sink frames (sink1..sink8.png)
-      CofreVolume = number352; // chosen: sonidocofre MinimumInterval 15 ms
-      ReadySetPlayer = symbol348;
-      SinkCounter = symbol341;
-      SinkClock = symbol287;
-      SinkImage = symbol285;
-      ClickVolume = number225; // chosen: click MinimumInterval 270 ms
-      ClickPlayer = symbol178;
-      HitPlayer = symbol177;
-      GlupPlayer = symbol176;
-      SpeedPlayer = symbol175;
-      CofrePlayer = symbol174;
-      PiratePlayer = symbol172;
-      PirateVoicePlayer = symbol165;
-      SinkFrameStart = number147;
-      ExplosionPlayer = symbol142;
-      BooleanType = symbol30;
-      SinkFrameStep = number5;
-      GlobalVarSymbol = symbol2;
-      MessageKey = symbol1;
-      ThisFormSymbol = symbol0;
+      CLOCKSINK_TIMER_INTERVAL = Lit696;
+      GLOBAL_SINKCOUNT = symbol341;
+      THE_NULL_VALUE = symbol2;
+      METHOD_GET_MESSAGE = symbol1;
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -7295,11 +6678,11 @@ public class lvl27 extends Form implements Runnable {
         }
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol0));
-        FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(symbol0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(LVL27));
+        FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(LVL27), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
         lvl27 = null;
-        form$Mnname$Mnsymbol = symbol0;
+        form$Mnname$Mnsymbol = LVL27;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -7316,81 +6699,81 @@ public class lvl27 extends Form implements Runnable {
         // the factory thunk is queued and $define calls it to get the procedure.
         // P1 p$chancespeedcoin
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_CHANCESPEEDCOIN, lambda$Fn2), $result);
         } else {
-            addToGlobalVars(symbol3, lambda$Fn5);
+            addToGlobalVars(PROC_CHANCESPEEDCOIN, lambda$Fn5);
         }
         // P2 p$chanceshieldcoin
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol61, lambda$Fn9), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_CHANCESHIELDCOIN, lambda$Fn9), $result);
         } else {
-            addToGlobalVars(symbol61, lambda$Fn12);
+            addToGlobalVars(PROC_CHANCESHIELDCOIN, lambda$Fn12);
         }
         // P3 p$nextcofre
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol105, lambda$Fn16), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_NEXTCOFRE, lambda$Fn16), $result);
         } else {
-            addToGlobalVars(symbol105, lambda$Fn17);
+            addToGlobalVars(PROC_NEXTCOFRE, lambda$Fn17);
         }
         // P4 p$bola1
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol141, lambda$Fn19), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA1, lambda$Fn19), $result);
         } else {
-            addToGlobalVars(symbol141, lambda$Fn20);
+            addToGlobalVars(PROC_BOLA1, lambda$Fn20);
         }
         // P5 p$stopall
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol164, lambda$Fn22), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_STOPALL, lambda$Fn22), $result);
         } else {
-            addToGlobalVars(symbol164, lambda$Fn23);
+            addToGlobalVars(PROC_STOPALL, lambda$Fn23);
         }
         // P6 p$bola2
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol179, lambda$Fn25), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA2, lambda$Fn25), $result);
         } else {
-            addToGlobalVars(symbol179, lambda$Fn26);
+            addToGlobalVars(PROC_BOLA2, lambda$Fn26);
         }
         // P7 p$bola3
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol194, lambda$Fn28), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA3, lambda$Fn28), $result);
         } else {
-            addToGlobalVars(symbol194, lambda$Fn29);
+            addToGlobalVars(PROC_BOLA3, lambda$Fn29);
         }
         // P8 p$chanceheartcoin
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol106, lambda$Fn31), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_CHANCEHEARTCOIN, lambda$Fn31), $result);
         } else {
-            addToGlobalVars(symbol106, lambda$Fn34);
+            addToGlobalVars(PROC_CHANCEHEARTCOIN, lambda$Fn34);
         }
         // P9 p$bola4
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol231, lambda$Fn38), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA4, lambda$Fn38), $result);
         } else {
-            addToGlobalVars(symbol231, lambda$Fn39);
+            addToGlobalVars(PROC_BOLA4, lambda$Fn39);
         }
         // P10 p$bola5
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol241, lambda$Fn41), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA5, lambda$Fn41), $result);
         } else {
-            addToGlobalVars(symbol241, lambda$Fn42);
+            addToGlobalVars(PROC_BOLA5, lambda$Fn42);
         }
         // P11 p$gotoscr
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol257, lambda$Fn44), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_GOTOSCR, lambda$Fn44), $result);
         } else {
-            addToGlobalVars(symbol257, lambda$Fn45);
+            addToGlobalVars(PROC_GOTOSCR, lambda$Fn45);
         }
         // P12 p$updatelives
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol260, lambda$Fn47), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_UPDATELIVES, lambda$Fn47), $result);
         } else {
-            addToGlobalVars(symbol260, lambda$Fn48);
+            addToGlobalVars(PROC_UPDATELIVES, lambda$Fn48);
         }
         // P13 p$levelcomplete
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol280, lambda$Fn50), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_LEVELCOMPLETE, lambda$Fn50), $result);
         } else {
-            addToGlobalVars(symbol280, lambda$Fn51);
+            addToGlobalVars(PROC_LEVELCOMPLETE, lambda$Fn51);
         }
         // P14 p$gameover
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -7400,79 +6783,79 @@ public class lvl27 extends Form implements Runnable {
         }
         // P15 p$drawcofres
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol289, lambda$Fn56), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_DRAWCOFRES, lambda$Fn56), $result);
         } else {
-            addToGlobalVars(symbol289, lambda$Fn57);
+            addToGlobalVars(PROC_DRAWCOFRES, lambda$Fn57);
         }
         // P16 p$startlevel
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol331, lambda$Fn59), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_STARTLEVEL, lambda$Fn59), $result);
         } else {
-            addToGlobalVars(symbol331, lambda$Fn60);
+            addToGlobalVars(PROC_STARTLEVEL, lambda$Fn60);
         }
         // The nine global variables. In the REPL the value is bound at once; otherwise its thunk is
         // queued.
         // g$speedcoinroll
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol4, number147), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, INT_0), $result);
         } else {
-            addToGlobalVars(symbol4, lambda$Fn62);
+            addToGlobalVars(GLOBAL_SPEEDCOINROLL, lambda$Fn62);
         }
         // g$shieldcoinroll
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol62, number147), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, INT_0), $result);
         } else {
-            addToGlobalVars(symbol62, lambda$Fn63);
+            addToGlobalVars(GLOBAL_SHIELDCOINROLL, lambda$Fn63);
         }
         // g$heartcoinroll
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol213, number147), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol213, INT_0), $result);
         } else {
             addToGlobalVars(symbol213, lambda$Fn64);
         }
         // g$cofres
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol290, number147), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_COFRES, INT_0), $result);
         } else {
-            addToGlobalVars(symbol290, lambda$Fn65);
+            addToGlobalVars(GLOBAL_COFRES, lambda$Fn65);
         }
         // g$speed
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol338, decimal339), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEED, START_SPEED), $result);
         } else {
-            addToGlobalVars(symbol338, lambda$Fn66);
+            addToGlobalVars(GLOBAL_SPEED, lambda$Fn66);
         }
         // g$readycount
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol340, number147), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_READYCOUNT, INT_0), $result);
         } else {
-            addToGlobalVars(symbol340, lambda$Fn67);
+            addToGlobalVars(GLOBAL_READYCOUNT, lambda$Fn67);
         }
         // g$sinkcount
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol341, number5), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SINKCOUNT, INT_1), $result);
         } else {
-            addToGlobalVars(symbol341, lambda$Fn68);
+            addToGlobalVars(GLOBAL_SINKCOUNT, lambda$Fn68);
         }
         // g$lives
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol218, number145), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, INT_3), $result);
         } else {
-            addToGlobalVars(symbol218, lambda$Fn69);
+            addToGlobalVars(GLOBAL_LIVES, lambda$Fn69);
         }
         // g$hit
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol281, number147), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_0), $result);
         } else {
-            addToGlobalVars(symbol281, lambda$Fn70);
+            addToGlobalVars(GLOBAL_HIT, lambda$Fn70);
         }
         // The Screen's designer properties, in the order of lambda$Fn71.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol342, number343, Lit150);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol344, "fade", Lit266);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol345, "fade", Lit266);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol346, "landscape", Lit266);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol0, symbol347, "lvl27", Lit266), $result);
+            runtime.setAndCoerceProperty$Ex(LVL27, PROP_BACKGROUND_COLOR, LVL27_BACKGROUND_COLOR, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(LVL27, PROP_CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(LVL27, PROP_OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(LVL27, PROP_SCREEN_ORIENTATION, "landscape", TYPE_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(LVL27, PROP_TITLE, "lvl27", TYPE_TEXT), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn71));
         }
@@ -7484,7 +6867,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lvl27", "Initialize");
         } else {
-            addToEvents(symbol0, symbol406);
+            addToEvents(LVL27, symbol406);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbol407, lvl27$BackPressed);
@@ -7494,21 +6877,21 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lvl27", "BackPressed");
         } else {
-            addToEvents(symbol0, symbol408);
+            addToEvents(LVL27, symbol408);
         }
         // The 49 components in designer order, each followed by its event handlers. The field is
         // cleared first; it gets its object only when the component is created.
         Canvas2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit409, symbol351, lambda$Fn72), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit409, CANVAS2, lambda$Fn72), $result);
         } else {
-            addToComponents(symbol0, Lit413, symbol351, lambda$Fn73);
+            addToComponents(LVL27, Lit413, CANVAS2, lambda$Fn73);
         }
         mapicon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol351, Lit414, symbol170, lambda$Fn74), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS2, Lit414, MAPICON, lambda$Fn74), $result);
         } else {
-            addToComponents(symbol351, Lit418, symbol170, lambda$Fn75);
+            addToComponents(CANVAS2, Lit418, MAPICON, lambda$Fn75);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit420, mapicon$TouchDown);
@@ -7518,7 +6901,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "mapicon", "TouchDown");
         } else {
-            addToEvents(symbol170, Lit421);
+            addToEvents(MAPICON, Lit421);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit423, mapicon$TouchUp);
@@ -7528,13 +6911,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "mapicon", "TouchUp");
         } else {
-            addToEvents(symbol170, Lit424);
+            addToEvents(MAPICON, Lit424);
         }
         musicon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol351, Lit425, symbol167, lambda$Fn76), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS2, Lit425, MUSICON, lambda$Fn76), $result);
         } else {
-            addToComponents(symbol351, Lit426, symbol167, lambda$Fn77);
+            addToComponents(CANVAS2, Lit426, MUSICON, lambda$Fn77);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit428, musicon$TouchDown);
@@ -7544,7 +6927,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "musicon", "TouchDown");
         } else {
-            addToEvents(symbol167, Lit421);
+            addToEvents(MUSICON, Lit421);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit436, musicon$TouchUp);
@@ -7554,13 +6937,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "musicon", "TouchUp");
         } else {
-            addToEvents(symbol167, Lit424);
+            addToEvents(MUSICON, Lit424);
         }
         Canvas3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit437, symbol15, lambda$Fn78), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit437, CANVAS3, lambda$Fn78), $result);
         } else {
-            addToComponents(symbol0, Lit438, symbol15, lambda$Fn79);
+            addToComponents(LVL27, Lit438, CANVAS3, lambda$Fn79);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit440, Canvas3$Touched);
@@ -7570,7 +6953,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Canvas3", "Touched");
         } else {
-            addToEvents(symbol15, Lit441);
+            addToEvents(CANVAS3, Lit441);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit443, Canvas3$TouchDown);
@@ -7580,7 +6963,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Canvas3", "TouchDown");
         } else {
-            addToEvents(symbol15, Lit421);
+            addToEvents(CANVAS3, Lit421);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit445, Canvas3$Dragged);
@@ -7590,13 +6973,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Canvas3", "Dragged");
         } else {
-            addToEvents(symbol15, Lit446);
+            addToEvents(CANVAS3, Lit446);
         }
         bola1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit447, symbol144, lambda$Fn80), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit447, BOLA1, lambda$Fn80), $result);
         } else {
-            addToComponents(symbol15, Lit451, symbol144, lambda$Fn81);
+            addToComponents(CANVAS3, Lit451, BOLA1, lambda$Fn81);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit454, bola1$EdgeReached);
@@ -7606,7 +6989,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola1", "EdgeReached");
         } else {
-            addToEvents(symbol144, Lit455);
+            addToEvents(BOLA1, Lit455);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit460, bola1$CollidedWith);
@@ -7616,13 +6999,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola1", "CollidedWith");
         } else {
-            addToEvents(symbol144, Lit461);
+            addToEvents(BOLA1, Lit461);
         }
         bola2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit462, symbol171, lambda$Fn86), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit462, BOLA2, lambda$Fn86), $result);
         } else {
-            addToComponents(symbol15, Lit465, symbol171, lambda$Fn87);
+            addToComponents(CANVAS3, Lit465, BOLA2, lambda$Fn87);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit468, bola2$EdgeReached);
@@ -7632,7 +7015,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola2", "EdgeReached");
         } else {
-            addToEvents(symbol171, Lit455);
+            addToEvents(BOLA2, Lit455);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit472, bola2$CollidedWith);
@@ -7642,13 +7025,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola2", "CollidedWith");
         } else {
-            addToEvents(symbol171, Lit461);
+            addToEvents(BOLA2, Lit461);
         }
         cofre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit473, symbol34, lambda$Fn92), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit473, COFRE, lambda$Fn92), $result);
         } else {
-            addToComponents(symbol15, Lit476, symbol34, lambda$Fn93);
+            addToComponents(CANVAS3, Lit476, COFRE, lambda$Fn93);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit480, cofre$CollidedWith);
@@ -7658,19 +7041,19 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cofre", "CollidedWith");
         } else {
-            addToEvents(symbol34, Lit461);
+            addToEvents(COFRE, Lit461);
         }
         gameover = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit481, Lit482, lambda$Fn94), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit481, GAMEOVER, lambda$Fn94), $result);
         } else {
-            addToComponents(symbol15, Lit486, Lit482, lambda$Fn95);
+            addToComponents(CANVAS3, Lit486, GAMEOVER, lambda$Fn95);
         }
         jollyroger = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit487, symbol13, lambda$Fn96), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit487, JOLLYROGER, lambda$Fn96), $result);
         } else {
-            addToComponents(symbol15, Lit491, symbol13, lambda$Fn97);
+            addToComponents(CANVAS3, Lit491, JOLLYROGER, lambda$Fn97);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit494, jollyroger$EdgeReached);
@@ -7680,19 +7063,19 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "jollyroger", "EdgeReached");
         } else {
-            addToEvents(symbol13, Lit455);
+            addToEvents(JOLLYROGER, Lit455);
         }
         readysetgo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit495, symbol366, lambda$Fn98), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit495, READYSETGO, lambda$Fn98), $result);
         } else {
-            addToComponents(symbol15, Lit497, symbol366, lambda$Fn99);
+            addToComponents(CANVAS3, Lit497, READYSETGO, lambda$Fn99);
         }
         btretry = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit498, Lit499, lambda$Fn100), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit498, BTRETRY, lambda$Fn100), $result);
         } else {
-            addToComponents(symbol15, Lit503, Lit499, lambda$Fn101);
+            addToComponents(CANVAS3, Lit503, BTRETRY, lambda$Fn101);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit505, btretry$TouchDown);
@@ -7702,7 +7085,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btretry", "TouchDown");
         } else {
-            addToEvents(Lit499, Lit421);
+            addToEvents(BTRETRY, Lit421);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit507, btretry$TouchUp);
@@ -7712,13 +7095,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btretry", "TouchUp");
         } else {
-            addToEvents(Lit499, Lit424);
+            addToEvents(BTRETRY, Lit424);
         }
         btquit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit508, Lit509, lambda$Fn102), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit508, BTQUIT, lambda$Fn102), $result);
         } else {
-            addToComponents(symbol15, Lit511, Lit509, lambda$Fn103);
+            addToComponents(CANVAS3, Lit511, BTQUIT, lambda$Fn103);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit513, btquit$TouchUp);
@@ -7728,7 +7111,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btquit", "TouchUp");
         } else {
-            addToEvents(Lit509, Lit424);
+            addToEvents(BTQUIT, Lit424);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit515, btquit$TouchDown);
@@ -7738,49 +7121,49 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btquit", "TouchDown");
         } else {
-            addToEvents(Lit509, Lit421);
+            addToEvents(BTQUIT, Lit421);
         }
         lvcomplete = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit516, Lit517, lambda$Fn104), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit516, LVCOMPLETE, lambda$Fn104), $result);
         } else {
-            addToComponents(symbol15, Lit520, Lit517, lambda$Fn105);
+            addToComponents(CANVAS3, Lit520, LVCOMPLETE, lambda$Fn105);
         }
         ola1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit521, Lit522, lambda$Fn106), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit521, OLA1, lambda$Fn106), $result);
         } else {
-            addToComponents(symbol15, Lit525, Lit522, lambda$Fn107);
+            addToComponents(CANVAS3, Lit525, OLA1, lambda$Fn107);
         }
         ola2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit526, Lit527, lambda$Fn108), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit526, OLA2, lambda$Fn108), $result);
         } else {
-            addToComponents(symbol15, Lit530, Lit527, lambda$Fn109);
+            addToComponents(CANVAS3, Lit530, OLA2, lambda$Fn109);
         }
         ola3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit531, Lit532, lambda$Fn110), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit531, OLA3, lambda$Fn110), $result);
         } else {
-            addToComponents(symbol15, Lit534, Lit532, lambda$Fn111);
+            addToComponents(CANVAS3, Lit534, OLA3, lambda$Fn111);
         }
         ola4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit535, Lit536, lambda$Fn112), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit535, OLA4, lambda$Fn112), $result);
         } else {
-            addToComponents(symbol15, Lit539, Lit536, lambda$Fn113);
+            addToComponents(CANVAS3, Lit539, OLA4, lambda$Fn113);
         }
         shipsink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit540, symbol285, lambda$Fn114), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit540, SHIPSINK, lambda$Fn114), $result);
         } else {
-            addToComponents(symbol15, Lit544, symbol285, lambda$Fn115);
+            addToComponents(CANVAS3, Lit544, SHIPSINK, lambda$Fn115);
         }
         boostspeedcoin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit545, symbol10, lambda$Fn116), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit545, BOOSTSPEEDCOIN, lambda$Fn116), $result);
         } else {
-            addToComponents(symbol15, Lit549, symbol10, lambda$Fn117);
+            addToComponents(CANVAS3, Lit549, BOOSTSPEEDCOIN, lambda$Fn117);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit554, boostspeedcoin$CollidedWith);
@@ -7790,13 +7173,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "boostspeedcoin", "CollidedWith");
         } else {
-            addToEvents(symbol10, Lit461);
+            addToEvents(BOOSTSPEEDCOIN, Lit461);
         }
         boostshieldcoin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit555, symbol66, lambda$Fn118), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit555, BOOSTSHIELDCOIN, lambda$Fn118), $result);
         } else {
-            addToComponents(symbol15, Lit558, symbol66, lambda$Fn119);
+            addToComponents(CANVAS3, Lit558, BOOSTSHIELDCOIN, lambda$Fn119);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit563, boostshieldcoin$CollidedWith);
@@ -7806,13 +7189,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "boostshieldcoin", "CollidedWith");
         } else {
-            addToEvents(symbol66, Lit461);
+            addToEvents(BOOSTSHIELDCOIN, Lit461);
         }
         heartcoin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit564, symbol220, lambda$Fn120), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit564, HEARTCOIN, lambda$Fn120), $result);
         } else {
-            addToComponents(symbol15, Lit567, symbol220, lambda$Fn121);
+            addToComponents(CANVAS3, Lit567, HEARTCOIN, lambda$Fn121);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit570, heartcoin$CollidedWith);
@@ -7822,7 +7205,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "heartcoin", "CollidedWith");
         } else {
-            addToEvents(symbol220, Lit461);
+            addToEvents(HEARTCOIN, Lit461);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit571, heartcoin$EdgeReached);
@@ -7832,13 +7215,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "heartcoin", "EdgeReached");
         } else {
-            addToEvents(symbol220, Lit455);
+            addToEvents(HEARTCOIN, Lit455);
         }
         bola3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit572, symbol195, lambda$Fn122), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit572, BOLA3, lambda$Fn122), $result);
         } else {
-            addToComponents(symbol15, Lit574, symbol195, lambda$Fn123);
+            addToComponents(CANVAS3, Lit574, BOLA3, lambda$Fn123);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit577, bola3$EdgeReached);
@@ -7848,7 +7231,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola3", "EdgeReached");
         } else {
-            addToEvents(symbol195, Lit455);
+            addToEvents(BOLA3, Lit455);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit581, bola3$CollidedWith);
@@ -7858,13 +7241,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola3", "CollidedWith");
         } else {
-            addToEvents(symbol195, Lit461);
+            addToEvents(BOLA3, Lit461);
         }
         bola4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit582, symbol232, lambda$Fn128), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit582, BOLA4, lambda$Fn128), $result);
         } else {
-            addToComponents(symbol15, Lit584, symbol232, lambda$Fn129);
+            addToComponents(CANVAS3, Lit584, BOLA4, lambda$Fn129);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit588, bola4$CollidedWith);
@@ -7874,7 +7257,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola4", "CollidedWith");
         } else {
-            addToEvents(symbol232, Lit461);
+            addToEvents(BOLA4, Lit461);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit591, bola4$EdgeReached);
@@ -7884,13 +7267,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola4", "EdgeReached");
         } else {
-            addToEvents(symbol232, Lit455);
+            addToEvents(BOLA4, Lit455);
         }
         bola5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol15, Lit592, symbol242, lambda$Fn134), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit592, BOLA5, lambda$Fn134), $result);
         } else {
-            addToComponents(symbol15, Lit595, symbol242, lambda$Fn135);
+            addToComponents(CANVAS3, Lit595, BOLA5, lambda$Fn135);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit596, bola5$EdgeReached);
@@ -7900,7 +7283,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola5", "EdgeReached");
         } else {
-            addToEvents(symbol242, Lit455);
+            addToEvents(BOLA5, Lit455);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit600, bola5$CollidedWith);
@@ -7910,37 +7293,37 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola5", "CollidedWith");
         } else {
-            addToEvents(symbol242, Lit461);
+            addToEvents(BOLA5, Lit461);
         }
         Canvas4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit601, symbol293, lambda$Fn138), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit601, CANVAS4, lambda$Fn138), $result);
         } else {
-            addToComponents(symbol0, Lit602, symbol293, lambda$Fn139);
+            addToComponents(LVL27, Lit602, CANVAS4, lambda$Fn139);
         }
         heart1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol293, Lit603, symbol273, lambda$Fn140), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit603, HEART1, lambda$Fn140), $result);
         } else {
-            addToComponents(symbol293, Lit604, symbol273, lambda$Fn141);
+            addToComponents(CANVAS4, Lit604, HEART1, lambda$Fn141);
         }
         heart2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol293, Lit605, symbol271, lambda$Fn142), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit605, HEART2, lambda$Fn142), $result);
         } else {
-            addToComponents(symbol293, Lit608, symbol271, lambda$Fn143);
+            addToComponents(CANVAS4, Lit608, HEART2, lambda$Fn143);
         }
         heart3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol293, Lit609, symbol269, lambda$Fn144), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit609, HEART3, lambda$Fn144), $result);
         } else {
-            addToComponents(symbol293, Lit611, symbol269, lambda$Fn145);
+            addToComponents(CANVAS4, Lit611, HEART3, lambda$Fn145);
         }
         boostspeed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol293, Lit612, symbol169, lambda$Fn146), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit612, BOOSTSPEED, lambda$Fn146), $result);
         } else {
-            addToComponents(symbol293, Lit615, symbol169, lambda$Fn147);
+            addToComponents(CANVAS4, Lit615, BOOSTSPEED, lambda$Fn147);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit618, boostspeed$TouchUp);
@@ -7950,7 +7333,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "boostspeed", "TouchUp");
         } else {
-            addToEvents(symbol169, Lit424);
+            addToEvents(BOOSTSPEED, Lit424);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit620, boostspeed$TouchDown);
@@ -7960,25 +7343,25 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "boostspeed", "TouchDown");
         } else {
-            addToEvents(symbol169, Lit421);
+            addToEvents(BOOSTSPEED, Lit421);
         }
         cofreicon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol293, Lit621, symbol305, lambda$Fn148), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit621, COFREICON, lambda$Fn148), $result);
         } else {
-            addToComponents(symbol293, Lit624, symbol305, lambda$Fn149);
+            addToComponents(CANVAS4, Lit624, COFREICON, lambda$Fn149);
         }
         heart4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol293, Lit625, symbol267, lambda$Fn150), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit625, HEART4, lambda$Fn150), $result);
         } else {
-            addToComponents(symbol293, Lit627, symbol267, lambda$Fn151);
+            addToComponents(CANVAS4, Lit627, HEART4, lambda$Fn151);
         }
         Clockhit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit628, symbol284, lambda$Fn152), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit628, CLOCKHIT, lambda$Fn152), $result);
         } else {
-            addToComponents(symbol0, Lit632, symbol284, lambda$Fn153);
+            addToComponents(LVL27, Lit632, CLOCKHIT, lambda$Fn153);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit651, Clockhit$Timer);
@@ -7988,13 +7371,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clockhit", "Timer");
         } else {
-            addToEvents(symbol284, Lit652);
+            addToEvents(CLOCKHIT, Lit652);
         }
         Clockstart = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit653, symbol404, lambda$Fn154), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit653, CLOCKSTART, lambda$Fn154), $result);
         } else {
-            addToComponents(symbol0, Lit654, symbol404, lambda$Fn155);
+            addToComponents(LVL27, Lit654, CLOCKSTART, lambda$Fn155);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit661, Clockstart$Timer);
@@ -8004,13 +7387,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clockstart", "Timer");
         } else {
-            addToEvents(symbol404, Lit652);
+            addToEvents(CLOCKSTART, Lit652);
         }
         Clocklvcomplete = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit662, symbol282, lambda$Fn156), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit662, CLOCKLVCOMPLETE, lambda$Fn156), $result);
         } else {
-            addToComponents(symbol0, Lit664, symbol282, lambda$Fn157);
+            addToComponents(LVL27, Lit664, CLOCKLVCOMPLETE, lambda$Fn157);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit673, Clocklvcomplete$Timer);
@@ -8020,13 +7403,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clocklvcomplete", "Timer");
         } else {
-            addToEvents(symbol282, Lit652);
+            addToEvents(CLOCKLVCOMPLETE, Lit652);
         }
         Clocknextscreen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit674, Lit672, lambda$Fn158), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit674, CLOCKNEXTSCREEN, lambda$Fn158), $result);
         } else {
-            addToComponents(symbol0, Lit676, Lit672, lambda$Fn159);
+            addToComponents(LVL27, Lit676, CLOCKNEXTSCREEN, lambda$Fn159);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit679, Clocknextscreen$Timer);
@@ -8036,13 +7419,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clocknextscreen", "Timer");
         } else {
-            addToEvents(Lit672, Lit652);
+            addToEvents(CLOCKNEXTSCREEN, Lit652);
         }
         Clockboostspeed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit680, Lit617, lambda$Fn160), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit680, CLOCKBOOSTSPEED, lambda$Fn160), $result);
         } else {
-            addToComponents(symbol0, Lit682, Lit617, lambda$Fn161);
+            addToComponents(LVL27, Lit682, CLOCKBOOSTSPEED, lambda$Fn161);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit686, Clockboostspeed$Timer);
@@ -8052,32 +7435,32 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clockboostspeed", "Timer");
         } else {
-            addToEvents(Lit617, Lit652);
+            addToEvents(CLOCKBOOSTSPEED, Lit652);
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TinyDB1 has no designer properties: false instead of a property thunk.
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit687, symbol262, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit687, TINY_DB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol0, Lit688, symbol262, Boolean.FALSE);
+            addToComponents(LVL27, Lit688, TINY_DB1, Boolean.FALSE);
         }
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit689, symbol165, lambda$Fn162), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit689, PLAYER1, lambda$Fn162), $result);
         } else {
-            addToComponents(symbol0, Lit692, symbol165, lambda$Fn163);
+            addToComponents(LVL27, Lit692, PLAYER1, lambda$Fn163);
         }
         piratefinalmusic = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit693, symbol172, lambda$Fn164), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit693, PIRATEFINALMUSIC, lambda$Fn164), $result);
         } else {
-            addToComponents(symbol0, Lit694, symbol172, lambda$Fn165);
+            addToComponents(LVL27, Lit694, PIRATEFINALMUSIC, lambda$Fn165);
         }
         Clocksink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit695, symbol287, lambda$Fn166), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit695, CLOCKSINK, lambda$Fn166), $result);
         } else {
-            addToComponents(symbol0, Lit697, symbol287, lambda$Fn167);
+            addToComponents(LVL27, Lit697, CLOCKSINK, lambda$Fn167);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit701, Clocksink$Timer);
@@ -8087,61 +7470,61 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clocksink", "Timer");
         } else {
-            addToEvents(symbol287, Lit652);
+            addToEvents(CLOCKSINK, Lit652);
         }
         sonidocofre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit702, symbol174, lambda$Fn168), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit702, SONIDOCOFRE, lambda$Fn168), $result);
         } else {
-            addToComponents(symbol0, Lit704, symbol174, lambda$Fn169);
+            addToComponents(LVL27, Lit704, SONIDOCOFRE, lambda$Fn169);
         }
         sonidocanon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit705, symbol142, lambda$Fn170), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit705, SONIDOCANON, lambda$Fn170), $result);
         } else {
-            addToComponents(symbol0, Lit707, symbol142, lambda$Fn171);
+            addToComponents(LVL27, Lit707, SONIDOCANON, lambda$Fn171);
         }
         sonidospeed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit708, symbol175, lambda$Fn172), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit708, SONIDOSPEED, lambda$Fn172), $result);
         } else {
-            addToComponents(symbol0, Lit709, symbol175, lambda$Fn173);
+            addToComponents(LVL27, Lit709, SONIDOSPEED, lambda$Fn173);
         }
         hit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit710, symbol177, lambda$Fn174), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit710, HIT, lambda$Fn174), $result);
         } else {
-            addToComponents(symbol0, Lit711, symbol177, lambda$Fn175);
+            addToComponents(LVL27, Lit711, HIT, lambda$Fn175);
         }
         sonidosink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit712, symbol176, lambda$Fn176), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit712, SONIDOSINK, lambda$Fn176), $result);
         } else {
-            addToComponents(symbol0, Lit713, symbol176, lambda$Fn177);
+            addToComponents(LVL27, Lit713, SONIDOSINK, lambda$Fn177);
         }
         deadsound = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit714, Lit647, lambda$Fn178), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit714, DEADSOUND, lambda$Fn178), $result);
         } else {
-            addToComponents(symbol0, Lit715, Lit647, lambda$Fn179);
+            addToComponents(LVL27, Lit715, DEADSOUND, lambda$Fn179);
         }
         readyset = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit716, symbol348, lambda$Fn180), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit716, READYSET, lambda$Fn180), $result);
         } else {
-            addToComponents(symbol0, Lit718, symbol348, lambda$Fn181);
+            addToComponents(LVL27, Lit718, READYSET, lambda$Fn181);
         }
         go = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit719, Lit656, lambda$Fn182), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit719, GO, lambda$Fn182), $result);
         } else {
-            addToComponents(symbol0, Lit720, Lit656, lambda$Fn183);
+            addToComponents(LVL27, Lit720, GO, lambda$Fn183);
         }
         click = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, Lit721, symbol178, lambda$Fn184), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit721, CLICK, lambda$Fn184), $result);
         } else {
-            addToComponents(symbol0, Lit722, symbol178, lambda$Fn185);
+            addToComponents(LVL27, Lit722, CLICK, lambda$Fn185);
         }
         // Runs last, after every binding and registration above has been made or queued.
         runtime.initRuntime();
