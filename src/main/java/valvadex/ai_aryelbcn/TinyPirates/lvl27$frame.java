@@ -437,127 +437,127 @@ public class lvl27$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 17:
-                result = lvl27.isFirstChanceHit();
+                result = lvl27.isSpeedCoinRollHitRepl();
                 break;
             case 18:
-                result = lvl27.isFirstSpriteHidden();
+                result = lvl27.isSpeedCoinHiddenRepl();
                 break;
             case 19:
-                result = lvl27.placeFirstSprite();
+                result = lvl27.chanceSpeedCoinRepl();
                 break;
             case 20:
-                result = lvl27.isFirstRetryChanceHit();
+                result = lvl27.isSpeedCoinRollHit();
                 break;
             case 21:
-                result = lvl27.isFirstRetrySpriteHidden();
+                result = lvl27.isSpeedCoinHidden();
                 break;
             case 22:
-                result = lvl27.placeFirstSpriteRetry();
+                result = lvl27.chanceSpeedCoin();
                 break;
             case 23:
-                result = lvl27.firstSpriteRetryProcedure();
+                result = lvl27.chanceSpeedCoinProcedure();
                 break;
             case 24:
-                result = lvl27.isSecondChanceHit();
+                result = lvl27.isShieldCoinRollHitRepl();
                 break;
             case 25:
-                result = lvl27.isSecondSpriteHidden();
+                result = lvl27.isShieldCoinHiddenRepl();
                 break;
             case 26:
-                result = lvl27.placeSecondSprite();
+                result = lvl27.chanceShieldCoinRepl();
                 break;
             case 27:
-                result = lvl27.isSecondRetryChanceHit();
+                result = lvl27.isShieldCoinRollHit();
                 break;
             case 28:
-                result = lvl27.isSecondRetrySpriteHidden();
+                result = lvl27.isShieldCoinHidden();
                 break;
             case 29:
-                result = lvl27.placeSecondSpriteRetry();
+                result = lvl27.chanceShieldCoin();
                 break;
             case 30:
-                result = lvl27.secondSpriteRetryProcedure();
+                result = lvl27.chanceShieldCoinProcedure();
                 break;
             case 31:
-                result = lvl27.spawnEnemyGroupA();
+                result = lvl27.nextCofreRepl();
                 break;
             case 32:
-                result = lvl27.spawnEnemyGroupB();
+                result = lvl27.nextCofre();
                 break;
             case 33:
-                result = lvl27.spawnEnemyGroupAProcedure();
+                result = lvl27.nextCofreProcedure();
                 break;
             case 34:
-                result = lvl27.resetEnemyPosition();
+                result = lvl27.launchBola1Repl();
                 break;
             case 35:
-                result = lvl27.resetEnemyPositionB();
+                result = lvl27.launchBola1();
                 break;
             case 36:
-                result = lvl27.resetEnemyPositionProcedure();
+                result = lvl27.launchBola1Procedure();
                 break;
             case 37:
-                result = lvl27.hideAllSprites();
+                result = lvl27.stopAllRepl();
                 break;
             case 38:
-                result = lvl27.hideAllSpritesB();
+                result = lvl27.stopAll();
                 break;
             case 39:
-                result = lvl27.hideAllSpritesProcedure();
+                result = lvl27.stopAllProcedure();
                 break;
             case 40:
-                result = lvl27.launchLeftSprite();
+                result = lvl27.launchBola2Repl();
                 break;
             case 41:
-                result = lvl27.launchLeftSpriteB();
+                result = lvl27.launchBola2();
                 break;
             case 42:
-                result = lvl27.launchLeftSpriteProcedure();
+                result = lvl27.launchBola2Procedure();
                 break;
             case 43:
-                result = lvl27.launchBola3();
+                result = lvl27.launchBola3Repl();
                 break;
             case 44:
-                result = lvl27.launchBola3B();
+                result = lvl27.launchBola3();
                 break;
             case 45:
                 result = lvl27.launchBola3Procedure();
                 break;
             case 46:
-                result = lvl27.isHeartChanceHit();
+                result = lvl27.isHeartCoinRollHitRepl();
                 break;
             case 47:
-                result = lvl27.isHeartCoinNeeded();
+                result = lvl27.isHeartCoinNeededRepl();
                 break;
             case 48:
-                result = lvl27.placeHeartCoin();
+                result = lvl27.chanceHeartCoinRepl();
                 break;
             case 49:
-                result = lvl27.isHeartRetryChanceHit();
+                result = lvl27.isHeartCoinRollHit();
                 break;
             case 50:
-                result = lvl27.isHeartCoinNeededRetry();
+                result = lvl27.isHeartCoinNeeded();
                 break;
             case 51:
-                result = lvl27.placeHeartCoinRetry();
+                result = lvl27.chanceHeartCoin();
                 break;
             case 52:
-                result = lvl27.heartCoinRetryProcedure();
+                result = lvl27.chanceHeartCoinProcedure();
                 break;
             case 53:
-                result = lvl27.launchBola4();
+                result = lvl27.launchBola4Repl();
                 break;
             case 54:
-                result = lvl27.launchBola4B();
+                result = lvl27.launchBola4();
                 break;
             case 55:
                 result = lvl27.launchBola4Procedure();
                 break;
             case 56:
-                result = lvl27.launchBola5();
+                result = lvl27.launchBola5Repl();
                 break;
             case 57:
-                result = lvl27.launchBola5B();
+                result = lvl27.launchBola5();
                 break;
             case 58:
                 result = lvl27.launchBola5Procedure();
@@ -566,79 +566,79 @@ public class lvl27$frame extends ModuleBody {
                 result = lvl27.openAnotherScreenProcedure();
                 break;
             case 62:
-                result = lvl27.updateLivesHearts();
+                result = lvl27.updateLivesRepl();
                 break;
             case 63:
-                result = lvl27.updateLivesHeartsB();
+                result = lvl27.updateLives();
                 break;
             case 64:
-                result = lvl27.updateLivesHeartsProcedure();
+                result = lvl27.updateLivesProcedure();
                 break;
             case 65:
-                result = lvl27.initializeScreenA();
+                result = lvl27.levelCompleteRepl();
                 break;
             case 66:
-                result = lvl27.initializeScreenB();
+                result = lvl27.levelComplete();
                 break;
             case 67:
-                result = lvl27.getProcedure52();
+                result = lvl27.levelCompleteProcedure();
                 break;
             case 68:
-                result = lvl27.onCountLookupA();
+                result = lvl27.gameOverRepl();
                 break;
             case 69:
-                result = lvl27.onCountLookupB();
+                result = lvl27.gameOver();
                 break;
             case 70:
-                result = lvl27.getProcedure55();
+                result = lvl27.gameOverProcedure();
                 break;
             case 71:
-                result = lvl27.updateScoreLabelA();
+                result = lvl27.drawCofresRepl();
                 break;
             case 72:
-                result = lvl27.updateScoreLabelB();
+                result = lvl27.drawCofres();
                 break;
             case 73:
-                result = lvl27.getProcedure58();
+                result = lvl27.drawCofresProcedure();
                 break;
             case 74:
-                result = lvl27.startLevelA();
+                result = lvl27.startLevelRepl();
                 break;
             case 75:
-                result = lvl27.startLevelB();
+                result = lvl27.startLevel();
                 break;
             case 76:
-                result = lvl27.getProcedure61();
+                result = lvl27.startLevelProcedure();
                 break;
             case 77:
-                result = lvl27.getDefaultNumberA();
+                result = lvl27.initialSpeedCoinRoll();
                 break;
             case 78:
-                result = lvl27.getDefaultNumberB();
+                result = lvl27.initialShieldCoinRoll();
                 break;
             case 79:
-                result = lvl27.getDefaultNumberC();
+                result = lvl27.initialHeartCoinRoll();
                 break;
             case 80:
-                result = lvl27.getDefaultNumberD();
+                result = lvl27.initialCofres();
                 break;
             case 81:
-                result = lvl27.getOpacityValue();
+                result = lvl27.initialSpeed();
                 break;
             case 82:
-                result = lvl27.getDefaultNumberE();
+                result = lvl27.initialReadyCount();
                 break;
             case 83:
-                result = lvl27.getReturnFormValue();
+                result = lvl27.initialSinkCount();
                 break;
             case 84:
-                result = lvl27.getMinimumValue();
+                result = lvl27.initialLives();
                 break;
             case 85:
-                result = lvl27.getDefaultNumberF();
+                result = lvl27.initialHit();
                 break;
             case 86:
-                result = lvl27.applyScreenSettings();
+                result = lvl27.screenSetup();
                 break;
             case 87:
                 result = this.$main.lvl27$Initialize();
@@ -647,364 +647,364 @@ public class lvl27$frame extends ModuleBody {
                 result = this.$main.lvl27$BackPressed();
                 break;
             case 89:
-                result = lvl27.applyHavanaLayoutA();
+                result = lvl27.canvas2SetupRepl();
                 break;
             case 90:
-                result = lvl27.applyHavanaLayoutB();
+                result = lvl27.canvas2Setup();
                 break;
             case 91:
-                result = lvl27.applyMapIconLayoutA();
+                result = lvl27.mapiconSetupRepl();
                 break;
             case 92:
-                result = lvl27.applyMapIconLayoutB();
+                result = lvl27.mapiconSetup();
                 break;
             case 95:
-                result = lvl27.applyMusicIconLayoutA();
+                result = lvl27.musiconSetupRepl();
                 break;
             case 96:
-                result = lvl27.applyMusicIconLayoutB();
+                result = lvl27.musiconSetup();
                 break;
             case 99:
-                result = lvl27.configureTargetFirst();
+                result = lvl27.canvas3SetupRepl();
                 break;
             case 100:
-                result = lvl27.configureTargetSecond();
+                result = lvl27.canvas3Setup();
                 break;
             case 104:
-                result = lvl27.configureBolaTwoFirst();
+                result = lvl27.bola1SetupRepl();
                 break;
             case 105:
-                result = lvl27.configureBolaTwoSecond();
+                result = lvl27.bola1Setup();
                 break;
             case 106:
-                result = lvl27.bolaOneLivesIsZero();
+                result = lvl27.bola1LivesAreZero();
                 break;
             case 107:
-                result = lvl27.coinCountAtLeastTarget();
+                result = lvl27.bola1CofresReachGoal();
                 break;
             case 109:
-                result = lvl27.bolaTwoCollidesCanvas();
+                result = lvl27.bola1CollidingWithShip();
                 break;
             case 110:
-                result = lvl27.hitFlagIsZero();
+                result = lvl27.bola1HitIsZero();
                 break;
             case 112:
-                result = lvl27.configureBolaOneFirst();
+                result = lvl27.bola2SetupRepl();
                 break;
             case 113:
-                result = lvl27.configureBolaOneSecond();
+                result = lvl27.bola2Setup();
                 break;
             case 114:
-                result = lvl27.bolaOneLivesIsZeroAgain();
+                result = lvl27.bola2LivesAreZero();
                 break;
             case 115:
-                result = lvl27.coinCountAtLeastTargetAgain();
+                result = lvl27.bola2CofresReachGoal();
                 break;
             case 117:
-                result = lvl27.bolaOneCollidesCanvas();
+                result = lvl27.bola2CollidingWithShip();
                 break;
             case 118:
-                result = lvl27.hitFlagIsZeroAgain();
+                result = lvl27.bola2HitIsZero();
                 break;
             case 120:
-                result = lvl27.configureChestFirst();
+                result = lvl27.cofreSetupRepl();
                 break;
             case 121:
-                result = lvl27.configureChestSecond();
+                result = lvl27.cofreSetup();
                 break;
             case 123:
-                result = lvl27.setGameOverProperties();
+                result = lvl27.gameoverSetupRepl();
                 break;
             case 124:
-                result = lvl27.applyGameOverProperties();
+                result = lvl27.gameoverSetup();
                 break;
             case 125:
-                result = lvl27.setShipProperties();
+                result = lvl27.jollyrogerSetupRepl();
                 break;
             case 126:
-                result = lvl27.applyShipProperties();
+                result = lvl27.jollyrogerSetup();
                 break;
             case 128:
-                result = lvl27.applyReadyProperties();
+                result = lvl27.readysetgoSetupRepl();
                 break;
             case 129:
-                result = lvl27.setReadyProperties();
+                result = lvl27.readysetgoSetup();
                 break;
             case 130:
-                result = lvl27.setRetryButtonProperties();
+                result = lvl27.btretrySetupRepl();
                 break;
             case 131:
-                result = lvl27.applyRetryButtonProperties();
+                result = lvl27.btretrySetup();
                 break;
             case 134:
-                result = lvl27.setQuitButtonProperties();
+                result = lvl27.btquitSetupRepl();
                 break;
             case 135:
-                result = lvl27.applyQuitButtonProperties();
+                result = lvl27.btquitSetup();
                 break;
             case 138:
-                result = lvl27.setLvCompleteProperties();
+                result = lvl27.lvcompleteSetupRepl();
                 break;
             case 139:
-                result = lvl27.applyLvCompleteProperties();
+                result = lvl27.lvcompleteSetup();
                 break;
             case 140:
-                result = lvl27.setOlaAProperties();
+                result = lvl27.ola1SetupRepl();
                 break;
             case 141:
-                result = lvl27.applyOlaAProperties();
+                result = lvl27.ola1Setup();
                 break;
             case 142:
-                result = lvl27.setOlaBProperties();
+                result = lvl27.ola2SetupRepl();
                 break;
             case 143:
-                result = lvl27.applyOlaBProperties();
+                result = lvl27.ola2Setup();
                 break;
             case 144:
-                result = lvl27.setOlaCProperties();
+                result = lvl27.ola3SetupRepl();
                 break;
             case 145:
-                result = lvl27.applyOlaCProperties();
+                result = lvl27.ola3Setup();
                 break;
             case 146:
-                result = lvl27.setOlaDProperties();
+                result = lvl27.ola4SetupRepl();
                 break;
             case 147:
-                result = lvl27.setupOla2Sprite();
+                result = lvl27.ola4Setup();
                 break;
             case 148:
-                result = lvl27.setupSink1Sprite();
+                result = lvl27.shipsinkSetupRepl();
                 break;
             case 149:
-                result = lvl27.setupSink1SpriteAgain();
+                result = lvl27.shipsinkSetup();
                 break;
             case 150:
-                result = lvl27.setupBoostSpeedCoinSprite();
+                result = lvl27.boostspeedcoinSetupRepl();
                 break;
             case 151:
-                result = lvl27.setupBoostSpeedCoinSpriteAgain();
+                result = lvl27.boostspeedcoinSetup();
                 break;
             case 153:
-                result = lvl27.setupBoostShieldCoinSprite();
+                result = lvl27.boostshieldcoinSetupRepl();
                 break;
             case 154:
-                result = lvl27.setupBoostShieldCoinSpriteAgain();
+                result = lvl27.boostshieldcoinSetup();
                 break;
             case 156:
-                result = lvl27.setupHeartCoinSprite();
+                result = lvl27.heartcoinSetupRepl();
                 break;
             case 157:
-                result = lvl27.setupHeartCoinSpriteAgain();
+                result = lvl27.heartcoinSetup();
                 break;
             case 160:
-                result = lvl27.setupBola2Sprite();
+                result = lvl27.bola3SetupRepl();
                 break;
             case 161:
-                result = lvl27.setupBola2SpriteAgain();
+                result = lvl27.bola3Setup();
                 break;
             case 162:
-                result = lvl27.edgeTestOne();
+                result = lvl27.bola3LivesAreZero();
                 break;
             case 163:
-                result = lvl27.edgeTestTwo();
+                result = lvl27.bola3CofresReachGoal();
                 break;
             case 165:
-                result = lvl27.collisionTestOne();
+                result = lvl27.bola3CollidingWithShip();
                 break;
             case 166:
-                result = lvl27.collisionTestTwo();
+                result = lvl27.bola3HitIsZero();
                 break;
             case 168:
-                result = lvl27.setupBolaSprite();
+                result = lvl27.bola4SetupRepl();
                 break;
             case 169:
-                result = lvl27.initBola4Sprite();
+                result = lvl27.bola4Setup();
                 break;
             case 170:
-                result = lvl27.bola4HitCheck();
+                result = lvl27.bola4CollidingWithShip();
                 break;
             case 171:
-                result = lvl27.bola4FlagIsZero();
+                result = lvl27.bola4HitIsZero();
                 break;
             case 173:
-                result = lvl27.bola4CountIsZero();
+                result = lvl27.bola4LivesAreZero();
                 break;
             case 174:
-                result = lvl27.levelCounterAtLeastMin();
+                result = lvl27.bola4CofresReachGoal();
                 break;
             case 176:
-                result = lvl27.initBola5SpriteA();
+                result = lvl27.bola5SetupRepl();
                 break;
             case 177:
-                result = lvl27.initBola5Sprite();
+                result = lvl27.bola5Setup();
                 break;
             case 179:
-                result = lvl27.bola5HitCheck();
+                result = lvl27.bola5CollidingWithShip();
                 break;
             case 180:
-                result = lvl27.bola5FlagIsZero();
+                result = lvl27.bola5HitIsZero();
                 break;
             case 182:
-                result = lvl27.initNestPanelA();
+                result = lvl27.canvas4SetupRepl();
                 break;
             case 183:
-                result = lvl27.initNestPanelB();
+                result = lvl27.canvas4Setup();
                 break;
             case 184:
-                result = lvl27.initHeartA();
+                result = lvl27.heart1SetupRepl();
                 break;
             case 185:
-                result = lvl27.initHeartB();
+                result = lvl27.heart1Setup();
                 break;
             case 186:
-                result = lvl27.initHeartC();
+                result = lvl27.heart2SetupRepl();
                 break;
             case 187:
-                result = lvl27.initHeartD();
+                result = lvl27.heart2Setup();
                 break;
             case 188:
-                result = lvl27.initHeartE();
+                result = lvl27.heart3SetupRepl();
                 break;
             case 189:
-                result = lvl27.initHeartF();
+                result = lvl27.heart3Setup();
                 break;
             case 190:
-                result = lvl27.initBoosterA();
+                result = lvl27.boostspeedSetupRepl();
                 break;
             case 191:
-                result = lvl27.initBoosterB();
+                result = lvl27.boostspeedSetup();
                 break;
             case 194:
-                result = lvl27.initChestIconProperties();
+                result = lvl27.cofreiconSetupRepl();
                 break;
             case 195:
-                result = lvl27.reinitChestIconProperties();
+                result = lvl27.cofreiconSetup();
                 break;
             case 196:
-                result = lvl27.initShieldSpriteProperties();
+                result = lvl27.heart4SetupRepl();
                 break;
             case 197:
-                result = lvl27.reinitShieldSpriteProperties();
+                result = lvl27.heart4Setup();
                 break;
             case 198:
-                result = lvl27.initClockHitProperties();
+                result = lvl27.clockhitSetupRepl();
                 break;
             case 199:
-                result = lvl27.reinitClockHitProperties();
+                result = lvl27.clockhitSetup();
                 break;
             case 200:
                 result = this.$main.Clockhit$Timer();
                 break;
             case 201:
-                result = lvl27.initClockStartProperties();
+                result = lvl27.clockstartSetupRepl();
                 break;
             case 202:
-                result = lvl27.reinitClockStartProperties();
+                result = lvl27.clockstartSetup();
                 break;
             case 203:
                 result = this.$main.Clockstart$Timer();
                 break;
             case 204:
-                result = lvl27.initClockLvCompleteProperties();
+                result = lvl27.clocklvcompleteSetupRepl();
                 break;
             case 205:
-                result = lvl27.reinitClockLvCompleteProperties();
+                result = lvl27.clocklvcompleteSetup();
                 break;
             case 206:
                 result = this.$main.Clocklvcomplete$Timer();
                 break;
             case 207:
-                result = lvl27.initClockNextScreenProperties();
+                result = lvl27.clocknextscreenSetupRepl();
                 break;
             case 208:
-                result = lvl27.reinitClockNextScreenProperties();
+                result = lvl27.clocknextscreenSetup();
                 break;
             case 209:
                 result = this.$main.Clocknextscreen$Timer();
                 break;
             case 210:
-                result = lvl27.initClockBoostSpeedProperties();
+                result = lvl27.clockboostspeedSetupRepl();
                 break;
             case 211:
-                result = lvl27.reinitClockBoostSpeedProperties();
+                result = lvl27.clockboostspeedSetup();
                 break;
             case 212:
                 result = this.$main.Clockboostspeed$Timer();
                 break;
             case 213:
-                result = lvl27.initMusicPlayerProperties();
+                result = lvl27.player1SetupRepl();
                 break;
             case 214:
-                result = lvl27.setupPirateVoice();
+                result = lvl27.player1Setup();
                 break;
             case 215:
-                result = lvl27.setupPirate2Sound();
+                result = lvl27.piratefinalmusicSetupRepl();
                 break;
             case 216:
-                result = lvl27.setupPirate2SoundAgain();
+                result = lvl27.piratefinalmusicSetup();
                 break;
             case 217:
-                result = lvl27.resetSinkState();
+                result = lvl27.clocksinkSetupRepl();
                 break;
             case 218:
-                result = lvl27.resetSinkStateAgain();
+                result = lvl27.clocksinkSetup();
                 break;
             case 219:
                 result = this.$main.Clocksink$Timer();
                 break;
             case 220:
-                result = lvl27.setupCofreSound();
+                result = lvl27.sonidocofreSetupRepl();
                 break;
             case 221:
-                result = lvl27.setupCofreSoundAgain();
+                result = lvl27.sonidocofreSetup();
                 break;
             case 222:
-                result = lvl27.setupExplosionSound();
+                result = lvl27.sonidocanonSetupRepl();
                 break;
             case 223:
-                result = lvl27.setupExplosionSoundAgain();
+                result = lvl27.sonidocanonSetup();
                 break;
             case 224:
-                result = lvl27.setupSpeedSound();
+                result = lvl27.sonidospeedSetupRepl();
                 break;
             case 225:
-                result = lvl27.setupSpeedSoundAgain();
+                result = lvl27.sonidospeedSetup();
                 break;
             case 226:
-                result = lvl27.setupHitSound();
+                result = lvl27.hitSetupRepl();
                 break;
             case 227:
-                result = lvl27.setupHitSoundAgain();
+                result = lvl27.hitSetup();
                 break;
             case 228:
-                result = lvl27.setupGlupSound();
+                result = lvl27.sonidosinkSetupRepl();
                 break;
             case 229:
-                result = lvl27.setupGlupSoundAgain();
+                result = lvl27.sonidosinkSetup();
                 break;
             case 230:
-                result = lvl27.setupDeadSound();
+                result = lvl27.deadsoundSetupRepl();
                 break;
             case 231:
-                result = lvl27.setupDeadSoundAgain();
+                result = lvl27.deadsoundSetup();
                 break;
             case 232:
-                result = lvl27.setupReadySetSound();
+                result = lvl27.readysetSetupRepl();
                 break;
             case 233:
-                result = lvl27.setupReadySetSoundAgain();
+                result = lvl27.readysetSetup();
                 break;
             case 234:
-                result = lvl27.setupGoSound();
+                result = lvl27.goSetupRepl();
                 break;
             case 235:
-                result = lvl27.setupGoSoundAgain();
+                result = lvl27.goSetup();
                 break;
             case 236:
-                result = lvl27.setupClickSound();
+                result = lvl27.clickSetupRepl();
                 break;
             case 237:
-                result = lvl27.setupClickSoundAgain();
+                result = lvl27.clickSetup();
                 break;
             default:
                 return super.apply0(moduleMethod);
@@ -1196,10 +1196,10 @@ public class lvl27$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 59:
-                result = lvl27.openAnotherScreen(arg1);
+                result = lvl27.openAnotherScreenRepl(arg1);
                 break;
             case 60:
-                result = lvl27.openAnotherScreenB(arg1);
+                result = lvl27.openAnotherScreen(arg1);
                 break;
             case 108:
                 result = this.$main.bola1$EdgeReached(arg1);

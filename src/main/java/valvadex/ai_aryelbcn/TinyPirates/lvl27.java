@@ -1347,8 +1347,8 @@ public class lvl27 extends Form implements Runnable {
 
   /* Rolls a random chance; on a hit while the sprite is hidden, the sprite is moved to the half of the
      canvas away from the reference sprite and made visible. */
-  static Object placeFirstSprite() throws Throwable {
-    // The roll must be stored before the check below runs, because isFirstChanceHit reads it back
+  static Object chanceSpeedCoinRepl() throws Throwable {
+    // The roll must be stored before the check below runs, because isSpeedCoinRollHitRepl reads it back
     // from the form's global environment rather than taking it as an argument. A new roll happens
     // on every call, and it overwrites whatever value the retry variant left in the same variable.
     // App Inventor's random integer includes both bounds, so bounds of 1 and 10 would give one hit
@@ -1392,32 +1392,32 @@ public class lvl27 extends Form implements Runnable {
 
   /**
    * The null value is the fallback when the global has not been stored yet. The outcome therefore
-   * depends on placeFirstSprite or its retry having run first in this form.
+   * depends on chanceSpeedCoinRepl or its retry having run first in this form.
    */
-  static Object isFirstChanceHit() throws Throwable {
+  static Object isSpeedCoinRollHitRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_32), firstChanceEqualsTypes, "=");
   }
 
   /**
    * A hit means Visible equals false, not merely that it is falsy.
    */
-  static Object isFirstSpriteHidden() throws Throwable {
+  static Object isSpeedCoinHiddenRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSPEEDCOIN, PROP_VISIBLE), Boolean.FALSE), firstHiddenEqualsTypes, "=");
   }
 
   /**
    * Returns the non-REPL body that the constructor builds.
    */
-  static Procedure firstSpriteRetryProcedure() {
+  static Procedure chanceSpeedCoinProcedure() {
     return firstSpriteRetry;
   }
 
   /**
-   * Identical to placeFirstSprite apart from its own type lists and check procedures. It writes to
+   * Identical to chanceSpeedCoinRepl apart from its own type lists and check procedures. It writes to
    * the same GLOBAL_SPEEDCOINROLL, so a retry replaces the earlier roll, and both read the same
    * INT_32. Keep the two bodies in step when changing placement rules.
    */
-  static Object placeFirstSpriteRetry() throws Throwable {
+  static Object chanceSpeedCoin() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_40), firstRetryChanceRandomTypes, "random integer"));
     Object result;
     // The same order rule applies: the roll is stored first, and the hidden check runs only after
@@ -1442,14 +1442,14 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Reads the shared GLOBAL_SPEEDCOINROLL, so it reflects whichever of placeFirstSprite or
-   * placeFirstSpriteRetry ran last.
+   * Reads the shared GLOBAL_SPEEDCOINROLL, so it reflects whichever of chanceSpeedCoinRepl or
+   * chanceSpeedCoin ran last.
    */
-  static Object isFirstRetryChanceHit() throws Throwable {
+  static Object isSpeedCoinRollHit() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_32), firstRetryChanceEqualsTypes, "=");
   }
 
-  static Object isFirstRetrySpriteHidden() throws Throwable {
+  static Object isSpeedCoinHidden() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSPEEDCOIN, PROP_VISIBLE), Boolean.FALSE), firstRetryHiddenEqualsTypes, "=");
   }
 
@@ -1458,12 +1458,12 @@ public class lvl27 extends Form implements Runnable {
    * split point and placement ranges are the same as for the first sprite, so both sprites always
    * go to the same side of the reference sprite.
    */
-  static Object placeSecondSprite() throws Throwable {
+  static Object chanceShieldCoinRepl() throws Throwable {
     // INT_60 is reused here as the upper bound of the roll. Changing it alters this sprite's
     // odds as well as the bottom margin of every Y range.
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_60), secondChanceRandomTypes, "random integer"));
     Object result;
-    // The roll must already be stored, because isSecondChanceHit looks it up from the global
+    // The roll must already be stored, because isShieldCoinRollHitRepl looks it up from the global
     // environment.
     if (runtime.processAndDelayed$V(new Object[]{secondChanceCheck, secondHiddenCheck}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondLeftHalfDivideTypes, "/")), secondLeftCompareTypes, ">") != Boolean.FALSE) {
@@ -1487,28 +1487,28 @@ public class lvl27 extends Form implements Runnable {
 
   /**
    * Falls back to the null value when GLOBAL_SHIELDCOINROLL has not been stored yet. Only a roll written
-   * by placeSecondSprite or its retry can produce a hit.
+   * by chanceShieldCoinRepl or its retry can produce a hit.
    */
-  static Object isSecondChanceHit() throws Throwable {
+  static Object isShieldCoinRollHitRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_30), secondChanceEqualsTypes, "=");
   }
 
-  static Object isSecondSpriteHidden() throws Throwable {
+  static Object isShieldCoinHiddenRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSHIELDCOIN, PROP_VISIBLE), Boolean.FALSE), secondHiddenEqualsTypes, "=");
   }
 
   /**
    * Returns the non-REPL body that the constructor builds.
    */
-  static Procedure secondSpriteRetryProcedure() {
+  static Procedure chanceShieldCoinProcedure() {
     return secondSpriteRetry;
   }
 
   /**
-   * Mirrors placeSecondSprite and shares GLOBAL_SHIELDCOINROLL with it, so each run overwrites the
+   * Mirrors chanceShieldCoinRepl and shares GLOBAL_SHIELDCOINROLL with it, so each run overwrites the
    * other's roll.
    */
-  static Object placeSecondSpriteRetry() throws Throwable {
+  static Object chanceShieldCoin() throws Throwable {
     // The same range as the first roll, INT_1 to INT_60, so the retry has the same odds.
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_60), secondRetryChanceRandomTypes, "random integer"));
     Object result;
@@ -1535,11 +1535,11 @@ public class lvl27 extends Form implements Runnable {
    * Compares the shared GLOBAL_SHIELDCOINROLL against INT_30, the same target the first
    * attempt uses.
    */
-  static Object isSecondRetryChanceHit() throws Throwable {
+  static Object isShieldCoinRollHit() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_30), secondRetryChanceEqualsTypes, "=");
   }
 
-  static Object isSecondRetrySpriteHidden() throws Throwable {
+  static Object isShieldCoinHidden() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSHIELDCOIN, PROP_VISIBLE), Boolean.FALSE), secondRetryHiddenEqualsTypes, "=");
   }
 
@@ -1547,7 +1547,7 @@ public class lvl27 extends Form implements Runnable {
 
   // Runs three global procedures, then moves the second enemy sprite into a random spot
   // chosen by which side of the play area the reference sprite is on, and shows it.
-  static Object spawnEnemyGroupA() throws Throwable {
+  static Object nextCofreRepl() throws Throwable {
     // These three global procedures run before either position test, so the tests read the
     // reference sprite only after those calls. A name that is not bound looks up as the null
     // value, which is then applied.
@@ -1582,17 +1582,17 @@ public class lvl27 extends Form implements Runnable {
   /**
    * Returns the non-REPL body that the constructor builds.
    */
-  static Procedure spawnEnemyGroupAProcedure() {
+  static Procedure nextCofreProcedure() {
     return spawnEnemyGroupAProc;
   }
 
-  // Same as spawnEnemyGroupA, with its own source positions.
-  static Object spawnEnemyGroupB() throws Throwable {
-    // Same order as spawnEnemyGroupA: the three procedures run before the position is read.
+  // Same as nextCofreRepl, with its own source positions.
+  static Object nextCofre() throws Throwable {
+    // Same order as nextCofreRepl: the three procedures run before the position is read.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CHANCESPEEDCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CHANCESHIELDCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CHANCEHEARTCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
-    // The threshold and ranges are the same as in spawnEnemyGroupA. Keep both copies in step if
+    // The threshold and ranges are the same as in nextCofreRepl. Keep both copies in step if
     // the split changes.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), spawnBFirstCheckDivideTypes, "/")), spawnBFirstCheckTypes, ">") != Boolean.FALSE) {
       runtime.callComponentMethod(COFRE, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), spawnBFirstXDivideTypes, "/")), spawnBFirstXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), spawnBFirstYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), spawnBFirstYSubtractTypes, "-")), spawnBFirstYRandomTypes, "random integer")), spawnBFirstMoveTypes);
@@ -1608,8 +1608,8 @@ public class lvl27 extends Form implements Runnable {
   static ModuleMethod resetEnemyPositionProc = null;
 
   // Shows the launched sprite, places it, sets its speed and aims it near the reference sprite.
-  static Object resetEnemyPosition() throws Throwable {
-    // This calls METHOD_PLAY on SONIDOCANON with no arguments. hideAllSprites halts SONIDOCANON
+  static Object launchBola1Repl() throws Throwable {
+    // This calls METHOD_PLAY on SONIDOCANON with no arguments. stopAllRepl halts SONIDOCANON
     // again.
     runtime.callComponentMethod(SONIDOCANON, METHOD_PLAY, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1625,13 +1625,13 @@ public class lvl27 extends Form implements Runnable {
     return runtime.callComponentMethod(BOLA1, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), resetAimSubtractTypes, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), resetAimAddTypes, "+")), resetAimRandomTypes, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), resetAimTypes);
   }
 
-  static Procedure resetEnemyPositionProcedure() {
+  static Procedure launchBola1Procedure() {
     return resetEnemyPositionProc;
   }
 
-  // Same as resetEnemyPosition, with its own source positions.
-  static Object resetEnemyPositionB() throws Throwable {
-    // Same steps and order as resetEnemyPosition.
+  // Same as launchBola1Repl, with its own source positions.
+  static Object launchBola1() throws Throwable {
+    // Same steps and order as launchBola1Repl.
     runtime.callComponentMethod(SONIDOCANON, METHOD_PLAY, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.callComponentMethod(BOLA1, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_3), resetBDivideTypes, "/"), INT_0), resetBMoveTypes);
@@ -1642,7 +1642,7 @@ public class lvl27 extends Form implements Runnable {
   static ModuleMethod hideAllSpritesProc = null;
 
   // Disables three components, hides the sprites, resets two speeds and halts seven components.
-  static Object hideAllSprites() throws Throwable {
+  static Object stopAllRepl() throws Throwable {
     // The reset call comes first. After it, three components are disabled, four sprites get the
     // flag set to false, two speeds are set, and seven components are halted.
     runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
@@ -1657,7 +1657,7 @@ public class lvl27 extends Form implements Runnable {
     // Changing that constant affects both uses.
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_0, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_0, TYPE_NUMBER);
-    // SONIDOCANON is one of the halted components. It is the one resetEnemyPosition triggers.
+    // SONIDOCANON is one of the halted components. It is the one launchBola1Repl triggers.
     runtime.callComponentMethod(PIRATEFINALMUSIC, METHOD_PAUSE, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SONIDOCOFRE, METHOD_PAUSE, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SONIDOCANON, METHOD_PAUSE, LList.Empty, LList.Empty);
@@ -1667,13 +1667,13 @@ public class lvl27 extends Form implements Runnable {
     return runtime.callComponentMethod(CLICK, METHOD_PAUSE, LList.Empty, LList.Empty);
   }
 
-  static Procedure hideAllSpritesProcedure() {
+  static Procedure stopAllProcedure() {
     return hideAllSpritesProc;
   }
 
-  // Same as hideAllSprites.
-  static Object hideAllSpritesB() throws Throwable {
-    // Same steps and order as hideAllSprites.
+  // Same as stopAllRepl.
+  static Object stopAll() throws Throwable {
+    // Same steps and order as stopAllRepl.
     runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
@@ -1696,8 +1696,8 @@ public class lvl27 extends Form implements Runnable {
   static ModuleMethod launchLeftSpriteProc = null;
 
   // Shows the left sprite near the bottom at a random x, sets its speed and aims it upwards.
-  static Object launchLeftSprite() throws Throwable {
-    // The flag is set before the move, unlike in spawnEnemyGroupA.
+  static Object launchBola2Repl() throws Throwable {
+    // The flag is set before the move, unlike in nextCofreRepl.
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     // The x range runs from LVL27's width divided by LAUNCH_WIDTH_DIVISOR up to the full
     // width. The divisor is a float, so the lower bound can be fractional. The y is the play area
@@ -1709,13 +1709,13 @@ public class lvl27 extends Form implements Runnable {
     return runtime.callComponentMethod(BOLA2, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(LVL27, PROP_WIDTH)), launchAimRandomTypes, "random integer"), INT_0), launchAimTypes);
   }
 
-  static Procedure launchLeftSpriteProcedure() {
+  static Procedure launchBola2Procedure() {
     return launchLeftSpriteProc;
   }
 
-  // Same as launchLeftSprite, with its own source positions.
-  static Object launchLeftSpriteB() throws Throwable {
-    // Same steps and order as launchLeftSprite.
+  // Same as launchBola2Repl, with its own source positions.
+  static Object launchBola2() throws Throwable {
+    // Same steps and order as launchBola2Repl.
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.callComponentMethod(BOLA2, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_WIDTH_DIVISOR), launchBDivideTypes, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), launchBXRandomTypes, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), launchBYSubtractTypes, "-")), launchBMoveTypes);
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_3, TYPE_NUMBER);
@@ -1726,13 +1726,13 @@ public class lvl27 extends Form implements Runnable {
   // canonical fields PROC_BOLA3..symbol274 of the literal table; TYPE_NUMBER is "number", TYPE_TEXT "text".
 
   // P7, p$bola3: fires bola3 from the bottom-left part of the play area toward the ship.
-  static Object launchBola3() throws Throwable {
+  static Object launchBola3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     // Start x is random from 1 to the screen width divided by 2.5; start y is INT_45 above the play
-    // area's bottom, as in launchLeftSprite.
+    // area's bottom, as in launchBola2Repl.
     runtime.callComponentMethod(BOLA3, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), decimal196), pair197, "/")), pair198, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), pair199, "-")), pair200);
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_SPEED, INT_3, TYPE_NUMBER);
-    // Aims within INT_50 of the ship's X, at the ship's Y, as resetEnemyPosition does.
+    // Aims within INT_50 of the ship's X, at the ship's Y, as launchBola1Repl does.
     return runtime.callComponentMethod(BOLA3, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair201, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair202, "+")), pair203, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), pair204);
   }
 
@@ -1740,18 +1740,18 @@ public class lvl27 extends Form implements Runnable {
     return lambda$Fn30;
   }
 
-  // Same as launchBola3, with its own source positions.
-  static Object launchBola3B() throws Throwable {
+  // Same as launchBola3Repl, with its own source positions.
+  static Object launchBola3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.callComponentMethod(BOLA3, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), decimal196), pair205, "/")), pair206, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), pair207, "-")), pair208);
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_SPEED, INT_3, TYPE_NUMBER);
     return runtime.callComponentMethod(BOLA3, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair209, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair210, "+")), pair211, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), pair212);
   }
 
-  // P8, p$chanceheartcoin (called by spawnEnemyGroupA/B with the two coin chances): rolls for the heart
+  // P8, p$chanceheartcoin (called by nextCofreRepl/B with the two coin chances): rolls for the heart
   // coin; on a hit while a life is missing, the heart coin falls from a random point at the top.
-  static Object placeHeartCoin() throws Throwable {
-    // The roll is stored first: isHeartChanceHit reads it back from the global environment.
+  static Object chanceHeartCoinRepl() throws Throwable {
+    // The roll is stored first: isHeartCoinRollHitRepl reads it back from the global environment.
     runtime.addGlobalVarToCurrentFormEnvironment(symbol213, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_70), pair215, "random integer"));
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn32, lambda$Fn33}) != Boolean.FALSE) {
       runtime.callComponentMethod(HEARTCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(CANVAS3, PROP_WIDTH)), pair221, "random integer"), INT_0), pair222);
@@ -1763,21 +1763,21 @@ public class lvl27 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object isHeartChanceHit() throws Throwable {
+  static Object isHeartCoinRollHitRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol213, runtime.$Stthe$Mnnull$Mnvalue$St), INT_64), pair217, "=");
   }
 
   // True while the lives are fewer than the three hearts.
-  static Object isHeartCoinNeeded() throws Throwable {
+  static Object isHeartCoinNeededRepl() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), pair219, "<");
   }
 
-  static Procedure heartCoinRetryProcedure() {
+  static Procedure chanceHeartCoinProcedure() {
     return lambda$Fn35;
   }
 
-  // Same as placeHeartCoin, with its own source positions and delayed tests.
-  static Object placeHeartCoinRetry() throws Throwable {
+  // Same as chanceHeartCoinRepl, with its own source positions and delayed tests.
+  static Object chanceHeartCoin() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(symbol213, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_70), pair226, "random integer"));
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn36, lambda$Fn37}) != Boolean.FALSE) {
       runtime.callComponentMethod(HEARTCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(CANVAS3, PROP_WIDTH)), pair229, "random integer"), INT_0), pair230);
@@ -1788,16 +1788,16 @@ public class lvl27 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object isHeartRetryChanceHit() throws Throwable {
+  static Object isHeartCoinRollHit() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol213, runtime.$Stthe$Mnnull$Mnvalue$St), INT_64), pair227, "=");
   }
 
-  static Object isHeartCoinNeededRetry() throws Throwable {
+  static Object isHeartCoinNeeded() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), pair228, "<");
   }
 
   // P9, p$bola4: fires bola4 from a random point on the top edge's left half straight at the ship.
-  static Object launchBola4() throws Throwable {
+  static Object launchBola4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.callComponentMethod(BOLA4, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), pair233, "/")), pair234, "random integer"), INT_0), pair235);
     runtime.setAndCoerceProperty$Ex(BOLA4, PROP_SPEED, INT_3, TYPE_NUMBER);
@@ -1808,8 +1808,8 @@ public class lvl27 extends Form implements Runnable {
     return lambda$Fn40;
   }
 
-  // Same as launchBola4, with its own source positions.
-  static Object launchBola4B() throws Throwable {
+  // Same as launchBola4Repl, with its own source positions.
+  static Object launchBola4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.callComponentMethod(BOLA4, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), pair237, "/")), pair238, "random integer"), INT_0), pair239);
     runtime.setAndCoerceProperty$Ex(BOLA4, PROP_SPEED, INT_3, TYPE_NUMBER);
@@ -1817,7 +1817,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   // P10, p$bola5: fires bola5 from a random point on the top edge's right half, aimed near the ship.
-  static Object launchBola5() throws Throwable {
+  static Object launchBola5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.callComponentMethod(BOLA5, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), pair243, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), pair244, "random integer"), INT_0), pair245);
     runtime.setAndCoerceProperty$Ex(BOLA5, PROP_SPEED, INT_3, TYPE_NUMBER);
@@ -1828,8 +1828,8 @@ public class lvl27 extends Form implements Runnable {
     return lambda$Fn43;
   }
 
-  // Same as launchBola5, with its own source positions.
-  static Object launchBola5B() throws Throwable {
+  // Same as launchBola5Repl, with its own source positions.
+  static Object launchBola5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.callComponentMethod(BOLA5, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), pair250, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), pair251, "random integer"), INT_0), pair252);
     runtime.setAndCoerceProperty$Ex(BOLA5, PROP_SPEED, INT_3, TYPE_NUMBER);
@@ -1837,7 +1837,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   // P11, p$gotoscr: opens the named screen, then closes this one, as Splash's openAnotherScreen does.
-  static Object openAnotherScreen(Object screenName) throws Throwable {
+  static Object openAnotherScreenRepl(Object screenName) throws Throwable {
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), pair258, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
@@ -1846,14 +1846,14 @@ public class lvl27 extends Form implements Runnable {
     return lambda$Fn46;
   }
 
-  static Object openAnotherScreenB(Object screenName) throws Throwable {
+  static Object openAnotherScreen(Object screenName) throws Throwable {
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), pair259, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   // P12, p$updatelives: called after every change of the lives (a hit, the heart coin). Shows heart1..heart3
   // for the lives left; the shield heart goes once the lives drop to three; at no lives left the ship sinks.
-  static Object updateLivesHearts() throws Throwable {
+  static Object updateLivesRepl() throws Throwable {
     // Three lives left: the shield (heart4, the fourth life) is spent.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), pair261, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostshield", "0"), pair264);
@@ -1874,16 +1874,16 @@ public class lvl27 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
     runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    // No lives left: the ship sinks (onCountLookupA/B); Clockhit then shows the game-over panel.
+    // No lives left: the ship sinks (gameOverRepl/B); Clockhit then shows the game-over panel.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol274, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Procedure updateLivesHeartsProcedure() {
+  static Procedure updateLivesProcedure() {
     return lambda$Fn49;
   }
 
-  // Same as updateLivesHearts, with its own source positions.
-  static Object updateLivesHeartsB() throws Throwable {
+  // Same as updateLivesRepl, with its own source positions.
+  static Object updateLives() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), pair275, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostshield", "0"), pair276);
       runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barco4.png", TYPE_TEXT);
@@ -1938,7 +1938,7 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition launchYSubtractTypes;
 
   /**
-   * This is subtracted from the play area value to get launchLeftSprite's start y.
+   * This is subtracted from the play area value to get launchBola2Repl's start y.
    */
   static final IntNum INT_45;
 
@@ -1947,7 +1947,7 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition launchDivideTypes;
 
   /**
-   * This is a float, so the lower x bound in launchLeftSprite comes from floating division.
+   * This is a float, so the lower x bound in launchBola2Repl comes from floating division.
    */
   static final DFloNum LAUNCH_WIDTH_DIVISOR;
 
@@ -2014,8 +2014,8 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition resetMoveTypes;
 
   /**
-   * It serves as a y coordinate in resetEnemyPosition and launchLeftSprite, and as a speed in
-   * hideAllSprites.
+   * It serves as a y coordinate in launchBola1Repl and launchBola2Repl, and as a speed in
+   * stopAllRepl.
    */
   static final IntNum INT_0;
 
@@ -2185,7 +2185,7 @@ public class lvl27 extends Form implements Runnable {
    static final SimpleSymbol PROC_BOLA1;
    static final SimpleSymbol PROC_NEXTCOFRE;
 
-   static Object initializeScreenA() throws Throwable {
+   static Object levelCompleteRepl() throws Throwable {
       // The music is stopped and the update method runs before any component below is disabled or
       // hidden.
       runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
@@ -2214,14 +2214,14 @@ public class lvl27 extends Form implements Runnable {
    /**
     * Returns the shared static procedure; every caller gets the same object.
     */
-   static Procedure getProcedure52() {
+   static Procedure levelCompleteProcedure() {
       return procedure52;
    }
 
    /**
-    * Same steps in the same order as initializeScreenA; keep the two alike when changing either.
+    * Same steps in the same order as levelCompleteRepl; keep the two alike when changing either.
     */
-   static Object initializeScreenB() throws Throwable {
+   static Object levelComplete() throws Throwable {
       runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
       runtime.callComponentMethod(PIRATEFINALMUSIC, METHOD_PLAY, LList.Empty, LList.Empty);
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
@@ -2246,7 +2246,7 @@ public class lvl27 extends Form implements Runnable {
     * Disables the three inputs, stops the music, shows the game-over notice, the explosion and
     * the alert, and then runs update on SONIDOSINK.
     */
-   static Object onCountLookupA() throws Throwable {
+   static Object gameOverRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2263,14 +2263,14 @@ public class lvl27 extends Form implements Runnable {
       return runtime.callComponentMethod(SONIDOSINK, METHOD_PLAY, LList.Empty, LList.Empty);
    }
 
-   static Procedure getProcedure55() {
+   static Procedure gameOverProcedure() {
       return procedure55;
    }
 
    /**
-    * Same steps as onCountLookupA; only the location object passed to Show differs.
+    * Same steps as gameOverRepl; only the location object passed to Show differs.
     */
-   static Object onCountLookupB() throws Throwable {
+   static Object gameOver() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2288,7 +2288,7 @@ public class lvl27 extends Form implements Runnable {
     * Redraws the score twice, with two colors and two positions. If the score is zero, the
     * next-level procedure is called before the redraw.
     */
-   static Object updateScoreLabelA() throws Throwable {
+   static Object drawCofresRepl() throws Throwable {
       // The test passes on any result other than Boolean.FALSE. When the score global equals
       // INT_4, the next-level procedure runs first. The label is still cleared and redrawn
       // below either way, so it then reads "  0 / 4 ".
@@ -2314,14 +2314,14 @@ public class lvl27 extends Form implements Runnable {
       return runtime.callComponentMethod(CANVAS4, METHOD_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), ScoreJoinLocation3, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COFREICON, PROP_X), INT_38), ScoreSumLocation3, "+"), INT_52), LabelCallLocation);
    }
 
-   static Procedure getProcedure58() {
+   static Procedure drawCofresProcedure() {
       return procedure58;
    }
 
    /**
-    * Same steps as updateScoreLabelA; only the location objects passed to the calls differ.
+    * Same steps as drawCofresRepl; only the location objects passed to the calls differ.
     */
-   static Object updateScoreLabelB() throws Throwable {
+   static Object drawCofres() throws Throwable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), EqualLocation2, "=") != Boolean.FALSE) {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_LEVELCOMPLETE, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
@@ -2338,7 +2338,7 @@ public class lvl27 extends Form implements Runnable {
     * Enables two components, runs the global procedures, starts the music only if the music check
     * matches, and then runs the show procedure.
     */
-   static Object startLevelA() throws Throwable {
+   static Object startLevelRepl() throws Throwable {
       // Both components are enabled before the four procedures below run, so those procedures see
       // them enabled.
       runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2350,7 +2350,7 @@ public class lvl27 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The value read with "music" and "1" is compared with INT_1, the same value the
-      // screen global is given in initializeScreenA/B. The music is started only on a match;
+      // screen global is given in levelCompleteRepl/B. The music is started only on a match;
       // otherwise it is not touched here.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), MusicCallLocationAlt), INT_1), MusicEqualLocationAlt, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(PLAYER1, METHOD_START, LList.Empty, LList.Empty);
@@ -2360,14 +2360,14 @@ public class lvl27 extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_NEXTCOFRE, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Procedure getProcedure61() {
+   static Procedure startLevelProcedure() {
       return procedure61;
    }
 
    /**
-    * Same steps as startLevelA; only the location objects for the music check differ.
+    * Same steps as startLevelRepl; only the location objects for the music check differ.
     */
-   static Object startLevelB() throws Throwable {
+   static Object startLevel() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA1, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2385,43 +2385,43 @@ public class lvl27 extends Form implements Runnable {
     * All the getDefaultNumber getters return the same shared constant, also used above for every
     * Width set.
     */
-   static IntNum getDefaultNumberA() {
+   static IntNum initialSpeedCoinRoll() {
       return INT_0;
    }
 
-   static IntNum getDefaultNumberB() {
+   static IntNum initialShieldCoinRoll() {
       return INT_0;
    }
 
-   static IntNum getDefaultNumberC() {
+   static IntNum initialHeartCoinRoll() {
       return INT_0;
    }
 
-   static IntNum getDefaultNumberD() {
+   static IntNum initialCofres() {
       return INT_0;
    }
 
-   static DFloNum getOpacityValue() {
+   static DFloNum initialSpeed() {
       return START_SPEED;
    }
 
-   static IntNum getDefaultNumberE() {
+   static IntNum initialReadyCount() {
       return INT_0;
    }
 
    /**
     * This is the value stored in the screen global and compared against the music check in
-    * startLevelA/B.
+    * startLevelRepl/B.
     */
-   static IntNum getReturnFormValue() {
+   static IntNum initialSinkCount() {
       return INT_1;
    }
 
-   static IntNum getMinimumValue() {
+   static IntNum initialLives() {
       return INT_3;
    }
 
-   static IntNum getDefaultNumberF() {
+   static IntNum initialHit() {
       return INT_0;
    }
 
@@ -2429,7 +2429,7 @@ public class lvl27 extends Form implements Runnable {
     * Sets the fade duration, fade transitions in and out, the "landscape" background image, and
     * the screen name "lvl27". Each value is coerced to the type given as the last argument.
     */
-   static Object applyScreenSettings() throws Throwable {
+   static Object screenSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LVL27, PROP_BACKGROUND_COLOR, LVL27_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LVL27, PROP_CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(LVL27, PROP_OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
@@ -2603,13 +2603,13 @@ public class lvl27 extends Form implements Runnable {
      * This sets the top bar's background image and a fixed width and height from INT_MINUS_2
      * and INT_56.
      */
-    static Object applyHavanaLayoutA() throws Throwable {
+    static Object canvas2SetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_BACKGROUND_IMAGE, "fondotophavana2.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_WIDTH, INT_MINUS_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_HEIGHT, INT_56, TYPE_NUMBER);
     }
 
-    static Object applyHavanaLayoutB() throws Throwable {
+    static Object canvas2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_BACKGROUND_IMAGE, "fondotophavana2.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_WIDTH, INT_MINUS_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_HEIGHT, INT_56, TYPE_NUMBER);
@@ -2619,7 +2619,7 @@ public class lvl27 extends Form implements Runnable {
      * The map icon is placed at X INT_44, Y INT_8, width INT_46 and height
      * INT_44. It is disabled and does not rotate.
      */
-    static Object applyMapIconLayoutA() throws Throwable {
+    static Object mapiconSetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(MAPICON, PROP_PICTURE, "mapicon.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2629,7 +2629,7 @@ public class lvl27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(MAPICON, PROP_HEIGHT, INT_44, TYPE_NUMBER);
     }
 
-    static Object applyMapIconLayoutB() throws Throwable {
+    static Object mapiconSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(MAPICON, PROP_PICTURE, "mapicon.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2685,7 +2685,7 @@ public class lvl27 extends Form implements Runnable {
      * The music icon uses the same size and Y as the map icon, with musicon.png as its starting
      * picture.
      */
-    static Object applyMusicIconLayoutA() throws Throwable {
+    static Object musiconSetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(MUSICON, PROP_PICTURE, "musicon.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2695,7 +2695,7 @@ public class lvl27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(MUSICON, PROP_HEIGHT, INT_44, TYPE_NUMBER);
     }
 
-    static Object applyMusicIconLayoutB() throws Throwable {
+    static Object musiconSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(MUSICON, PROP_PICTURE, "musicon.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2782,14 +2782,14 @@ public class lvl27 extends Form implements Runnable {
 
   /**
    * Sets target X and Y to the same value, so the target sits on the diagonal.
-   * configureTargetSecond sets the same values; keep the two in step.
+   * canvas3Setup sets the same values; keep the two in step.
    */
-  static Object configureTargetFirst() throws Throwable {
+  static Object canvas3SetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_HEIGHT, INT_MINUS_2, TYPE_NUMBER);
   }
 
-  static Object configureTargetSecond() throws Throwable {
+  static Object canvas3Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_HEIGHT, INT_MINUS_2, TYPE_NUMBER);
   }
@@ -2836,10 +2836,10 @@ public class lvl27 extends Form implements Runnable {
 
   /**
    * Ball 2 starts hidden, at the same X and Y as ball 1, with the shared interval and collision
-   * percent. configureBolaTwoSecond must set identical values, or the start state depends on which
+   * percent. bola1Setup must set identical values, or the start state depends on which
    * one ran last.
    */
-  static Object configureBolaTwoFirst() throws Throwable {
+  static Object bola1SetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_INTERVAL, INT_56, TYPE_NUMBER);
     // set bola2.Picture to "bola2.png"
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_PICTURE, "bola2.png", TYPE_TEXT);
@@ -2851,7 +2851,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOLA1, PROP_HEIGHT, INT_30, TYPE_NUMBER);
   }
 
-  static Object configureBolaTwoSecond() throws Throwable {
+  static Object bola1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_INTERVAL, INT_56, TYPE_NUMBER);
     // set bola2.Picture to "bola2.png"
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_PICTURE, "bola2.png", TYPE_TEXT);
@@ -2880,13 +2880,13 @@ public class lvl27 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA1, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object bolaOneLivesIsZero() throws Throwable {
+  static Object bola1LivesAreZero() throws Throwable {
     // Uses equality, not <=, so it matches only when lives is exactly INT_0. A count that has
     // already passed below it never matches again.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), livesEqualsArgs, "=");
   }
 
-  static Object coinCountAtLeastTarget() throws Throwable {
+  static Object bola1CofresReachGoal() throws Throwable {
     // This is the complement of the < test in cofre$CollidedWith, so for a numeric coin count
     // exactly one of the two holds.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), coinsAtLeastArgs, ">=");
@@ -2903,7 +2903,7 @@ public class lvl27 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcohit.png", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-      // Setting hitFlag away from INT_0 makes the hitFlagIsZero checks fail until something
+      // Setting hitFlag away from INT_0 makes the bola1HitIsZero checks fail until something
       // resets it.
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
       // Only the other ball is hidden. Ball 1 restarts through its wait-end procedure on the next
@@ -2921,22 +2921,22 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Despite the name, this asks whether bola2 is currently overlapping the ship sprite.
+   * Asks whether bola1 is currently overlapping the ship sprite.
    */
-  static Object bolaTwoCollidesCanvas() throws Throwable {
+  static Object bola1CollidingWithShip() throws Throwable {
     return runtime.callComponentMethod(BOLA1, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)),
         bola2CollidingArgs);
   }
 
-  static Object hitFlagIsZero() throws Throwable {
+  static Object bola1HitIsZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), hitFlagEqualsArgs, "=");
   }
 
   /**
-   * Ball 1, unlike ball 2, also has Rotates set to false. configureBolaOneSecond must stay
+   * Ball 1, unlike ball 2, also has Rotates set to false. bola2Setup must stay
    * identical to this method.
    */
-  static Object configureBolaOneFirst() throws Throwable {
+  static Object bola2SetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_INTERVAL, INT_56, TYPE_NUMBER);
     // set bola1.Picture to "bola.png"
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_PICTURE, "bola.png", TYPE_TEXT);
@@ -2949,7 +2949,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOLA2, PROP_HEIGHT, INT_30, TYPE_NUMBER);
   }
 
-  static Object configureBolaOneSecond() throws Throwable {
+  static Object bola2Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_INTERVAL, INT_56, TYPE_NUMBER);
     // set bola1.Picture to "bola.png"
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_PICTURE, "bola.png", TYPE_TEXT);
@@ -2979,13 +2979,13 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Same exact-equality rule as bolaOneLivesIsZero. Only the argument type list differs.
+   * Same exact-equality rule as bola1LivesAreZero. Only the argument type list differs.
    */
-  static Object bolaOneLivesIsZeroAgain() throws Throwable {
+  static Object bola2LivesAreZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), livesEqualsArgsAgain, "=");
   }
 
-  static Object coinCountAtLeastTargetAgain() throws Throwable {
+  static Object bola2CofresReachGoal() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), coinsAtLeastArgsAgain, ">=");
   }
 
@@ -3019,20 +3019,20 @@ public class lvl27 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object bolaOneCollidesCanvas() throws Throwable {
+  static Object bola2CollidingWithShip() throws Throwable {
     return runtime.callComponentMethod(BOLA2, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)),
         bola1CollidingArgs);
   }
 
-  static Object hitFlagIsZeroAgain() throws Throwable {
+  static Object bola2HitIsZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), hitFlagEqualsArgsAgain, "=");
   }
 
   /**
    * The chest uses INT_32 for both Heading and Y, so changing that constant moves both.
-   * configureChestSecond must set identical values.
+   * cofreSetup must set identical values.
    */
-  static Object configureChestFirst() throws Throwable {
+  static Object cofreSetupRepl() throws Throwable {
     // set cofre.Picture to "cofre2.png"
     runtime.setAndCoerceProperty$Ex(COFRE, PROP_PICTURE, "cofre2.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(COFRE, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3044,7 +3044,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(COFRE, PROP_HEIGHT, INT_32, TYPE_NUMBER);
   }
 
-  static Object configureChestSecond() throws Throwable {
+  static Object cofreSetup() throws Throwable {
     // set cofre.Picture to "cofre2.png"
     runtime.setAndCoerceProperty$Ex(COFRE, PROP_PICTURE, "cofre2.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(COFRE, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3126,10 +3126,9 @@ public class lvl27 extends Form implements Runnable {
 
   // Each component's designer properties are set by a pair of identical methods.
 
-  static Object setGameOverProperties() throws Throwable {
-    // Sets eight properties on the component named by GAMEOVER, a symbol that is passed
-    // here as a component despite its name. The value returned is whatever the last property set
-    // returns.
+  static Object gameoverSetupRepl() throws Throwable {
+    // Sets eight properties on the gameover sprite. The value returned is whatever the last
+    // property set returns.
     runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_PICTURE, "gameover2.png", TYPE_TEXT);
     // PROP_ROTATES is a symbol used here as a property name, and it gets a boolean in
     // TYPE_BOOLEAN, not a number.
@@ -3143,11 +3142,11 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setGameOverProperties, line for line. A change made to only one of the
+   * Must stay identical to gameoverSetupRepl, line for line. A change made to only one of the
    * pair leaves the component different depending on which method ran. The same rule holds for
    * every set/apply pair in this class.
    */
-  static Object applyGameOverProperties() throws Throwable {
+  static Object gameoverSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_PICTURE, "gameover2.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3163,7 +3162,7 @@ public class lvl27 extends Form implements Runnable {
    * PROP_Z gets INT_2, the same constant the Ola sprites use for
    * PROP_HEIGHT.
    */
-  static Object setShipProperties() throws Throwable {
+  static Object jollyrogerSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_INTERVAL, INT_15, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barco4.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_X, JOLLYROGER_X, TYPE_NUMBER);
@@ -3173,7 +3172,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_HEIGHT, INT_35, TYPE_NUMBER);
   }
 
-  static Object applyShipProperties() throws Throwable {
+  static Object jollyrogerSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_INTERVAL, INT_15, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barco4.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_X, JOLLYROGER_X, TYPE_NUMBER);
@@ -3204,7 +3203,7 @@ public class lvl27 extends Form implements Runnable {
    * INT_15. The ready image's Y is INT_200, the same constant the
    * ship uses for its X.
    */
-  static Object applyReadyProperties() throws Throwable {
+  static Object readysetgoSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_PICTURE, "ready1.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_X, READYSETGO_X, TYPE_NUMBER);
@@ -3214,7 +3213,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_HEIGHT, INT_60, TYPE_NUMBER);
   }
 
-  static Object setReadyProperties() throws Throwable {
+  static Object readysetgoSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_PICTURE, "ready1.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_X, READYSETGO_X, TYPE_NUMBER);
@@ -3229,7 +3228,7 @@ public class lvl27 extends Form implements Runnable {
    * so they sit on one row; only their cover and X constants differ. The X set here is the base
    * that the touch handlers shift away from and back to.
    */
-  static Object setRetryButtonProperties() throws Throwable {
+  static Object btretrySetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_PICTURE, "btretry.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3240,7 +3239,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_HEIGHT, INT_53, TYPE_NUMBER);
   }
 
-  static Object applyRetryButtonProperties() throws Throwable {
+  static Object btretrySetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_PICTURE, "btretry.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3297,7 +3296,7 @@ public class lvl27 extends Form implements Runnable {
    * Quit button layout. It must keep the same Y and visibility values as retry for the two buttons
    * to stay aligned.
    */
-  static Object setQuitButtonProperties() throws Throwable {
+  static Object btquitSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_PICTURE, "btquit.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3308,7 +3307,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_HEIGHT, INT_53, TYPE_NUMBER);
   }
 
-  static Object applyQuitButtonProperties() throws Throwable {
+  static Object btquitSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_PICTURE, "btquit.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3322,7 +3321,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * Touch-up handler for the quit button. Unlike retry, it moves the button back first, then runs
    * the reset procedure, then opens another screen. A release with no earlier press leaves X one
-   * step below the value set in setQuitButtonProperties.
+   * step below the value set in btquitSetupRepl.
    */
   public Object btquit$TouchUp(Object $x, Object $y) throws Throwable {
     runtime.sanitizeComponentData($x);
@@ -3363,7 +3362,7 @@ public class lvl27 extends Form implements Runnable {
    * INT_340, which game-over uses for PROP_X, so changing that constant
    * moves one image and resizes the other.
    */
-  static Object setLvCompleteProperties() throws Throwable {
+  static Object lvcompleteSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_PICTURE, "lvcomplete.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3374,7 +3373,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_HEIGHT, INT_176, TYPE_NUMBER);
   }
 
-  static Object applyLvCompleteProperties() throws Throwable {
+  static Object lvcompleteSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_PICTURE, "lvcomplete.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3389,7 +3388,7 @@ public class lvl27 extends Form implements Runnable {
    * The four Ola sprites share ola2.png and INT_26, so they form one row. Enabled is
    * set to false first, and unlike the buttons, no second boolean flag is set.
    */
-  static Object setOlaAProperties() throws Throwable {
+  static Object ola1SetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OLA1, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(OLA1, PROP_PICTURE, "ola2.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(OLA1, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3399,7 +3398,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(OLA1, PROP_HEIGHT, INT_2, TYPE_NUMBER);
   }
 
-  static Object applyOlaAProperties() throws Throwable {
+  static Object ola1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OLA1, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(OLA1, PROP_PICTURE, "ola2.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(OLA1, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3409,7 +3408,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(OLA1, PROP_HEIGHT, INT_2, TYPE_NUMBER);
   }
 
-  static Object setOlaBProperties() throws Throwable {
+  static Object ola2SetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OLA2, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(OLA2, PROP_PICTURE, "ola2.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(OLA2, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3419,7 +3418,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(OLA2, PROP_HEIGHT, INT_2, TYPE_NUMBER);
   }
 
-  static Object applyOlaBProperties() throws Throwable {
+  static Object ola2Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OLA2, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(OLA2, PROP_PICTURE, "ola2.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(OLA2, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3429,7 +3428,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(OLA2, PROP_HEIGHT, INT_2, TYPE_NUMBER);
   }
 
-  static Object setOlaCProperties() throws Throwable {
+  static Object ola3SetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OLA3, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(OLA3, PROP_PICTURE, "ola2.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(OLA3, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3441,7 +3440,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(OLA3, PROP_HEIGHT, INT_2, TYPE_NUMBER);
   }
 
-  static Object applyOlaCProperties() throws Throwable {
+  static Object ola3Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OLA3, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(OLA3, PROP_PICTURE, "ola2.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(OLA3, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3454,7 +3453,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * Same layout as the other Ola sprites, using D's own cover and X constants.
    */
-  static Object setOlaDProperties() throws Throwable {
+  static Object ola4SetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OLA4, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(OLA4, PROP_PICTURE, "ola2.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(OLA4, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3502,7 +3501,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * Sets the initial properties of the ola2 sprite.
    */
-  static Object setupOla2Sprite() throws Throwable
+  static Object ola4Setup() throws Throwable
   {
     // ola2 is disabled rather than hidden. Unlike the other sprites set up here, its Visible
     // property is not set.
@@ -3519,7 +3518,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * Sets the initial properties of the sink sprite.
    */
-  static Object setupSink1Sprite() throws Throwable
+  static Object shipsinkSetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_PICTURE, "sink1.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3535,7 +3534,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * Sets the initial properties of the sink sprite.
    */
-  static Object setupSink1SpriteAgain() throws Throwable
+  static Object shipsinkSetup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_PICTURE, "sink1.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3549,7 +3548,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * Sets the initial properties of the boost speed coin sprite.
    */
-  static Object setupBoostSpeedCoinSprite() throws Throwable
+  static Object boostspeedcoinSetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_PICTURE, "boostspeedcoin.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3566,7 +3565,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * Sets the initial properties of the boost speed coin sprite.
    */
-  static Object setupBoostSpeedCoinSpriteAgain() throws Throwable
+  static Object boostspeedcoinSetup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_PICTURE, "boostspeedcoin.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3612,7 +3611,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * Sets the initial properties of the boost shield coin sprite.
    */
-  static Object setupBoostShieldCoinSprite() throws Throwable
+  static Object boostshieldcoinSetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_PICTURE, "boostshieldcoin.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3627,7 +3626,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * Sets the initial properties of the boost shield coin sprite.
    */
-  static Object setupBoostShieldCoinSpriteAgain() throws Throwable
+  static Object boostshieldcoinSetup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_PICTURE, "boostshieldcoin.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3668,7 +3667,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * Sets the initial properties of the heart coin sprite.
    */
-  static Object setupHeartCoinSprite() throws Throwable
+  static Object heartcoinSetupRepl() throws Throwable
   {
     // Interval is the sprite's movement timer period in milliseconds. heartcoin, bola3 and bola
     // share INT_15, so they all update at the same rate.
@@ -3683,10 +3682,10 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same heart coin properties as setupHeartCoinSprite. The two must be kept in step, or
+   * Sets the same heart coin properties as heartcoinSetupRepl. The two must be kept in step, or
    * the coin will start differently depending on which one runs.
    */
-  static Object setupHeartCoinSpriteAgain() throws Throwable
+  static Object heartcoinSetup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_INTERVAL, INT_15, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
@@ -3768,7 +3767,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * Sets the initial properties of the bola3 sprite.
    */
-  static Object setupBola2Sprite() throws Throwable
+  static Object bola3SetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_INTERVAL, INT_15, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_PICTURE, "bola2.png", TYPE_TEXT);
@@ -3786,7 +3785,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * Sets the initial properties of the bola3 sprite.
    */
-  static Object setupBola2SpriteAgain() throws Throwable
+  static Object bola3Setup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_INTERVAL, INT_15, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_PICTURE, "bola2.png", TYPE_TEXT);
@@ -3830,7 +3829,7 @@ public class lvl27 extends Form implements Runnable {
    * True when lives equals INT_0. This is one of the two conditions that end the bola3
    * EdgeReached loop.
    */
-  static Object edgeTestOne() throws Throwable {
+  static Object bola3LivesAreZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2((
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -3843,7 +3842,7 @@ public class lvl27 extends Form implements Runnable {
    * True once stage is at or above INT_4. Scheme.numGEq compares numerically after
    * stageCompareArgTypes coercion, not as text.
    */
-  static Object edgeTestTwo() throws Throwable {
+  static Object bola3CofresReachGoal() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq,
       LList.list2((
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -3871,7 +3870,7 @@ public class lvl27 extends Form implements Runnable {
       // The ship's speed is set to INT_0 while the hit picture is shown.
       runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-      // Setting the flag to INT_1 makes collisionTestTwo fail, so further contacts with the
+      // Setting the flag to INT_1 makes bola3HitIsZero fail, so further contacts with the
       // ship do nothing until the flag is set back to INT_0. Without it, one overlap lasting
       // several frames would take several lives.
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
@@ -3899,14 +3898,14 @@ public class lvl27 extends Form implements Runnable {
    * Asks bola3 whether it is currently touching the ship. This is the first condition of the
    * CollidedWith "and".
    */
-  static Object collisionTestOne() throws Throwable {
+  static Object bola3CollidingWithShip() throws Throwable {
     return runtime.callComponentMethod(BOLA3, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), bola3CollidingArgTypes);
   }
 
   /**
    * True only while the hit flag equals INT_0, that is, while no hit is being handled.
    */
-  static Object collisionTestTwo() throws Throwable {
+  static Object bola3HitIsZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2((
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -3918,7 +3917,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * Sets the initial properties of the bola sprite.
    */
-  static Object setupBolaSprite() throws Throwable
+  static Object bola4SetupRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BOLA4, PROP_INTERVAL, INT_15, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOLA4, PROP_PICTURE, "bola.png", TYPE_TEXT);
@@ -3966,7 +3965,7 @@ public class lvl27 extends Form implements Runnable {
    * value given to PROP_X. Width and PROP_HEIGHT both receive
    * INT_30.
    */
-  static Object initBola4Sprite() throws Throwable {
+  static Object bola4Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA4, PROP_INTERVAL, INT_15, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOLA4, PROP_PICTURE, "bola.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BOLA4, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -4012,13 +4011,13 @@ public class lvl27 extends Form implements Runnable {
     return result;
   }
 
-  static Object bola4HitCheck() throws Throwable {
+  static Object bola4CollidingWithShip() throws Throwable {
     // The result of this component call, made with the Barco component as its argument, is the
     // first condition of the Bola4 collision test.
     return runtime.callComponentMethod(BOLA4, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), BolaFollowForm);
   }
 
-  static Object bola4FlagIsZero() throws Throwable {
+  static Object bola4HitIsZero() throws Throwable {
     // If the contact flag was never set, the lookup yields the runtime null value instead of
     // failing.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BolaZeroCheckForm, "=");
@@ -4047,13 +4046,13 @@ public class lvl27 extends Form implements Runnable {
     return result;
   }
 
-  static Object bola4CountIsZero() throws Throwable {
+  static Object bola4LivesAreZero() throws Throwable {
     // If the score global is unset, the lookup yields the runtime null value rather than an error.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BolaCountZeroForm, "=");
   }
 
 
-  static Object levelCounterAtLeastMin() throws Throwable {
+  static Object bola4CofresReachGoal() throws Throwable {
     // The comparison is inclusive. A counter equal to INT_4 already passes.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), ScoreThresholdForm, ">=");
   }
@@ -4063,7 +4062,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * Bola5 uses its own cover and Y values but otherwise mirrors the Bola4 setup.
    */
-  static Object initBola5SpriteA() throws Throwable {
+  static Object bola5SetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA5, PROP_INTERVAL, INT_15, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOLA5, PROP_PICTURE, "bola.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BOLA5, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -4077,10 +4076,10 @@ public class lvl27 extends Form implements Runnable {
 
 
   /**
-   * Applies exactly the same settings as initBola5SpriteA. Change both together, or the two paths
+   * Applies exactly the same settings as bola5SetupRepl. Change both together, or the two paths
    * will leave the sprite in different states.
    */
-  static Object initBola5Sprite() throws Throwable {
+  static Object bola5Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA5, PROP_INTERVAL, INT_15, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOLA5, PROP_PICTURE, "bola.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BOLA5, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -4129,20 +4128,20 @@ public class lvl27 extends Form implements Runnable {
   }
 
 
-  static Object bola5HitCheck() throws Throwable {
+  static Object bola5CollidingWithShip() throws Throwable {
     // The Barco component is passed as the argument. The result is the first condition of the
     // Bola5 collision test.
     return runtime.callComponentMethod(BOLA5, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), Bola5FollowForm);
   }
 
 
-  static Object bola5FlagIsZero() throws Throwable {
+  static Object bola5HitIsZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), Bola5ZeroCheckForm, "=");
   }
 
 
   //Carga el panel de la imagen
-  static Object initNestPanelA() throws Throwable {
+  static Object canvas4SetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_BACKGROUND_IMAGE, "fondobothavana.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_HEIGHT, INT_65, TYPE_NUMBER);
@@ -4150,9 +4149,9 @@ public class lvl27 extends Form implements Runnable {
 
 
   /**
-   * Applies exactly the same settings as initNestPanelA. Keep the two in step.
+   * Applies exactly the same settings as canvas4SetupRepl. Keep the two in step.
    */
-  static Object initNestPanelB() throws Throwable {
+  static Object canvas4Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_BACKGROUND_IMAGE, "fondobothavana.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_WIDTH, INT_MINUS_2, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_HEIGHT, INT_65, TYPE_NUMBER);
@@ -4160,7 +4159,7 @@ public class lvl27 extends Form implements Runnable {
 
 
   //Carga los corazones en la imagen
-  static Object initHeartA() throws Throwable {
+  static Object heart1SetupRepl() throws Throwable {
     // Hearts A, B and C differ in their component, their cover value and their Y value. Hearts B
     // and C share the same Y value.
     runtime.setAndCoerceProperty$Ex(HEART1, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
@@ -4174,9 +4173,9 @@ public class lvl27 extends Form implements Runnable {
 
 
   /**
-   * Applies exactly the same settings to HEART1 as initHeartA. Keep the two in step.
+   * Applies exactly the same settings to HEART1 as heart1SetupRepl. Keep the two in step.
    */
-  static Object initHeartB() throws Throwable {
+  static Object heart1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HEART1, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(HEART1, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(HEART1, PROP_X, INT_10, TYPE_NUMBER);
@@ -4187,7 +4186,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
 
-  static Object initHeartC() throws Throwable {
+  static Object heart2SetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HEART2, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(HEART2, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(HEART2, PROP_X, HEART2_X, TYPE_NUMBER);
@@ -4199,9 +4198,9 @@ public class lvl27 extends Form implements Runnable {
 
 
   /**
-   * Applies exactly the same settings to HEART2 as initHeartC.
+   * Applies exactly the same settings to HEART2 as heart2SetupRepl.
    */
-  static Object initHeartD() throws Throwable {
+  static Object heart2Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HEART2, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(HEART2, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(HEART2, PROP_X, HEART2_X, TYPE_NUMBER);
@@ -4212,7 +4211,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
 
-  static Object initHeartE() throws Throwable {
+  static Object heart3SetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HEART3, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(HEART3, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(HEART3, PROP_X, HEART3_X, TYPE_NUMBER);
@@ -4224,9 +4223,9 @@ public class lvl27 extends Form implements Runnable {
 
 
   /**
-   * Applies exactly the same settings to HEART3 as initHeartE.
+   * Applies exactly the same settings to HEART3 as heart3SetupRepl.
    */
-  static Object initHeartF() throws Throwable {
+  static Object heart3Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HEART3, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(HEART3, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(HEART3, PROP_X, HEART3_X, TYPE_NUMBER);
@@ -4241,7 +4240,7 @@ public class lvl27 extends Form implements Runnable {
    * The booster starts inactive, with the inactive picture. The touch handler leaves it in this
    * same state.
    */
-  static Object initBoosterA() throws Throwable {
+  static Object boostspeedSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_PICTURE, "boosterspeedinact.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -4253,9 +4252,9 @@ public class lvl27 extends Form implements Runnable {
 
 
   /**
-   * Applies exactly the same settings as initBoosterA. Keep the two in step.
+   * Applies exactly the same settings as boostspeedSetupRepl. Keep the two in step.
    */
-  static Object initBoosterB() throws Throwable {
+  static Object boostspeedSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_PICTURE, "boosterspeedinact.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -4283,7 +4282,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN); //Al hacer click al poder se desactiva
     // The picture is reset after deactivation, so the booster looks the same as it does after
-    // initBoosterA.
+    // boostspeedSetupRepl.
     return runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_PICTURE, "boosterspeedinact.png", TYPE_TEXT);
   }
 
@@ -4355,7 +4354,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * This sets up the chest icon's picture, size and position, with rotation off.
    */
-  static Object initChestIconProperties() throws Throwable {
+  static Object cofreiconSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COFREICON, PROP_PICTURE, "cofreicon.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(COFREICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(COFREICON, PROP_X, COFREICON_X, TYPE_NUMBER);
@@ -4365,9 +4364,9 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * This must set exactly what initChestIconProperties sets. Keep the two in step.
+   * This must set exactly what cofreiconSetupRepl sets. Keep the two in step.
    */
-  static Object reinitChestIconProperties() throws Throwable {
+  static Object cofreiconSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COFREICON, PROP_PICTURE, "cofreicon.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(COFREICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(COFREICON, PROP_X, COFREICON_X, TYPE_NUMBER);
@@ -4376,7 +4375,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(COFREICON, PROP_HEIGHT, INT_33, TYPE_NUMBER);
   }
 
-  static Object initShieldSpriteProperties() throws Throwable {
+  static Object heart4SetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HEART4, PROP_PICTURE, "heartshield.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(HEART4, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     // The shield starts hidden. Clockboostspeed reads this Visible property to pick the ship
@@ -4393,9 +4392,9 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * This must set exactly what initShieldSpriteProperties sets. Keep the two in step.
+   * This must set exactly what heart4SetupRepl sets. Keep the two in step.
    */
-  static Object reinitShieldSpriteProperties() throws Throwable {
+  static Object heart4Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HEART4, PROP_PICTURE, "heartshield.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(HEART4, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(HEART4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -4406,7 +4405,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HEART4, PROP_HEIGHT, INT_26, TYPE_NUMBER);
   }
 
-  static Object initClockHitProperties() throws Throwable {
+  static Object clockhitSetupRepl() throws Throwable {
     // With TimerAlwaysFires false, the clock does not fire while the app is in the background. It
     // starts disabled, so it only ticks once switched on.
     runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -4415,9 +4414,9 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * This must set exactly what initClockHitProperties sets. Keep the two in step.
+   * This must set exactly what clockhitSetupRepl sets. Keep the two in step.
    */
-  static Object reinitClockHitProperties() throws Throwable {
+  static Object clockhitSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_INTERVAL, CLOCKHIT_TIMER_INTERVAL, TYPE_NUMBER);
@@ -4486,15 +4485,15 @@ public class lvl27 extends Form implements Runnable {
   /**
    * No interval is set for this clock, so it keeps the component's default.
    */
-  static Object initClockStartProperties() throws Throwable {
+  static Object clockstartSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCKSTART, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCKSTART, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
-   * This must set exactly what initClockStartProperties sets. Keep the two in step.
+   * This must set exactly what clockstartSetupRepl sets. Keep the two in step.
    */
-  static Object reinitClockStartProperties() throws Throwable {
+  static Object clockstartSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCKSTART, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCKSTART, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }
@@ -4541,16 +4540,16 @@ public class lvl27 extends Form implements Runnable {
         POS_START_JOIN, "join"), TYPE_TEXT);
   }
 
-  static Object initClockLvCompleteProperties() throws Throwable {
+  static Object clocklvcompleteSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_INTERVAL, CLOCKLVCOMPLETE_TIMER_INTERVAL, TYPE_NUMBER);
   }
 
   /**
-   * This must set exactly what initClockLvCompleteProperties sets. Keep the two in step.
+   * This must set exactly what clocklvcompleteSetupRepl sets. Keep the two in step.
    */
-  static Object reinitClockLvCompleteProperties() throws Throwable {
+  static Object clocklvcompleteSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_INTERVAL, CLOCKLVCOMPLETE_TIMER_INTERVAL, TYPE_NUMBER);
@@ -4579,7 +4578,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  static Object initClockNextScreenProperties() throws Throwable {
+  static Object clocknextscreenSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     // This clock starts disabled. Clocklvcomplete$Timer is what enables it.
     runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
@@ -4587,9 +4586,9 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * This must set exactly what initClockNextScreenProperties sets. Keep the two in step.
+   * This must set exactly what clocknextscreenSetupRepl sets. Keep the two in step.
    */
-  static Object reinitClockNextScreenProperties() throws Throwable {
+  static Object clocknextscreenSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_INTERVAL, CLOCKNEXTSCREEN_TIMER_INTERVAL, TYPE_NUMBER);
@@ -4612,16 +4611,16 @@ public class lvl27 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), "lvl1score");
   }
 
-  static Object initClockBoostSpeedProperties() throws Throwable {
+  static Object clockboostspeedSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_INTERVAL, CLOCKBOOSTSPEED_TIMER_INTERVAL, TYPE_NUMBER);
   }
 
   /**
-   * This must set exactly what initClockBoostSpeedProperties sets. Keep the two in step.
+   * This must set exactly what clockboostspeedSetupRepl sets. Keep the two in step.
    */
-  static Object reinitClockBoostSpeedProperties() throws Throwable {
+  static Object clockboostspeedSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_INTERVAL, CLOCKBOOSTSPEED_TIMER_INTERVAL, TYPE_NUMBER);
@@ -4647,7 +4646,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object initMusicPlayerProperties() throws Throwable {
+  static Object player1SetupRepl() throws Throwable {
     // The background track loops until it is stopped.
     runtime.setAndCoerceProperty$Ex(PLAYER1, PROP_LOOP, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(PLAYER1, PROP_SOURCE, "youareapirate.ogg", TYPE_TEXT);
@@ -4665,20 +4664,20 @@ public class lvl27 extends Form implements Runnable {
     static final SimpleSymbol THE_NULL_VALUE;
     static final SimpleSymbol METHOD_GET_MESSAGE;
 
-    static Object setupPirateVoice() throws Throwable {
+    static Object player1Setup() throws Throwable {
         // Looping is switched on before the source is assigned.
         runtime.setAndCoerceProperty$Ex(PLAYER1, PROP_LOOP, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(PLAYER1, PROP_SOURCE, "youareapirate.ogg", TYPE_TEXT);
     }
 
-    static Object setupPirate2Sound() throws Throwable {
+    static Object piratefinalmusicSetupRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(PIRATEFINALMUSIC, PROP_SOURCE, "pirate2.ogg", TYPE_TEXT);
     }
 
     /**
-     * Same assignment as setupPirate2Sound. Keep the file names in step.
+     * Same assignment as piratefinalmusicSetupRepl. Keep the file names in step.
      */
-    static Object setupPirate2SoundAgain() throws Throwable {
+    static Object piratefinalmusicSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(PIRATEFINALMUSIC, PROP_SOURCE, "pirate2.ogg", TYPE_TEXT);
     }
 
@@ -4686,16 +4685,16 @@ public class lvl27 extends Form implements Runnable {
      * Turns the sink clock fully off, so Clocksink$Timer does not fire until something enables it
      * again. The interval is set here as well, so it is ready when the clock is enabled.
      */
-    static Object resetSinkState() throws Throwable {
+    static Object clocksinkSetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_INTERVAL, CLOCKSINK_TIMER_INTERVAL, TYPE_NUMBER);
     }
 
     /**
-     * Sets the same three clock properties as resetSinkState. Keep the two in step.
+     * Sets the same three clock properties as clocksinkSetupRepl. Keep the two in step.
      */
-    static Object resetSinkStateAgain() throws Throwable {
+    static Object clocksinkSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_INTERVAL, CLOCKSINK_TIMER_INTERVAL, TYPE_NUMBER);
@@ -4722,98 +4721,98 @@ public class lvl27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("sink", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), SinkPictureJoinLocation, "join"), TYPE_TEXT);
     }
 
-    static Object setupCofreSound() throws Throwable {
+    static Object sonidocofreSetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SONIDOCOFRE, PROP_MINIMUM_INTERVAL, INT_15, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SONIDOCOFRE, PROP_SOURCE, "cofre.wav", TYPE_TEXT);
     }
 
     /**
-     * Same volume and source as setupCofreSound. Keep the two in step.
+     * Same volume and source as sonidocofreSetupRepl. Keep the two in step.
      */
-    static Object setupCofreSoundAgain() throws Throwable {
+    static Object sonidocofreSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SONIDOCOFRE, PROP_MINIMUM_INTERVAL, INT_15, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SONIDOCOFRE, PROP_SOURCE, "cofre.wav", TYPE_TEXT);
     }
 
-    static Object setupExplosionSound() throws Throwable {
+    static Object sonidocanonSetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SONIDOCANON, PROP_MINIMUM_INTERVAL, INT_75, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SONIDOCANON, PROP_SOURCE, "Explosion31.wav", TYPE_TEXT);
     }
 
     /**
-     * Same volume and source as setupExplosionSound. INT_75 is shared with the hit sound.
+     * Same volume and source as sonidocanonSetupRepl. INT_75 is shared with the hit sound.
      */
-    static Object setupExplosionSoundAgain() throws Throwable {
+    static Object sonidocanonSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SONIDOCANON, PROP_MINIMUM_INTERVAL, INT_75, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SONIDOCANON, PROP_SOURCE, "Explosion31.wav", TYPE_TEXT);
     }
 
-    static Object setupSpeedSound() throws Throwable {
+    static Object sonidospeedSetupRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SONIDOSPEED, PROP_SOURCE, "speed.wav", TYPE_TEXT);
     }
 
-    static Object setupSpeedSoundAgain() throws Throwable {
+    static Object sonidospeedSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SONIDOSPEED, PROP_SOURCE, "speed.wav", TYPE_TEXT);
     }
 
-    static Object setupHitSound() throws Throwable {
+    static Object hitSetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HIT, PROP_MINIMUM_INTERVAL, INT_75, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HIT, PROP_SOURCE, "hit.wav", TYPE_TEXT);
     }
 
-    static Object setupHitSoundAgain() throws Throwable {
+    static Object hitSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HIT, PROP_MINIMUM_INTERVAL, INT_75, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HIT, PROP_SOURCE, "hit.wav", TYPE_TEXT);
     }
 
-    static Object setupGlupSound() throws Throwable {
+    static Object sonidosinkSetupRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SONIDOSINK, PROP_SOURCE, "glup.ogg", TYPE_TEXT);
     }
 
-    static Object setupGlupSoundAgain() throws Throwable {
+    static Object sonidosinkSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SONIDOSINK, PROP_SOURCE, "glup.ogg", TYPE_TEXT);
     }
 
-    static Object setupDeadSound() throws Throwable {
+    static Object deadsoundSetupRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(DEADSOUND, PROP_SOURCE, "dead2.ogg", TYPE_TEXT);
     }
 
-    static Object setupDeadSoundAgain() throws Throwable {
+    static Object deadsoundSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(DEADSOUND, PROP_SOURCE, "dead2.ogg", TYPE_TEXT);
     }
 
-    static Object setupReadySetSound() throws Throwable {
+    static Object readysetSetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(READYSET, PROP_MINIMUM_INTERVAL, INT_600, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(READYSET, PROP_SOURCE, "readyset2.ogg", TYPE_TEXT);
     }
 
     /**
-     * Same as setupReadySetSound. INT_600 is shared with the "go" sound.
+     * Same as readysetSetupRepl. INT_600 is shared with the "go" sound.
      */
-    static Object setupReadySetSoundAgain() throws Throwable {
+    static Object readysetSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(READYSET, PROP_MINIMUM_INTERVAL, INT_600, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(READYSET, PROP_SOURCE, "readyset2.ogg", TYPE_TEXT);
     }
 
-    static Object setupGoSound() throws Throwable {
+    static Object goSetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GO, PROP_MINIMUM_INTERVAL, INT_600, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(GO, PROP_SOURCE, "go2.ogg", TYPE_TEXT);
     }
 
-    static Object setupGoSoundAgain() throws Throwable {
+    static Object goSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GO, PROP_MINIMUM_INTERVAL, INT_600, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(GO, PROP_SOURCE, "go2.ogg", TYPE_TEXT);
     }
 
-    static Object setupClickSound() throws Throwable {
+    static Object clickSetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLICK, PROP_MINIMUM_INTERVAL, INT_270, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(CLICK, PROP_SOURCE, "click3.wav", TYPE_TEXT);
     }
 
     /**
-     * Same volume and source as setupClickSound. Keep the two in step.
+     * Same volume and source as clickSetupRepl. Keep the two in step.
      */
-    static Object setupClickSoundAgain() throws Throwable {
+    static Object clickSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLICK, PROP_MINIMUM_INTERVAL, INT_270, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(CLICK, PROP_SOURCE, "click3.wav", TYPE_TEXT);
     }

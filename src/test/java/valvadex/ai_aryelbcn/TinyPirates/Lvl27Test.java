@@ -200,7 +200,7 @@ public class Lvl27Test {
         assertEquals(global("g$shieldcoinroll").equals(lvl27.number64), level.boostshieldcoin.Visible());
         assertFalse(level.heartcoin.Visible()); // no life is missing
         for (int roll = 0; roll < 10000 && !level.boostspeedcoin.Visible(); roll++) {
-            lvl27.placeFirstSprite();
+            lvl27.chanceSpeedCoinRepl();
         }
         assertEquals(lvl27.number8, global("g$speedcoinroll"));
         // The ship is on the left, so the coin goes to the right half.
@@ -211,12 +211,12 @@ public class Lvl27Test {
     public void heartCoinFallsOnlyWhileALifeIsMissing() throws Throwable {
         countdown();
         for (int roll = 0; roll < 2000; roll++) {
-            lvl27.placeHeartCoin();
+            lvl27.chanceHeartCoinRepl();
         }
         assertFalse(level.heartcoin.Visible());
         run("collide bola1 jollyroger");
         for (int roll = 0; roll < 10000 && !level.heartcoin.Visible(); roll++) {
-            lvl27.placeHeartCoin();
+            lvl27.chanceHeartCoinRepl();
         }
         assertEquals(0, level.heartcoin.Y(), 0);
         assertEquals(270, level.heartcoin.Heading(), 0);
