@@ -1229,16 +1229,6 @@ public class lvl27 extends Form implements Runnable {
   public final ModuleMethod Clockboostspeed$Timer;
   public final ModuleMethod Clocksink$Timer;
 
-  static ModuleMethod firstChanceCheck = null;
-  static ModuleMethod firstHiddenCheck = null;
-  static ModuleMethod firstSpriteRetry = null;
-  static ModuleMethod firstRetryChanceCheck = null;
-  static ModuleMethod firstRetryHiddenCheck = null;
-  static ModuleMethod secondChanceCheck = null;
-  static ModuleMethod secondHiddenCheck = null;
-  static ModuleMethod secondSpriteRetry = null;
-  static ModuleMethod secondRetryChanceCheck = null;
-  static ModuleMethod secondRetryHiddenCheck = null;
   static final PairWithPosition secondRetryRightMoveTypes;
   static final PairWithPosition secondRetryRightYRandomTypes;
   static final PairWithPosition secondRetryRightYMinusTypes;
@@ -1358,7 +1348,7 @@ public class lvl27 extends Form implements Runnable {
     // processAndDelayed runs the two checks in order and stops at the first false. The Visible
     // property is only read when the roll hits. Both checks must pass, so a sprite that is already
     // showing is never moved again until something hides it.
-    if (runtime.processAndDelayed$V(new Object[]{firstChanceCheck, firstHiddenCheck}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn3, lambda$Fn4}) != Boolean.FALSE) {
       // The split point is canvas width divided by INT_2. The placement ranges below use
       // the same expression, so the sprite always lands on the side of the split opposite the
       // reference sprite. If the divisor changes here, it must change in every range too.
@@ -1409,7 +1399,7 @@ public class lvl27 extends Form implements Runnable {
    * Returns the non-REPL body that the constructor builds.
    */
   static Procedure chanceSpeedCoinProcedure() {
-    return firstSpriteRetry;
+    return lambda$Fn6;
   }
 
   /**
@@ -1422,7 +1412,7 @@ public class lvl27 extends Form implements Runnable {
     Object result;
     // The same order rule applies: the roll is stored first, and the hidden check runs only after
     // a hit.
-    if (runtime.processAndDelayed$V(new Object[]{firstRetryChanceCheck, firstRetryHiddenCheck}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn7, lambda$Fn8}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), firstRetryLeftHalfDivideTypes, "/")), firstRetryLeftCompareTypes, ">") != Boolean.FALSE) {
         runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), firstRetryLeftXDivideTypes, "/")), firstRetryLeftXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), firstRetryLeftYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), firstRetryLeftYMinusTypes, "-")), firstRetryLeftYRandomTypes, "random integer")), firstRetryLeftMoveTypes);
         result = runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1465,7 +1455,7 @@ public class lvl27 extends Form implements Runnable {
     Object result;
     // The roll must already be stored, because isShieldCoinRollHitRepl looks it up from the global
     // environment.
-    if (runtime.processAndDelayed$V(new Object[]{secondChanceCheck, secondHiddenCheck}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn10, lambda$Fn11}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondLeftHalfDivideTypes, "/")), secondLeftCompareTypes, ">") != Boolean.FALSE) {
         runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondLeftXDivideTypes, "/")), secondLeftXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), secondLeftYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), secondLeftYMinusTypes, "-")), secondLeftYRandomTypes, "random integer")), secondLeftMoveTypes);
         // Visible is set after the move, for the same reason as the first sprite.
@@ -1501,7 +1491,7 @@ public class lvl27 extends Form implements Runnable {
    * Returns the non-REPL body that the constructor builds.
    */
   static Procedure chanceShieldCoinProcedure() {
-    return secondSpriteRetry;
+    return lambda$Fn13;
   }
 
   /**
@@ -1512,7 +1502,7 @@ public class lvl27 extends Form implements Runnable {
     // The same range as the first roll, INT_1 to INT_60, so the retry has the same odds.
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_60), secondRetryChanceRandomTypes, "random integer"));
     Object result;
-    if (runtime.processAndDelayed$V(new Object[]{secondRetryChanceCheck, secondRetryHiddenCheck}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn14, lambda$Fn15}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondRetryLeftHalfDivideTypes, "/")), secondRetryLeftCompareTypes, ">") != Boolean.FALSE) {
         runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondRetryLeftXDivideTypes, "/")), secondRetryLeftXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), secondRetryLeftYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), secondRetryLeftYMinusTypes, "-")), secondRetryLeftYRandomTypes, "random integer")), secondRetryLeftMoveTypes);
         result = runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1542,8 +1532,6 @@ public class lvl27 extends Form implements Runnable {
   static Object isShieldCoinHidden() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSHIELDCOIN, PROP_VISIBLE), Boolean.FALSE), secondRetryHiddenEqualsTypes, "=");
   }
-
-  static ModuleMethod spawnEnemyGroupAProc = null;
 
   // Runs three global procedures, then moves the second enemy sprite into a random spot
   // chosen by which side of the play area the reference sprite is on, and shows it.
@@ -1583,7 +1571,7 @@ public class lvl27 extends Form implements Runnable {
    * Returns the non-REPL body that the constructor builds.
    */
   static Procedure nextCofreProcedure() {
-    return spawnEnemyGroupAProc;
+    return lambda$Fn18;
   }
 
   // Same as nextCofreRepl, with its own source positions.
@@ -1605,8 +1593,6 @@ public class lvl27 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static ModuleMethod resetEnemyPositionProc = null;
-
   // Shows the launched sprite, places it, sets its speed and aims it near the reference sprite.
   static Object launchBola1Repl() throws Throwable {
     // This calls METHOD_PLAY on SONIDOCANON with no arguments. stopAllRepl halts SONIDOCANON
@@ -1626,7 +1612,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   static Procedure launchBola1Procedure() {
-    return resetEnemyPositionProc;
+    return lambda$Fn21;
   }
 
   // Same as launchBola1Repl, with its own source positions.
@@ -1638,8 +1624,6 @@ public class lvl27 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_3, TYPE_NUMBER);
     return runtime.callComponentMethod(BOLA1, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), resetBAimSubtractTypes, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), resetBAimAddTypes, "+")), resetBAimRandomTypes, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), resetBAimTypes);
   }
-
-  static ModuleMethod hideAllSpritesProc = null;
 
   // Disables three components, hides the sprites, resets two speeds and halts seven components.
   static Object stopAllRepl() throws Throwable {
@@ -1668,7 +1652,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   static Procedure stopAllProcedure() {
-    return hideAllSpritesProc;
+    return lambda$Fn24;
   }
 
   // Same as stopAllRepl.
@@ -1693,8 +1677,6 @@ public class lvl27 extends Form implements Runnable {
     return runtime.callComponentMethod(CLICK, METHOD_PAUSE, LList.Empty, LList.Empty);
   }
 
-  static ModuleMethod launchLeftSpriteProc = null;
-
   // Shows the left sprite near the bottom at a random x, sets its speed and aims it upwards.
   static Object launchBola2Repl() throws Throwable {
     // The flag is set before the move, unlike in nextCofreRepl.
@@ -1710,7 +1692,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   static Procedure launchBola2Procedure() {
-    return launchLeftSpriteProc;
+    return lambda$Fn27;
   }
 
   // Same as launchBola2Repl, with its own source positions.
@@ -2107,10 +2089,6 @@ public class lvl27 extends Form implements Runnable {
 
   static final SimpleSymbol PROC_CHANCESPEEDCOIN;
 
-   static ModuleMethod procedure52;
-   static ModuleMethod procedure55;
-   static ModuleMethod procedure58;
-   static ModuleMethod procedure61;
    static final SimpleSymbol TYPE_TEXT;
    static final SimpleSymbol PROP_TITLE;
    static final SimpleSymbol PROP_SCREEN_ORIENTATION;
@@ -2215,7 +2193,7 @@ public class lvl27 extends Form implements Runnable {
     * Returns the shared static procedure; every caller gets the same object.
     */
    static Procedure levelCompleteProcedure() {
-      return procedure52;
+      return lambda$Fn52;
    }
 
    /**
@@ -2264,7 +2242,7 @@ public class lvl27 extends Form implements Runnable {
    }
 
    static Procedure gameOverProcedure() {
-      return procedure55;
+      return lambda$Fn55;
    }
 
    /**
@@ -2315,7 +2293,7 @@ public class lvl27 extends Form implements Runnable {
    }
 
    static Procedure drawCofresProcedure() {
-      return procedure58;
+      return lambda$Fn58;
    }
 
    /**
@@ -2361,7 +2339,7 @@ public class lvl27 extends Form implements Runnable {
    }
 
    static Procedure startLevelProcedure() {
-      return procedure61;
+      return lambda$Fn61;
    }
 
    /**
@@ -2735,19 +2713,6 @@ public class lvl27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(MUSICON, PROP_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(MUSICON, PROP_Y), INT_2), MusicIconReleasePosition, "-"), TYPE_NUMBER);
     }
 
-  /**
-   * These start as null. They are passed unevaluated to the runtime's and/or helpers, which call
-   * them in order and stop at the first result that decides the outcome.
-   */
-  static ModuleMethod bolaOneEdgeTestA = null;
-  static ModuleMethod bolaOneEdgeTestB = null;
-  static ModuleMethod bolaOneCollisionTestA = null;
-  static ModuleMethod bolaOneCollisionTestB = null;
-  static ModuleMethod bolaTwoEdgeTestA = null;
-  static ModuleMethod bolaTwoEdgeTestB = null;
-  static ModuleMethod bolaTwoCollisionTestA = null;
-  static ModuleMethod bolaTwoCollisionTestB = null;
-
   // coercion types passed to setAndCoerceProperty$Ex
 
   // argument type lists for component calls and primitives
@@ -2867,7 +2832,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData(direction);
     runtime.setThisForm();
     // Game over when either edge test holds. The second test runs only if the first returns false.
-    Object obj = runtime.processOrDelayed$V(new Object[]{bolaOneEdgeTestA, bolaOneEdgeTestB});
+    Object obj = runtime.processOrDelayed$V(new Object[]{lambda$Fn82, lambda$Fn83});
     if (obj != Boolean.FALSE) {
       // game over: hide the balls and the other sprites
       runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2895,7 +2860,7 @@ public class lvl27 extends Form implements Runnable {
   public Object bola1$CollidedWith(Object value) throws Throwable {
     runtime.sanitizeComponentData(value);
     runtime.setThisForm();
-    Object and$Test = runtime.processAndDelayed$V(new Object[]{bolaOneCollisionTestA, bolaOneCollisionTestB});
+    Object and$Test = runtime.processAndDelayed$V(new Object[]{lambda$Fn84, lambda$Fn85});
     // The second test runs only if the first does not return false.
     if (and$Test != Boolean.FALSE) {
       runtime.callComponentMethod(HIT, METHOD_PLAY, LList.Empty, LList.Empty);
@@ -2967,7 +2932,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // Mirrors bola1$EdgeReached. The ball that reached the edge is hidden first, then the other
     // ball and both game-over sprites.
-    Object obj = runtime.processOrDelayed$V(new Object[]{bolaTwoEdgeTestA, bolaTwoEdgeTestB});
+    Object obj = runtime.processOrDelayed$V(new Object[]{lambda$Fn88, lambda$Fn89});
     if (obj != Boolean.FALSE) {
       // game over: hide the balls and the other sprites
       runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2992,7 +2957,7 @@ public class lvl27 extends Form implements Runnable {
   public Object bola2$CollidedWith(Object other) throws Throwable {
     runtime.sanitizeComponentData(other);
     runtime.setThisForm();
-    Object TestA = runtime.processAndDelayed$V(new Object[]{bolaTwoCollisionTestA, bolaTwoCollisionTestB});
+    Object TestA = runtime.processAndDelayed$V(new Object[]{lambda$Fn90, lambda$Fn91});
     // Mirrors bola1$CollidedWith with the balls swapped. Keep the order: hit flag, hide the other
     // ball, wait-end, then decrement lives and call shipHit.
     if (TestA != Boolean.FALSE) {
@@ -3463,12 +3428,6 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(OLA4, PROP_HEIGHT, INT_2, TYPE_NUMBER);
   }
 
-  // Delayed conditions for the bola3 EdgeReached handler
-  static ModuleMethod edgeTestFnOne = null;
-  static ModuleMethod edgeTestFnTwo = null;
-  // Delayed conditions for the bola3 CollidedWith handler
-  static ModuleMethod collisionTestFnOne = null;
-  static ModuleMethod collisionTestFnTwo = null;
   static final IntNum BOLA4_Y;
   static final PairWithPosition livesSubtractArgTypes;
   static final PairWithPosition hitFlagEqualsArgTypes;
@@ -3808,9 +3767,9 @@ public class lvl27 extends Form implements Runnable {
     Object $result = Values.empty;
     runtime.setThisForm();
     // Both tests are passed as procedures rather than results, so the runtime evaluates them in
-    // order with Yail "or" rules and edgeTestFnTwo need not run once edgeTestFnOne is true. Any
+    // order with Yail "or" rules and bola3CofresReachGoal need not run once bola3LivesAreZero is true. Any
     // result other than Boolean.FALSE counts as true.
-    if (runtime.processOrDelayed$V(new Object[] {edgeTestFnOne, edgeTestFnTwo}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] {lambda$Fn124, lambda$Fn125}) != Boolean.FALSE) {
       {
         runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3864,7 +3823,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // Yail "and" over delayed tests: the hit branch runs only when bola3 touches the ship and the
     // hit flag still equals INT_0. If the first test fails, the second need not run.
-    if (runtime.processAndDelayed$V(new Object[] {collisionTestFnOne, collisionTestFnTwo}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn126, lambda$Fn127}) != Boolean.FALSE) {
       runtime.callComponentMethod(HIT, METHOD_PLAY, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcohit.png", TYPE_TEXT);
       // The ship's speed is set to INT_0 while the hit picture is shown.
@@ -3930,16 +3889,6 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOLA4, PROP_HEIGHT, INT_30, TYPE_NUMBER);
   }
 
-  /**
-   * These condition procedures start as null. A handler that runs before they are assigned would
-   * pass null as a condition.
-   */
-  static ModuleMethod initBola4Fn = null;
-  static ModuleMethod bola4HitFn = null;
-  static ModuleMethod bola4FlagZeroFn = null;
-  static ModuleMethod bola4CountZeroFn = null;
-  static ModuleMethod initBola5Fn = null;
-  static ModuleMethod bola5HitFn = null;
   static final SimpleSymbol CLOCKBOOSTSPEED;
   static final PairWithPosition BoostDecrementForm;
   static final IntNum BOOSTSPEED_HEIGHT;
@@ -3986,7 +3935,7 @@ public class lvl27 extends Form implements Runnable {
     // Both conditions are passed as deferred procedures, so the second one is only evaluated if
     // the first is not false. Only the false constant fails the test; any other result counts as
     // true.
-    if (runtime.processAndDelayed$V(new Object[]{initBola4Fn, bola4HitFn}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn130, lambda$Fn131}) != Boolean.FALSE) {
         runtime.callComponentMethod(HIT, METHOD_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcohit.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
@@ -4031,7 +3980,7 @@ public class lvl27 extends Form implements Runnable {
     Object result;
     // Unlike the collision test, this is an OR. The score check is skipped whenever the contact
     // flag already equals zero.
-    if (runtime.processOrDelayed$V(new Object[]{bola4FlagZeroFn, bola4CountZeroFn}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn132, lambda$Fn133}) != Boolean.FALSE) {
         // When either value is zero, the same boolean property is set to false on each of these
         // four targets, and the lose procedure is not called.
         runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -4107,7 +4056,7 @@ public class lvl27 extends Form implements Runnable {
     Object result;
     // This uses the same AND pattern as Bola4. The second condition only runs if the first is not
     // false.
-    if (runtime.processAndDelayed$V(new Object[]{initBola5Fn, bola5HitFn}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn136, lambda$Fn137}) != Boolean.FALSE) {
         runtime.callComponentMethod(HIT, METHOD_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcohit.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
@@ -4652,7 +4601,6 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PLAYER1, PROP_SOURCE, "youareapirate.ogg", TYPE_TEXT);
   }
 
-    static ModuleMethod globalVarInitThunk = null;
     static final IntNum INT_600;
     static final IntNum INT_75;
     static final SimpleSymbol PROP_MINIMUM_INTERVAL;
@@ -4965,7 +4913,7 @@ public class lvl27 extends Form implements Runnable {
             try {
                 // This entry is consed onto the front, so after the reverse below it is
                 // initialised last among the globals.
-                addToGlobalVars(THE_NULL_VALUE, globalVarInitThunk);
+                addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
                 Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (var$Mnval$Mnpairs != LList.Empty) {
                     Pair pair2;
@@ -6421,37 +6369,37 @@ public class lvl27 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit734, 8194);
         // From here on, selectors follow creation order, not the number in the field name. Fn3
         // gets 17 while Fn2 gets 19, so a selector can't be worked out from a field name.
-        globalVarInitThunk = lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
         // Only Fn1 is tagged with a source position. The other lambdas carry neither a name nor a
         // location.
         lambda$Fn1.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
         // Unlike the lambdas around it, $define carries a name. Like them, it takes no arguments.
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        firstChanceCheck = lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-        firstHiddenCheck = lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        firstRetryChanceCheck = lambda$Fn7 = new ModuleMethod(frame, 20, null, 0);
-        firstRetryHiddenCheck = lambda$Fn8 = new ModuleMethod(frame, 21, null, 0);
-        firstSpriteRetry = lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        secondChanceCheck = lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-        secondHiddenCheck = lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        secondRetryChanceCheck = lambda$Fn14 = new ModuleMethod(frame, 27, null, 0);
-        secondRetryHiddenCheck = lambda$Fn15 = new ModuleMethod(frame, 28, null, 0);
-        secondSpriteRetry = lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
-        spawnEnemyGroupAProc = lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 34, null, 0);
-        resetEnemyPositionProc = lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 37, null, 0);
-        hideAllSpritesProc = lambda$Fn24 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 40, null, 0);
-        launchLeftSpriteProc = lambda$Fn27 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 44, null, 0);
@@ -6478,16 +6426,16 @@ public class lvl27 extends Form implements Runnable {
         lambda$Fn49 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 65, null, 0);
-        procedure52 = lambda$Fn52 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 68, null, 0);
-        procedure55 = lambda$Fn55 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 71, null, 0);
-        procedure58 = lambda$Fn58 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 74, null, 0);
-        procedure61 = lambda$Fn61 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 78, null, 0);
@@ -6523,19 +6471,19 @@ public class lvl27 extends Form implements Runnable {
         Canvas3$Dragged = new ModuleMethod(frame, 103, Lit445, 28679);
         lambda$Fn80 = new ModuleMethod(frame, 104, null, 0);
         lambda$Fn81 = new ModuleMethod(frame, 105, null, 0);
-        bolaOneEdgeTestA = lambda$Fn82 = new ModuleMethod(frame, 106, null, 0);
-        bolaOneEdgeTestB = lambda$Fn83 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 107, null, 0);
         bola1$EdgeReached = new ModuleMethod(frame, 108, Lit454, 4097);
-        bolaOneCollisionTestA = lambda$Fn84 = new ModuleMethod(frame, 109, null, 0);
-        bolaOneCollisionTestB = lambda$Fn85 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 110, null, 0);
         bola1$CollidedWith = new ModuleMethod(frame, 111, Lit460, 4097);
         lambda$Fn86 = new ModuleMethod(frame, 112, null, 0);
         lambda$Fn87 = new ModuleMethod(frame, 113, null, 0);
-        bolaTwoEdgeTestA = lambda$Fn88 = new ModuleMethod(frame, 114, null, 0);
-        bolaTwoEdgeTestB = lambda$Fn89 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 115, null, 0);
         bola2$EdgeReached = new ModuleMethod(frame, 116, Lit468, 4097);
-        bolaTwoCollisionTestA = lambda$Fn90 = new ModuleMethod(frame, 117, null, 0);
-        bolaTwoCollisionTestB = lambda$Fn91 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 117, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 118, null, 0);
         bola2$CollidedWith = new ModuleMethod(frame, 119, Lit472, 4097);
         lambda$Fn92 = new ModuleMethod(frame, 120, null, 0);
         lambda$Fn93 = new ModuleMethod(frame, 121, null, 0);
@@ -6579,25 +6527,25 @@ public class lvl27 extends Form implements Runnable {
         heartcoin$EdgeReached = new ModuleMethod(frame, 159, Lit571, 4097);
         lambda$Fn122 = new ModuleMethod(frame, 160, null, 0);
         lambda$Fn123 = new ModuleMethod(frame, 161, null, 0);
-        edgeTestFnOne = lambda$Fn124 = new ModuleMethod(frame, 162, null, 0);
-        edgeTestFnTwo = lambda$Fn125 = new ModuleMethod(frame, 163, null, 0);
+        lambda$Fn124 = new ModuleMethod(frame, 162, null, 0);
+        lambda$Fn125 = new ModuleMethod(frame, 163, null, 0);
         bola3$EdgeReached = new ModuleMethod(frame, 164, Lit577, 4097);
-        collisionTestFnOne = lambda$Fn126 = new ModuleMethod(frame, 165, null, 0);
-        collisionTestFnTwo = lambda$Fn127 = new ModuleMethod(frame, 166, null, 0);
+        lambda$Fn126 = new ModuleMethod(frame, 165, null, 0);
+        lambda$Fn127 = new ModuleMethod(frame, 166, null, 0);
         bola3$CollidedWith = new ModuleMethod(frame, 167, Lit581, 4097);
         lambda$Fn128 = new ModuleMethod(frame, 168, null, 0);
         lambda$Fn129 = new ModuleMethod(frame, 169, null, 0);
-        initBola4Fn = lambda$Fn130 = new ModuleMethod(frame, 170, null, 0);
-        bola4HitFn = lambda$Fn131 = new ModuleMethod(frame, 171, null, 0);
+        lambda$Fn130 = new ModuleMethod(frame, 170, null, 0);
+        lambda$Fn131 = new ModuleMethod(frame, 171, null, 0);
         bola4$CollidedWith = new ModuleMethod(frame, 172, Lit588, 4097);
-        bola4FlagZeroFn = lambda$Fn132 = new ModuleMethod(frame, 173, null, 0);
-        bola4CountZeroFn = lambda$Fn133 = new ModuleMethod(frame, 174, null, 0);
+        lambda$Fn132 = new ModuleMethod(frame, 173, null, 0);
+        lambda$Fn133 = new ModuleMethod(frame, 174, null, 0);
         bola4$EdgeReached = new ModuleMethod(frame, 175, Lit591, 4097);
         lambda$Fn134 = new ModuleMethod(frame, 176, null, 0);
         lambda$Fn135 = new ModuleMethod(frame, 177, null, 0);
         bola5$EdgeReached = new ModuleMethod(frame, 178, Lit596, 4097);
-        initBola5Fn = lambda$Fn136 = new ModuleMethod(frame, 179, null, 0);
-        bola5HitFn = lambda$Fn137 = new ModuleMethod(frame, 180, null, 0);
+        lambda$Fn136 = new ModuleMethod(frame, 179, null, 0);
+        lambda$Fn137 = new ModuleMethod(frame, 180, null, 0);
         bola5$CollidedWith = new ModuleMethod(frame, 181, Lit600, 4097);
         lambda$Fn138 = new ModuleMethod(frame, 182, null, 0);
         lambda$Fn139 = new ModuleMethod(frame, 183, null, 0);
