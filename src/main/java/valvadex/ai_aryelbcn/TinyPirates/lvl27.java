@@ -1229,92 +1229,92 @@ public class lvl27 extends Form implements Runnable {
   public final ModuleMethod Clockboostspeed$Timer;
   public final ModuleMethod Clocksink$Timer;
 
-  static final PairWithPosition secondRetryRightMoveTypes;
-  static final PairWithPosition secondRetryRightYRandomTypes;
-  static final PairWithPosition secondRetryRightYMinusTypes;
-  static final PairWithPosition secondRetryRightYDivideTypes;
-  static final PairWithPosition secondRetryRightXRandomTypes;
-  static final PairWithPosition secondRetryRightXMinusTypes;
-  static final PairWithPosition secondRetryRightXDivideTypes;
-  static final PairWithPosition secondRetryRightCompareTypes;
-  static final PairWithPosition secondRetryRightHalfDivideTypes;
-  static final PairWithPosition secondRetryLeftMoveTypes;
-  static final PairWithPosition secondRetryLeftYRandomTypes;
-  static final PairWithPosition secondRetryLeftYMinusTypes;
-  static final PairWithPosition secondRetryLeftYDivideTypes;
-  static final PairWithPosition secondRetryLeftXRandomTypes;
-  static final PairWithPosition secondRetryLeftXDivideTypes;
-  static final PairWithPosition secondRetryLeftCompareTypes;
-  static final PairWithPosition secondRetryLeftHalfDivideTypes;
-  static final PairWithPosition secondRetryHiddenEqualsTypes;
-  static final PairWithPosition secondRetryChanceEqualsTypes;
-  static final PairWithPosition secondRetryChanceRandomTypes;
-  static final PairWithPosition secondRightMoveTypes;
-  static final PairWithPosition secondRightYRandomTypes;
-  static final PairWithPosition secondRightYMinusTypes;
-  static final PairWithPosition secondRightYDivideTypes;
-  static final PairWithPosition secondRightXRandomTypes;
-  static final PairWithPosition secondRightXMinusTypes;
-  static final PairWithPosition secondRightXDivideTypes;
-  static final PairWithPosition secondRightCompareTypes;
-  static final PairWithPosition secondRightHalfDivideTypes;
-  static final PairWithPosition secondLeftMoveTypes;
-  static final PairWithPosition secondLeftYRandomTypes;
-  static final PairWithPosition secondLeftYMinusTypes;
-  static final PairWithPosition secondLeftYDivideTypes;
-  static final PairWithPosition secondLeftXRandomTypes;
-  static final PairWithPosition secondLeftXDivideTypes;
-  static final PairWithPosition secondLeftCompareTypes;
-  static final PairWithPosition secondLeftHalfDivideTypes;
-  static final PairWithPosition secondHiddenEqualsTypes;
+  static final PairWithPosition SHIELD_COIN_RIGHT_MOVE_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_Y_RANDOM_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_Y_MINUS_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_X_RANDOM_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_X_MINUS_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_X_DIVIDE_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_COMPARE_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_MOVE_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_Y_RANDOM_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_Y_MINUS_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_Y_DIVIDE_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_X_RANDOM_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_X_DIVIDE_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_COMPARE_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES;
+  static final PairWithPosition SHIELD_COIN_HIDDEN_EQUAL_TYPES;
+  static final PairWithPosition SHIELD_COIN_ROLL_EQUAL_TYPES;
+  static final PairWithPosition SHIELD_COIN_ROLL_RANDOM_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_MOVE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_Y_RANDOM_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_Y_MINUS_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_X_RANDOM_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_X_MINUS_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_X_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_COMPARE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_MOVE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_Y_RANDOM_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_Y_MINUS_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_Y_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_X_RANDOM_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_X_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_COMPARE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_HIDDEN_EQUAL_TYPES_REPL;
   static final SimpleSymbol BOOSTSHIELDCOIN;
-  static final PairWithPosition secondChanceEqualsTypes;
+  static final PairWithPosition SHIELD_COIN_ROLL_EQUAL_TYPES_REPL;
   static final IntNum INT_30;
-  static final PairWithPosition secondChanceRandomTypes;
+  static final PairWithPosition SHIELD_COIN_ROLL_RANDOM_TYPES_REPL;
   static final SimpleSymbol GLOBAL_SHIELDCOINROLL;
-  static final PairWithPosition firstRetryRightMoveTypes;
-  static final PairWithPosition firstRetryRightYRandomTypes;
-  static final PairWithPosition firstRetryRightYMinusTypes;
-  static final PairWithPosition firstRetryRightYDivideTypes;
-  static final PairWithPosition firstRetryRightXRandomTypes;
-  static final PairWithPosition firstRetryRightXMinusTypes;
-  static final PairWithPosition firstRetryRightXDivideTypes;
-  static final PairWithPosition firstRetryRightCompareTypes;
-  static final PairWithPosition firstRetryRightHalfDivideTypes;
-  static final PairWithPosition firstRetryLeftMoveTypes;
-  static final PairWithPosition firstRetryLeftYRandomTypes;
-  static final PairWithPosition firstRetryLeftYMinusTypes;
-  static final PairWithPosition firstRetryLeftYDivideTypes;
-  static final PairWithPosition firstRetryLeftXRandomTypes;
-  static final PairWithPosition firstRetryLeftXDivideTypes;
-  static final PairWithPosition firstRetryLeftCompareTypes;
-  static final PairWithPosition firstRetryLeftHalfDivideTypes;
-  static final PairWithPosition firstRetryHiddenEqualsTypes;
-  static final PairWithPosition firstRetryChanceEqualsTypes;
-  static final PairWithPosition firstRetryChanceRandomTypes;
-  static final PairWithPosition firstRightMoveTypes;
-  static final PairWithPosition firstRightYRandomTypes;
-  static final PairWithPosition firstRightYMinusTypes;
-  static final PairWithPosition firstRightYDivideTypes;
-  static final PairWithPosition firstRightXRandomTypes;
-  static final PairWithPosition firstRightXMinusTypes;
+  static final PairWithPosition SPEED_COIN_RIGHT_MOVE_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_Y_RANDOM_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_Y_MINUS_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_Y_DIVIDE_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_X_RANDOM_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_X_MINUS_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_X_DIVIDE_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_COMPARE_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_MOVE_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_Y_RANDOM_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_Y_MINUS_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_Y_DIVIDE_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_X_RANDOM_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_X_DIVIDE_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_COMPARE_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_HALF_DIVIDE_TYPES;
+  static final PairWithPosition SPEED_COIN_HIDDEN_EQUAL_TYPES;
+  static final PairWithPosition SPEED_COIN_ROLL_EQUAL_TYPES;
+  static final PairWithPosition SPEED_COIN_ROLL_RANDOM_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_MOVE_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_Y_RANDOM_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_Y_MINUS_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_Y_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_X_RANDOM_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_X_MINUS_TYPES_REPL;
   static final SimpleSymbol COFRE;
-  static final PairWithPosition firstRightXDivideTypes;
-  static final PairWithPosition firstRightCompareTypes;
-  static final PairWithPosition firstRightHalfDivideTypes;
+  static final PairWithPosition SPEED_COIN_RIGHT_X_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_COMPARE_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL;
   static final SimpleSymbol TYPE_BOOLEAN;
-  static final PairWithPosition firstLeftMoveTypes;
-  static final PairWithPosition firstLeftYRandomTypes;
-  static final PairWithPosition firstLeftYMinusTypes;
+  static final PairWithPosition SPEED_COIN_LEFT_MOVE_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_LEFT_Y_RANDOM_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_LEFT_Y_MINUS_TYPES_REPL;
   static final IntNum INT_60;
-  static final PairWithPosition firstLeftYDivideTypes;
+  static final PairWithPosition SPEED_COIN_LEFT_Y_DIVIDE_TYPES_REPL;
   static final IntNum INT_5;
   static final SimpleSymbol PROP_HEIGHT;
-  static final PairWithPosition firstLeftXRandomTypes;
-  static final PairWithPosition firstLeftXDivideTypes;
+  static final PairWithPosition SPEED_COIN_LEFT_X_RANDOM_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_LEFT_X_DIVIDE_TYPES_REPL;
   static final SimpleSymbol METHOD_MOVE_TO;
-  static final PairWithPosition firstLeftCompareTypes;
-  static final PairWithPosition firstLeftHalfDivideTypes;
+  static final PairWithPosition SPEED_COIN_LEFT_COMPARE_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_LEFT_HALF_DIVIDE_TYPES_REPL;
   /**
    * Both spawn tests and both x bands use this same quotient, so the two bands meet exactly at the
    * threshold.
@@ -1324,12 +1324,12 @@ public class lvl27 extends Form implements Runnable {
   static final SimpleSymbol CANVAS3;
   static final SimpleSymbol PROP_X;
   static final SimpleSymbol JOLLYROGER;
-  static final PairWithPosition firstHiddenEqualsTypes;
+  static final PairWithPosition SPEED_COIN_HIDDEN_EQUAL_TYPES_REPL;
   static final SimpleSymbol PROP_VISIBLE;
   static final SimpleSymbol BOOSTSPEEDCOIN;
-  static final PairWithPosition firstChanceEqualsTypes;
+  static final PairWithPosition SPEED_COIN_ROLL_EQUAL_TYPES_REPL;
   static final IntNum INT_32;
-  static final PairWithPosition firstChanceRandomTypes;
+  static final PairWithPosition SPEED_COIN_ROLL_RANDOM_TYPES_REPL;
   static final IntNum INT_40;
   static final IntNum INT_1;
   static final SimpleSymbol GLOBAL_SPEEDCOINROLL;
@@ -1343,7 +1343,7 @@ public class lvl27 extends Form implements Runnable {
     // on every call, and it overwrites whatever value the retry variant left in the same variable.
     // App Inventor's random integer includes both bounds, so bounds of 1 and 10 would give one hit
     // in ten, as long as INT_32 lies in that range.
-    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_40), firstChanceRandomTypes, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_40), SPEED_COIN_ROLL_RANDOM_TYPES_REPL, "random integer"));
     Object result;
     // processAndDelayed runs the two checks in order and stops at the first false. The Visible
     // property is only read when the roll hits. Both checks must pass, so a sprite that is already
@@ -1352,20 +1352,20 @@ public class lvl27 extends Form implements Runnable {
       // The split point is canvas width divided by INT_2. The placement ranges below use
       // the same expression, so the sprite always lands on the side of the split opposite the
       // reference sprite. If the divisor changes here, it must change in every range too.
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), firstLeftHalfDivideTypes, "/")), firstLeftCompareTypes, ">") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_LEFT_HALF_DIVIDE_TYPES_REPL, "/")), SPEED_COIN_LEFT_COMPARE_TYPES_REPL, ">") != Boolean.FALSE) {
         // X runs from INT_1 up to the split point. Y runs from canvas height / INT_5
         // down to canvas height minus INT_60. A canvas 400 high with a divisor of 4 and an
         // offset of 10 would give Y from 100 to 390.
-        runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), firstLeftXDivideTypes, "/")), firstLeftXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), firstLeftYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), firstLeftYMinusTypes, "-")), firstLeftYRandomTypes, "random integer")), firstLeftMoveTypes);
+        runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_LEFT_X_DIVIDE_TYPES_REPL, "/")), SPEED_COIN_LEFT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), SPEED_COIN_LEFT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), SPEED_COIN_LEFT_Y_MINUS_TYPES_REPL, "-")), SPEED_COIN_LEFT_Y_RANDOM_TYPES_REPL, "random integer")), SPEED_COIN_LEFT_MOVE_TYPES_REPL);
         // Visible is set only after MoveTo, so the sprite never appears at its old position. The
         // result of this property set becomes the method's return value.
         result = runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
-      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), firstRightHalfDivideTypes, "/")), firstRightCompareTypes, "<=") != Boolean.FALSE) {
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL, "/")), SPEED_COIN_RIGHT_COMPARE_TYPES_REPL, "<=") != Boolean.FALSE) {
         // The upper X bound comes from two other components' widths, not from the canvas. It only
         // forms a valid range while LVL27's width minus
         // COFRE's width stays above the split point.
-        runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), firstRightXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), firstRightXMinusTypes, "-")), firstRightXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), firstRightYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), firstRightYMinusTypes, "-")), firstRightYRandomTypes, "random integer")), firstRightMoveTypes);
+        runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_RIGHT_X_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), SPEED_COIN_RIGHT_X_MINUS_TYPES_REPL, "-")), SPEED_COIN_RIGHT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), SPEED_COIN_RIGHT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), SPEED_COIN_RIGHT_Y_MINUS_TYPES_REPL, "-")), SPEED_COIN_RIGHT_Y_RANDOM_TYPES_REPL, "random integer")), SPEED_COIN_RIGHT_MOVE_TYPES_REPL);
         result = runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
       else {
@@ -1385,14 +1385,14 @@ public class lvl27 extends Form implements Runnable {
    * depends on chanceSpeedCoinRepl or its retry having run first in this form.
    */
   static Object isSpeedCoinRollHitRepl() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_32), firstChanceEqualsTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_32), SPEED_COIN_ROLL_EQUAL_TYPES_REPL, "=");
   }
 
   /**
    * A hit means Visible equals false, not merely that it is falsy.
    */
   static Object isSpeedCoinHiddenRepl() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSPEEDCOIN, PROP_VISIBLE), Boolean.FALSE), firstHiddenEqualsTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSPEEDCOIN, PROP_VISIBLE), Boolean.FALSE), SPEED_COIN_HIDDEN_EQUAL_TYPES_REPL, "=");
   }
 
   /**
@@ -1408,17 +1408,17 @@ public class lvl27 extends Form implements Runnable {
    * INT_32. Keep the two bodies in step when changing placement rules.
    */
   static Object chanceSpeedCoin() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_40), firstRetryChanceRandomTypes, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_40), SPEED_COIN_ROLL_RANDOM_TYPES, "random integer"));
     Object result;
     // The same order rule applies: the roll is stored first, and the hidden check runs only after
     // a hit.
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn7, lambda$Fn8}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), firstRetryLeftHalfDivideTypes, "/")), firstRetryLeftCompareTypes, ">") != Boolean.FALSE) {
-        runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), firstRetryLeftXDivideTypes, "/")), firstRetryLeftXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), firstRetryLeftYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), firstRetryLeftYMinusTypes, "-")), firstRetryLeftYRandomTypes, "random integer")), firstRetryLeftMoveTypes);
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_LEFT_HALF_DIVIDE_TYPES, "/")), SPEED_COIN_LEFT_COMPARE_TYPES, ">") != Boolean.FALSE) {
+        runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_LEFT_X_DIVIDE_TYPES, "/")), SPEED_COIN_LEFT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), SPEED_COIN_LEFT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), SPEED_COIN_LEFT_Y_MINUS_TYPES, "-")), SPEED_COIN_LEFT_Y_RANDOM_TYPES, "random integer")), SPEED_COIN_LEFT_MOVE_TYPES);
         result = runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
-      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), firstRetryRightHalfDivideTypes, "/")), firstRetryRightCompareTypes, "<=") != Boolean.FALSE) {
-        runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), firstRetryRightXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), firstRetryRightXMinusTypes, "-")), firstRetryRightXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), firstRetryRightYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), firstRetryRightYMinusTypes, "-")), firstRetryRightYRandomTypes, "random integer")), firstRetryRightMoveTypes);
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES, "/")), SPEED_COIN_RIGHT_COMPARE_TYPES, "<=") != Boolean.FALSE) {
+        runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_RIGHT_X_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), SPEED_COIN_RIGHT_X_MINUS_TYPES, "-")), SPEED_COIN_RIGHT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), SPEED_COIN_RIGHT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), SPEED_COIN_RIGHT_Y_MINUS_TYPES, "-")), SPEED_COIN_RIGHT_Y_RANDOM_TYPES, "random integer")), SPEED_COIN_RIGHT_MOVE_TYPES);
         result = runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
       else {
@@ -1436,11 +1436,11 @@ public class lvl27 extends Form implements Runnable {
    * chanceSpeedCoin ran last.
    */
   static Object isSpeedCoinRollHit() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_32), firstRetryChanceEqualsTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_32), SPEED_COIN_ROLL_EQUAL_TYPES, "=");
   }
 
   static Object isSpeedCoinHidden() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSPEEDCOIN, PROP_VISIBLE), Boolean.FALSE), firstRetryHiddenEqualsTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSPEEDCOIN, PROP_VISIBLE), Boolean.FALSE), SPEED_COIN_HIDDEN_EQUAL_TYPES, "=");
   }
 
   /**
@@ -1451,18 +1451,18 @@ public class lvl27 extends Form implements Runnable {
   static Object chanceShieldCoinRepl() throws Throwable {
     // INT_60 is reused here as the upper bound of the roll. Changing it alters this sprite's
     // odds as well as the bottom margin of every Y range.
-    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_60), secondChanceRandomTypes, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_60), SHIELD_COIN_ROLL_RANDOM_TYPES_REPL, "random integer"));
     Object result;
     // The roll must already be stored, because isShieldCoinRollHitRepl looks it up from the global
     // environment.
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn10, lambda$Fn11}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondLeftHalfDivideTypes, "/")), secondLeftCompareTypes, ">") != Boolean.FALSE) {
-        runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondLeftXDivideTypes, "/")), secondLeftXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), secondLeftYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), secondLeftYMinusTypes, "-")), secondLeftYRandomTypes, "random integer")), secondLeftMoveTypes);
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES_REPL, "/")), SHIELD_COIN_LEFT_COMPARE_TYPES_REPL, ">") != Boolean.FALSE) {
+        runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SHIELD_COIN_LEFT_X_DIVIDE_TYPES_REPL, "/")), SHIELD_COIN_LEFT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), SHIELD_COIN_LEFT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), SHIELD_COIN_LEFT_Y_MINUS_TYPES_REPL, "-")), SHIELD_COIN_LEFT_Y_RANDOM_TYPES_REPL, "random integer")), SHIELD_COIN_LEFT_MOVE_TYPES_REPL);
         // Visible is set after the move, for the same reason as the first sprite.
         result = runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
-      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondRightHalfDivideTypes, "/")), secondRightCompareTypes, "<=") != Boolean.FALSE) {
-        runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondRightXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), secondRightXMinusTypes, "-")), secondRightXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), secondRightYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), secondRightYMinusTypes, "-")), secondRightYRandomTypes, "random integer")), secondRightMoveTypes);
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL, "/")), SHIELD_COIN_RIGHT_COMPARE_TYPES_REPL, "<=") != Boolean.FALSE) {
+        runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SHIELD_COIN_RIGHT_X_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), SHIELD_COIN_RIGHT_X_MINUS_TYPES_REPL, "-")), SHIELD_COIN_RIGHT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), SHIELD_COIN_RIGHT_Y_MINUS_TYPES_REPL, "-")), SHIELD_COIN_RIGHT_Y_RANDOM_TYPES_REPL, "random integer")), SHIELD_COIN_RIGHT_MOVE_TYPES_REPL);
         result = runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
       else {
@@ -1480,11 +1480,11 @@ public class lvl27 extends Form implements Runnable {
    * by chanceShieldCoinRepl or its retry can produce a hit.
    */
   static Object isShieldCoinRollHitRepl() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_30), secondChanceEqualsTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_30), SHIELD_COIN_ROLL_EQUAL_TYPES_REPL, "=");
   }
 
   static Object isShieldCoinHiddenRepl() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSHIELDCOIN, PROP_VISIBLE), Boolean.FALSE), secondHiddenEqualsTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSHIELDCOIN, PROP_VISIBLE), Boolean.FALSE), SHIELD_COIN_HIDDEN_EQUAL_TYPES_REPL, "=");
   }
 
   /**
@@ -1500,15 +1500,15 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object chanceShieldCoin() throws Throwable {
     // The same range as the first roll, INT_1 to INT_60, so the retry has the same odds.
-    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_60), secondRetryChanceRandomTypes, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_60), SHIELD_COIN_ROLL_RANDOM_TYPES, "random integer"));
     Object result;
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn14, lambda$Fn15}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondRetryLeftHalfDivideTypes, "/")), secondRetryLeftCompareTypes, ">") != Boolean.FALSE) {
-        runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondRetryLeftXDivideTypes, "/")), secondRetryLeftXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), secondRetryLeftYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), secondRetryLeftYMinusTypes, "-")), secondRetryLeftYRandomTypes, "random integer")), secondRetryLeftMoveTypes);
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES, "/")), SHIELD_COIN_LEFT_COMPARE_TYPES, ">") != Boolean.FALSE) {
+        runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SHIELD_COIN_LEFT_X_DIVIDE_TYPES, "/")), SHIELD_COIN_LEFT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), SHIELD_COIN_LEFT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), SHIELD_COIN_LEFT_Y_MINUS_TYPES, "-")), SHIELD_COIN_LEFT_Y_RANDOM_TYPES, "random integer")), SHIELD_COIN_LEFT_MOVE_TYPES);
         result = runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
-      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondRetryRightHalfDivideTypes, "/")), secondRetryRightCompareTypes, "<=") != Boolean.FALSE) {
-        runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), secondRetryRightXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), secondRetryRightXMinusTypes, "-")), secondRetryRightXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), secondRetryRightYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), secondRetryRightYMinusTypes, "-")), secondRetryRightYRandomTypes, "random integer")), secondRetryRightMoveTypes);
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES, "/")), SHIELD_COIN_RIGHT_COMPARE_TYPES, "<=") != Boolean.FALSE) {
+        runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SHIELD_COIN_RIGHT_X_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), SHIELD_COIN_RIGHT_X_MINUS_TYPES, "-")), SHIELD_COIN_RIGHT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), SHIELD_COIN_RIGHT_Y_MINUS_TYPES, "-")), SHIELD_COIN_RIGHT_Y_RANDOM_TYPES, "random integer")), SHIELD_COIN_RIGHT_MOVE_TYPES);
         result = runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
       else {
@@ -1526,11 +1526,11 @@ public class lvl27 extends Form implements Runnable {
    * attempt uses.
    */
   static Object isShieldCoinRollHit() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_30), secondRetryChanceEqualsTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_30), SHIELD_COIN_ROLL_EQUAL_TYPES, "=");
   }
 
   static Object isShieldCoinHidden() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSHIELDCOIN, PROP_VISIBLE), Boolean.FALSE), secondRetryHiddenEqualsTypes, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSHIELDCOIN, PROP_VISIBLE), Boolean.FALSE), SHIELD_COIN_HIDDEN_EQUAL_TYPES, "=");
   }
 
   // Runs three global procedures, then moves the second enemy sprite into a random spot
@@ -1545,22 +1545,22 @@ public class lvl27 extends Form implements Runnable {
     // The threshold is the play area width divided by INT_2. If the reference sprite is
     // past it, the enemy goes in the band left of the threshold. For example, with a width of 300
     // and a divisor of 2, a sprite at 200 puts the enemy x in INT_1..150.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), spawnAFirstCheckDivideTypes, "/")), spawnAFirstCheckTypes, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES_REPL, "/")), NEXT_COFRE_LEFT_COMPARE_TYPES_REPL, ">") != Boolean.FALSE) {
       // The y range runs from the play area value divided by INT_5 to that value
       // minus INT_60. Both branches use this same range, so the two bands differ only
       // in x.
-      runtime.callComponentMethod(COFRE, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), spawnAFirstXDivideTypes, "/")), spawnAFirstXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), spawnAFirstYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), spawnAFirstYSubtractTypes, "-")), spawnAFirstYRandomTypes, "random integer")), spawnAFirstMoveTypes);
+      runtime.callComponentMethod(COFRE, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_LEFT_X_DIVIDE_TYPES_REPL, "/")), NEXT_COFRE_LEFT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), NEXT_COFRE_LEFT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), NEXT_COFRE_LEFT_Y_MINUS_TYPES_REPL, "-")), NEXT_COFRE_LEFT_Y_RANDOM_TYPES_REPL, "random integer")), NEXT_COFRE_LEFT_MOVE_TYPES_REPL);
       // The sprite is moved before the flag is set to true, so it never turns up at its old spot.
       // The result of this setter is the procedure's result.
       return runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
     // This is reached only when the first test was false. It compares against the same quotient,
     // so for ordinary numbers one of the two branches always runs.
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), spawnASecondCheckDivideTypes, "/")), spawnASecondCheckTypes, "<=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES_REPL, "/")), NEXT_COFRE_RIGHT_COMPARE_TYPES_REPL, "<=") != Boolean.FALSE) {
       // The x range starts at the threshold and ends at LVL27's width minus the enemy's
       // own width. This keeps the enemy's right edge inside LVL27. The x bound here
       // comes from LVL27, not from the play area.
-      runtime.callComponentMethod(COFRE, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), spawnASecondXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), spawnASecondXSubtractTypes, "-")), spawnASecondXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), spawnASecondYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), spawnASecondYSubtractTypes, "-")), spawnASecondYRandomTypes, "random integer")), spawnASecondMoveTypes);
+      runtime.callComponentMethod(COFRE, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_RIGHT_X_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), NEXT_COFRE_RIGHT_X_MINUS_TYPES_REPL, "-")), NEXT_COFRE_RIGHT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), NEXT_COFRE_RIGHT_Y_MINUS_TYPES_REPL, "-")), NEXT_COFRE_RIGHT_Y_RANDOM_TYPES_REPL, "random integer")), NEXT_COFRE_RIGHT_MOVE_TYPES_REPL);
       return runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
     // This is returned only when neither comparison comes out true.
@@ -1582,12 +1582,12 @@ public class lvl27 extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CHANCEHEARTCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The threshold and ranges are the same as in nextCofreRepl. Keep both copies in step if
     // the split changes.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), spawnBFirstCheckDivideTypes, "/")), spawnBFirstCheckTypes, ">") != Boolean.FALSE) {
-      runtime.callComponentMethod(COFRE, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), spawnBFirstXDivideTypes, "/")), spawnBFirstXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), spawnBFirstYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), spawnBFirstYSubtractTypes, "-")), spawnBFirstYRandomTypes, "random integer")), spawnBFirstMoveTypes);
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES, "/")), NEXT_COFRE_LEFT_COMPARE_TYPES, ">") != Boolean.FALSE) {
+      runtime.callComponentMethod(COFRE, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_LEFT_X_DIVIDE_TYPES, "/")), NEXT_COFRE_LEFT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), NEXT_COFRE_LEFT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), NEXT_COFRE_LEFT_Y_MINUS_TYPES, "-")), NEXT_COFRE_LEFT_Y_RANDOM_TYPES, "random integer")), NEXT_COFRE_LEFT_MOVE_TYPES);
       return runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), spawnBSecondCheckDivideTypes, "/")), spawnBSecondCheckTypes, "<=") != Boolean.FALSE) {
-      runtime.callComponentMethod(COFRE, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), spawnBSecondXDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), spawnBSecondXSubtractTypes, "-")), spawnBSecondXRandomTypes, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), spawnBSecondYDivideTypes, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), spawnBSecondYSubtractTypes, "-")), spawnBSecondYRandomTypes, "random integer")), spawnBSecondMoveTypes);
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES, "/")), NEXT_COFRE_RIGHT_COMPARE_TYPES, "<=") != Boolean.FALSE) {
+      runtime.callComponentMethod(COFRE, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_RIGHT_X_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), NEXT_COFRE_RIGHT_X_MINUS_TYPES, "-")), NEXT_COFRE_RIGHT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), NEXT_COFRE_RIGHT_Y_MINUS_TYPES, "-")), NEXT_COFRE_RIGHT_Y_RANDOM_TYPES, "random integer")), NEXT_COFRE_RIGHT_MOVE_TYPES);
       return runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
     return Values.empty;
@@ -1601,14 +1601,14 @@ public class lvl27 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     // The start x is LVL27's width divided by INT_3, and the start y is
     // INT_0.
-    runtime.callComponentMethod(BOLA1, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_3), resetDivideTypes, "/"), INT_0), resetMoveTypes);
+    runtime.callComponentMethod(BOLA1, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_3), LAUNCH_BOLA1_DIVIDE_TYPES_REPL, "/"), INT_0), LAUNCH_BOLA1_MOVE_TYPES_REPL);
     // INT_3 is also the divisor two lines up, so changing it moves the start point and
     // changes the speed together.
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_3, TYPE_NUMBER);
     // The target x is random within INT_50 of the reference sprite, and the target y is its
     // vertical position, both read at call time. For example, with the sprite at 100 and a spread
     // of 20, x falls in 80..120.
-    return runtime.callComponentMethod(BOLA1, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), resetAimSubtractTypes, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), resetAimAddTypes, "+")), resetAimRandomTypes, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), resetAimTypes);
+    return runtime.callComponentMethod(BOLA1, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA1_AIM_MINUS_TYPES_REPL, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA1_AIM_PLUS_TYPES_REPL, "+")), LAUNCH_BOLA1_AIM_RANDOM_TYPES_REPL, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), LAUNCH_BOLA1_AIM_TYPES_REPL);
   }
 
   static Procedure launchBola1Procedure() {
@@ -1620,9 +1620,9 @@ public class lvl27 extends Form implements Runnable {
     // Same steps and order as launchBola1Repl.
     runtime.callComponentMethod(SONIDOCANON, METHOD_PLAY, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.callComponentMethod(BOLA1, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_3), resetBDivideTypes, "/"), INT_0), resetBMoveTypes);
+    runtime.callComponentMethod(BOLA1, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_3), LAUNCH_BOLA1_DIVIDE_TYPES, "/"), INT_0), LAUNCH_BOLA1_MOVE_TYPES);
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_3, TYPE_NUMBER);
-    return runtime.callComponentMethod(BOLA1, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), resetBAimSubtractTypes, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), resetBAimAddTypes, "+")), resetBAimRandomTypes, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), resetBAimTypes);
+    return runtime.callComponentMethod(BOLA1, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA1_AIM_MINUS_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA1_AIM_PLUS_TYPES, "+")), LAUNCH_BOLA1_AIM_RANDOM_TYPES, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), LAUNCH_BOLA1_AIM_TYPES);
   }
 
   // Disables three components, hides the sprites, resets two speeds and halts seven components.
@@ -1684,11 +1684,11 @@ public class lvl27 extends Form implements Runnable {
     // The x range runs from LVL27's width divided by LAUNCH_WIDTH_DIVISOR up to the full
     // width. The divisor is a float, so the lower bound can be fractional. The y is the play area
     // value minus INT_45.
-    runtime.callComponentMethod(BOLA2, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_WIDTH_DIVISOR), launchDivideTypes, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), launchXRandomTypes, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), launchYSubtractTypes, "-")), launchMoveTypes);
+    runtime.callComponentMethod(BOLA2, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_WIDTH_DIVISOR), LAUNCH_BOLA2_DIVIDE_TYPES_REPL, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA2_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), LAUNCH_BOLA2_Y_MINUS_TYPES_REPL, "-")), LAUNCH_BOLA2_MOVE_TYPES_REPL);
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_3, TYPE_NUMBER);
     // The target x is random from INT_1 to LVL27's width. The target y is
     // INT_0.
-    return runtime.callComponentMethod(BOLA2, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(LVL27, PROP_WIDTH)), launchAimRandomTypes, "random integer"), INT_0), launchAimTypes);
+    return runtime.callComponentMethod(BOLA2, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA2_AIM_RANDOM_TYPES_REPL, "random integer"), INT_0), LAUNCH_BOLA2_AIM_TYPES_REPL);
   }
 
   static Procedure launchBola2Procedure() {
@@ -1699,9 +1699,9 @@ public class lvl27 extends Form implements Runnable {
   static Object launchBola2() throws Throwable {
     // Same steps and order as launchBola2Repl.
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.callComponentMethod(BOLA2, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_WIDTH_DIVISOR), launchBDivideTypes, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), launchBXRandomTypes, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), launchBYSubtractTypes, "-")), launchBMoveTypes);
+    runtime.callComponentMethod(BOLA2, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_WIDTH_DIVISOR), LAUNCH_BOLA2_DIVIDE_TYPES, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA2_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), LAUNCH_BOLA2_Y_MINUS_TYPES, "-")), LAUNCH_BOLA2_MOVE_TYPES);
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_3, TYPE_NUMBER);
-    return runtime.callComponentMethod(BOLA2, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(LVL27, PROP_WIDTH)), launchBAimRandomTypes, "random integer"), INT_0), launchBAimTypes);
+    return runtime.callComponentMethod(BOLA2, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA2_AIM_RANDOM_TYPES, "random integer"), INT_0), LAUNCH_BOLA2_AIM_TYPES);
   }
 
   // The six global procedures P7..P12 (lambda$Fn28..lambda$Fn49, selectors 43..64). Their literals are the
@@ -1899,34 +1899,34 @@ public class lvl27 extends Form implements Runnable {
    * argument in order. Each call site has its own list, and the B procedures use separate lists
    * from the A ones.
    */
-  static final PairWithPosition launchBAimTypes;
+  static final PairWithPosition LAUNCH_BOLA2_AIM_TYPES;
 
-  static final PairWithPosition launchBAimRandomTypes;
+  static final PairWithPosition LAUNCH_BOLA2_AIM_RANDOM_TYPES;
 
-  static final PairWithPosition launchBMoveTypes;
+  static final PairWithPosition LAUNCH_BOLA2_MOVE_TYPES;
 
-  static final PairWithPosition launchBYSubtractTypes;
+  static final PairWithPosition LAUNCH_BOLA2_Y_MINUS_TYPES;
 
-  static final PairWithPosition launchBXRandomTypes;
+  static final PairWithPosition LAUNCH_BOLA2_X_RANDOM_TYPES;
 
-  static final PairWithPosition launchBDivideTypes;
+  static final PairWithPosition LAUNCH_BOLA2_DIVIDE_TYPES;
 
-  static final PairWithPosition launchAimTypes;
+  static final PairWithPosition LAUNCH_BOLA2_AIM_TYPES_REPL;
 
-  static final PairWithPosition launchAimRandomTypes;
+  static final PairWithPosition LAUNCH_BOLA2_AIM_RANDOM_TYPES_REPL;
 
-  static final PairWithPosition launchMoveTypes;
+  static final PairWithPosition LAUNCH_BOLA2_MOVE_TYPES_REPL;
 
-  static final PairWithPosition launchYSubtractTypes;
+  static final PairWithPosition LAUNCH_BOLA2_Y_MINUS_TYPES_REPL;
 
   /**
    * This is subtracted from the play area value to get launchBola2Repl's start y.
    */
   static final IntNum INT_45;
 
-  static final PairWithPosition launchXRandomTypes;
+  static final PairWithPosition LAUNCH_BOLA2_X_RANDOM_TYPES_REPL;
 
-  static final PairWithPosition launchDivideTypes;
+  static final PairWithPosition LAUNCH_BOLA2_DIVIDE_TYPES_REPL;
 
   /**
    * This is a float, so the lower x bound in launchBola2Repl comes from floating division.
@@ -1961,27 +1961,27 @@ public class lvl27 extends Form implements Runnable {
 
   static final SimpleSymbol PLAYER1;
 
-  static final PairWithPosition resetBAimTypes;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_TYPES;
 
-  static final PairWithPosition resetBAimRandomTypes;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_RANDOM_TYPES;
 
-  static final PairWithPosition resetBAimAddTypes;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_PLUS_TYPES;
 
-  static final PairWithPosition resetBAimSubtractTypes;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_MINUS_TYPES;
 
-  static final PairWithPosition resetBMoveTypes;
+  static final PairWithPosition LAUNCH_BOLA1_MOVE_TYPES;
 
-  static final PairWithPosition resetBDivideTypes;
+  static final PairWithPosition LAUNCH_BOLA1_DIVIDE_TYPES;
 
-  static final PairWithPosition resetAimTypes;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_TYPES_REPL;
 
   static final SimpleSymbol PROP_Y;
 
-  static final PairWithPosition resetAimRandomTypes;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_RANDOM_TYPES_REPL;
 
-  static final PairWithPosition resetAimAddTypes;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_PLUS_TYPES_REPL;
 
-  static final PairWithPosition resetAimSubtractTypes;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_MINUS_TYPES_REPL;
 
   /**
    * This is the half-width of the random aim window around the reference sprite in both reset
@@ -1993,7 +1993,7 @@ public class lvl27 extends Form implements Runnable {
 
   static final SimpleSymbol PROP_SPEED;
 
-  static final PairWithPosition resetMoveTypes;
+  static final PairWithPosition LAUNCH_BOLA1_MOVE_TYPES_REPL;
 
   /**
    * It serves as a y coordinate in launchBola1Repl and launchBola2Repl, and as a speed in
@@ -2001,7 +2001,7 @@ public class lvl27 extends Form implements Runnable {
    */
   static final IntNum INT_0;
 
-  static final PairWithPosition resetDivideTypes;
+  static final PairWithPosition LAUNCH_BOLA1_DIVIDE_TYPES_REPL;
 
   /**
    * It is used as a divisor for the start x in the reset procedures and as a speed in the reset
@@ -2015,73 +2015,73 @@ public class lvl27 extends Form implements Runnable {
 
   static final SimpleSymbol SONIDOCANON;
 
-  static final PairWithPosition spawnBSecondMoveTypes;
+  static final PairWithPosition NEXT_COFRE_RIGHT_MOVE_TYPES;
 
-  static final PairWithPosition spawnBSecondYRandomTypes;
+  static final PairWithPosition NEXT_COFRE_RIGHT_Y_RANDOM_TYPES;
 
-  static final PairWithPosition spawnBSecondYSubtractTypes;
+  static final PairWithPosition NEXT_COFRE_RIGHT_Y_MINUS_TYPES;
 
-  static final PairWithPosition spawnBSecondYDivideTypes;
+  static final PairWithPosition NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES;
 
-  static final PairWithPosition spawnBSecondXRandomTypes;
+  static final PairWithPosition NEXT_COFRE_RIGHT_X_RANDOM_TYPES;
 
-  static final PairWithPosition spawnBSecondXSubtractTypes;
+  static final PairWithPosition NEXT_COFRE_RIGHT_X_MINUS_TYPES;
 
-  static final PairWithPosition spawnBSecondXDivideTypes;
+  static final PairWithPosition NEXT_COFRE_RIGHT_X_DIVIDE_TYPES;
 
-  static final PairWithPosition spawnBSecondCheckTypes;
+  static final PairWithPosition NEXT_COFRE_RIGHT_COMPARE_TYPES;
 
-  static final PairWithPosition spawnBSecondCheckDivideTypes;
+  static final PairWithPosition NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES;
 
-  static final PairWithPosition spawnBFirstMoveTypes;
+  static final PairWithPosition NEXT_COFRE_LEFT_MOVE_TYPES;
 
-  static final PairWithPosition spawnBFirstYRandomTypes;
+  static final PairWithPosition NEXT_COFRE_LEFT_Y_RANDOM_TYPES;
 
-  static final PairWithPosition spawnBFirstYSubtractTypes;
+  static final PairWithPosition NEXT_COFRE_LEFT_Y_MINUS_TYPES;
 
-  static final PairWithPosition spawnBFirstYDivideTypes;
+  static final PairWithPosition NEXT_COFRE_LEFT_Y_DIVIDE_TYPES;
 
-  static final PairWithPosition spawnBFirstXRandomTypes;
+  static final PairWithPosition NEXT_COFRE_LEFT_X_RANDOM_TYPES;
 
-  static final PairWithPosition spawnBFirstXDivideTypes;
+  static final PairWithPosition NEXT_COFRE_LEFT_X_DIVIDE_TYPES;
 
-  static final PairWithPosition spawnBFirstCheckTypes;
+  static final PairWithPosition NEXT_COFRE_LEFT_COMPARE_TYPES;
 
-  static final PairWithPosition spawnBFirstCheckDivideTypes;
+  static final PairWithPosition NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES;
 
-  static final PairWithPosition spawnASecondMoveTypes;
+  static final PairWithPosition NEXT_COFRE_RIGHT_MOVE_TYPES_REPL;
 
-  static final PairWithPosition spawnASecondYRandomTypes;
+  static final PairWithPosition NEXT_COFRE_RIGHT_Y_RANDOM_TYPES_REPL;
 
-  static final PairWithPosition spawnASecondYSubtractTypes;
+  static final PairWithPosition NEXT_COFRE_RIGHT_Y_MINUS_TYPES_REPL;
 
-  static final PairWithPosition spawnASecondYDivideTypes;
+  static final PairWithPosition NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES_REPL;
 
-  static final PairWithPosition spawnASecondXRandomTypes;
+  static final PairWithPosition NEXT_COFRE_RIGHT_X_RANDOM_TYPES_REPL;
 
-  static final PairWithPosition spawnASecondXSubtractTypes;
+  static final PairWithPosition NEXT_COFRE_RIGHT_X_MINUS_TYPES_REPL;
 
-  static final PairWithPosition spawnASecondXDivideTypes;
+  static final PairWithPosition NEXT_COFRE_RIGHT_X_DIVIDE_TYPES_REPL;
 
-  static final PairWithPosition spawnASecondCheckTypes;
+  static final PairWithPosition NEXT_COFRE_RIGHT_COMPARE_TYPES_REPL;
 
-  static final PairWithPosition spawnASecondCheckDivideTypes;
+  static final PairWithPosition NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES_REPL;
 
-  static final PairWithPosition spawnAFirstMoveTypes;
+  static final PairWithPosition NEXT_COFRE_LEFT_MOVE_TYPES_REPL;
 
-  static final PairWithPosition spawnAFirstYRandomTypes;
+  static final PairWithPosition NEXT_COFRE_LEFT_Y_RANDOM_TYPES_REPL;
 
-  static final PairWithPosition spawnAFirstYSubtractTypes;
+  static final PairWithPosition NEXT_COFRE_LEFT_Y_MINUS_TYPES_REPL;
 
-  static final PairWithPosition spawnAFirstYDivideTypes;
+  static final PairWithPosition NEXT_COFRE_LEFT_Y_DIVIDE_TYPES_REPL;
 
-  static final PairWithPosition spawnAFirstXRandomTypes;
+  static final PairWithPosition NEXT_COFRE_LEFT_X_RANDOM_TYPES_REPL;
 
-  static final PairWithPosition spawnAFirstXDivideTypes;
+  static final PairWithPosition NEXT_COFRE_LEFT_X_DIVIDE_TYPES_REPL;
 
-  static final PairWithPosition spawnAFirstCheckTypes;
+  static final PairWithPosition NEXT_COFRE_LEFT_COMPARE_TYPES_REPL;
 
-  static final PairWithPosition spawnAFirstCheckDivideTypes;
+  static final PairWithPosition NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES_REPL;
 
   static final SimpleSymbol PROC_CHANCEHEARTCOIN;
 
@@ -2097,42 +2097,42 @@ public class lvl27 extends Form implements Runnable {
    static final IntNum LVL27_BACKGROUND_COLOR;
    static final SimpleSymbol PROP_BACKGROUND_COLOR;
    static final DFloNum START_SPEED;
-   static final PairWithPosition MusicEqualLocation;
-   static final PairWithPosition MusicCallLocation;
+   static final PairWithPosition START_LEVEL_MUSIC_EQUAL_TYPES;
+   static final PairWithPosition START_LEVEL_MUSIC_GET_VALUE_TYPES;
    static final SimpleSymbol METHOD_START;
-   static final PairWithPosition MusicEqualLocationAlt;
-   static final PairWithPosition MusicCallLocationAlt;
+   static final PairWithPosition START_LEVEL_MUSIC_EQUAL_TYPES_REPL;
+   static final PairWithPosition START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL;
    static final SimpleSymbol METHOD_GET_VALUE;
-   static final PairWithPosition ScoreUpdateCallLocation;
-   static final PairWithPosition ScoreUpdateSumLocation;
-   static final PairWithPosition ScoreJoinLocation;
-   static final PairWithPosition ColorMakeLocation;
-   static final PairWithPosition ColorListLocation;
-   static final PairWithPosition ScoreLabelCallLocation;
-   static final PairWithPosition ScoreSumLocation2;
-   static final PairWithPosition ScoreJoinLocation2;
-   static final PairWithPosition ColorMakeLocation2;
-   static final PairWithPosition ColorListLocation2;
-   static final PairWithPosition EqualLocation2;
-   static final PairWithPosition LabelCallLocation;
+   static final PairWithPosition DRAW_COFRES_TEXT_DRAW_TEXT_TYPES;
+   static final PairWithPosition DRAW_COFRES_TEXT_PLUS_TYPES;
+   static final PairWithPosition DRAW_COFRES_TEXT_JOIN_TYPES;
+   static final PairWithPosition DRAW_COFRES_TEXT_COLOR_TYPES;
+   static final PairWithPosition DRAW_COFRES_TEXT_COLOR_LIST_TYPES;
+   static final PairWithPosition DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES;
+   static final PairWithPosition DRAW_COFRES_SHADOW_PLUS_TYPES;
+   static final PairWithPosition DRAW_COFRES_SHADOW_JOIN_TYPES;
+   static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_TYPES;
+   static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_LIST_TYPES;
+   static final PairWithPosition DRAW_COFRES_GOAL_EQUAL_TYPES;
+   static final PairWithPosition DRAW_COFRES_TEXT_DRAW_TEXT_TYPES_REPL;
    static final IntNum INT_52;
-   static final PairWithPosition ScoreSumLocation3;
+   static final PairWithPosition DRAW_COFRES_TEXT_PLUS_TYPES_REPL;
    static final IntNum INT_38;
-   static final PairWithPosition ScoreJoinLocation3;
-   static final PairWithPosition ColorMakeLocation3;
-   static final PairWithPosition ColorListLocation3;
+   static final PairWithPosition DRAW_COFRES_TEXT_JOIN_TYPES_REPL;
+   static final PairWithPosition DRAW_COFRES_TEXT_COLOR_TYPES_REPL;
+   static final PairWithPosition DRAW_COFRES_TEXT_COLOR_LIST_TYPES_REPL;
    static final IntNum INT_90;
    static final IntNum INT_176;
    static final IntNum INT_255;
-   static final PairWithPosition LabelCallLocation2;
+   static final PairWithPosition DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES_REPL;
    static final IntNum INT_53;
-   static final PairWithPosition ScoreSumLocation;
+   static final PairWithPosition DRAW_COFRES_SHADOW_PLUS_TYPES_REPL;
    static final IntNum INT_39;
    static final SimpleSymbol COFREICON;
-   static final PairWithPosition JoinLocation;
+   static final PairWithPosition DRAW_COFRES_SHADOW_JOIN_TYPES_REPL;
    static final SimpleSymbol METHOD_DRAW_TEXT;
-   static final PairWithPosition MakeColorLocation;
-   static final PairWithPosition ListLocation;
+   static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_TYPES_REPL;
+   static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_LIST_TYPES_REPL;
    static final IntNum INT_36;
    static final IntNum INT_28;
    static final IntNum INT_20;
@@ -2141,12 +2141,12 @@ public class lvl27 extends Form implements Runnable {
    static final SimpleSymbol PROP_FONT_SIZE;
    static final SimpleSymbol METHOD_CLEAR;
    static final SimpleSymbol CANVAS4;
-   static final PairWithPosition EqualCheckLocation;
+   static final PairWithPosition DRAW_COFRES_GOAL_EQUAL_TYPES_REPL;
    static final IntNum INT_4;
    static final SimpleSymbol GLOBAL_COFRES;
-   static final PairWithPosition ScoreSumLocation4;
+   static final PairWithPosition GAME_OVER_MOVE_TYPES;
    static final SimpleSymbol CLOCKSINK;
-   static final PairWithPosition EqualLocation;
+   static final PairWithPosition GAME_OVER_MOVE_TYPES_REPL;
    static final SimpleSymbol SHIPSINK;
    static final SimpleSymbol CLOCKHIT;
    static final SimpleSymbol PROP_TIMER_ENABLED;
@@ -2234,7 +2234,7 @@ public class lvl27 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       // The explosion is shown at the cover sprite's X and Y as read at this point: after the
       // cover's width is set above, and before its flag is cleared on the next line.
-      runtime.callComponentMethod(SHIPSINK, METHOD_MOVE_TO, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.getProperty$1(JOLLYROGER, PROP_Y)), EqualLocation);
+      runtime.callComponentMethod(SHIPSINK, METHOD_MOVE_TO, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.getProperty$1(JOLLYROGER, PROP_Y)), GAME_OVER_MOVE_TYPES_REPL);
       runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
       // Update runs only after the alert is visible; its result is returned.
@@ -2256,7 +2256,7 @@ public class lvl27 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.callComponentMethod(SHIPSINK, METHOD_MOVE_TO, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.getProperty$1(JOLLYROGER, PROP_Y)), ScoreSumLocation4);
+      runtime.callComponentMethod(SHIPSINK, METHOD_MOVE_TO, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.getProperty$1(JOLLYROGER, PROP_Y)), GAME_OVER_MOVE_TYPES);
       runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
       return runtime.callComponentMethod(SONIDOSINK, METHOD_PLAY, LList.Empty, LList.Empty);
@@ -2270,26 +2270,26 @@ public class lvl27 extends Form implements Runnable {
       // The test passes on any result other than Boolean.FALSE. When the score global equals
       // INT_4, the next-level procedure runs first. The label is still cleared and redrawn
       // below either way, so it then reads "  0 / 4 ".
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), EqualCheckLocation, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), DRAW_COFRES_GOAL_EQUAL_TYPES_REPL, "=") != Boolean.FALSE) {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_LEVELCOMPLETE, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
 
       // The clear and the font size come before both draws, so both texts use that size.
       runtime.callComponentMethod(CANVAS4, METHOD_CLEAR, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_FONT_SIZE, INT_26, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_20, INT_28, INT_36), ListLocation, "make a list")), MakeColorLocation, "make-color"), TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_20, INT_28, INT_36), DRAW_COFRES_SHADOW_COLOR_LIST_TYPES_REPL, "make a list")), DRAW_COFRES_SHADOW_COLOR_TYPES_REPL, "make-color"), TYPE_NUMBER);
       // First draw. The text is two spaces, the score, then " / 4 ", so a score of 3 gives "  3 /
       // 4 ". The X argument is the X of COFREICON plus INT_39, and INT_53
       // is the third argument.
-      runtime.callComponentMethod(CANVAS4, METHOD_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), JoinLocation, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COFREICON, PROP_X), INT_39), ScoreSumLocation, "+"), INT_53), LabelCallLocation2);
+      runtime.callComponentMethod(CANVAS4, METHOD_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_SHADOW_JOIN_TYPES_REPL, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COFREICON, PROP_X), INT_39), DRAW_COFRES_SHADOW_PLUS_TYPES_REPL, "+"), INT_53), DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES_REPL);
       // The color is changed between the two draws, so the same text is drawn in two colors.
       // make-color reads the three list items as red, green and blue, and the result is stored as
       // a number.
-      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_176, INT_90), ColorListLocation3, "make a list")), ColorMakeLocation3, "make-color"), TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_176, INT_90), DRAW_COFRES_TEXT_COLOR_LIST_TYPES_REPL, "make a list")), DRAW_COFRES_TEXT_COLOR_TYPES_REPL, "make-color"), TYPE_NUMBER);
       // Second draw of the same text, offset by INT_38 from the same X with INT_52
       // as the third argument. It is issued last, so where the two overlap it covers the first.
       // Its result is the method's return value.
-      return runtime.callComponentMethod(CANVAS4, METHOD_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), ScoreJoinLocation3, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COFREICON, PROP_X), INT_38), ScoreSumLocation3, "+"), INT_52), LabelCallLocation);
+      return runtime.callComponentMethod(CANVAS4, METHOD_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_TEXT_JOIN_TYPES_REPL, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COFREICON, PROP_X), INT_38), DRAW_COFRES_TEXT_PLUS_TYPES_REPL, "+"), INT_52), DRAW_COFRES_TEXT_DRAW_TEXT_TYPES_REPL);
    }
 
    static Procedure drawCofresProcedure() {
@@ -2300,16 +2300,16 @@ public class lvl27 extends Form implements Runnable {
     * Same steps as drawCofresRepl; only the location objects passed to the calls differ.
     */
    static Object drawCofres() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), EqualLocation2, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), DRAW_COFRES_GOAL_EQUAL_TYPES, "=") != Boolean.FALSE) {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_LEVELCOMPLETE, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
 
       runtime.callComponentMethod(CANVAS4, METHOD_CLEAR, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_FONT_SIZE, INT_26, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_20, INT_28, INT_36), ColorListLocation2, "make a list")), ColorMakeLocation2, "make-color"), TYPE_NUMBER);
-      runtime.callComponentMethod(CANVAS4, METHOD_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), ScoreJoinLocation2, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COFREICON, PROP_X), INT_39), ScoreSumLocation2, "+"), INT_53), ScoreLabelCallLocation);
-      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_176, INT_90), ColorListLocation, "make a list")), ColorMakeLocation, "make-color"), TYPE_NUMBER);
-      return runtime.callComponentMethod(CANVAS4, METHOD_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), ScoreJoinLocation, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COFREICON, PROP_X), INT_38), ScoreUpdateSumLocation, "+"), INT_52), ScoreUpdateCallLocation);
+      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_20, INT_28, INT_36), DRAW_COFRES_SHADOW_COLOR_LIST_TYPES, "make a list")), DRAW_COFRES_SHADOW_COLOR_TYPES, "make-color"), TYPE_NUMBER);
+      runtime.callComponentMethod(CANVAS4, METHOD_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_SHADOW_JOIN_TYPES, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COFREICON, PROP_X), INT_39), DRAW_COFRES_SHADOW_PLUS_TYPES, "+"), INT_53), DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES);
+      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_176, INT_90), DRAW_COFRES_TEXT_COLOR_LIST_TYPES, "make a list")), DRAW_COFRES_TEXT_COLOR_TYPES, "make-color"), TYPE_NUMBER);
+      return runtime.callComponentMethod(CANVAS4, METHOD_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_TEXT_JOIN_TYPES, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COFREICON, PROP_X), INT_38), DRAW_COFRES_TEXT_PLUS_TYPES, "+"), INT_52), DRAW_COFRES_TEXT_DRAW_TEXT_TYPES);
    }
 
    /**
@@ -2330,7 +2330,7 @@ public class lvl27 extends Form implements Runnable {
       // The value read with "music" and "1" is compared with INT_1, the same value the
       // screen global is given in levelCompleteRepl/B. The music is started only on a match;
       // otherwise it is not touched here.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), MusicCallLocationAlt), INT_1), MusicEqualLocationAlt, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL), INT_1), START_LEVEL_MUSIC_EQUAL_TYPES_REPL, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(PLAYER1, METHOD_START, LList.Empty, LList.Empty);
       }
 
@@ -2352,7 +2352,7 @@ public class lvl27 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA2, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), MusicCallLocation), INT_1), MusicEqualLocation, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), START_LEVEL_MUSIC_GET_VALUE_TYPES), INT_1), START_LEVEL_MUSIC_EQUAL_TYPES, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(PLAYER1, METHOD_START, LList.Empty, LList.Empty);
       }
 
@@ -2417,16 +2417,16 @@ public class lvl27 extends Form implements Runnable {
    }
 
     // Source positions passed to the runtime for error reporting.
-    static final PairWithPosition MusicIconReleasePosition;
-    static final PairWithPosition MusicOnStorePosition;
-    static final PairWithPosition MusicOffEqualPosition;
-    static final PairWithPosition MusicOffGetPosition;
-    static final PairWithPosition MusicOffStorePosition;
-    static final PairWithPosition MusicOnEqualPosition;
-    static final PairWithPosition MusicOnGetPosition;
-    static final PairWithPosition MusicIconPressPosition;
-    static final PairWithPosition MapIconReleasePosition;
-    static final PairWithPosition MapIconPressPosition;
+    static final PairWithPosition MUSICON_UP_Y_MINUS_TYPES;
+    static final PairWithPosition MUSICON_UP_MUSIC_ON_STORE_VALUE_TYPES;
+    static final PairWithPosition MUSICON_UP_MUSIC_OFF_EQUAL_TYPES;
+    static final PairWithPosition MUSICON_UP_MUSIC_OFF_GET_VALUE_TYPES;
+    static final PairWithPosition MUSICON_UP_MUSIC_OFF_STORE_VALUE_TYPES;
+    static final PairWithPosition MUSICON_UP_MUSIC_ON_EQUAL_TYPES;
+    static final PairWithPosition MUSICON_UP_MUSIC_ON_GET_VALUE_TYPES;
+    static final PairWithPosition MUSICON_DOWN_Y_PLUS_TYPES;
+    static final PairWithPosition MAPICON_UP_Y_MINUS_TYPES;
+    static final PairWithPosition MAPICON_DOWN_Y_PLUS_TYPES;
     static final IntNum INT_46;
     static final IntNum INT_44;
     static final SimpleSymbol PROP_ROTATES;
@@ -2434,61 +2434,61 @@ public class lvl27 extends Form implements Runnable {
     static final IntNum INT_MINUS_2;
     static final SimpleSymbol PROP_BACKGROUND_IMAGE;
     static final SimpleSymbol CLOCKSTART;
-    static final PairWithPosition ShieldBoostStorePosition;
-    static final PairWithPosition ShieldBoostEqualPosition;
-    static final PairWithPosition ShieldBoostGetPosition;
-    static final PairWithPosition SpeedBoostStorePosition;
-    static final PairWithPosition SpeedBoostEqualPosition;
-    static final PairWithPosition SpeedBoostGetPosition;
-    static final PairWithPosition BoostMovePosition;
-    static final PairWithPosition BoostTopPosition;
+    static final PairWithPosition INITIALIZE_BOOST_SHIELD_STORE_VALUE_TYPES;
+    static final PairWithPosition INITIALIZE_BOOST_SHIELD_EQUAL_TYPES;
+    static final PairWithPosition INITIALIZE_BOOST_SHIELD_GET_VALUE_TYPES;
+    static final PairWithPosition INITIALIZE_BOOST_SPEED_STORE_VALUE_TYPES;
+    static final PairWithPosition INITIALIZE_BOOST_SPEED_EQUAL_TYPES;
+    static final PairWithPosition INITIALIZE_BOOST_SPEED_GET_VALUE_TYPES;
+    static final PairWithPosition INITIALIZE_BOOSTSPEED_MOVE_TYPES;
+    static final PairWithPosition INITIALIZE_BOOSTSPEED_Y_MINUS_TYPES;
     static final IntNum INT_62;
-    static final PairWithPosition BoostLeftPosition;
+    static final PairWithPosition INITIALIZE_BOOSTSPEED_X_MINUS_TYPES;
     static final IntNum INT_65;
-    static final PairWithPosition MusicIconMovePosition;
-    static final PairWithPosition MusicIconLeftPosition;
+    static final PairWithPosition INITIALIZE_MUSICON_MOVE_TYPES;
+    static final PairWithPosition INITIALIZE_MUSICON_X_PLUS_TYPES;
     static final IntNum INT_48;
-    static final PairWithPosition MapIconMovePosition;
+    static final PairWithPosition INITIALIZE_MAPICON_MOVE_TYPES;
     static final IntNum INT_700;
-    static final PairWithPosition HealMovePosition;
-    static final PairWithPosition HealLeftPosition;
-    static final PairWithPosition CannonMovePosition;
-    static final PairWithPosition CannonTopPosition;
-    static final PairWithPosition CannonLeftPosition;
-    static final PairWithPosition BulletMovePosition;
-    static final PairWithPosition BulletTopPosition;
-    static final PairWithPosition BulletLeftPosition;
-    static final PairWithPosition ProjectileMovePosition;
-    static final PairWithPosition ProjectileTopPosition;
-    static final PairWithPosition ProjectileLeftPosition;
-    static final PairWithPosition SpeedMovePosition;
-    static final PairWithPosition SpeedTopPosition;
-    static final PairWithPosition CenterMovePosition;
-    static final PairWithPosition CenterTopPosition;
-    static final PairWithPosition CenterLiftPosition;
+    static final PairWithPosition INITIALIZE_COFREICON_MOVE_TYPES;
+    static final PairWithPosition INITIALIZE_COFREICON_X_PLUS_TYPES;
+    static final PairWithPosition INITIALIZE_HEART4_MOVE_TYPES;
+    static final PairWithPosition INITIALIZE_HEART4_Y_MINUS_TYPES;
+    static final PairWithPosition INITIALIZE_HEART4_X_PLUS_TYPES;
+    static final PairWithPosition INITIALIZE_HEART3_MOVE_TYPES;
+    static final PairWithPosition INITIALIZE_HEART3_Y_MINUS_TYPES;
+    static final PairWithPosition INITIALIZE_HEART3_X_PLUS_TYPES;
+    static final PairWithPosition INITIALIZE_HEART2_MOVE_TYPES;
+    static final PairWithPosition INITIALIZE_HEART2_Y_MINUS_TYPES;
+    static final PairWithPosition INITIALIZE_HEART2_X_PLUS_TYPES;
+    static final PairWithPosition INITIALIZE_HEART1_MOVE_TYPES;
+    static final PairWithPosition INITIALIZE_HEART1_Y_MINUS_TYPES;
+    static final PairWithPosition INITIALIZE_READYSETGO_MOVE_TYPES;
+    static final PairWithPosition INITIALIZE_READYSETGO_Y_MINUS_TYPES;
+    static final PairWithPosition INITIALIZE_READYSETGO_Y_PLUS_TYPES;
     static final IntNum INT_42;
-    static final PairWithPosition CenterHalfBarHeightPosition;
-    static final PairWithPosition CenterLeftPosition;
-    static final PairWithPosition CenterHalfWidthPosition;
-    static final PairWithPosition CenterHalfBarWidthPosition;
+    static final PairWithPosition INITIALIZE_READYSETGO_HALF_CANVAS_HEIGHT_TYPES;
+    static final PairWithPosition INITIALIZE_READYSETGO_X_MINUS_TYPES;
+    static final PairWithPosition INITIALIZE_READYSETGO_HALF_WIDTH_TYPES;
+    static final PairWithPosition INITIALIZE_READYSETGO_HALF_CANVAS_WIDTH_TYPES;
     static final SimpleSymbol READYSETGO;
-    static final PairWithPosition ShipMovePosition;
-    static final PairWithPosition ShipTopPosition;
-    static final PairWithPosition ShipHalfHeightPosition;
-    static final PairWithPosition ShipHalfBarHeightPosition;
+    static final PairWithPosition INITIALIZE_JOLLYROGER_MOVE_TYPES;
+    static final PairWithPosition INITIALIZE_JOLLYROGER_Y_MINUS_TYPES;
+    static final PairWithPosition INITIALIZE_JOLLYROGER_HALF_HEIGHT_TYPES;
+    static final PairWithPosition INITIALIZE_JOLLYROGER_HALF_CANVAS_HEIGHT_TYPES;
     static final IntNum INT_8;
-    static final PairWithPosition BarColorPosition;
-    static final PairWithPosition BarListPosition;
-    static final PairWithPosition ShieldColorPosition;
-    static final PairWithPosition ShieldListPosition;
-    static final PairWithPosition TopBarColorPosition;
-    static final PairWithPosition TopBarListPosition;
+    static final PairWithPosition INITIALIZE_CANVAS3_COLOR_TYPES;
+    static final PairWithPosition INITIALIZE_CANVAS3_COLOR_LIST_TYPES;
+    static final PairWithPosition INITIALIZE_CANVAS4_COLOR_TYPES;
+    static final PairWithPosition INITIALIZE_CANVAS4_COLOR_LIST_TYPES;
+    static final PairWithPosition INITIALIZE_CANVAS2_COLOR_TYPES;
+    static final PairWithPosition INITIALIZE_CANVAS2_COLOR_LIST_TYPES;
     static final IntNum INT_148;
     static final IntNum INT_105;
     static final IntNum INT_15;
     static final SimpleSymbol CANVAS2;
-    static final PairWithPosition InitMusicEqualPosition;
-    static final PairWithPosition InitMusicGetPosition;
+    static final PairWithPosition INITIALIZE_MUSIC_EQUAL_TYPES;
+    static final PairWithPosition INITIALIZE_MUSIC_GET_VALUE_TYPES;
     static final SimpleSymbol READYSET;
     static final SimpleSymbol PROC_DRAWCOFRES;
     static final SimpleSymbol HEART1;
@@ -2506,61 +2506,61 @@ public class lvl27 extends Form implements Runnable {
         runtime.callComponentMethod(READYSET, METHOD_PLAY, LList.Empty, LList.Empty);
         // A missing "music" key reads as "1". Only a value equal to INT_0 switches the icon to
         // musicoff.png; in every other case the icon keeps whatever picture it already has.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), InitMusicGetPosition), INT_0), InitMusicEqualPosition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), INITIALIZE_MUSIC_GET_VALUE_TYPES), INT_0), INITIALIZE_MUSIC_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(MUSICON, PROP_PICTURE, "musicoff.png", TYPE_TEXT);
         }
         // The top bar, shield and bar all get one colour built from the same three
         // INT_255/Green/Blue constants.
-        runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), TopBarListPosition, "make a list")), TopBarColorPosition, "make-color"), TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), ShieldListPosition, "make a list")), ShieldColorPosition, "make-color"), TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), BarListPosition, "make a list")), BarColorPosition, "make-color"), TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), INITIALIZE_CANVAS2_COLOR_LIST_TYPES, "make a list")), INITIALIZE_CANVAS2_COLOR_TYPES, "make-color"), TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), INITIALIZE_CANVAS4_COLOR_LIST_TYPES, "make a list")), INITIALIZE_CANVAS4_COLOR_TYPES, "make-color"), TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), INITIALIZE_CANVAS3_COLOR_LIST_TYPES, "make a list")), INITIALIZE_CANVAS3_COLOR_TYPES, "make-color"), TYPE_NUMBER);
         // Bar width is copied from the arena here, before the ship and centre sprites below read
         // the bar's size. Moving this later would place them using the bar's old width.
         runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_WIDTH, runtime.getProperty$1(LVL27, PROP_WIDTH), TYPE_NUMBER);
         // Ship Y is Bar.Height/INT_2 minus Ship.Height/INT_2, with X fixed at
         // INT_8. It reads the bar's current height, so any change to the bar's size must
         // come before this line.
-        runtime.callComponentMethod(JOLLYROGER, METHOD_MOVE_TO, LList.list2(INT_8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), ShipHalfBarHeightPosition, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_HEIGHT), INT_2), ShipHalfHeightPosition, "/")), ShipTopPosition, "-")), ShipMovePosition);
+        runtime.callComponentMethod(JOLLYROGER, METHOD_MOVE_TO, LList.list2(INT_8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), INITIALIZE_JOLLYROGER_HALF_CANVAS_HEIGHT_TYPES, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_HEIGHT), INT_2), INITIALIZE_JOLLYROGER_HALF_HEIGHT_TYPES, "/")), INITIALIZE_JOLLYROGER_Y_MINUS_TYPES, "-")), INITIALIZE_JOLLYROGER_MOVE_TYPES);
         // Centre X is Bar.Width/INT_2 minus Center.Width/INT_2. For Y, INT_42
         // is added to the sprite's full height before subtracting, and that sum is not divided by
         // INT_2.
-        runtime.callComponentMethod(READYSETGO, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), CenterHalfBarWidthPosition, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(READYSETGO, PROP_WIDTH), INT_2), CenterHalfWidthPosition, "/")), CenterLeftPosition, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), CenterHalfBarHeightPosition, "/"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(READYSETGO, PROP_HEIGHT), INT_42), CenterLiftPosition, "+")), CenterTopPosition, "-")), CenterMovePosition);
+        runtime.callComponentMethod(READYSETGO, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), INITIALIZE_READYSETGO_HALF_CANVAS_WIDTH_TYPES, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(READYSETGO, PROP_WIDTH), INT_2), INITIALIZE_READYSETGO_HALF_WIDTH_TYPES, "/")), INITIALIZE_READYSETGO_X_MINUS_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), INITIALIZE_READYSETGO_HALF_CANVAS_HEIGHT_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(READYSETGO, PROP_HEIGHT), INT_42), INITIALIZE_READYSETGO_Y_PLUS_TYPES, "+")), INITIALIZE_READYSETGO_Y_MINUS_TYPES, "-")), INITIALIZE_READYSETGO_MOVE_TYPES);
         // Speed, Projectile, Bullet and Cannon share one row at Y = Shield.Height minus
         // INT_40. The shield's height is read, not its Y.
-        runtime.callComponentMethod(HEART1, METHOD_MOVE_TO, LList.list2(INT_8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), SpeedTopPosition, "-")), SpeedMovePosition);
+        runtime.callComponentMethod(HEART1, METHOD_MOVE_TO, LList.list2(INT_8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), INITIALIZE_HEART1_Y_MINUS_TYPES, "-")), INITIALIZE_HEART1_MOVE_TYPES);
         // Each of these icons takes its X from the previous one's X plus INT_40: Speed,
         // then Projectile, Bullet, Cannon and Heal. Reordering these moves would position an icon
         // from a stale X.
-        runtime.callComponentMethod(HEART2, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART1, PROP_X), INT_40), ProjectileLeftPosition, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), ProjectileTopPosition, "-")), ProjectileMovePosition);
-        runtime.callComponentMethod(HEART3, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART2, PROP_X), INT_40), BulletLeftPosition, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), BulletTopPosition, "-")), BulletMovePosition);
-        runtime.callComponentMethod(HEART4, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART3, PROP_X), INT_40), CannonLeftPosition, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), CannonTopPosition, "-")), CannonMovePosition);
-        runtime.callComponentMethod(COFREICON, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART4, PROP_X), INT_45), HealLeftPosition, "+"), INT_30), HealMovePosition);
-        runtime.callComponentMethod(MAPICON, METHOD_MOVE_TO, LList.list2(INT_700, INT_3), MapIconMovePosition);
+        runtime.callComponentMethod(HEART2, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART1, PROP_X), INT_40), INITIALIZE_HEART2_X_PLUS_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), INITIALIZE_HEART2_Y_MINUS_TYPES, "-")), INITIALIZE_HEART2_MOVE_TYPES);
+        runtime.callComponentMethod(HEART3, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART2, PROP_X), INT_40), INITIALIZE_HEART3_X_PLUS_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), INITIALIZE_HEART3_Y_MINUS_TYPES, "-")), INITIALIZE_HEART3_MOVE_TYPES);
+        runtime.callComponentMethod(HEART4, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART3, PROP_X), INT_40), INITIALIZE_HEART4_X_PLUS_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), INITIALIZE_HEART4_Y_MINUS_TYPES, "-")), INITIALIZE_HEART4_MOVE_TYPES);
+        runtime.callComponentMethod(COFREICON, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART4, PROP_X), INT_45), INITIALIZE_COFREICON_X_PLUS_TYPES, "+"), INT_30), INITIALIZE_COFREICON_MOVE_TYPES);
+        runtime.callComponentMethod(MAPICON, METHOD_MOVE_TO, LList.list2(INT_700, INT_3), INITIALIZE_MAPICON_MOVE_TYPES);
         // The music icon's X follows the map icon's X, so the map icon must be moved first (line
         // 158).
-        runtime.callComponentMethod(MUSICON, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MAPICON, PROP_X), INT_48), MusicIconLeftPosition, "+"), INT_3), MusicIconMovePosition);
+        runtime.callComponentMethod(MUSICON, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MAPICON, PROP_X), INT_48), INITIALIZE_MUSICON_X_PLUS_TYPES, "+"), INT_3), INITIALIZE_MUSICON_MOVE_TYPES);
         // The boost sprite is placed from the shield's width and height minus fixed margins, not
         // from the shield's X or Y.
-        runtime.callComponentMethod(BOOSTSPEED, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_WIDTH), INT_65), BoostLeftPosition, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_62), BoostTopPosition, "-")), BoostMovePosition);
+        runtime.callComponentMethod(BOOSTSPEED, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_WIDTH), INT_65), INITIALIZE_BOOSTSPEED_X_MINUS_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_62), INITIALIZE_BOOSTSPEED_Y_MINUS_TYPES, "-")), INITIALIZE_BOOSTSPEED_MOVE_TYPES);
         // StartGame runs before the boost flags are read. Any property it sets that the boost
         // blocks also set (boost picture, ship picture, cannon visibility, shield global) ends up
         // with the boost value.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_DRAWCOFRES, runtime.$Stthe$Mnnull$Mnvalue$St));
         // A missing "lvlboostspeed" key reads as "0". The key is written back as "0" once
         // consumed, so the boost applies to a single load of this level.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("lvlboostspeed", "0"), SpeedBoostGetPosition), INT_1), SpeedBoostEqualPosition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("lvlboostspeed", "0"), INITIALIZE_BOOST_SPEED_GET_VALUE_TYPES), INT_1), INITIALIZE_BOOST_SPEED_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_PICTURE, "boosterspeed.png", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-            runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostspeed", "0"), SpeedBoostStorePosition);
+            runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostspeed", "0"), INITIALIZE_BOOST_SPEED_STORE_VALUE_TYPES);
         }
         // This is the same one-shot scheme as the speed boost, with the "lvlboostshield" key. When
         // set, it shows the cannon, swaps the ship picture and sets the shield global to
         // INT_4.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("lvlboostshield", "0"), ShieldBoostGetPosition), INT_1), ShieldBoostEqualPosition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("lvlboostshield", "0"), INITIALIZE_BOOST_SHIELD_GET_VALUE_TYPES), INT_1), INITIALIZE_BOOST_SHIELD_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(HEART4, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcoshield.png", TYPE_TEXT);
             runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, INT_4);
-            runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostshield", "0"), ShieldBoostStorePosition);
+            runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostshield", "0"), INITIALIZE_BOOST_SHIELD_STORE_VALUE_TYPES);
         }
         // The game timer is enabled only after layout, StartGame and the boosts are done, so no
         // tick sees a half-built screen.
@@ -2626,7 +2626,7 @@ public class lvl27 extends Form implements Runnable {
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
         runtime.callComponentMethod(CLICK, METHOD_PLAY, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(MAPICON, PROP_Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MAPICON, PROP_Y), INT_2), MapIconPressPosition, "+"), TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MAPICON, PROP_Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MAPICON, PROP_Y), INT_2), MAPICON_DOWN_Y_PLUS_TYPES, "+"), TYPE_NUMBER);
     }
 
     /**
@@ -2646,7 +2646,7 @@ public class lvl27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_0, TYPE_NUMBER);
         // This subtracts the INT_2 added in mapicon$TouchDown, returning the icon to its Y
         // from before the press.
-        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(MAPICON, PROP_Y), INT_2), MapIconReleasePosition, "-"), TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(MAPICON, PROP_Y), INT_2), MAPICON_UP_Y_MINUS_TYPES, "-"), TYPE_NUMBER);
         runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
         runtime.callComponentMethod(PIRATEFINALMUSIC, METHOD_PAUSE, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SONIDOCOFRE, METHOD_PAUSE, LList.Empty, LList.Empty);
@@ -2687,7 +2687,7 @@ public class lvl27 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(MUSICON, PROP_Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MUSICON, PROP_Y), INT_2), MusicIconPressPosition, "+"), TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MUSICON, PROP_Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MUSICON, PROP_Y), INT_2), MUSICON_DOWN_Y_PLUS_TYPES, "+"), TYPE_NUMBER);
     }
 
     public Object musicon$TouchUp(Object $x, Object $y) throws Throwable {
@@ -2697,41 +2697,41 @@ public class lvl27 extends Form implements Runnable {
         // The stored "music" value is read separately for each branch, both with default "1". If
         // it equals neither INT_1 nor INT_0, nothing is stored, no picture changes and the
         // player is not touched. Only the press offset is undone.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), MusicOnGetPosition), INT_1), MusicOnEqualPosition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), MUSICON_UP_MUSIC_ON_GET_VALUE_TYPES), INT_1), MUSICON_UP_MUSIC_ON_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // After this branch the else-if is not evaluated, so one release toggles the setting
             // exactly once. The stored value is the number INT_0, not a string.
-            runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("music", INT_0), MusicOffStorePosition);
+            runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("music", INT_0), MUSICON_UP_MUSIC_OFF_STORE_VALUE_TYPES);
             runtime.setAndCoerceProperty$Ex(MUSICON, PROP_PICTURE, "musicoff.png", TYPE_TEXT);
             runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), MusicOffGetPosition), INT_0), MusicOffEqualPosition, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("music", INT_1), MusicOnStorePosition);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), MUSICON_UP_MUSIC_OFF_GET_VALUE_TYPES), INT_0), MUSICON_UP_MUSIC_OFF_EQUAL_TYPES, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("music", INT_1), MUSICON_UP_MUSIC_ON_STORE_VALUE_TYPES);
             runtime.setAndCoerceProperty$Ex(MUSICON, PROP_PICTURE, "musicon.png", TYPE_TEXT);
             runtime.callComponentMethod(PLAYER1, METHOD_START, LList.Empty, LList.Empty);
         }
         // This runs whichever branch was taken and undoes the INT_2 shift from
         // musicon$TouchDown.
-        return runtime.setAndCoerceProperty$Ex(MUSICON, PROP_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(MUSICON, PROP_Y), INT_2), MusicIconReleasePosition, "-"), TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MUSICON, PROP_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(MUSICON, PROP_Y), INT_2), MUSICON_UP_Y_MINUS_TYPES, "-"), TYPE_NUMBER);
     }
 
   // coercion types passed to setAndCoerceProperty$Ex
 
   // argument type lists for component calls and primitives
-  static final PairWithPosition coinsLessArgs;
-  static final PairWithPosition coinsPlusArgs;
-  static final PairWithPosition cofreCollidingArgs;
-  static final PairWithPosition bola2LivesMinusArgs;
-  static final PairWithPosition hitFlagEqualsArgsAgain;
-  static final PairWithPosition bola1CollidingArgs;
-  static final PairWithPosition coinsAtLeastArgsAgain;
-  static final PairWithPosition livesEqualsArgsAgain;
-  static final PairWithPosition bola1LivesMinusArgs;
-  static final PairWithPosition hitFlagEqualsArgs;
-  static final PairWithPosition bola2CollidingArgs;
-  static final PairWithPosition coinsAtLeastArgs;
-  static final PairWithPosition livesEqualsArgs;
-  static final PairWithPosition draggedMoveArgs;
-  static final PairWithPosition touchDownMoveArgs;
-  static final PairWithPosition touchedMoveArgs;
+  static final PairWithPosition COFRE_COFRES_LESS_TYPES;
+  static final PairWithPosition COFRE_COFRES_PLUS_TYPES;
+  static final PairWithPosition COFRE_COLLIDING_WITH_TYPES;
+  static final PairWithPosition BOLA2_LIVES_MINUS_TYPES;
+  static final PairWithPosition BOLA2_HIT_EQUAL_TYPES;
+  static final PairWithPosition BOLA2_COLLIDING_WITH_TYPES;
+  static final PairWithPosition BOLA2_COFRES_AT_LEAST_TYPES;
+  static final PairWithPosition BOLA2_LIVES_EQUAL_TYPES;
+  static final PairWithPosition BOLA1_LIVES_MINUS_TYPES;
+  static final PairWithPosition BOLA1_HIT_EQUAL_TYPES;
+  static final PairWithPosition BOLA1_COLLIDING_WITH_TYPES;
+  static final PairWithPosition BOLA1_COFRES_AT_LEAST_TYPES;
+  static final PairWithPosition BOLA1_LIVES_EQUAL_TYPES;
+  static final PairWithPosition CANVAS3_DRAGGED_AIM_TYPES;
+  static final PairWithPosition CANVAS3_TOUCH_DOWN_AIM_TYPES;
+  static final PairWithPosition CANVAS3_TOUCHED_AIM_TYPES;
 
   static final DFloNum COFRE_Z;
   static final IntNum INT_33;
@@ -2767,7 +2767,7 @@ public class lvl27 extends Form implements Runnable {
     // form environment.
     runtime.setThisForm();
     // move the ship to the touched point
-    runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(sanitizeComponentData, sanitizeComponentData2), touchedMoveArgs);
+    runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(sanitizeComponentData, sanitizeComponentData2), CANVAS3_TOUCHED_AIM_TYPES);
     // MoveTo alone does not restore the heading. The collision handlers set Rotation to
     // INT_0, and each touch puts back the global savedRotation.
     return runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
@@ -2777,7 +2777,7 @@ public class lvl27 extends Form implements Runnable {
     Object sanitizeComponentData = runtime.sanitizeComponentData(value);
     Object sanitizeComponentData2 = runtime.sanitizeComponentData(value2);
     runtime.setThisForm();
-    runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(sanitizeComponentData, sanitizeComponentData2), touchDownMoveArgs);
+    runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(sanitizeComponentData, sanitizeComponentData2), CANVAS3_TOUCH_DOWN_AIM_TYPES);
     return runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
   }
 
@@ -2796,7 +2796,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData(value7);
     runtime.setThisForm();
     // follow the current drag position
-    return runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(sanitizeComponentData, sanitizeComponentData2), draggedMoveArgs);
+    return runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(sanitizeComponentData, sanitizeComponentData2), CANVAS3_DRAGGED_AIM_TYPES);
   }
 
   /**
@@ -2848,13 +2848,13 @@ public class lvl27 extends Form implements Runnable {
   static Object bola1LivesAreZero() throws Throwable {
     // Uses equality, not <=, so it matches only when lives is exactly INT_0. A count that has
     // already passed below it never matches again.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), livesEqualsArgs, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA1_LIVES_EQUAL_TYPES, "=");
   }
 
   static Object bola1CofresReachGoal() throws Throwable {
     // This is the complement of the < test in cofre$CollidedWith, so for a numeric coin count
     // exactly one of the two holds.
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), coinsAtLeastArgs, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), BOLA1_COFRES_AT_LEAST_TYPES, ">=");
   }
 
   public Object bola1$CollidedWith(Object value) throws Throwable {
@@ -2878,7 +2878,7 @@ public class lvl27 extends Form implements Runnable {
       // count. shipHit runs after it and sees the new one.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA1, runtime.$Stthe$Mnnull$Mnvalue$St));
       // lose one life
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), bola1LivesMinusArgs, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA1_LIVES_MINUS_TYPES, "-"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     // A failed test leaves all state untouched: no sound, no life lost.
@@ -2890,11 +2890,11 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object bola1CollidingWithShip() throws Throwable {
     return runtime.callComponentMethod(BOLA1, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)),
-        bola2CollidingArgs);
+        BOLA1_COLLIDING_WITH_TYPES);
   }
 
   static Object bola1HitIsZero() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), hitFlagEqualsArgs, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA1_HIT_EQUAL_TYPES, "=");
   }
 
   /**
@@ -2947,11 +2947,11 @@ public class lvl27 extends Form implements Runnable {
    * Same exact-equality rule as bola1LivesAreZero. Only the argument type list differs.
    */
   static Object bola2LivesAreZero() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), livesEqualsArgsAgain, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA2_LIVES_EQUAL_TYPES, "=");
   }
 
   static Object bola2CofresReachGoal() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), coinsAtLeastArgsAgain, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), BOLA2_COFRES_AT_LEAST_TYPES, ">=");
   }
 
   public Object bola2$CollidedWith(Object other) throws Throwable {
@@ -2977,7 +2977,7 @@ public class lvl27 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA2, runtime.$Stthe$Mnnull$Mnvalue$St));
 
       // lose one life
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), bola2LivesMinusArgs, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA2_LIVES_MINUS_TYPES, "-"));
 
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2986,11 +2986,11 @@ public class lvl27 extends Form implements Runnable {
 
   static Object bola2CollidingWithShip() throws Throwable {
     return runtime.callComponentMethod(BOLA2, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)),
-        bola1CollidingArgs);
+        BOLA2_COLLIDING_WITH_TYPES);
   }
 
   static Object bola2HitIsZero() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), hitFlagEqualsArgsAgain, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA2_HIT_EQUAL_TYPES, "=");
   }
 
   /**
@@ -3026,10 +3026,10 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // CollidedWith fires for contact with any sprite. Only contact that CollidingWith reports for
     // the ship counts, so a ball touching the chest scores nothing.
-    if (runtime.callComponentMethod(COFRE, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), cofreCollidingArgs) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(COFRE, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), COFRE_COLLIDING_WITH_TYPES) != Boolean.FALSE) {
       runtime.callComponentMethod(SONIDOCOFRE, METHOD_PLAY, LList.Empty, LList.Empty);
       // add one coin
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_COFRES, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), coinsPlusArgs, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_COFRES, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), COFRE_COFRES_PLUS_TYPES, "+"));
       // The coin count is raised before this call and before the goal test below, so both see the
       // new total. For example, with a goal of 5, going from 4 to 5 skips cofreNext.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_DRAWCOFRES, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3038,7 +3038,7 @@ public class lvl27 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
 
       // keep going while the coin goal is not reached
-      Object ift1 = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), coinsLessArgs, "<");
+      Object ift1 = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), COFRE_COFRES_LESS_TYPES, "<");
 
       // Only while coins is still below INT_4 is another chest started. Otherwise nothing more
       // happens here.
@@ -3065,18 +3065,18 @@ public class lvl27 extends Form implements Runnable {
   static final IntNum LVCOMPLETE_Y;
   static final IntNum LVCOMPLETE_X;
   static final SimpleSymbol LVCOMPLETE;
-  static final PairWithPosition BtQuitIncrementForm;
-  static final PairWithPosition BtQuitDecrementForm;
+  static final PairWithPosition BTQUIT_DOWN_X_PLUS_TYPES;
+  static final PairWithPosition BTQUIT_UP_X_MINUS_TYPES;
   static final IntNum BTQUIT_Y;
   static final SimpleSymbol BTQUIT;
-  static final PairWithPosition BtRetryDecrementForm;
-  static final PairWithPosition BtRetryIncrementForm;
+  static final PairWithPosition BTRETRY_UP_X_MINUS_TYPES;
+  static final PairWithPosition BTRETRY_DOWN_X_PLUS_TYPES;
   static final IntNum INT_140;
   static final IntNum BTRETRY_Y;
   static final IntNum BTRETRY_X;
   static final SimpleSymbol BTRETRY;
   static final IntNum READYSETGO_X;
-  static final PairWithPosition SpriteMoveHalfForm;
+  static final PairWithPosition JOLLYROGER_BOUNCE_TYPES;
   static final SimpleSymbol METHOD_BOUNCE;
   static final IntNum INT_35;
   static final IntNum INT_200;
@@ -3149,7 +3149,7 @@ public class lvl27 extends Form implements Runnable {
 
   /**
    * Edge handler whose name starts with jollyroger, though the component it calls is the one named
-   * by JOLLYROGER. METHOD_BOUNCE is used as the method name and SpriteMoveHalfForm as the
+   * by JOLLYROGER. METHOD_BOUNCE is used as the method name and JOLLYROGER_BOUNCE_TYPES as the
    * argument type list.
    */
   public Object jollyroger$EdgeReached(Object $edge) throws Throwable {
@@ -3160,7 +3160,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
 
     // Passes the reached edge on to the ship component.
-    return runtime.callComponentMethod(JOLLYROGER, METHOD_BOUNCE, LList.list1(sanitizedEdge), SpriteMoveHalfForm);
+    return runtime.callComponentMethod(JOLLYROGER, METHOD_BOUNCE, LList.list1(sanitizedEdge), JOLLYROGER_BOUNCE_TYPES);
   }
 
   /**
@@ -3233,7 +3233,7 @@ public class lvl27 extends Form implements Runnable {
 
     // Shifts the button by one step while it is pressed.
     return runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_Y,
-      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BTRETRY, PROP_Y), INT_3), BtRetryIncrementForm, "+"),
+      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BTRETRY, PROP_Y), INT_3), BTRETRY_DOWN_X_PLUS_TYPES, "+"),
     TYPE_NUMBER);
   }
 
@@ -3249,7 +3249,7 @@ public class lvl27 extends Form implements Runnable {
 
     // Moves the button back to where it was before the press.
     runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_Y,
-      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BTRETRY, PROP_Y), INT_3), BtRetryDecrementForm, "-"),
+      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BTRETRY, PROP_Y), INT_3), BTRETRY_UP_X_MINUS_TYPES, "-"),
     TYPE_NUMBER);
 
     // Passes "lvl27", the same name as this screen, to the global found under PROC_GOTOSCR, so
@@ -3295,7 +3295,7 @@ public class lvl27 extends Form implements Runnable {
 
     // Moves the button back to where it was before the press.
     runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_Y,
-      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BTQUIT, PROP_Y), INT_3), BtQuitDecrementForm, "-"),
+      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BTQUIT, PROP_Y), INT_3), BTQUIT_UP_X_MINUS_TYPES, "-"),
     TYPE_NUMBER);
 
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_STOPALL, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3318,7 +3318,7 @@ public class lvl27 extends Form implements Runnable {
 
     // Shifts the button by one step while it is pressed.
     return runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_Y,
-      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BTQUIT, PROP_Y), INT_3), BtQuitIncrementForm, "+"),
+      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BTQUIT, PROP_Y), INT_3), BTQUIT_DOWN_X_PLUS_TYPES, "+"),
     TYPE_NUMBER);
   }
 
@@ -3429,26 +3429,26 @@ public class lvl27 extends Form implements Runnable {
   }
 
   static final IntNum BOLA4_Y;
-  static final PairWithPosition livesSubtractArgTypes;
-  static final PairWithPosition hitFlagEqualsArgTypes;
-  static final PairWithPosition bola3CollidingArgTypes;
-  static final PairWithPosition stageCompareArgTypes;
-  static final PairWithPosition livesEqualsArgTypes;
+  static final PairWithPosition BOLA3_LIVES_MINUS_TYPES;
+  static final PairWithPosition BOLA3_HIT_EQUAL_TYPES;
+  static final PairWithPosition BOLA3_COLLIDING_WITH_TYPES;
+  static final PairWithPosition BOLA3_COFRES_AT_LEAST_TYPES;
+  static final PairWithPosition BOLA3_LIVES_EQUAL_TYPES;
   static final IntNum BOLA3_X;
-  static final PairWithPosition livesAddArgTypes;
-  static final PairWithPosition heartcoinCollidingArgTypes;
+  static final PairWithPosition HEARTCOIN_LIVES_PLUS_TYPES;
+  static final PairWithPosition HEARTCOIN_COLLIDING_WITH_TYPES;
   static final IntNum HEARTCOIN_Y;
   static final IntNum HEARTCOIN_X;
-  static final PairWithPosition shieldStoreArgTypes;
-  static final PairWithPosition shieldAddArgTypes;
-  static final PairWithPosition shieldGetArgTypes;
-  static final PairWithPosition boostshieldcoinCollidingArgTypes;
+  static final PairWithPosition BOOSTSHIELDCOIN_STORE_VALUE_TYPES;
+  static final PairWithPosition BOOSTSHIELDCOIN_PLUS_TYPES;
+  static final PairWithPosition BOOSTSHIELDCOIN_GET_VALUE_TYPES;
+  static final PairWithPosition BOOSTSHIELDCOIN_COLLIDING_WITH_TYPES;
   static final DFloNum BOOSTSHIELDCOIN_Z;
   static final IntNum BOOSTSHIELDCOIN_X;
-  static final PairWithPosition speedStoreArgTypes;
-  static final PairWithPosition speedAddArgTypes;
-  static final PairWithPosition speedGetArgTypes;
-  static final PairWithPosition boostspeedcoinCollidingArgTypes;
+  static final PairWithPosition BOOSTSPEEDCOIN_STORE_VALUE_TYPES;
+  static final PairWithPosition BOOSTSPEEDCOIN_PLUS_TYPES;
+  static final PairWithPosition BOOSTSPEEDCOIN_GET_VALUE_TYPES;
+  static final PairWithPosition BOOSTSPEEDCOIN_COLLIDING_WITH_TYPES;
   static final DFloNum BOOSTSPEEDCOIN_Z;
   static final IntNum INT_190;
   static final IntNum BOOSTSPEEDCOIN_X;
@@ -3551,14 +3551,14 @@ public class lvl27 extends Form implements Runnable {
     final Object arg1 = runtime.lookupInCurrentFormEnvironment(JOLLYROGER);
     // CollidedWith fires for any sprite, so the handler asks again whether the coin is touching
     // the ship and ignores every other contact.
-    if (runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_COLLIDING_WITH, LList.list1(arg1), boostspeedcoinCollidingArgTypes) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_COLLIDING_WITH, LList.list1(arg1), BOOSTSPEEDCOIN_COLLIDING_WITH_TYPES) != Boolean.FALSE) {
       runtime.callComponentMethod(SONIDOCOFRE, METHOD_PLAY, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
 
       // GetValue returns "0" when the tag has never been stored, so the first pickup stores 0 +
       // INT_1, and each later pickup adds INT_1 to the stored count. The "+" primitive
-      // coerces the stored text or number using speedAddArgTypes.
-      $result = runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("cantidadspeed", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("cantidadspeed", "0"), speedGetArgTypes), INT_1), speedAddArgTypes, "+")), speedStoreArgTypes);
+      // coerces the stored text or number using BOOSTSPEEDCOIN_PLUS_TYPES.
+      $result = runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("cantidadspeed", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("cantidadspeed", "0"), BOOSTSPEEDCOIN_GET_VALUE_TYPES), INT_1), BOOSTSPEEDCOIN_PLUS_TYPES, "+")), BOOSTSPEEDCOIN_STORE_VALUE_TYPES);
     } else
       {
         // Values.empty is the "no value" result when the contact was not with the ship.
@@ -3609,13 +3609,13 @@ public class lvl27 extends Form implements Runnable {
     Object $result;
     runtime.setThisForm();
     final Object arg1 = runtime.lookupInCurrentFormEnvironment(JOLLYROGER);
-    if (runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_COLLIDING_WITH, LList.list1(arg1), boostshieldcoinCollidingArgTypes) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_COLLIDING_WITH, LList.list1(arg1), BOOSTSHIELDCOIN_COLLIDING_WITH_TYPES) != Boolean.FALSE) {
       runtime.callComponentMethod(SONIDOCOFRE, METHOD_PLAY, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
 
       // Same read-add-store as the speed coin but under the "cantidadshield" tag. The two counts
       // are kept in separate tags and never affect each other here.
-      $result = runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("cantidadshield", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("cantidadshield", "0"), shieldGetArgTypes), INT_1), shieldAddArgTypes, "+")), shieldStoreArgTypes);
+      $result = runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("cantidadshield", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("cantidadshield", "0"), BOOSTSHIELDCOIN_GET_VALUE_TYPES), INT_1), BOOSTSHIELDCOIN_PLUS_TYPES, "+")), BOOSTSHIELDCOIN_STORE_VALUE_TYPES);
     } else
       {
         $result = Values.empty;
@@ -3675,7 +3675,7 @@ public class lvl27 extends Form implements Runnable {
       callComponentMethod(HEARTCOIN,
         METHOD_COLLIDING_WITH,
         LList.list1(arg2),
-        heartcoinCollidingArgTypes)
+        HEARTCOIN_COLLIDING_WITH_TYPES)
         !=
         Boolean.FALSE) {
       {
@@ -3695,7 +3695,7 @@ public class lvl27 extends Form implements Runnable {
           LList.list2((
             runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St)),
           INT_1),
-          livesAddArgTypes,
+          HEARTCOIN_LIVES_PLUS_TYPES,
           "+"));
         // The display procedure is called only after lives has been updated, so it shows the new
         // count. Its return value becomes the handler's result.
@@ -3793,20 +3793,20 @@ public class lvl27 extends Form implements Runnable {
       LList.list2((
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St)),
         INT_0),
-      livesEqualsArgTypes,
+      BOLA3_LIVES_EQUAL_TYPES,
       "=");
   }
 
   /**
    * True once stage is at or above INT_4. Scheme.numGEq compares numerically after
-   * stageCompareArgTypes coercion, not as text.
+   * BOLA3_COFRES_AT_LEAST_TYPES coercion, not as text.
    */
   static Object bola3CofresReachGoal() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq,
       LList.list2((
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St)),
         INT_4),
-      stageCompareArgTypes,
+      BOLA3_COFRES_AT_LEAST_TYPES,
       ">=");
   }
 
@@ -3842,7 +3842,7 @@ public class lvl27 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES,
         runtime.callYailPrimitive(AddOp.$Mn,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1),
-          livesSubtractArgTypes,
+          BOLA3_LIVES_MINUS_TYPES,
           "-"));
       // Must follow the decrement so the display matches the stored lives.
       $result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3858,7 +3858,7 @@ public class lvl27 extends Form implements Runnable {
    * CollidedWith "and".
    */
   static Object bola3CollidingWithShip() throws Throwable {
-    return runtime.callComponentMethod(BOLA3, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), bola3CollidingArgTypes);
+    return runtime.callComponentMethod(BOLA3, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), BOLA3_COLLIDING_WITH_TYPES);
   }
 
   /**
@@ -3869,7 +3869,7 @@ public class lvl27 extends Form implements Runnable {
       LList.list2((
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St)),
         INT_0),
-      hitFlagEqualsArgTypes,
+      BOLA3_HIT_EQUAL_TYPES,
       "=");
   }
 
@@ -3890,22 +3890,22 @@ public class lvl27 extends Form implements Runnable {
   }
 
   static final SimpleSymbol CLOCKBOOSTSPEED;
-  static final PairWithPosition BoostDecrementForm;
+  static final PairWithPosition BOOSTSPEED_UP_Y_MINUS_TYPES;
   static final IntNum BOOSTSPEED_HEIGHT;
   static final IntNum BOOSTSPEED_X;
   static final IntNum HEART3_X;
   static final IntNum INT_37;
   static final IntNum HEART2_X;
-  static final PairWithPosition Bola5ScoreDecForm;
-  static final PairWithPosition Bola5ZeroCheckForm;
-  static final PairWithPosition Bola5FollowForm;
+  static final PairWithPosition BOLA5_LIVES_MINUS_TYPES;
+  static final PairWithPosition BOLA5_HIT_EQUAL_TYPES;
+  static final PairWithPosition BOLA5_COLLIDING_WITH_TYPES;
   static final IntNum BOLA5_Y;
   static final IntNum BOLA5_X;
-  static final PairWithPosition ScoreThresholdForm;
-  static final PairWithPosition BolaCountZeroForm;
-  static final PairWithPosition BolaScoreDecForm;
-  static final PairWithPosition BolaZeroCheckForm;
-  static final PairWithPosition BolaFollowForm;
+  static final PairWithPosition BOLA4_COFRES_AT_LEAST_TYPES;
+  static final PairWithPosition BOLA4_LIVES_EQUAL_TYPES;
+  static final PairWithPosition BOLA4_LIVES_MINUS_TYPES;
+  static final PairWithPosition BOLA4_HIT_EQUAL_TYPES;
+  static final PairWithPosition BOLA4_COLLIDING_WITH_TYPES;
   static final SimpleSymbol PROC_BOLA5;
 
 
@@ -3949,7 +3949,7 @@ public class lvl27 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The score drops by the same value just stored in the contact flag. The form and the "-"
         // name are passed so that a failed numeric coercion is reported against this step.
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BolaScoreDecForm, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA4_LIVES_MINUS_TYPES, "-"));
         // The next-level procedure runs last, so it sees the reduced score. Its result becomes the
         // handler's return value.
         result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3963,13 +3963,13 @@ public class lvl27 extends Form implements Runnable {
   static Object bola4CollidingWithShip() throws Throwable {
     // The result of this component call, made with the Barco component as its argument, is the
     // first condition of the Bola4 collision test.
-    return runtime.callComponentMethod(BOLA4, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), BolaFollowForm);
+    return runtime.callComponentMethod(BOLA4, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), BOLA4_COLLIDING_WITH_TYPES);
   }
 
   static Object bola4HitIsZero() throws Throwable {
     // If the contact flag was never set, the lookup yields the runtime null value instead of
     // failing.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BolaZeroCheckForm, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA4_HIT_EQUAL_TYPES, "=");
   }
 
 
@@ -3997,13 +3997,13 @@ public class lvl27 extends Form implements Runnable {
 
   static Object bola4LivesAreZero() throws Throwable {
     // If the score global is unset, the lookup yields the runtime null value rather than an error.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BolaCountZeroForm, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA4_LIVES_EQUAL_TYPES, "=");
   }
 
 
   static Object bola4CofresReachGoal() throws Throwable {
     // The comparison is inclusive. A counter equal to INT_4 already passes.
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), ScoreThresholdForm, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), BOLA4_COFRES_AT_LEAST_TYPES, ">=");
   }
 
 
@@ -4068,7 +4068,7 @@ public class lvl27 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA5, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The score drops by the value just stored in the contact flag. Errors are reported
         // against the Bola5 form.
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), Bola5ScoreDecForm, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA5_LIVES_MINUS_TYPES, "-"));
         result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
         result = Values.empty;
@@ -4080,12 +4080,12 @@ public class lvl27 extends Form implements Runnable {
   static Object bola5CollidingWithShip() throws Throwable {
     // The Barco component is passed as the argument. The result is the first condition of the
     // Bola5 collision test.
-    return runtime.callComponentMethod(BOLA5, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), Bola5FollowForm);
+    return runtime.callComponentMethod(BOLA5, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), BOLA5_COLLIDING_WITH_TYPES);
   }
 
 
   static Object bola5HitIsZero() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), Bola5ZeroCheckForm, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA5_HIT_EQUAL_TYPES, "=");
   }
 
 
@@ -4222,7 +4222,7 @@ public class lvl27 extends Form implements Runnable {
     // repeats the steps below.
     runtime.callComponentMethod(SONIDOSPEED, METHOD_PLAY, LList.Empty, LList.Empty); //Inicializa el timer
     // Moves the booster up by one unit on each touch. For example, a Y of 120 becomes 119.
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BOOSTSPEED, PROP_Y), INT_3), BoostDecrementForm, "-"), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BOOSTSPEED, PROP_Y), INT_3), BOOSTSPEED_UP_Y_MINUS_TYPES, "-"), TYPE_NUMBER);
     // The speed global is written before Barco reads it back on the next step.
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEED, INT_3);
     runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcospeed.png", TYPE_TEXT);
@@ -4238,52 +4238,52 @@ public class lvl27 extends Form implements Runnable {
   static final SimpleSymbol PROP_SOURCE;
   static final SimpleSymbol PROP_LOOP;
   static final DFloNum RESET_SPEED;
-  static final PairWithPosition POS_STORE_BOOST_SPEED;
-  static final PairWithPosition POS_SHIELD_VISIBLE_EQ;
+  static final PairWithPosition CLOCKBOOSTSPEED_STORE_VALUE_TYPES;
+  static final PairWithPosition CLOCKBOOSTSPEED_HEART4_VISIBLE_EQUAL_TYPES;
   static final IntNum CLOCKBOOSTSPEED_TIMER_INTERVAL;
-  static final PairWithPosition POS_STORE_LEVEL_PASSED;
-  static final PairWithPosition POS_STORE_HEARTS;
+  static final PairWithPosition CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_TYPES;
+  static final PairWithPosition CLOCKNEXTSCREEN_STORE_HEARTS_TYPES;
   static final IntNum CLOCKNEXTSCREEN_TIMER_INTERVAL;
   static final SimpleSymbol CLOCKNEXTSCREEN;
-  static final PairWithPosition POS_COMPLETE_MOVE;
-  static final PairWithPosition POS_COMPLETE_Y;
-  static final PairWithPosition POS_COMPLETE_PADDED_HEIGHT;
-  static final PairWithPosition POS_COMPLETE_FORM_HALF_HEIGHT;
-  static final PairWithPosition POS_COMPLETE_X;
-  static final PairWithPosition POS_COMPLETE_SPRITE_HALF_WIDTH;
-  static final PairWithPosition POS_COMPLETE_FORM_HALF_WIDTH;
+  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_HALF_SCREEN_HEIGHT_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_HALF_SCREEN_WIDTH_TYPES;
   static final IntNum CLOCKLVCOMPLETE_TIMER_INTERVAL;
-  static final PairWithPosition POS_START_JOIN;
-  static final PairWithPosition POS_START_COUNT_ADD;
-  static final PairWithPosition POS_START_COUNT_CHECK_END;
-  static final PairWithPosition POS_START_COUNT_CHECK_READY_SOUND;
+  static final PairWithPosition CLOCKSTART_JOIN_TYPES;
+  static final PairWithPosition CLOCKSTART_COUNT_PLUS_TYPES;
+  static final PairWithPosition CLOCKSTART_COUNT_EQUAL_3_TYPES;
+  static final PairWithPosition CLOCKSTART_COUNT_EQUAL_1_TYPES;
   static final SimpleSymbol GO;
-  static final PairWithPosition POS_START_COUNT_CHECK_COUNTDOWN_SOUND;
-  static final PairWithPosition POS_HIT_SPEED_EQ_NORMAL;
+  static final PairWithPosition CLOCKSTART_COUNT_EQUAL_2_TYPES;
+  static final PairWithPosition CLOCKHIT_SPEED_EQUAL_NORMAL_TYPES;
   static final DFloNum NORMAL_SPEED;
-  static final PairWithPosition POS_HIT_SPEED_EQ_STEP;
+  static final PairWithPosition CLOCKHIT_SPEED_EQUAL_3_TYPES;
   static final SimpleSymbol DEADSOUND;
-  static final PairWithPosition POS_HIT_SECOND_BUTTON_MOVE;
-  static final PairWithPosition POS_HIT_SECOND_BUTTON_X;
+  static final PairWithPosition CLOCKHIT_BTQUIT_MOVE_TYPES;
+  static final PairWithPosition CLOCKHIT_BTQUIT_X_PLUS_TYPES;
   static final IntNum BUTTON_SPACING;
-  static final PairWithPosition POS_HIT_FIRST_BUTTON_MOVE;
-  static final PairWithPosition POS_HIT_FIRST_BUTTON_Y;
-  static final PairWithPosition POS_HIT_FIRST_BUTTON_X;
-  static final PairWithPosition POS_HIT_PANEL_MOVE;
-  static final PairWithPosition POS_HIT_PANEL_Y;
-  static final PairWithPosition POS_HIT_PANEL_PADDED_HEIGHT;
-  static final PairWithPosition POS_HIT_FORM_HALF_HEIGHT;
-  static final PairWithPosition POS_HIT_PANEL_X;
-  static final PairWithPosition POS_HIT_PANEL_HALF_WIDTH;
-  static final PairWithPosition POS_HIT_FORM_HALF_WIDTH;
-  static final PairWithPosition POS_HIT_HEARTS_EQ;
+  static final PairWithPosition CLOCKHIT_BTRETRY_MOVE_TYPES;
+  static final PairWithPosition CLOCKHIT_BTRETRY_Y_PLUS_TYPES;
+  static final PairWithPosition CLOCKHIT_BTRETRY_X_PLUS_TYPES;
+  static final PairWithPosition CLOCKHIT_GAMEOVER_MOVE_TYPES;
+  static final PairWithPosition CLOCKHIT_GAMEOVER_Y_MINUS_TYPES;
+  static final PairWithPosition CLOCKHIT_GAMEOVER_HEIGHT_PLUS_TYPES;
+  static final PairWithPosition CLOCKHIT_HALF_SCREEN_HEIGHT_TYPES;
+  static final PairWithPosition CLOCKHIT_GAMEOVER_X_MINUS_TYPES;
+  static final PairWithPosition CLOCKHIT_HALF_GAMEOVER_WIDTH_TYPES;
+  static final PairWithPosition CLOCKHIT_HALF_SCREEN_WIDTH_TYPES;
+  static final PairWithPosition CLOCKHIT_LIVES_EQUAL_TYPES;
   static final IntNum CLOCKHIT_TIMER_INTERVAL;
   static final SimpleSymbol PROP_TIMER_INTERVAL;
   static final SimpleSymbol PROP_TIMER_ALWAYS_FIRES;
   static final IntNum HEART4_X;
   static final IntNum COFREICON_Y;
   static final IntNum COFREICON_X;
-  static final PairWithPosition POS_TOUCHDOWN_ADD;
+  static final PairWithPosition BOOSTSPEED_DOWN_Y_PLUS_TYPES;
   static final SimpleSymbol GLOBAL_READYCOUNT;
   static final SimpleSymbol PROC_STARTLEVEL;
 
@@ -4296,7 +4296,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_Y,
-        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BOOSTSPEED, PROP_Y), INT_3), POS_TOUCHDOWN_ADD,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BOOSTSPEED, PROP_Y), INT_3), BOOSTSPEED_DOWN_Y_PLUS_TYPES,
         "+"), TYPE_NUMBER);
   }
 
@@ -4377,35 +4377,35 @@ public class lvl27 extends Form implements Runnable {
     // Out of hearts: center the result panel, place its buttons and play the result sound
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St),
-        INT_0), POS_HIT_HEARTS_EQ, "=") != Boolean.FALSE) {
+        INT_0), CLOCKHIT_LIVES_EQUAL_TYPES, "=") != Boolean.FALSE) {
       // x is half the form width minus half the panel width. y is half the form height minus the
       // panel height plus INT_42. Assuming INT_2 is 2, a 480 by 800 form and a 200
       // by 100 panel with padding 20 give x = 240 - 100 = 140 and y = 400 - 120 = 280.
       runtime.callComponentMethod(GAMEOVER, METHOD_MOVE_TO,
           LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
           LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-          LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), POS_HIT_FORM_HALF_WIDTH, "/"),
+          LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), CLOCKHIT_HALF_SCREEN_WIDTH_TYPES, "/"),
           runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(GAMEOVER, PROP_WIDTH), INT_2),
-          POS_HIT_PANEL_HALF_WIDTH, "/")), POS_HIT_PANEL_X, "-"),
+          CLOCKHIT_HALF_GAMEOVER_WIDTH_TYPES, "/")), CLOCKHIT_GAMEOVER_X_MINUS_TYPES, "-"),
           runtime.callYailPrimitive(AddOp.$Mn,
           LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-          LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), POS_HIT_FORM_HALF_HEIGHT, "/"),
+          LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), CLOCKHIT_HALF_SCREEN_HEIGHT_TYPES, "/"),
           runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(GAMEOVER, PROP_HEIGHT), INT_42),
-          POS_HIT_PANEL_PADDED_HEIGHT, "+")), POS_HIT_PANEL_Y, "-")), POS_HIT_PANEL_MOVE);
+          CLOCKHIT_GAMEOVER_HEIGHT_PLUS_TYPES, "+")), CLOCKHIT_GAMEOVER_Y_MINUS_TYPES, "-")), CLOCKHIT_GAMEOVER_MOVE_TYPES);
       // The first button is offset by INT_45 from the panel's X and Y as they are after the
       // move above. Moving the buttons before the panel would place them from the panel's old
       // position.
       runtime.callComponentMethod(BTRETRY, METHOD_MOVE_TO,
           LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.getProperty$1(GAMEOVER, PROP_X), INT_45), POS_HIT_FIRST_BUTTON_X, "+"),
+          LList.list2(runtime.getProperty$1(GAMEOVER, PROP_X), INT_45), CLOCKHIT_BTRETRY_X_PLUS_TYPES, "+"),
           runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(GAMEOVER, PROP_Y), INT_45),
-          POS_HIT_FIRST_BUTTON_Y, "+")), POS_HIT_FIRST_BUTTON_MOVE);
+          CLOCKHIT_BTRETRY_Y_PLUS_TYPES, "+")), CLOCKHIT_BTRETRY_MOVE_TYPES);
       // The second button takes the first button's Y and adds BUTTON_SPACING to its X. It must
       // move after the first button, which in turn must move after the panel.
       runtime.callComponentMethod(BTQUIT, METHOD_MOVE_TO,
           LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.getProperty$1(BTRETRY, PROP_X), BUTTON_SPACING), POS_HIT_SECOND_BUTTON_X, "+"),
-          runtime.getProperty$1(BTRETRY, PROP_Y)), POS_HIT_SECOND_BUTTON_MOVE);
+          LList.list2(runtime.getProperty$1(BTRETRY, PROP_X), BUTTON_SPACING), CLOCKHIT_BTQUIT_X_PLUS_TYPES, "+"),
+          runtime.getProperty$1(BTRETRY, PROP_Y)), CLOCKHIT_BTQUIT_MOVE_TYPES);
       runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -4416,11 +4416,11 @@ public class lvl27 extends Form implements Runnable {
       // Restore the ship picture that matches the current speed
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED,
-          runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), POS_HIT_SPEED_EQ_STEP, "=") != Boolean.FALSE) {
+          runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), CLOCKHIT_SPEED_EQUAL_3_TYPES, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcospeed.png", TYPE_TEXT);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED,
-          runtime.$Stthe$Mnnull$Mnvalue$St), NORMAL_SPEED), POS_HIT_SPEED_EQ_NORMAL, "=") != Boolean.FALSE) {
+          runtime.$Stthe$Mnnull$Mnvalue$St), NORMAL_SPEED), CLOCKHIT_SPEED_EQUAL_NORMAL_TYPES, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barco4.png", TYPE_TEXT);
       }
       // This runs whether or not either speed matched. A speed equal to neither INT_3 nor
@@ -4453,17 +4453,17 @@ public class lvl27 extends Form implements Runnable {
     // the previous tick.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
-        INT_2), POS_START_COUNT_CHECK_COUNTDOWN_SOUND, "=") != Boolean.FALSE) {
+        INT_2), CLOCKSTART_COUNT_EQUAL_2_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(GO, METHOD_PLAY, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
-        INT_1), POS_START_COUNT_CHECK_READY_SOUND, "=") != Boolean.FALSE) {
+        INT_1), CLOCKSTART_COUNT_EQUAL_1_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(READYSET, METHOD_PLAY, LList.Empty, LList.Empty);
     }
     // Countdown finished: start the level and hide the ready picture
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
-        INT_3), POS_START_COUNT_CHECK_END, "=") != Boolean.FALSE) {
+        INT_3), CLOCKSTART_COUNT_EQUAL_3_TYPES, "=") != Boolean.FALSE) {
       // The start procedure is looked up by name in the form environment and called with no
       // arguments. After it runs, the ready sprite is hidden, this clock stops and the count is
       // reset.
@@ -4479,14 +4479,14 @@ public class lvl27 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_READYCOUNT,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
-        INT_1), POS_START_COUNT_ADD, "+"));
+        INT_1), CLOCKSTART_COUNT_PLUS_TYPES, "+"));
     // The picture name is built from the count, so a count of 3 gives "ready3.png". Every value
     // the count can reach needs a matching image file.
     return runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_PICTURE,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("ready",
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"),
-        POS_START_JOIN, "join"), TYPE_TEXT);
+        CLOCKSTART_JOIN_TYPES, "join"), TYPE_TEXT);
   }
 
   static Object clocklvcompleteSetupRepl() throws Throwable {
@@ -4513,14 +4513,14 @@ public class lvl27 extends Form implements Runnable {
     runtime.callComponentMethod(LVCOMPLETE, METHOD_MOVE_TO,
         LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-        LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), POS_COMPLETE_FORM_HALF_WIDTH, "/"),
+        LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), CLOCKLVCOMPLETE_HALF_SCREEN_WIDTH_TYPES, "/"),
         runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVCOMPLETE, PROP_WIDTH), INT_2),
-        POS_COMPLETE_SPRITE_HALF_WIDTH, "/")), POS_COMPLETE_X, "-"),
+        CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_TYPES, "/")), CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_TYPES, "-"),
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-        LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), POS_COMPLETE_FORM_HALF_HEIGHT, "/"),
+        LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), CLOCKLVCOMPLETE_HALF_SCREEN_HEIGHT_TYPES, "/"),
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(LVCOMPLETE, PROP_HEIGHT), INT_42),
-        POS_COMPLETE_PADDED_HEIGHT, "+")), POS_COMPLETE_Y, "-")), POS_COMPLETE_MOVE);
+        CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_TYPES, "+")), CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_TYPES, "-")), CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_TYPES);
     // This clock switches itself off and starts the next-screen clock, so the two timers fire once
     // each, in that order.
     runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
@@ -4553,8 +4553,8 @@ public class lvl27 extends Form implements Runnable {
     // The hearts global is stored under "tempheart" exactly as held, with no conversion.
     runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE,
         LList.list2("tempheart",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_STORE_HEARTS);
-    runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("templvlpassed", INT_27), POS_STORE_LEVEL_PASSED);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St)), CLOCKNEXTSCREEN_STORE_HEARTS_TYPES);
+    runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("templvlpassed", INT_27), CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_TYPES);
     // The score procedure is called with the single argument "lvl1score".
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GOTOSCR,
         runtime.$Stthe$Mnnull$Mnvalue$St), "lvl1score");
@@ -4579,13 +4579,13 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // Boost over: show the shielded or plain ship and restore the normal speed
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(HEART4, PROP_VISIBLE), Boolean.TRUE), POS_SHIELD_VISIBLE_EQ, "=") != Boolean.FALSE) {
+        LList.list2(runtime.getProperty$1(HEART4, PROP_VISIBLE), Boolean.TRUE), CLOCKBOOSTSPEED_HEART4_VISIBLE_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcoshield.png", TYPE_TEXT);
     } else {
       runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barco4.png", TYPE_TEXT);
     }
     // This stores the text "0", not a number.
-    runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostspeed", "0"), POS_STORE_BOOST_SPEED);
+    runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostspeed", "0"), CLOCKBOOSTSPEED_STORE_VALUE_TYPES);
     // The global is set first, and the next line copies it onto the ship's Speed, so the two hold
     // the same value afterwards.
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEED, RESET_SPEED);
@@ -4604,9 +4604,9 @@ public class lvl27 extends Form implements Runnable {
     static final IntNum INT_600;
     static final IntNum INT_75;
     static final SimpleSymbol PROP_MINIMUM_INTERVAL;
-    static final PairWithPosition SinkPictureJoinLocation;
-    static final PairWithPosition AddLocation;
-    static final PairWithPosition SinkCounterEqualLocation;
+    static final PairWithPosition CLOCKSINK_PICTURE_JOIN_TYPES;
+    static final PairWithPosition CLOCKSINK_COUNT_PLUS_TYPES;
+    static final PairWithPosition CLOCKSINK_COUNT_EQUAL_TYPES;
     static final IntNum CLOCKSINK_TIMER_INTERVAL;
     static final SimpleSymbol GLOBAL_SINKCOUNT;
     static final SimpleSymbol THE_NULL_VALUE;
@@ -4652,7 +4652,7 @@ public class lvl27 extends Form implements Runnable {
         runtime.setThisForm();
         // The test runs before the increment. A counter equal to INT_8 therefore means
         // the frame for the limit was already shown on the previous tick.
-        Object cond = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_8), SinkCounterEqualLocation, "=");
+        Object cond = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_8), CLOCKSINK_COUNT_EQUAL_TYPES, "=");
         // Stops the animation by hiding the image, turning the clock off and putting the counter
         // back to INT_0. Execution then falls through to the increment below, so the
         // counter ends at INT_0 plus INT_1.
@@ -4662,11 +4662,11 @@ public class lvl27 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SINKCOUNT, INT_0);
         }
         // This step runs on every tick, including the one that resets the counter.
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), AddLocation, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), CLOCKSINK_COUNT_PLUS_TYPES, "+"));
         // The frame file name joins the counter between "sink" and ".png". For example, a counter
         // of 3 gives "sink3.png". On the reset tick this sets the picture of an image that is
         // already hidden.
-        return runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("sink", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), SinkPictureJoinLocation, "join"), TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("sink", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), CLOCKSINK_PICTURE_JOIN_TYPES, "join"), TYPE_TEXT);
     }
 
     static Object sonidocofreSetupRepl() throws Throwable {
@@ -5816,161 +5816,161 @@ public class lvl27 extends Form implements Runnable {
       GLOBAL_SPEEDCOINROLL = symbol4;
       INT_1 = number5;
       INT_40 = number6;
-      firstChanceRandomTypes = pair7;
+      SPEED_COIN_ROLL_RANDOM_TYPES_REPL = pair7;
       INT_32 = number8;
-      firstChanceEqualsTypes = pair9;
+      SPEED_COIN_ROLL_EQUAL_TYPES_REPL = pair9;
       BOOSTSPEEDCOIN = symbol10;
       PROP_VISIBLE = symbol11;
-      firstHiddenEqualsTypes = pair12;
+      SPEED_COIN_HIDDEN_EQUAL_TYPES_REPL = pair12;
       JOLLYROGER = symbol13;
       PROP_X = symbol14;
       CANVAS3 = symbol15;
       PROP_WIDTH = symbol16;
       INT_2 = number17;
-      firstLeftHalfDivideTypes = pair18;
-      firstLeftCompareTypes = pair19;
+      SPEED_COIN_LEFT_HALF_DIVIDE_TYPES_REPL = pair18;
+      SPEED_COIN_LEFT_COMPARE_TYPES_REPL = pair19;
       METHOD_MOVE_TO = symbol20;
-      firstLeftXDivideTypes = pair21;
-      firstLeftXRandomTypes = pair22;
+      SPEED_COIN_LEFT_X_DIVIDE_TYPES_REPL = pair21;
+      SPEED_COIN_LEFT_X_RANDOM_TYPES_REPL = pair22;
       PROP_HEIGHT = symbol23;
       INT_5 = number24;
-      firstLeftYDivideTypes = pair25;
+      SPEED_COIN_LEFT_Y_DIVIDE_TYPES_REPL = pair25;
       INT_60 = number26;
-      firstLeftYMinusTypes = pair27;
-      firstLeftYRandomTypes = pair28;
-      firstLeftMoveTypes = pair29;
+      SPEED_COIN_LEFT_Y_MINUS_TYPES_REPL = pair27;
+      SPEED_COIN_LEFT_Y_RANDOM_TYPES_REPL = pair28;
+      SPEED_COIN_LEFT_MOVE_TYPES_REPL = pair29;
       TYPE_BOOLEAN = symbol30;
-      firstRightHalfDivideTypes = pair31;
-      firstRightCompareTypes = pair32;
-      firstRightXDivideTypes = pair33;
+      SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL = pair31;
+      SPEED_COIN_RIGHT_COMPARE_TYPES_REPL = pair32;
+      SPEED_COIN_RIGHT_X_DIVIDE_TYPES_REPL = pair33;
       COFRE = symbol34;
-      firstRightXMinusTypes = pair35;
-      firstRightXRandomTypes = pair36;
-      firstRightYDivideTypes = pair37;
-      firstRightYMinusTypes = pair38;
-      firstRightYRandomTypes = pair39;
-      firstRightMoveTypes = pair40;
-      firstRetryChanceRandomTypes = pair41;
-      firstRetryChanceEqualsTypes = pair42;
-      firstRetryHiddenEqualsTypes = pair43;
-      firstRetryLeftHalfDivideTypes = pair44;
-      firstRetryLeftCompareTypes = pair45;
-      firstRetryLeftXDivideTypes = pair46;
-      firstRetryLeftXRandomTypes = pair47;
-      firstRetryLeftYDivideTypes = pair48;
-      firstRetryLeftYMinusTypes = pair49;
-      firstRetryLeftYRandomTypes = pair50;
-      firstRetryLeftMoveTypes = pair51;
-      firstRetryRightHalfDivideTypes = pair52;
-      firstRetryRightCompareTypes = pair53;
-      firstRetryRightXDivideTypes = pair54;
-      firstRetryRightXMinusTypes = pair55;
-      firstRetryRightXRandomTypes = pair56;
-      firstRetryRightYDivideTypes = pair57;
-      firstRetryRightYMinusTypes = pair58;
-      firstRetryRightYRandomTypes = pair59;
-      firstRetryRightMoveTypes = pair60;
+      SPEED_COIN_RIGHT_X_MINUS_TYPES_REPL = pair35;
+      SPEED_COIN_RIGHT_X_RANDOM_TYPES_REPL = pair36;
+      SPEED_COIN_RIGHT_Y_DIVIDE_TYPES_REPL = pair37;
+      SPEED_COIN_RIGHT_Y_MINUS_TYPES_REPL = pair38;
+      SPEED_COIN_RIGHT_Y_RANDOM_TYPES_REPL = pair39;
+      SPEED_COIN_RIGHT_MOVE_TYPES_REPL = pair40;
+      SPEED_COIN_ROLL_RANDOM_TYPES = pair41;
+      SPEED_COIN_ROLL_EQUAL_TYPES = pair42;
+      SPEED_COIN_HIDDEN_EQUAL_TYPES = pair43;
+      SPEED_COIN_LEFT_HALF_DIVIDE_TYPES = pair44;
+      SPEED_COIN_LEFT_COMPARE_TYPES = pair45;
+      SPEED_COIN_LEFT_X_DIVIDE_TYPES = pair46;
+      SPEED_COIN_LEFT_X_RANDOM_TYPES = pair47;
+      SPEED_COIN_LEFT_Y_DIVIDE_TYPES = pair48;
+      SPEED_COIN_LEFT_Y_MINUS_TYPES = pair49;
+      SPEED_COIN_LEFT_Y_RANDOM_TYPES = pair50;
+      SPEED_COIN_LEFT_MOVE_TYPES = pair51;
+      SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES = pair52;
+      SPEED_COIN_RIGHT_COMPARE_TYPES = pair53;
+      SPEED_COIN_RIGHT_X_DIVIDE_TYPES = pair54;
+      SPEED_COIN_RIGHT_X_MINUS_TYPES = pair55;
+      SPEED_COIN_RIGHT_X_RANDOM_TYPES = pair56;
+      SPEED_COIN_RIGHT_Y_DIVIDE_TYPES = pair57;
+      SPEED_COIN_RIGHT_Y_MINUS_TYPES = pair58;
+      SPEED_COIN_RIGHT_Y_RANDOM_TYPES = pair59;
+      SPEED_COIN_RIGHT_MOVE_TYPES = pair60;
       GLOBAL_SHIELDCOINROLL = symbol62;
-      secondChanceRandomTypes = pair63;
+      SHIELD_COIN_ROLL_RANDOM_TYPES_REPL = pair63;
       INT_30 = number64;
-      secondChanceEqualsTypes = pair65;
+      SHIELD_COIN_ROLL_EQUAL_TYPES_REPL = pair65;
       BOOSTSHIELDCOIN = symbol66;
-      secondHiddenEqualsTypes = pair67;
-      secondLeftHalfDivideTypes = pair68;
-      secondLeftCompareTypes = pair69;
-      secondLeftXDivideTypes = pair70;
-      secondLeftXRandomTypes = pair71;
-      secondLeftYDivideTypes = pair72;
-      secondLeftYMinusTypes = pair73;
-      secondLeftYRandomTypes = pair74;
-      secondLeftMoveTypes = pair75;
-      secondRightHalfDivideTypes = pair76;
-      secondRightCompareTypes = pair77;
-      secondRightXDivideTypes = pair78;
-      secondRightXMinusTypes = pair79;
-      secondRightXRandomTypes = pair80;
-      secondRightYDivideTypes = pair81;
-      secondRightYMinusTypes = pair82;
-      secondRightYRandomTypes = pair83;
-      secondRightMoveTypes = pair84;
-      secondRetryChanceRandomTypes = pair85;
-      secondRetryChanceEqualsTypes = pair86;
-      secondRetryHiddenEqualsTypes = pair87;
-      secondRetryLeftHalfDivideTypes = pair88;
-      secondRetryLeftCompareTypes = pair89;
-      secondRetryLeftXDivideTypes = pair90;
-      secondRetryLeftXRandomTypes = pair91;
-      secondRetryLeftYDivideTypes = pair92;
-      secondRetryLeftYMinusTypes = pair93;
-      secondRetryLeftYRandomTypes = pair94;
-      secondRetryLeftMoveTypes = pair95;
-      secondRetryRightHalfDivideTypes = pair96;
-      secondRetryRightCompareTypes = pair97;
-      secondRetryRightXDivideTypes = pair98;
-      secondRetryRightXMinusTypes = pair99;
-      secondRetryRightXRandomTypes = pair100;
-      secondRetryRightYDivideTypes = pair101;
-      secondRetryRightYMinusTypes = pair102;
-      secondRetryRightYRandomTypes = pair103;
-      secondRetryRightMoveTypes = pair104;
+      SHIELD_COIN_HIDDEN_EQUAL_TYPES_REPL = pair67;
+      SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES_REPL = pair68;
+      SHIELD_COIN_LEFT_COMPARE_TYPES_REPL = pair69;
+      SHIELD_COIN_LEFT_X_DIVIDE_TYPES_REPL = pair70;
+      SHIELD_COIN_LEFT_X_RANDOM_TYPES_REPL = pair71;
+      SHIELD_COIN_LEFT_Y_DIVIDE_TYPES_REPL = pair72;
+      SHIELD_COIN_LEFT_Y_MINUS_TYPES_REPL = pair73;
+      SHIELD_COIN_LEFT_Y_RANDOM_TYPES_REPL = pair74;
+      SHIELD_COIN_LEFT_MOVE_TYPES_REPL = pair75;
+      SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL = pair76;
+      SHIELD_COIN_RIGHT_COMPARE_TYPES_REPL = pair77;
+      SHIELD_COIN_RIGHT_X_DIVIDE_TYPES_REPL = pair78;
+      SHIELD_COIN_RIGHT_X_MINUS_TYPES_REPL = pair79;
+      SHIELD_COIN_RIGHT_X_RANDOM_TYPES_REPL = pair80;
+      SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES_REPL = pair81;
+      SHIELD_COIN_RIGHT_Y_MINUS_TYPES_REPL = pair82;
+      SHIELD_COIN_RIGHT_Y_RANDOM_TYPES_REPL = pair83;
+      SHIELD_COIN_RIGHT_MOVE_TYPES_REPL = pair84;
+      SHIELD_COIN_ROLL_RANDOM_TYPES = pair85;
+      SHIELD_COIN_ROLL_EQUAL_TYPES = pair86;
+      SHIELD_COIN_HIDDEN_EQUAL_TYPES = pair87;
+      SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES = pair88;
+      SHIELD_COIN_LEFT_COMPARE_TYPES = pair89;
+      SHIELD_COIN_LEFT_X_DIVIDE_TYPES = pair90;
+      SHIELD_COIN_LEFT_X_RANDOM_TYPES = pair91;
+      SHIELD_COIN_LEFT_Y_DIVIDE_TYPES = pair92;
+      SHIELD_COIN_LEFT_Y_MINUS_TYPES = pair93;
+      SHIELD_COIN_LEFT_Y_RANDOM_TYPES = pair94;
+      SHIELD_COIN_LEFT_MOVE_TYPES = pair95;
+      SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES = pair96;
+      SHIELD_COIN_RIGHT_COMPARE_TYPES = pair97;
+      SHIELD_COIN_RIGHT_X_DIVIDE_TYPES = pair98;
+      SHIELD_COIN_RIGHT_X_MINUS_TYPES = pair99;
+      SHIELD_COIN_RIGHT_X_RANDOM_TYPES = pair100;
+      SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES = pair101;
+      SHIELD_COIN_RIGHT_Y_MINUS_TYPES = pair102;
+      SHIELD_COIN_RIGHT_Y_RANDOM_TYPES = pair103;
+      SHIELD_COIN_RIGHT_MOVE_TYPES = pair104;
       PROC_CHANCESPEEDCOIN = symbol3;
       PROC_CHANCESHIELDCOIN = symbol61;
       PROC_CHANCEHEARTCOIN = symbol106;
-      spawnAFirstCheckDivideTypes = pair107;
-      spawnAFirstCheckTypes = pair108;
-      spawnAFirstXDivideTypes = pair109;
-      spawnAFirstXRandomTypes = pair110;
-      spawnAFirstYDivideTypes = pair111;
-      spawnAFirstYSubtractTypes = pair112;
-      spawnAFirstYRandomTypes = pair113;
-      spawnAFirstMoveTypes = pair114;
-      spawnASecondCheckDivideTypes = pair115;
-      spawnASecondCheckTypes = pair116;
-      spawnASecondXDivideTypes = pair117;
-      spawnASecondXSubtractTypes = pair118;
-      spawnASecondXRandomTypes = pair119;
-      spawnASecondYDivideTypes = pair120;
-      spawnASecondYSubtractTypes = pair121;
-      spawnASecondYRandomTypes = pair122;
-      spawnASecondMoveTypes = pair123;
-      spawnBFirstCheckDivideTypes = pair124;
-      spawnBFirstCheckTypes = pair125;
-      spawnBFirstXDivideTypes = pair126;
-      spawnBFirstXRandomTypes = pair127;
-      spawnBFirstYDivideTypes = pair128;
-      spawnBFirstYSubtractTypes = pair129;
-      spawnBFirstYRandomTypes = pair130;
-      spawnBFirstMoveTypes = pair131;
-      spawnBSecondCheckDivideTypes = pair132;
-      spawnBSecondCheckTypes = pair133;
-      spawnBSecondXDivideTypes = pair134;
-      spawnBSecondXSubtractTypes = pair135;
-      spawnBSecondXRandomTypes = pair136;
-      spawnBSecondYDivideTypes = pair137;
-      spawnBSecondYSubtractTypes = pair138;
-      spawnBSecondYRandomTypes = pair139;
-      spawnBSecondMoveTypes = pair140;
+      NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES_REPL = pair107;
+      NEXT_COFRE_LEFT_COMPARE_TYPES_REPL = pair108;
+      NEXT_COFRE_LEFT_X_DIVIDE_TYPES_REPL = pair109;
+      NEXT_COFRE_LEFT_X_RANDOM_TYPES_REPL = pair110;
+      NEXT_COFRE_LEFT_Y_DIVIDE_TYPES_REPL = pair111;
+      NEXT_COFRE_LEFT_Y_MINUS_TYPES_REPL = pair112;
+      NEXT_COFRE_LEFT_Y_RANDOM_TYPES_REPL = pair113;
+      NEXT_COFRE_LEFT_MOVE_TYPES_REPL = pair114;
+      NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES_REPL = pair115;
+      NEXT_COFRE_RIGHT_COMPARE_TYPES_REPL = pair116;
+      NEXT_COFRE_RIGHT_X_DIVIDE_TYPES_REPL = pair117;
+      NEXT_COFRE_RIGHT_X_MINUS_TYPES_REPL = pair118;
+      NEXT_COFRE_RIGHT_X_RANDOM_TYPES_REPL = pair119;
+      NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES_REPL = pair120;
+      NEXT_COFRE_RIGHT_Y_MINUS_TYPES_REPL = pair121;
+      NEXT_COFRE_RIGHT_Y_RANDOM_TYPES_REPL = pair122;
+      NEXT_COFRE_RIGHT_MOVE_TYPES_REPL = pair123;
+      NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES = pair124;
+      NEXT_COFRE_LEFT_COMPARE_TYPES = pair125;
+      NEXT_COFRE_LEFT_X_DIVIDE_TYPES = pair126;
+      NEXT_COFRE_LEFT_X_RANDOM_TYPES = pair127;
+      NEXT_COFRE_LEFT_Y_DIVIDE_TYPES = pair128;
+      NEXT_COFRE_LEFT_Y_MINUS_TYPES = pair129;
+      NEXT_COFRE_LEFT_Y_RANDOM_TYPES = pair130;
+      NEXT_COFRE_LEFT_MOVE_TYPES = pair131;
+      NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES = pair132;
+      NEXT_COFRE_RIGHT_COMPARE_TYPES = pair133;
+      NEXT_COFRE_RIGHT_X_DIVIDE_TYPES = pair134;
+      NEXT_COFRE_RIGHT_X_MINUS_TYPES = pair135;
+      NEXT_COFRE_RIGHT_X_RANDOM_TYPES = pair136;
+      NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES = pair137;
+      NEXT_COFRE_RIGHT_Y_MINUS_TYPES = pair138;
+      NEXT_COFRE_RIGHT_Y_RANDOM_TYPES = pair139;
+      NEXT_COFRE_RIGHT_MOVE_TYPES = pair140;
       SONIDOCANON = symbol142;
       METHOD_PLAY = symbol143;
       BOLA1 = symbol144;
       INT_3 = number145;
-      resetDivideTypes = pair146;
+      LAUNCH_BOLA1_DIVIDE_TYPES_REPL = pair146;
       INT_0 = number147;
-      resetMoveTypes = pair148;
+      LAUNCH_BOLA1_MOVE_TYPES_REPL = pair148;
       PROP_SPEED = symbol149;
       METHOD_POINT_IN_DIRECTION = symbol151;
       INT_50 = number152;
-      resetAimSubtractTypes = pair153;
-      resetAimAddTypes = pair154;
-      resetAimRandomTypes = pair155;
+      LAUNCH_BOLA1_AIM_MINUS_TYPES_REPL = pair153;
+      LAUNCH_BOLA1_AIM_PLUS_TYPES_REPL = pair154;
+      LAUNCH_BOLA1_AIM_RANDOM_TYPES_REPL = pair155;
       PROP_Y = symbol156;
-      resetAimTypes = pair157;
-      resetBDivideTypes = pair158;
-      resetBMoveTypes = pair159;
-      resetBAimSubtractTypes = pair160;
-      resetBAimAddTypes = pair161;
-      resetBAimRandomTypes = pair162;
-      resetBAimTypes = pair163;
+      LAUNCH_BOLA1_AIM_TYPES_REPL = pair157;
+      LAUNCH_BOLA1_DIVIDE_TYPES = pair158;
+      LAUNCH_BOLA1_MOVE_TYPES = pair159;
+      LAUNCH_BOLA1_AIM_MINUS_TYPES = pair160;
+      LAUNCH_BOLA1_AIM_PLUS_TYPES = pair161;
+      LAUNCH_BOLA1_AIM_RANDOM_TYPES = pair162;
+      LAUNCH_BOLA1_AIM_TYPES = pair163;
       PLAYER1 = symbol165;
       METHOD_STOP = symbol166;
       MUSICON = symbol167;
@@ -5986,19 +5986,19 @@ public class lvl27 extends Form implements Runnable {
       HIT = symbol177;
       CLICK = symbol178;
       LAUNCH_WIDTH_DIVISOR = decimal180;
-      launchDivideTypes = pair181;
-      launchXRandomTypes = pair182;
+      LAUNCH_BOLA2_DIVIDE_TYPES_REPL = pair181;
+      LAUNCH_BOLA2_X_RANDOM_TYPES_REPL = pair182;
       INT_45 = number183;
-      launchYSubtractTypes = pair184;
-      launchMoveTypes = pair185;
-      launchAimRandomTypes = pair186;
-      launchAimTypes = pair187;
-      launchBDivideTypes = pair188;
-      launchBXRandomTypes = pair189;
-      launchBYSubtractTypes = pair190;
-      launchBMoveTypes = pair191;
-      launchBAimRandomTypes = pair192;
-      launchBAimTypes = pair193;
+      LAUNCH_BOLA2_Y_MINUS_TYPES_REPL = pair184;
+      LAUNCH_BOLA2_MOVE_TYPES_REPL = pair185;
+      LAUNCH_BOLA2_AIM_RANDOM_TYPES_REPL = pair186;
+      LAUNCH_BOLA2_AIM_TYPES_REPL = pair187;
+      LAUNCH_BOLA2_DIVIDE_TYPES = pair188;
+      LAUNCH_BOLA2_X_RANDOM_TYPES = pair189;
+      LAUNCH_BOLA2_Y_MINUS_TYPES = pair190;
+      LAUNCH_BOLA2_MOVE_TYPES = pair191;
+      LAUNCH_BOLA2_AIM_RANDOM_TYPES = pair192;
+      LAUNCH_BOLA2_AIM_TYPES = pair193;
       TYPE_NUMBER = Lit150;
       PROC_NEXTCOFRE = symbol105;
       PROC_BOLA1 = symbol141;
@@ -6015,12 +6015,12 @@ public class lvl27 extends Form implements Runnable {
       PROP_TIMER_ENABLED = symbol283;
       CLOCKHIT = symbol284;
       SHIPSINK = symbol285;
-      EqualLocation = pair286;
+      GAME_OVER_MOVE_TYPES_REPL = pair286;
       CLOCKSINK = symbol287;
-      ScoreSumLocation4 = pair288;
+      GAME_OVER_MOVE_TYPES = pair288;
       GLOBAL_COFRES = symbol290;
       INT_4 = number291;
-      EqualCheckLocation = pair292;
+      DRAW_COFRES_GOAL_EQUAL_TYPES_REPL = pair292;
       CANVAS4 = symbol293;
       METHOD_CLEAR = symbol294;
       PROP_FONT_SIZE = symbol295;
@@ -6029,42 +6029,42 @@ public class lvl27 extends Form implements Runnable {
       INT_20 = number298;
       INT_28 = number299;
       INT_36 = number300;
-      ListLocation = pair301;
-      MakeColorLocation = pair302;
+      DRAW_COFRES_SHADOW_COLOR_LIST_TYPES_REPL = pair301;
+      DRAW_COFRES_SHADOW_COLOR_TYPES_REPL = pair302;
       METHOD_DRAW_TEXT = symbol303;
-      JoinLocation = pair304;
+      DRAW_COFRES_SHADOW_JOIN_TYPES_REPL = pair304;
       COFREICON = symbol305;
       INT_39 = number306;
-      ScoreSumLocation = pair307;
+      DRAW_COFRES_SHADOW_PLUS_TYPES_REPL = pair307;
       INT_53 = number308;
-      LabelCallLocation2 = pair309;
+      DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES_REPL = pair309;
       INT_255 = number310;
       INT_176 = number311;
       INT_90 = number312;
-      ColorListLocation3 = pair313;
-      ColorMakeLocation3 = pair314;
-      ScoreJoinLocation3 = pair315;
+      DRAW_COFRES_TEXT_COLOR_LIST_TYPES_REPL = pair313;
+      DRAW_COFRES_TEXT_COLOR_TYPES_REPL = pair314;
+      DRAW_COFRES_TEXT_JOIN_TYPES_REPL = pair315;
       INT_38 = number316;
-      ScoreSumLocation3 = pair317;
+      DRAW_COFRES_TEXT_PLUS_TYPES_REPL = pair317;
       INT_52 = number318;
-      LabelCallLocation = pair319;
-      EqualLocation2 = pair320;
-      ColorListLocation2 = pair321;
-      ColorMakeLocation2 = pair322;
-      ScoreJoinLocation2 = pair323;
-      ScoreSumLocation2 = pair324;
-      ScoreLabelCallLocation = pair325;
-      ColorListLocation = pair326;
-      ColorMakeLocation = pair327;
-      ScoreJoinLocation = pair328;
-      ScoreUpdateSumLocation = pair329;
-      ScoreUpdateCallLocation = pair330;
+      DRAW_COFRES_TEXT_DRAW_TEXT_TYPES_REPL = pair319;
+      DRAW_COFRES_GOAL_EQUAL_TYPES = pair320;
+      DRAW_COFRES_SHADOW_COLOR_LIST_TYPES = pair321;
+      DRAW_COFRES_SHADOW_COLOR_TYPES = pair322;
+      DRAW_COFRES_SHADOW_JOIN_TYPES = pair323;
+      DRAW_COFRES_SHADOW_PLUS_TYPES = pair324;
+      DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES = pair325;
+      DRAW_COFRES_TEXT_COLOR_LIST_TYPES = pair326;
+      DRAW_COFRES_TEXT_COLOR_TYPES = pair327;
+      DRAW_COFRES_TEXT_JOIN_TYPES = pair328;
+      DRAW_COFRES_TEXT_PLUS_TYPES = pair329;
+      DRAW_COFRES_TEXT_DRAW_TEXT_TYPES = pair330;
       METHOD_GET_VALUE = symbol332;
-      MusicCallLocationAlt = pair333;
-      MusicEqualLocationAlt = pair334;
+      START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL = pair333;
+      START_LEVEL_MUSIC_EQUAL_TYPES_REPL = pair334;
       METHOD_START = symbol335;
-      MusicCallLocation = pair336;
-      MusicEqualLocation = pair337;
+      START_LEVEL_MUSIC_GET_VALUE_TYPES = pair336;
+      START_LEVEL_MUSIC_EQUAL_TYPES = pair337;
       START_SPEED = decimal339;
       PROP_BACKGROUND_COLOR = symbol342;
       LVL27_BACKGROUND_COLOR = number343;
@@ -6073,8 +6073,8 @@ public class lvl27 extends Form implements Runnable {
       PROP_SCREEN_ORIENTATION = symbol346;
       PROP_TITLE = symbol347;
       TYPE_TEXT = Lit266;
-      MapIconReleasePosition = Lit422;
-      MapIconPressPosition = Lit419;
+      MAPICON_UP_Y_MINUS_TYPES = Lit422;
+      MAPICON_DOWN_Y_PLUS_TYPES = Lit419;
       INT_46 = Lit417;
       INT_44 = Lit416;
       PROP_ROTATES = Lit415;
@@ -6082,61 +6082,61 @@ public class lvl27 extends Form implements Runnable {
       INT_MINUS_2 = Lit411;
       PROP_BACKGROUND_IMAGE = Lit410;
       CLOCKSTART = symbol404;
-      ShieldBoostStorePosition = pair403;
-      ShieldBoostEqualPosition = pair402;
-      ShieldBoostGetPosition = pair401;
-      SpeedBoostStorePosition = pair400;
-      SpeedBoostEqualPosition = pair399;
-      SpeedBoostGetPosition = pair398;
-      BoostMovePosition = pair397;
-      BoostTopPosition = pair396;
+      INITIALIZE_BOOST_SHIELD_STORE_VALUE_TYPES = pair403;
+      INITIALIZE_BOOST_SHIELD_EQUAL_TYPES = pair402;
+      INITIALIZE_BOOST_SHIELD_GET_VALUE_TYPES = pair401;
+      INITIALIZE_BOOST_SPEED_STORE_VALUE_TYPES = pair400;
+      INITIALIZE_BOOST_SPEED_EQUAL_TYPES = pair399;
+      INITIALIZE_BOOST_SPEED_GET_VALUE_TYPES = pair398;
+      INITIALIZE_BOOSTSPEED_MOVE_TYPES = pair397;
+      INITIALIZE_BOOSTSPEED_Y_MINUS_TYPES = pair396;
       INT_62 = number395;
-      BoostLeftPosition = pair394;
+      INITIALIZE_BOOSTSPEED_X_MINUS_TYPES = pair394;
       INT_65 = number393;
-      MusicIconMovePosition = pair392;
-      MusicIconLeftPosition = pair391;
+      INITIALIZE_MUSICON_MOVE_TYPES = pair392;
+      INITIALIZE_MUSICON_X_PLUS_TYPES = pair391;
       INT_48 = number390;
-      MapIconMovePosition = pair389;
+      INITIALIZE_MAPICON_MOVE_TYPES = pair389;
       INT_700 = number388;
-      HealMovePosition = pair387;
-      HealLeftPosition = pair386;
-      CannonMovePosition = pair385;
-      CannonTopPosition = pair384;
-      CannonLeftPosition = pair383;
-      BulletMovePosition = pair382;
-      BulletTopPosition = pair381;
-      BulletLeftPosition = pair380;
-      ProjectileMovePosition = pair379;
-      ProjectileTopPosition = pair378;
-      ProjectileLeftPosition = pair377;
-      SpeedMovePosition = pair376;
-      SpeedTopPosition = pair375;
-      CenterMovePosition = pair374;
-      CenterTopPosition = pair373;
-      CenterLiftPosition = pair372;
+      INITIALIZE_COFREICON_MOVE_TYPES = pair387;
+      INITIALIZE_COFREICON_X_PLUS_TYPES = pair386;
+      INITIALIZE_HEART4_MOVE_TYPES = pair385;
+      INITIALIZE_HEART4_Y_MINUS_TYPES = pair384;
+      INITIALIZE_HEART4_X_PLUS_TYPES = pair383;
+      INITIALIZE_HEART3_MOVE_TYPES = pair382;
+      INITIALIZE_HEART3_Y_MINUS_TYPES = pair381;
+      INITIALIZE_HEART3_X_PLUS_TYPES = pair380;
+      INITIALIZE_HEART2_MOVE_TYPES = pair379;
+      INITIALIZE_HEART2_Y_MINUS_TYPES = pair378;
+      INITIALIZE_HEART2_X_PLUS_TYPES = pair377;
+      INITIALIZE_HEART1_MOVE_TYPES = pair376;
+      INITIALIZE_HEART1_Y_MINUS_TYPES = pair375;
+      INITIALIZE_READYSETGO_MOVE_TYPES = pair374;
+      INITIALIZE_READYSETGO_Y_MINUS_TYPES = pair373;
+      INITIALIZE_READYSETGO_Y_PLUS_TYPES = pair372;
       INT_42 = number371;
-      CenterHalfBarHeightPosition = pair370;
-      CenterLeftPosition = pair369;
-      CenterHalfWidthPosition = pair368;
-      CenterHalfBarWidthPosition = pair367;
+      INITIALIZE_READYSETGO_HALF_CANVAS_HEIGHT_TYPES = pair370;
+      INITIALIZE_READYSETGO_X_MINUS_TYPES = pair369;
+      INITIALIZE_READYSETGO_HALF_WIDTH_TYPES = pair368;
+      INITIALIZE_READYSETGO_HALF_CANVAS_WIDTH_TYPES = pair367;
       READYSETGO = symbol366;
-      ShipMovePosition = pair365;
-      ShipTopPosition = pair364;
-      ShipHalfHeightPosition = pair363;
-      ShipHalfBarHeightPosition = pair362;
+      INITIALIZE_JOLLYROGER_MOVE_TYPES = pair365;
+      INITIALIZE_JOLLYROGER_Y_MINUS_TYPES = pair364;
+      INITIALIZE_JOLLYROGER_HALF_HEIGHT_TYPES = pair363;
+      INITIALIZE_JOLLYROGER_HALF_CANVAS_HEIGHT_TYPES = pair362;
       INT_8 = number361;
-      BarColorPosition = pair360;
-      BarListPosition = pair359;
-      ShieldColorPosition = pair358;
-      ShieldListPosition = pair357;
-      TopBarColorPosition = pair356;
-      TopBarListPosition = pair355;
+      INITIALIZE_CANVAS3_COLOR_TYPES = pair360;
+      INITIALIZE_CANVAS3_COLOR_LIST_TYPES = pair359;
+      INITIALIZE_CANVAS4_COLOR_TYPES = pair358;
+      INITIALIZE_CANVAS4_COLOR_LIST_TYPES = pair357;
+      INITIALIZE_CANVAS2_COLOR_TYPES = pair356;
+      INITIALIZE_CANVAS2_COLOR_LIST_TYPES = pair355;
       INT_148 = number354;
       INT_105 = number353;
       INT_15 = number352;
       CANVAS2 = symbol351;
-      InitMusicEqualPosition = pair350;
-      InitMusicGetPosition = pair349;
+      INITIALIZE_MUSIC_EQUAL_TYPES = pair350;
+      INITIALIZE_MUSIC_GET_VALUE_TYPES = pair349;
       READYSET = symbol348;
       PROC_DRAWCOFRES = symbol289;
       HEART1 = symbol273;
@@ -6148,30 +6148,30 @@ public class lvl27 extends Form implements Runnable {
       PROC_GOTOSCR = symbol257;
       GLOBAL_LIVES = symbol218;
       PROC_STOPALL = symbol164;
-      MusicIconPressPosition = Lit427;
-      MusicOnGetPosition = Lit429;
-      MusicOnEqualPosition = Lit430;
-      MusicOffStorePosition = Lit431;
-      MusicOffGetPosition = Lit432;
-      MusicOffEqualPosition = Lit433;
-      MusicOnStorePosition = Lit434;
-      MusicIconReleasePosition = Lit435;
-      coinsLessArgs = Lit479;
-      coinsPlusArgs = Lit478;
-      cofreCollidingArgs = Lit477;
-      bola2LivesMinusArgs = Lit471;
-      hitFlagEqualsArgsAgain = Lit470;
-      bola1CollidingArgs = Lit469;
-      coinsAtLeastArgsAgain = Lit467;
-      livesEqualsArgsAgain = Lit466;
-      bola1LivesMinusArgs = Lit459;
-      hitFlagEqualsArgs = Lit458;
-      bola2CollidingArgs = Lit457;
-      coinsAtLeastArgs = Lit453;
-      livesEqualsArgs = Lit452;
-      draggedMoveArgs = Lit444;
-      touchDownMoveArgs = Lit442;
-      touchedMoveArgs = Lit439;
+      MUSICON_DOWN_Y_PLUS_TYPES = Lit427;
+      MUSICON_UP_MUSIC_ON_GET_VALUE_TYPES = Lit429;
+      MUSICON_UP_MUSIC_ON_EQUAL_TYPES = Lit430;
+      MUSICON_UP_MUSIC_OFF_STORE_VALUE_TYPES = Lit431;
+      MUSICON_UP_MUSIC_OFF_GET_VALUE_TYPES = Lit432;
+      MUSICON_UP_MUSIC_OFF_EQUAL_TYPES = Lit433;
+      MUSICON_UP_MUSIC_ON_STORE_VALUE_TYPES = Lit434;
+      MUSICON_UP_Y_MINUS_TYPES = Lit435;
+      COFRE_COFRES_LESS_TYPES = Lit479;
+      COFRE_COFRES_PLUS_TYPES = Lit478;
+      COFRE_COLLIDING_WITH_TYPES = Lit477;
+      BOLA2_LIVES_MINUS_TYPES = Lit471;
+      BOLA2_HIT_EQUAL_TYPES = Lit470;
+      BOLA2_COLLIDING_WITH_TYPES = Lit469;
+      BOLA2_COFRES_AT_LEAST_TYPES = Lit467;
+      BOLA2_LIVES_EQUAL_TYPES = Lit466;
+      BOLA1_LIVES_MINUS_TYPES = Lit459;
+      BOLA1_HIT_EQUAL_TYPES = Lit458;
+      BOLA1_COLLIDING_WITH_TYPES = Lit457;
+      BOLA1_COFRES_AT_LEAST_TYPES = Lit453;
+      BOLA1_LIVES_EQUAL_TYPES = Lit452;
+      CANVAS3_DRAGGED_AIM_TYPES = Lit444;
+      CANVAS3_TOUCH_DOWN_AIM_TYPES = Lit442;
+      CANVAS3_TOUCHED_AIM_TYPES = Lit439;
       COFRE_Z = Lit475;
       INT_33 = Lit474;
       BOLA2_Y = Lit464;
@@ -6196,18 +6196,18 @@ public class lvl27 extends Form implements Runnable {
       LVCOMPLETE_Y = Lit519;
       LVCOMPLETE_X = Lit518;
       LVCOMPLETE = Lit517;
-      BtQuitIncrementForm = Lit514;
-      BtQuitDecrementForm = Lit512;
+      BTQUIT_DOWN_X_PLUS_TYPES = Lit514;
+      BTQUIT_UP_X_MINUS_TYPES = Lit512;
       BTQUIT_Y = Lit510;
       BTQUIT = Lit509;
-      BtRetryDecrementForm = Lit506;
-      BtRetryIncrementForm = Lit504;
+      BTRETRY_UP_X_MINUS_TYPES = Lit506;
+      BTRETRY_DOWN_X_PLUS_TYPES = Lit504;
       INT_140 = Lit502;
       BTRETRY_Y = Lit501;
       BTRETRY_X = Lit500;
       BTRETRY = Lit499;
       READYSETGO_X = Lit496;
-      SpriteMoveHalfForm = Lit493;
+      JOLLYROGER_BOUNCE_TYPES = Lit493;
       METHOD_BOUNCE = Lit492;
       INT_35 = Lit490;
       INT_200 = Lit489;
@@ -6220,26 +6220,26 @@ public class lvl27 extends Form implements Runnable {
       INT_64 = number216; // chosen: ship Width 64 (of 216/225 allowed by the declaration order)
       INT_70 = number214; // chosen: readysetgo designer Y 70 (Initialize centres it)
       BOLA4_Y = Lit583;
-      livesSubtractArgTypes = Lit580;
-      hitFlagEqualsArgTypes = Lit579;
-      bola3CollidingArgTypes = Lit578;
-      stageCompareArgTypes = Lit576;
-      livesEqualsArgTypes = Lit575;
+      BOLA3_LIVES_MINUS_TYPES = Lit580;
+      BOLA3_HIT_EQUAL_TYPES = Lit579;
+      BOLA3_COLLIDING_WITH_TYPES = Lit578;
+      BOLA3_COFRES_AT_LEAST_TYPES = Lit576;
+      BOLA3_LIVES_EQUAL_TYPES = Lit575;
       BOLA3_X = Lit573;
-      livesAddArgTypes = Lit569;
-      heartcoinCollidingArgTypes = Lit568;
+      HEARTCOIN_LIVES_PLUS_TYPES = Lit569;
+      HEARTCOIN_COLLIDING_WITH_TYPES = Lit568;
       HEARTCOIN_Y = Lit566;
       HEARTCOIN_X = Lit565;
-      shieldStoreArgTypes = Lit562;
-      shieldAddArgTypes = Lit561;
-      shieldGetArgTypes = Lit560;
-      boostshieldcoinCollidingArgTypes = Lit559;
+      BOOSTSHIELDCOIN_STORE_VALUE_TYPES = Lit562;
+      BOOSTSHIELDCOIN_PLUS_TYPES = Lit561;
+      BOOSTSHIELDCOIN_GET_VALUE_TYPES = Lit560;
+      BOOSTSHIELDCOIN_COLLIDING_WITH_TYPES = Lit559;
       BOOSTSHIELDCOIN_Z = Lit557;
       BOOSTSHIELDCOIN_X = Lit556;
-      speedStoreArgTypes = Lit553;
-      speedAddArgTypes = Lit552;
-      speedGetArgTypes = Lit551;
-      boostspeedcoinCollidingArgTypes = Lit550;
+      BOOSTSPEEDCOIN_STORE_VALUE_TYPES = Lit553;
+      BOOSTSPEEDCOIN_PLUS_TYPES = Lit552;
+      BOOSTSPEEDCOIN_GET_VALUE_TYPES = Lit551;
+      BOOSTSPEEDCOIN_COLLIDING_WITH_TYPES = Lit550;
       BOOSTSPEEDCOIN_Z = Lit548;
       INT_190 = Lit547;
       BOOSTSPEEDCOIN_X = Lit546;
@@ -6248,80 +6248,80 @@ public class lvl27 extends Form implements Runnable {
       INT_10 = Lit541;
       HEARTCOIN = symbol220;
       CLOCKBOOSTSPEED = Lit617;
-      BoostDecrementForm = Lit616;
+      BOOSTSPEED_UP_Y_MINUS_TYPES = Lit616;
       BOOSTSPEED_HEIGHT = Lit614;
       BOOSTSPEED_X = Lit613;
       HEART3_X = Lit610;
       INT_37 = Lit607;
       HEART2_X = Lit606;
-      Bola5ScoreDecForm = Lit599;
-      Bola5ZeroCheckForm = Lit598;
-      Bola5FollowForm = Lit597;
+      BOLA5_LIVES_MINUS_TYPES = Lit599;
+      BOLA5_HIT_EQUAL_TYPES = Lit598;
+      BOLA5_COLLIDING_WITH_TYPES = Lit597;
       BOLA5_Y = Lit594;
       BOLA5_X = Lit593;
-      ScoreThresholdForm = Lit590;
-      BolaCountZeroForm = Lit589;
-      BolaScoreDecForm = Lit587;
-      BolaZeroCheckForm = Lit586;
-      BolaFollowForm = Lit585;
+      BOLA4_COFRES_AT_LEAST_TYPES = Lit590;
+      BOLA4_LIVES_EQUAL_TYPES = Lit589;
+      BOLA4_LIVES_MINUS_TYPES = Lit587;
+      BOLA4_HIT_EQUAL_TYPES = Lit586;
+      BOLA4_COLLIDING_WITH_TYPES = Lit585;
       PROC_BOLA5 = symbol241;
       PROP_SOURCE = Lit691;
       PROP_LOOP = Lit690;
       RESET_SPEED = Lit685;
-      POS_STORE_BOOST_SPEED = Lit684;
-      POS_SHIELD_VISIBLE_EQ = Lit683;
+      CLOCKBOOSTSPEED_STORE_VALUE_TYPES = Lit684;
+      CLOCKBOOSTSPEED_HEART4_VISIBLE_EQUAL_TYPES = Lit683;
       CLOCKBOOSTSPEED_TIMER_INTERVAL = Lit681;
-      POS_STORE_LEVEL_PASSED = Lit678;
-      POS_STORE_HEARTS = Lit677;
+      CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_TYPES = Lit678;
+      CLOCKNEXTSCREEN_STORE_HEARTS_TYPES = Lit677;
       CLOCKNEXTSCREEN_TIMER_INTERVAL = Lit675;
       CLOCKNEXTSCREEN = Lit672;
-      POS_COMPLETE_MOVE = Lit671;
-      POS_COMPLETE_Y = Lit670;
-      POS_COMPLETE_PADDED_HEIGHT = Lit669;
-      POS_COMPLETE_FORM_HALF_HEIGHT = Lit668;
-      POS_COMPLETE_X = Lit667;
-      POS_COMPLETE_SPRITE_HALF_WIDTH = Lit666;
-      POS_COMPLETE_FORM_HALF_WIDTH = Lit665;
+      CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_TYPES = Lit671;
+      CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_TYPES = Lit670;
+      CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_TYPES = Lit669;
+      CLOCKLVCOMPLETE_HALF_SCREEN_HEIGHT_TYPES = Lit668;
+      CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_TYPES = Lit667;
+      CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_TYPES = Lit666;
+      CLOCKLVCOMPLETE_HALF_SCREEN_WIDTH_TYPES = Lit665;
       CLOCKLVCOMPLETE_TIMER_INTERVAL = Lit663;
-      POS_START_JOIN = Lit660;
-      POS_START_COUNT_ADD = Lit659;
-      POS_START_COUNT_CHECK_END = Lit658;
-      POS_START_COUNT_CHECK_READY_SOUND = Lit657;
+      CLOCKSTART_JOIN_TYPES = Lit660;
+      CLOCKSTART_COUNT_PLUS_TYPES = Lit659;
+      CLOCKSTART_COUNT_EQUAL_3_TYPES = Lit658;
+      CLOCKSTART_COUNT_EQUAL_1_TYPES = Lit657;
       GO = Lit656;
-      POS_START_COUNT_CHECK_COUNTDOWN_SOUND = Lit655;
-      POS_HIT_SPEED_EQ_NORMAL = Lit650;
+      CLOCKSTART_COUNT_EQUAL_2_TYPES = Lit655;
+      CLOCKHIT_SPEED_EQUAL_NORMAL_TYPES = Lit650;
       NORMAL_SPEED = Lit649;
-      POS_HIT_SPEED_EQ_STEP = Lit648;
+      CLOCKHIT_SPEED_EQUAL_3_TYPES = Lit648;
       DEADSOUND = Lit647;
-      POS_HIT_SECOND_BUTTON_MOVE = Lit646;
-      POS_HIT_SECOND_BUTTON_X = Lit645;
+      CLOCKHIT_BTQUIT_MOVE_TYPES = Lit646;
+      CLOCKHIT_BTQUIT_X_PLUS_TYPES = Lit645;
       BUTTON_SPACING = Lit644;
-      POS_HIT_FIRST_BUTTON_MOVE = Lit643;
-      POS_HIT_FIRST_BUTTON_Y = Lit642;
-      POS_HIT_FIRST_BUTTON_X = Lit641;
-      POS_HIT_PANEL_MOVE = Lit640;
-      POS_HIT_PANEL_Y = Lit639;
-      POS_HIT_PANEL_PADDED_HEIGHT = Lit638;
-      POS_HIT_FORM_HALF_HEIGHT = Lit637;
-      POS_HIT_PANEL_X = Lit636;
-      POS_HIT_PANEL_HALF_WIDTH = Lit635;
-      POS_HIT_FORM_HALF_WIDTH = Lit634;
-      POS_HIT_HEARTS_EQ = Lit633;
+      CLOCKHIT_BTRETRY_MOVE_TYPES = Lit643;
+      CLOCKHIT_BTRETRY_Y_PLUS_TYPES = Lit642;
+      CLOCKHIT_BTRETRY_X_PLUS_TYPES = Lit641;
+      CLOCKHIT_GAMEOVER_MOVE_TYPES = Lit640;
+      CLOCKHIT_GAMEOVER_Y_MINUS_TYPES = Lit639;
+      CLOCKHIT_GAMEOVER_HEIGHT_PLUS_TYPES = Lit638;
+      CLOCKHIT_HALF_SCREEN_HEIGHT_TYPES = Lit637;
+      CLOCKHIT_GAMEOVER_X_MINUS_TYPES = Lit636;
+      CLOCKHIT_HALF_GAMEOVER_WIDTH_TYPES = Lit635;
+      CLOCKHIT_HALF_SCREEN_WIDTH_TYPES = Lit634;
+      CLOCKHIT_LIVES_EQUAL_TYPES = Lit633;
       CLOCKHIT_TIMER_INTERVAL = Lit631;
       PROP_TIMER_INTERVAL = Lit630;
       PROP_TIMER_ALWAYS_FIRES = Lit629;
       HEART4_X = Lit626;
       COFREICON_Y = Lit623;
       COFREICON_X = Lit622;
-      POS_TOUCHDOWN_ADD = Lit619;
+      BOOSTSPEED_DOWN_Y_PLUS_TYPES = Lit619;
       GLOBAL_READYCOUNT = symbol340;
       PROC_STARTLEVEL = symbol331;
       INT_600 = Lit717;
       INT_75 = Lit706;
       PROP_MINIMUM_INTERVAL = Lit703;
-      SinkPictureJoinLocation = Lit700;
-      AddLocation = Lit699;
-      SinkCounterEqualLocation = Lit698;
+      CLOCKSINK_PICTURE_JOIN_TYPES = Lit700;
+      CLOCKSINK_COUNT_PLUS_TYPES = Lit699;
+      CLOCKSINK_COUNT_EQUAL_TYPES = Lit698;
       CLOCKSINK_TIMER_INTERVAL = Lit696;
       GLOBAL_SINKCOUNT = symbol341;
       THE_NULL_VALUE = symbol2;
