@@ -26,8 +26,8 @@ public class lvl27$frame extends ModuleBody {
      * handles.
      */
     @Override // gnu.expr.ModuleBody
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match0(ModuleMethod method, CallContext context) {
+        switch (method.selector) {
             case 15:
                 break;
             case 16:
@@ -413,10 +413,10 @@ public class lvl27$frame extends ModuleBody {
             case 237:
                 break;
             default:
-                return super.match0(moduleMethod, callContext);
+                return super.match0(method, context);
         }
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
     }
 
@@ -426,9 +426,9 @@ public class lvl27$frame extends ModuleBody {
      * $main.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    public Object apply0(ModuleMethod method) throws Throwable {
         Object result;
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 15:
                 result = lvl27.returnNull();
                 break;
@@ -1007,7 +1007,7 @@ public class lvl27$frame extends ModuleBody {
                 result = lvl27.clickSetup();
                 break;
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
         return result;
     }
@@ -1017,240 +1017,238 @@ public class lvl27$frame extends ModuleBody {
      * selectors 3, 5 and 12 check a type; the rest accept any value.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match1(ModuleMethod method, Object arg, CallContext context) {
+        switch (method.selector) {
             case 1:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 3:
-                if (!(arg1 instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 5:
-                if (!(arg1 instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 10:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 12:
-                if (!(arg1 instanceof Throwable)) {
+                if (!(arg instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 59:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 60:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 108:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 111:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 116:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 119:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 122:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 127:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 152:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 155:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 158:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 159:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 164:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 167:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 172:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 175:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 178:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 181:
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, arg1, callContext);
+                return super.match1(method, arg, context);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
         Object result;
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 1:
-                this.$main.androidLogForm(arg1);
+                this.$main.androidLogForm(arg);
                 result = Values.empty;
                 break;
             case 3: {
-                lvl27 form = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) arg1;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                result = form.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             }
             case 5: {
-                lvl27 form = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) arg1;
+                    symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
-                result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 10:
-                this.$main.addToFormDoAfterCreation(arg1);
+                this.$main.addToFormDoAfterCreation(arg);
                 result = Values.empty;
                 break;
             case 11:
-                this.$main.sendError(arg1);
+                this.$main.sendError(arg);
                 result = Values.empty;
                 break;
             case 12:
-                this.$main.processException(arg1);
+                this.$main.processException(arg);
                 result = Values.empty;
                 break;
             case 59:
-                result = lvl27.openAnotherScreenRepl(arg1);
+                result = lvl27.openAnotherScreenRepl(arg);
                 break;
             case 60:
-                result = lvl27.openAnotherScreen(arg1);
+                result = lvl27.openAnotherScreen(arg);
                 break;
             case 108:
-                result = this.$main.bola1$EdgeReached(arg1);
+                result = this.$main.bola1$EdgeReached(arg);
                 break;
             case 111:
-                result = this.$main.bola1$CollidedWith(arg1);
+                result = this.$main.bola1$CollidedWith(arg);
                 break;
             case 116:
-                result = this.$main.bola2$EdgeReached(arg1);
+                result = this.$main.bola2$EdgeReached(arg);
                 break;
             case 119:
-                result = this.$main.bola2$CollidedWith(arg1);
+                result = this.$main.bola2$CollidedWith(arg);
                 break;
             case 122:
-                result = this.$main.cofre$CollidedWith(arg1);
+                result = this.$main.cofre$CollidedWith(arg);
                 break;
             case 127:
-                result = this.$main.jollyroger$EdgeReached(arg1);
+                result = this.$main.jollyroger$EdgeReached(arg);
                 break;
             case 152:
-                result = this.$main.boostspeedcoin$CollidedWith(arg1);
+                result = this.$main.boostspeedcoin$CollidedWith(arg);
                 break;
             case 155:
-                result = this.$main.boostshieldcoin$CollidedWith(arg1);
+                result = this.$main.boostshieldcoin$CollidedWith(arg);
                 break;
             case 158:
-                result = this.$main.heartcoin$CollidedWith(arg1);
+                result = this.$main.heartcoin$CollidedWith(arg);
                 break;
             case 159:
-                result = this.$main.heartcoin$EdgeReached(arg1);
+                result = this.$main.heartcoin$EdgeReached(arg);
                 break;
             case 164:
-                result = this.$main.bola3$EdgeReached(arg1);
+                result = this.$main.bola3$EdgeReached(arg);
                 break;
             case 167:
-                result = this.$main.bola3$CollidedWith(arg1);
+                result = this.$main.bola3$CollidedWith(arg);
                 break;
             case 172:
-                result = this.$main.bola4$CollidedWith(arg1);
+                result = this.$main.bola4$CollidedWith(arg);
                 break;
             case 175:
-                result = this.$main.bola4$EdgeReached(arg1);
+                result = this.$main.bola4$EdgeReached(arg);
                 break;
             case 178:
-                result = this.$main.bola5$EdgeReached(arg1);
+                result = this.$main.bola5$EdgeReached(arg);
                 break;
             case 181:
-                result = this.$main.bola5$CollidedWith(arg1);
+                result = this.$main.bola5$CollidedWith(arg);
                 break;
             default:
-                return super.apply1(moduleMethod, arg1);
+                return super.apply1(method, arg);
         }
         return result;
     }
@@ -1260,160 +1258,157 @@ public class lvl27$frame extends ModuleBody {
      * argument is never checked.
      */
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+        switch (method.selector) {
             case 2:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 3:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 6:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 7:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 9:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 14:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 93:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 94:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 97:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 98:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 102:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 132:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 133:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 136:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 137:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 192:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 193:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, arg1, arg2, callContext);
+                return super.match2(method, arg1, arg2, context);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         Object result;
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 2: {
-                lvl27 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
             case 3: {
-                lvl27 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = form.lookupInFormEnvironment(symbol, arg2);
+                result = this.$main.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
             case 6: {
-                lvl27 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
@@ -1462,7 +1457,7 @@ public class lvl27$frame extends ModuleBody {
                 result = this.$main.boostspeed$TouchDown(arg1, arg2);
                 break;
             default:
-                return super.apply2(moduleMethod, arg1, arg2);
+                return super.apply2(method, arg1, arg2);
         }
         return result;
     }
@@ -1471,73 +1466,72 @@ public class lvl27$frame extends ModuleBody {
      * Selector 101 (Canvas3.Touched) is the only three-argument procedure.
      */
     @Override // gnu.expr.ModuleBody
-    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
-        if (moduleMethod.selector != 101) {
-            return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
+    public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context) {
+        if (method.selector != 101) {
+            return super.match3(method, arg1, arg2, arg3, context);
         }
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
-        callContext.value3 = arg3;
-        callContext.proc = moduleMethod;
-        callContext.pc = 3;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.proc = method;
+        context.pc = 3;
         return 0;
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
-        if (moduleMethod.selector != 101) {
-            return super.apply3(moduleMethod, arg1, arg2, arg3);
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        if (method.selector != 101) {
+            return super.apply3(method, arg1, arg2, arg3);
         }
         return this.$main.Canvas3$Touched(arg1, arg2, arg3);
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+        switch (method.selector) {
             case 8:
-                callContext.value1 = arg1;
-                callContext.value2 = arg2;
-                callContext.value3 = arg3;
-                callContext.value4 = arg4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             // The negative codes count up from -786431 for argument 1 to -786428 for argument 4.
             case 13:
                 if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = arg1;
+                context.value1 = arg1;
                 if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = arg2;
+                context.value2 = arg2;
                 if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = arg3;
+                context.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = arg4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+                return super.match4(method, arg1, arg2, arg3, arg4, context);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         Object result;
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 8:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 result = Values.empty;
                 break;
             case 13: {
-                lvl27 form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -1556,17 +1550,17 @@ public class lvl27$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] eventArgs;
+                Object[] args;
                 try {
-                    eventArgs = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             default:
-                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
         return result;
     }
@@ -1575,20 +1569,20 @@ public class lvl27$frame extends ModuleBody {
      * Selector 103 (Canvas3.Dragged, seven arguments) is the only procedure taking more than four.
      */
     @Override // gnu.expr.ModuleBody
-    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
-        if (moduleMethod.selector != 103) {
-            return super.matchN(moduleMethod, args, callContext);
+    public int matchN(ModuleMethod method, Object[] args, CallContext context) {
+        if (method.selector != 103) {
+            return super.matchN(method, args, context);
         }
-        callContext.values = args;
-        callContext.proc = moduleMethod;
-        callContext.pc = 5;
+        context.values = args;
+        context.proc = method;
+        context.pc = 5;
         return 0;
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
-        if (moduleMethod.selector != 103) {
-            return super.applyN(moduleMethod, args);
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        if (method.selector != 103) {
+            return super.applyN(method, args);
         }
         return this.$main.Canvas3$Dragged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
     }
