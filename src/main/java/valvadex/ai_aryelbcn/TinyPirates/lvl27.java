@@ -1534,7 +1534,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   // Runs three global procedures, then moves the second enemy sprite into a random spot
-  // chosen by which side of the play area the reference sprite is on, and shows it.
+  // picked by which side of the play area the reference sprite is on, and shows it.
   static Object nextCofreRepl() throws Throwable {
     // These three global procedures run before either position test, so the tests read the
     // reference sprite only after those calls. A name that is not bound looks up as the null
@@ -1704,10 +1704,10 @@ public class lvl27 extends Form implements Runnable {
     return runtime.callComponentMethod(BOLA2, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA2_AIM_RANDOM_TYPES, "random integer"), INT_0), LAUNCH_BOLA2_AIM_TYPES);
   }
 
-  // The six global procedures P7..P12 (lambda$Fn28..lambda$Fn49, selectors 43..64). Their literals are the
-  // canonical fields PROC_BOLA3..symbol274 of the literal table; TYPE_NUMBER is "number", TYPE_TEXT "text".
+  // The six global procedures p$bola3 to p$updatelives (lambda$Fn28..lambda$Fn49, selectors 43..64). Most
+  // of their literals are used through the literal table's own fields; TYPE_NUMBER is "number", TYPE_TEXT "text".
 
-  // P7, p$bola3: fires bola3 from the bottom-left part of the play area toward the ship.
+  // p$bola3: fires bola3 from the bottom-left part of the play area toward the ship.
   static Object launchBola3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     // Start x is random from 1 to the screen width divided by 2.5; start y is INT_45 above the play
@@ -1730,7 +1730,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.callComponentMethod(BOLA3, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair209, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair210, "+")), pair211, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), pair212);
   }
 
-  // P8, p$chanceheartcoin (called by nextCofreRepl/B with the two coin chances): rolls for the heart
+  // p$chanceheartcoin (called by nextCofre and nextCofreRepl with the two coin chances): rolls for the heart
   // coin; on a hit while a life is missing, the heart coin falls from a random point at the top.
   static Object chanceHeartCoinRepl() throws Throwable {
     // The roll is stored first: isHeartCoinRollHitRepl reads it back from the global environment.
@@ -1778,7 +1778,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), pair228, "<");
   }
 
-  // P9, p$bola4: fires bola4 from a random point on the top edge's left half straight at the ship.
+  // p$bola4: fires bola4 from a random point on the top edge's left half straight at the ship.
   static Object launchBola4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.callComponentMethod(BOLA4, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), pair233, "/")), pair234, "random integer"), INT_0), pair235);
@@ -1798,7 +1798,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.callComponentMethod(BOLA4, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.getProperty$1(JOLLYROGER, PROP_Y)), pair240);
   }
 
-  // P10, p$bola5: fires bola5 from a random point on the top edge's right half, aimed near the ship.
+  // p$bola5: fires bola5 from a random point on the top edge's right half, aimed near the ship.
   static Object launchBola5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.callComponentMethod(BOLA5, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), pair243, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), pair244, "random integer"), INT_0), pair245);
@@ -1818,7 +1818,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.callComponentMethod(BOLA5, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair253, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair254, "+")), pair255, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), pair256);
   }
 
-  // P11, p$gotoscr: opens the named screen, then closes this one, as Splash's openAnotherScreen does.
+  // p$gotoscr: opens the named screen, then closes this one, as Splash's openAnotherScreen does.
   static Object openAnotherScreenRepl(Object screenName) throws Throwable {
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), pair258, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -1833,7 +1833,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  // P12, p$updatelives: called after every change of the lives (a hit, the heart coin). Shows heart1..heart3
+  // p$updatelives: called after every change of the lives (a hit, the heart coin). Shows heart1..heart3
   // for the lives left; the shield heart goes once the lives drop to three; at no lives left the ship sinks.
   static Object updateLivesRepl() throws Throwable {
     // Three lives left: the shield (heart4, the fourth life) is spent.
@@ -1856,7 +1856,7 @@ public class lvl27 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
     runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    // No lives left: the ship sinks (gameOverRepl/B); Clockhit then shows the game-over panel.
+    // No lives left: the ship sinks (gameOver); Clockhit then shows the game-over panel.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol274, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -2328,7 +2328,7 @@ public class lvl27 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The value read with "music" and "1" is compared with INT_1, the same value the
-      // screen global is given in levelCompleteRepl/B. The music is started only on a match;
+      // screen global is given in levelComplete and levelCompleteRepl. The music is started only on a match;
       // otherwise it is not touched here.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL), INT_1), START_LEVEL_MUSIC_EQUAL_TYPES_REPL, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(PLAYER1, METHOD_START, LList.Empty, LList.Empty);
@@ -2389,7 +2389,7 @@ public class lvl27 extends Form implements Runnable {
 
    /**
     * This is the value stored in the screen global and compared against the music check in
-    * startLevelRepl/B.
+    * startLevel and startLevelRepl.
     */
    static IntNum initialSinkCount() {
       return INT_1;
@@ -5077,11 +5077,11 @@ public class lvl27 extends Form implements Runnable {
       symbol0 = (SimpleSymbol) new SimpleSymbol("lvl27").readResolve();
       symbol1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       symbol2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      symbol3 = (SimpleSymbol) new SimpleSymbol("p$chancespeedcoin").readResolve(); // chosen: name of a procedure/global, the files keep no name
-      symbol4 = (SimpleSymbol) new SimpleSymbol("g$speedcoinroll").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol3 = (SimpleSymbol) new SimpleSymbol("p$chancespeedcoin").readResolve(); // name of a global procedure
+      symbol4 = (SimpleSymbol) new SimpleSymbol("g$speedcoinroll").readResolve(); // name of a global variable
       number5 = IntNum.make(1);
-      number6 = IntNum.make(40); // chosen: P1 roll max (chance 1/40); also cofre width
-      number8 = IntNum.make(32); // chosen: P1 roll target; also cofre X/height
+      number6 = IntNum.make(40); // p$chancespeedcoin roll max (chance 1/40); also cofre width
+      number8 = IntNum.make(32); // p$chancespeedcoin roll target; also cofre X/height
       symbol10 = (SimpleSymbol) new SimpleSymbol("boostspeedcoin").readResolve();
       symbol11 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       symbol13 = (SimpleSymbol) new SimpleSymbol("jollyroger").readResolve();
@@ -5091,17 +5091,17 @@ public class lvl27 extends Form implements Runnable {
       number17 = IntNum.make(2);
       symbol20 = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
       symbol23 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      number24 = IntNum.make(5); // chosen: spawn y from canvas height / 5
-      number26 = IntNum.make(60); // chosen: spawn y up to height - 60; P2 roll max
+      number24 = IntNum.make(5); // spawn y from canvas height / 5
+      number26 = IntNum.make(60); // spawn y up to height - 60; p$chanceshieldcoin roll max
       symbol30 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       symbol34 = (SimpleSymbol) new SimpleSymbol("cofre").readResolve();
-      symbol61 = (SimpleSymbol) new SimpleSymbol("p$chanceshieldcoin").readResolve(); // chosen: name of a procedure/global, the files keep no name
-      symbol62 = (SimpleSymbol) new SimpleSymbol("g$shieldcoinroll").readResolve(); // chosen: name of a procedure/global, the files keep no name
-      number64 = IntNum.make(30); // chosen: P2 roll target (1/60); ball size
+      symbol61 = (SimpleSymbol) new SimpleSymbol("p$chanceshieldcoin").readResolve(); // name of a global procedure
+      symbol62 = (SimpleSymbol) new SimpleSymbol("g$shieldcoinroll").readResolve(); // name of a global variable
+      number64 = IntNum.make(30); // p$chanceshieldcoin roll target (1/60); ball size
       symbol66 = (SimpleSymbol) new SimpleSymbol("boostshieldcoin").readResolve();
-      symbol105 = (SimpleSymbol) new SimpleSymbol("p$nextcofre").readResolve(); // chosen: name of a procedure/global, the files keep no name
-      symbol106 = (SimpleSymbol) new SimpleSymbol("p$chanceheartcoin").readResolve(); // chosen: name of a procedure/global, the files keep no name
-      symbol141 = (SimpleSymbol) new SimpleSymbol("p$bola1").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol105 = (SimpleSymbol) new SimpleSymbol("p$nextcofre").readResolve(); // name of a global procedure
+      symbol106 = (SimpleSymbol) new SimpleSymbol("p$chanceheartcoin").readResolve(); // name of a global procedure
+      symbol141 = (SimpleSymbol) new SimpleSymbol("p$bola1").readResolve(); // name of a global procedure
       symbol142 = (SimpleSymbol) new SimpleSymbol("sonidocanon").readResolve();
       symbol143 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
       symbol144 = (SimpleSymbol) new SimpleSymbol("bola1").readResolve();
@@ -5109,9 +5109,9 @@ public class lvl27 extends Form implements Runnable {
       number147 = IntNum.make(0);
       symbol149 = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
       symbol151 = (SimpleSymbol) new SimpleSymbol("PointInDirection").readResolve();
-      number152 = IntNum.make(50); // chosen: aim spread +-50 around the ship
+      number152 = IntNum.make(50); // aim spread +-50 around the ship
       symbol156 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-      symbol164 = (SimpleSymbol) new SimpleSymbol("p$stopall").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol164 = (SimpleSymbol) new SimpleSymbol("p$stopall").readResolve(); // name of a global procedure
       symbol165 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
       symbol166 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
       symbol167 = (SimpleSymbol) new SimpleSymbol("musicon").readResolve();
@@ -5126,26 +5126,26 @@ public class lvl27 extends Form implements Runnable {
       symbol176 = (SimpleSymbol) new SimpleSymbol("sonidosink").readResolve();
       symbol177 = (SimpleSymbol) new SimpleSymbol("hit").readResolve();
       symbol178 = (SimpleSymbol) new SimpleSymbol("click").readResolve();
-      symbol179 = (SimpleSymbol) new SimpleSymbol("p$bola2").readResolve(); // chosen: name of a procedure/global, the files keep no name
-      decimal180 = DFloNum.make(1.5); // chosen: P6 start x from width/1.5
-      number183 = IntNum.make(45); // chosen: balls start 45 above the canvas bottom
-      symbol194 = (SimpleSymbol) new SimpleSymbol("p$bola3").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol179 = (SimpleSymbol) new SimpleSymbol("p$bola2").readResolve(); // name of a global procedure
+      decimal180 = DFloNum.make(1.5); // p$bola2 start x from width/1.5
+      number183 = IntNum.make(45); // balls start 45 above the canvas bottom
+      symbol194 = (SimpleSymbol) new SimpleSymbol("p$bola3").readResolve(); // name of a global procedure
       symbol195 = (SimpleSymbol) new SimpleSymbol("bola3").readResolve();
-      decimal196 = DFloNum.make(2.5); // chosen: P7 start x up to width/2.5
-      symbol213 = (SimpleSymbol) new SimpleSymbol("g$heartcoinroll").readResolve(); // chosen: name of a procedure/global, the files keep no name
-      number214 = IntNum.make(70); // chosen: heart roll max (1/70)
-      number216 = IntNum.make(64); // chosen: heart roll target; ship width
-      symbol218 = (SimpleSymbol) new SimpleSymbol("g$lives").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      decimal196 = DFloNum.make(2.5); // p$bola3 start x up to width/2.5
+      symbol213 = (SimpleSymbol) new SimpleSymbol("g$heartcoinroll").readResolve(); // name of a global variable
+      number214 = IntNum.make(70); // heart roll max (1/70)
+      number216 = IntNum.make(64); // heart roll target; ship width
+      symbol218 = (SimpleSymbol) new SimpleSymbol("g$lives").readResolve(); // name of a global variable
       symbol220 = (SimpleSymbol) new SimpleSymbol("heartcoin").readResolve();
-      decimal223 = DFloNum.make(2.0); // chosen: heart coin speed
+      decimal223 = DFloNum.make(2.0); // heart coin speed
       symbol224 = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
-      number225 = IntNum.make(270); // chosen: heart coin heading: down
-      symbol231 = (SimpleSymbol) new SimpleSymbol("p$bola4").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      number225 = IntNum.make(270); // heart coin heading: down
+      symbol231 = (SimpleSymbol) new SimpleSymbol("p$bola4").readResolve(); // name of a global procedure
       symbol232 = (SimpleSymbol) new SimpleSymbol("bola4").readResolve();
-      symbol241 = (SimpleSymbol) new SimpleSymbol("p$bola5").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol241 = (SimpleSymbol) new SimpleSymbol("p$bola5").readResolve(); // name of a global procedure
       symbol242 = (SimpleSymbol) new SimpleSymbol("bola5").readResolve();
-      symbol257 = (SimpleSymbol) new SimpleSymbol("p$gotoscr").readResolve(); // chosen: the name Splash and ad2 give their open-screen procedure
-      symbol260 = (SimpleSymbol) new SimpleSymbol("p$updatelives").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol257 = (SimpleSymbol) new SimpleSymbol("p$gotoscr").readResolve(); // the name Splash and ad2 give their open-screen procedure
+      symbol260 = (SimpleSymbol) new SimpleSymbol("p$updatelives").readResolve(); // name of a global procedure
       symbol262 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
       symbol263 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       symbol265 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
@@ -5153,59 +5153,59 @@ public class lvl27 extends Form implements Runnable {
       symbol269 = (SimpleSymbol) new SimpleSymbol("heart3").readResolve();
       symbol271 = (SimpleSymbol) new SimpleSymbol("heart2").readResolve();
       symbol273 = (SimpleSymbol) new SimpleSymbol("heart1").readResolve();
-      symbol274 = (SimpleSymbol) new SimpleSymbol("p$gameover").readResolve(); // chosen: name of a procedure/global, the files keep no name
-      symbol280 = (SimpleSymbol) new SimpleSymbol("p$levelcomplete").readResolve(); // chosen: name of a procedure/global, the files keep no name
-      symbol281 = (SimpleSymbol) new SimpleSymbol("g$hit").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol274 = (SimpleSymbol) new SimpleSymbol("p$gameover").readResolve(); // name of a global procedure
+      symbol280 = (SimpleSymbol) new SimpleSymbol("p$levelcomplete").readResolve(); // name of a global procedure
+      symbol281 = (SimpleSymbol) new SimpleSymbol("g$hit").readResolve(); // name of a global variable
       symbol282 = (SimpleSymbol) new SimpleSymbol("Clocklvcomplete").readResolve();
       symbol283 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       symbol284 = (SimpleSymbol) new SimpleSymbol("Clockhit").readResolve();
       symbol285 = (SimpleSymbol) new SimpleSymbol("shipsink").readResolve();
       symbol287 = (SimpleSymbol) new SimpleSymbol("Clocksink").readResolve();
-      symbol289 = (SimpleSymbol) new SimpleSymbol("p$drawcofres").readResolve(); // chosen: name of a procedure/global, the files keep no name
-      symbol290 = (SimpleSymbol) new SimpleSymbol("g$cofres").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol289 = (SimpleSymbol) new SimpleSymbol("p$drawcofres").readResolve(); // name of a global procedure
+      symbol290 = (SimpleSymbol) new SimpleSymbol("g$cofres").readResolve(); // name of a global variable
       number291 = IntNum.make(4);
       symbol293 = (SimpleSymbol) new SimpleSymbol("Canvas4").readResolve();
       symbol294 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
       symbol295 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      number296 = IntNum.make(26); // chosen: counter font size
+      number296 = IntNum.make(26); // counter font size
       symbol297 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
-      number298 = IntNum.make(20); // chosen: counter shadow colour R
-      number299 = IntNum.make(28); // chosen: counter shadow colour G
-      number300 = IntNum.make(36); // chosen: counter shadow colour B
+      number298 = IntNum.make(20); // counter shadow colour R
+      number299 = IntNum.make(28); // counter shadow colour G
+      number300 = IntNum.make(36); // counter shadow colour B
       symbol303 = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
       symbol305 = (SimpleSymbol) new SimpleSymbol("cofreicon").readResolve();
-      number306 = IntNum.make(39); // chosen: counter shadow x offset
-      number308 = IntNum.make(53); // chosen: counter shadow y
-      number310 = IntNum.make(255); // chosen: counter colour R
-      number311 = IntNum.make(176); // chosen: counter colour G; also gameover/lvcomplete Height (was 220: centred at Y = 480/2 - (220 + 42) = -22, off screen; 176 puts them at Y = 22)
-      number312 = IntNum.make(90); // chosen: counter colour B
-      number316 = IntNum.make(38); // chosen: counter x offset
-      number318 = IntNum.make(52); // chosen: counter y
-      symbol331 = (SimpleSymbol) new SimpleSymbol("p$startlevel").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      number306 = IntNum.make(39); // counter shadow x offset
+      number308 = IntNum.make(53); // counter shadow y
+      number310 = IntNum.make(255); // counter colour R
+      number311 = IntNum.make(176); // counter colour G; also gameover/lvcomplete Height = -22, off screen; 176 puts them at Y = 22)
+      number312 = IntNum.make(90); // counter colour B
+      number316 = IntNum.make(38); // counter x offset
+      number318 = IntNum.make(52); // counter y
+      symbol331 = (SimpleSymbol) new SimpleSymbol("p$startlevel").readResolve(); // name of a global procedure
       symbol332 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       symbol335 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-      symbol338 = (SimpleSymbol) new SimpleSymbol("g$speed").readResolve(); // chosen: name of a procedure/global, the files keep no name
-      decimal339 = DFloNum.make(1.5); // chosen: initial ship speed (normal speed; boost is 3)
-      symbol340 = (SimpleSymbol) new SimpleSymbol("g$readycount").readResolve(); // chosen: name of a procedure/global, the files keep no name
-      symbol341 = (SimpleSymbol) new SimpleSymbol("g$sinkcount").readResolve(); // chosen: name of a procedure/global, the files keep no name
+      symbol338 = (SimpleSymbol) new SimpleSymbol("g$speed").readResolve(); // name of a global variable
+      decimal339 = DFloNum.make(1.5); // initial ship speed (normal speed; boost is 3)
+      symbol340 = (SimpleSymbol) new SimpleSymbol("g$readycount").readResolve(); // name of a global variable
+      symbol341 = (SimpleSymbol) new SimpleSymbol("g$sinkcount").readResolve(); // name of a global variable
       symbol342 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      number343 = IntNum.make(4278190080L); // chosen: Screen BackgroundColor black, as ad2
+      number343 = IntNum.make(4278190080L); // Screen BackgroundColor black, as ad2
       symbol344 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       symbol345 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       symbol346 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       symbol347 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       symbol348 = (SimpleSymbol) new SimpleSymbol("readyset").readResolve();
       symbol351 = (SimpleSymbol) new SimpleSymbol("Canvas2").readResolve();
-      number352 = IntNum.make(15); // chosen: canvas colour R
-      number353 = IntNum.make(105); // chosen: canvas colour G
-      number354 = IntNum.make(148); // chosen: canvas colour B
-      number361 = IntNum.make(8); // chosen: ship/heart1 left margin
+      number352 = IntNum.make(15); // canvas colour R
+      number353 = IntNum.make(105); // canvas colour G
+      number354 = IntNum.make(148); // canvas colour B
+      number361 = IntNum.make(8); // ship/heart1 left margin
       symbol366 = (SimpleSymbol) new SimpleSymbol("readysetgo").readResolve();
-      number371 = IntNum.make(42); // chosen: ready sprite lift
-      number388 = IntNum.make(700); // chosen: map icon x
-      number390 = IntNum.make(48); // chosen: gap map icon - music icon
-      number393 = IntNum.make(65); // chosen: boost icon right margin
-      number395 = IntNum.make(62); // chosen: boost icon bottom margin
+      number371 = IntNum.make(42); // ready sprite lift
+      number388 = IntNum.make(700); // map icon x
+      number390 = IntNum.make(48); // gap map icon - music icon
+      number393 = IntNum.make(65); // boost icon right margin
+      number395 = IntNum.make(62); // boost icon bottom margin
       symbol404 = (SimpleSymbol) new SimpleSymbol("Clockstart").readResolve();
       symbol405 = (SimpleSymbol) new SimpleSymbol("lvl27$Initialize").readResolve();
       symbol406 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -5213,13 +5213,13 @@ public class lvl27 extends Form implements Runnable {
       symbol408 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       Lit409 = new FString("com.google.appinventor.components.runtime.Canvas");
       Lit410 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit411 = IntNum.make(-2); // chosen: fill parent: Canvas2 Width (Canvas3 Width/Height reuse it)
-      Lit412 = IntNum.make(56); // chosen: Canvas2 Height; also bola1/bola2 Interval (ms)
+      Lit411 = IntNum.make(-2); // fill parent: Canvas2 Width (Canvas3 Width/Height reuse it)
+      Lit412 = IntNum.make(56); // Canvas2 Height; also bola1/bola2 Interval (ms)
       Lit413 = new FString("com.google.appinventor.components.runtime.Canvas");
       Lit414 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit415 = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
-      Lit416 = IntNum.make(44); // chosen: icon Height and mapicon designer X; also bola1 designer Y
-      Lit417 = IntNum.make(46); // chosen: icon Width (mapicon 700..746, musicon 748..794 after Initialize)
+      Lit416 = IntNum.make(44); // icon Height and mapicon designer X; also bola1 designer Y
+      Lit417 = IntNum.make(46); // icon Width (mapicon 700..746, musicon 748..794 after Initialize)
       Lit418 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit420 = (SimpleSymbol) new SimpleSymbol("mapicon$TouchDown").readResolve();
       Lit421 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
@@ -5238,7 +5238,7 @@ public class lvl27 extends Form implements Runnable {
       Lit446 = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
       Lit447 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit448 = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
-      Lit449 = IntNum.make(27); // chosen: the level, stored as "templvlpassed" (was 400); also bola1 designer X (hidden) and ola3 X
+      Lit449 = IntNum.make(27); // the level, stored as "templvlpassed"; also bola1 designer X (hidden) and ola3 X
       Lit450 = (SimpleSymbol) new SimpleSymbol("Z").readResolve();
       Lit451 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit454 = (SimpleSymbol) new SimpleSymbol("bola1$EdgeReached").readResolve();
@@ -5247,107 +5247,107 @@ public class lvl27 extends Form implements Runnable {
       Lit460 = (SimpleSymbol) new SimpleSymbol("bola1$CollidedWith").readResolve();
       Lit461 = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
       Lit462 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit463 = IntNum.make(100); // chosen: bola2 designer X (hidden; launched by p$bola2)
-      Lit464 = IntNum.make(150); // chosen: bola2 designer Y
+      Lit463 = IntNum.make(100); // bola2 designer X (hidden; launched by p$bola2)
+      Lit464 = IntNum.make(150); // bola2 designer Y
       Lit465 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit468 = (SimpleSymbol) new SimpleSymbol("bola2$EdgeReached").readResolve();
       Lit472 = (SimpleSymbol) new SimpleSymbol("bola2$CollidedWith").readResolve();
       Lit473 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit474 = IntNum.make(33); // chosen: cofreicon Height, 30 + 33 inside Canvas4's 65 (was 120); also cofre designer Y (hidden; placed by p$nextcofre)
-      Lit475 = DFloNum.make(1.5); // chosen: cofre Z (above the waves, below the ship's Z 2)
+      Lit474 = IntNum.make(33); // cofreicon Height, 30 + 33 inside Canvas4's 65; also cofre designer Y (hidden; placed by p$nextcofre)
+      Lit475 = DFloNum.make(1.5); // cofre Z (above the waves, below the ship's Z 2)
       Lit476 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit480 = (SimpleSymbol) new SimpleSymbol("cofre$CollidedWith").readResolve();
       Lit481 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit482 = (SimpleSymbol) new SimpleSymbol("gameover").readResolve();
-      Lit483 = IntNum.make(340); // chosen: gameover designer X; also lvcomplete Width
-      Lit484 = IntNum.make(130); // chosen: gameover designer Y
-      Lit485 = IntNum.make(360); // chosen: gameover Width (360 x 176)
+      Lit483 = IntNum.make(340); // gameover designer X; also lvcomplete Width
+      Lit484 = IntNum.make(130); // gameover designer Y
+      Lit485 = IntNum.make(360); // gameover Width (360 x 176)
       Lit486 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit487 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit488 = IntNum.make(80); // chosen: ship designer X (Initialize moves it)
-      Lit489 = IntNum.make(200); // chosen: ship designer Y; also readysetgo Width
-      Lit490 = IntNum.make(35); // chosen: ship Height (64 x 35)
+      Lit488 = IntNum.make(80); // ship designer X (Initialize moves it)
+      Lit489 = IntNum.make(200); // ship designer Y; also readysetgo Width
+      Lit490 = IntNum.make(35); // ship Height (64 x 35)
       Lit491 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit492 = (SimpleSymbol) new SimpleSymbol("Bounce").readResolve();
       Lit494 = (SimpleSymbol) new SimpleSymbol("jollyroger$EdgeReached").readResolve();
       Lit495 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit496 = IntNum.make(300); // chosen: readysetgo designer X (centred: (800-200)/2; Initialize centres it anyway)
+      Lit496 = IntNum.make(300); // readysetgo designer X (centred: (800-200)/2; Initialize centres it anyway)
       Lit497 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit498 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit499 = (SimpleSymbol) new SimpleSymbol("btretry").readResolve();
-      Lit500 = IntNum.make(250); // chosen: btretry designer X (hidden; Clockhit places it)
-      Lit501 = IntNum.make(380); // chosen: btretry designer Y
-      Lit502 = IntNum.make(140); // chosen: btretry/btquit Width (140 x 53)
+      Lit500 = IntNum.make(250); // btretry designer X (hidden; Clockhit places it)
+      Lit501 = IntNum.make(380); // btretry designer Y
+      Lit502 = IntNum.make(140); // btretry/btquit Width (140 x 53)
       Lit503 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit505 = (SimpleSymbol) new SimpleSymbol("btretry$TouchDown").readResolve();
       Lit507 = (SimpleSymbol) new SimpleSymbol("btretry$TouchUp").readResolve();
       Lit508 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit509 = (SimpleSymbol) new SimpleSymbol("btquit").readResolve();
-      Lit510 = IntNum.make(390); // chosen: btquit designer Y (hidden; Clockhit places it)
+      Lit510 = IntNum.make(390); // btquit designer Y (hidden; Clockhit places it)
       Lit511 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit513 = (SimpleSymbol) new SimpleSymbol("btquit$TouchUp").readResolve();
       Lit515 = (SimpleSymbol) new SimpleSymbol("btquit$TouchDown").readResolve();
       Lit516 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit517 = (SimpleSymbol) new SimpleSymbol("lvcomplete").readResolve();
-      Lit518 = IntNum.make(230); // chosen: lvcomplete designer X (centred for width 340)
-      Lit519 = IntNum.make(110); // chosen: lvcomplete designer Y
+      Lit518 = IntNum.make(230); // lvcomplete designer X (centred for width 340)
+      Lit519 = IntNum.make(110); // lvcomplete designer Y
       Lit520 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit521 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit522 = (SimpleSymbol) new SimpleSymbol("ola1").readResolve();
-      Lit523 = IntNum.make(160); // chosen: ola1 X
-      Lit524 = IntNum.make(240); // chosen: ola1 Y
+      Lit523 = IntNum.make(160); // ola1 X
+      Lit524 = IntNum.make(240); // ola1 Y
       Lit525 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit526 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit527 = (SimpleSymbol) new SimpleSymbol("ola2").readResolve();
-      Lit528 = IntNum.make(560); // chosen: ola2 X
-      Lit529 = IntNum.make(170); // chosen: ola2 Y
+      Lit528 = IntNum.make(560); // ola2 X
+      Lit529 = IntNum.make(170); // ola2 Y
       Lit530 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit531 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit532 = (SimpleSymbol) new SimpleSymbol("ola3").readResolve();
-      Lit533 = IntNum.make(320); // chosen: ola3 Y
+      Lit533 = IntNum.make(320); // ola3 Y
       Lit534 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit535 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit536 = (SimpleSymbol) new SimpleSymbol("ola4").readResolve();
-      Lit537 = IntNum.make(680); // chosen: ola4 X
-      Lit538 = IntNum.make(350); // chosen: ola4 Y
+      Lit537 = IntNum.make(680); // ola4 X
+      Lit538 = IntNum.make(350); // ola4 Y
       Lit539 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit150 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       Lit266 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       Lit540 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit541 = IntNum.make(10); // chosen: shipsink designer X (hidden; p$gameover moves it to the ship); also heart1 X
-      Lit542 = IntNum.make(180); // chosen: shipsink designer Y
-      Lit543 = DFloNum.make(2.5); // chosen: shipsink Z, above the ship's Z 2
+      Lit541 = IntNum.make(10); // shipsink designer X (hidden; p$gameover moves it to the ship); also heart1 X
+      Lit542 = IntNum.make(180); // shipsink designer Y
+      Lit543 = DFloNum.make(2.5); // shipsink Z, above the ship's Z 2
       Lit544 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit545 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit546 = IntNum.make(260); // chosen: boostspeedcoin designer X (hidden; p$chancespeedcoin places it)
-      Lit547 = IntNum.make(190); // chosen: designer Y of both boost coins
-      Lit548 = DFloNum.make(1.5); // chosen: boostspeedcoin Z, as cofre's
+      Lit546 = IntNum.make(260); // boostspeedcoin designer X (hidden; p$chancespeedcoin places it)
+      Lit547 = IntNum.make(190); // designer Y of both boost coins
+      Lit548 = DFloNum.make(1.5); // boostspeedcoin Z, as cofre's
       Lit549 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit554 = (SimpleSymbol) new SimpleSymbol("boostspeedcoin$CollidedWith").readResolve();
       Lit555 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit556 = IntNum.make(330); // chosen: boostshieldcoin designer X (hidden; p$chanceshieldcoin places it)
-      Lit557 = DFloNum.make(1.5); // chosen: boostshieldcoin Z, as cofre's
+      Lit556 = IntNum.make(330); // boostshieldcoin designer X (hidden; p$chanceshieldcoin places it)
+      Lit557 = DFloNum.make(1.5); // boostshieldcoin Z, as cofre's
       Lit558 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit563 = (SimpleSymbol) new SimpleSymbol("boostshieldcoin$CollidedWith").readResolve();
       Lit564 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit565 = IntNum.make(420); // chosen: heartcoin designer X (hidden; p$chanceheartcoin places it)
-      Lit566 = IntNum.make(12); // chosen: heartcoin designer Y
+      Lit565 = IntNum.make(420); // heartcoin designer X (hidden; p$chanceheartcoin places it)
+      Lit566 = IntNum.make(12); // heartcoin designer Y
       Lit567 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit570 = (SimpleSymbol) new SimpleSymbol("heartcoin$CollidedWith").readResolve();
       Lit571 = (SimpleSymbol) new SimpleSymbol("heartcoin$EdgeReached").readResolve();
       Lit572 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit573 = IntNum.make(450); // chosen: bola3 designer X (hidden; p$bola3 launches it)
+      Lit573 = IntNum.make(450); // bola3 designer X (hidden; p$bola3 launches it)
       Lit574 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit577 = (SimpleSymbol) new SimpleSymbol("bola3$EdgeReached").readResolve();
       Lit581 = (SimpleSymbol) new SimpleSymbol("bola3$CollidedWith").readResolve();
       Lit582 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit583 = IntNum.make(24); // chosen: bola4 designer Y (hidden; p$bola4 launches it)
+      Lit583 = IntNum.make(24); // bola4 designer Y (hidden; p$bola4 launches it)
       Lit584 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit588 = (SimpleSymbol) new SimpleSymbol("bola4$CollidedWith").readResolve();
       Lit591 = (SimpleSymbol) new SimpleSymbol("bola4$EdgeReached").readResolve();
       Lit592 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit593 = IntNum.make(620); // chosen: bola5 designer X (hidden; p$bola5 launches it)
-      Lit594 = IntNum.make(18); // chosen: bola5 designer Y
+      Lit593 = IntNum.make(620); // bola5 designer X (hidden; p$bola5 launches it)
+      Lit594 = IntNum.make(18); // bola5 designer Y
       Lit595 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit596 = (SimpleSymbol) new SimpleSymbol("bola5$EdgeReached").readResolve();
       Lit600 = (SimpleSymbol) new SimpleSymbol("bola5$CollidedWith").readResolve();
@@ -5356,34 +5356,34 @@ public class lvl27 extends Form implements Runnable {
       Lit603 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit604 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit605 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit606 = IntNum.make(41); // chosen: heart2 designer X (Initialize lines the hearts up)
-      Lit607 = IntNum.make(37); // chosen: heart2/heart3 designer Y in Canvas4 (65 high)
+      Lit606 = IntNum.make(41); // heart2 designer X (Initialize lines the hearts up)
+      Lit607 = IntNum.make(37); // heart2/heart3 designer Y in Canvas4 (65 high)
       Lit608 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit609 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit610 = IntNum.make(72); // chosen: heart3 designer X
+      Lit610 = IntNum.make(72); // heart3 designer X
       Lit611 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit612 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit613 = IntNum.make(720); // chosen: boostspeed designer X (Initialize moves it to Canvas4's bottom right)
-      Lit614 = IntNum.make(54); // chosen: boostspeed Height (64 x 54, fits Canvas4's 65)
+      Lit613 = IntNum.make(720); // boostspeed designer X (Initialize moves it to Canvas4's bottom right)
+      Lit614 = IntNum.make(54); // boostspeed Height (64 x 54, fits Canvas4's 65)
       Lit615 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit617 = (SimpleSymbol) new SimpleSymbol("Clockboostspeed").readResolve();
       Lit618 = (SimpleSymbol) new SimpleSymbol("boostspeed$TouchUp").readResolve();
       Lit620 = (SimpleSymbol) new SimpleSymbol("boostspeed$TouchDown").readResolve();
       Lit621 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit622 = IntNum.make(145); // chosen: cofreicon designer X (Initialize moves it after heart4)
-      Lit623 = IntNum.make(13); // chosen: cofreicon designer Y
+      Lit622 = IntNum.make(145); // cofreicon designer X (Initialize moves it after heart4)
+      Lit623 = IntNum.make(13); // cofreicon designer Y
       Lit624 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit625 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit626 = IntNum.make(103); // chosen: heart4 designer X
+      Lit626 = IntNum.make(103); // heart4 designer X
       Lit627 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit628 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit629 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
       Lit630 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit631 = IntNum.make(1500); // chosen: hit pause 1.5 s (not the 1000 ms default, which the designer would not emit); the sinking (8 x 125 ms) ends first
+      Lit631 = IntNum.make(1500); // hit pause 1.5 s (not the 1000 ms default, which the designer would not emit); the sinking (8 x 125 ms) ends first
       Lit632 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit644 = IntNum.make(165); // chosen: btquit X = btretry X + 165: right of btretry (140 wide), inside gameover (360 wide, btretry at +45)
+      Lit644 = IntNum.make(165); // btquit X = btretry X + 165: right of btretry (140 wide), inside gameover (360 wide, btretry at +45)
       Lit647 = (SimpleSymbol) new SimpleSymbol("deadsound").readResolve();
-      Lit649 = DFloNum.make(1.5); // chosen: normal ship speed, = decimal339 (initial g$speed) and Lit685 (notes 6 item 9)
+      Lit649 = DFloNum.make(1.5); // normal ship speed, = decimal339 (initial g$speed) and Lit685
       Lit651 = (SimpleSymbol) new SimpleSymbol("Clockhit$Timer").readResolve();
       Lit652 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       Lit653 = new FString("com.google.appinventor.components.runtime.Clock");
@@ -5391,18 +5391,18 @@ public class lvl27 extends Form implements Runnable {
       Lit656 = (SimpleSymbol) new SimpleSymbol("go").readResolve();
       Lit661 = (SimpleSymbol) new SimpleSymbol("Clockstart$Timer").readResolve();
       Lit662 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit663 = IntNum.make(2000); // chosen: 2 s from level complete to the lvcomplete panel
+      Lit663 = IntNum.make(2000); // 2 s from level complete to the lvcomplete panel
       Lit664 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit672 = (SimpleSymbol) new SimpleSymbol("Clocknextscreen").readResolve();
       Lit673 = (SimpleSymbol) new SimpleSymbol("Clocklvcomplete$Timer").readResolve();
       Lit674 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit675 = IntNum.make(3000); // chosen: panel shown 3 s before the score screen opens
+      Lit675 = IntNum.make(3000); // panel shown 3 s before the score screen opens
       Lit676 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit679 = (SimpleSymbol) new SimpleSymbol("Clocknextscreen$Timer").readResolve();
       Lit680 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit681 = IntNum.make(5000); // chosen: speed boost lasts 5 s
+      Lit681 = IntNum.make(5000); // speed boost lasts 5 s
       Lit682 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit685 = DFloNum.make(1.5); // chosen: normal ship speed restored after the boost, = decimal339 and Lit649 (notes 6 item 9)
+      Lit685 = DFloNum.make(1.5); // normal ship speed restored after the boost, = decimal339 and Lit649
       Lit686 = (SimpleSymbol) new SimpleSymbol("Clockboostspeed$Timer").readResolve();
       Lit687 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lit688 = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -5413,14 +5413,14 @@ public class lvl27 extends Form implements Runnable {
       Lit693 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit694 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit695 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit696 = IntNum.make(125); // chosen: sink frame every 125 ms (8 frames = 1 s, before Clockhit's 1.5 s game-over panel)
+      Lit696 = IntNum.make(125); // sink frame every 125 ms (8 frames = 1 s, before Clockhit's 1.5 s game-over panel)
       Lit697 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit701 = (SimpleSymbol) new SimpleSymbol("Clocksink$Timer").readResolve();
       Lit702 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit703 = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
       Lit704 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit705 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit706 = IntNum.make(75); // chosen: MinimumInterval (ms) of sonidocanon and hit (not the 500 default)
+      Lit706 = IntNum.make(75); // MinimumInterval (ms) of sonidocanon and hit (not the 500 default)
       Lit707 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit708 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit709 = new FString("com.google.appinventor.components.runtime.Sound");
@@ -5431,7 +5431,7 @@ public class lvl27 extends Form implements Runnable {
       Lit714 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit715 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit716 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit717 = IntNum.make(600); // chosen: MinimumInterval (ms) of readyset and go (not the 500 default)
+      Lit717 = IntNum.make(600); // MinimumInterval (ms) of readyset and go (not the 500 default)
       Lit718 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit719 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit720 = new FString("com.google.appinventor.components.runtime.Sound");
@@ -6216,9 +6216,9 @@ public class lvl27 extends Form implements Runnable {
       GAMEOVER_Y = Lit484;
       INT_340 = Lit483;
       GAMEOVER = Lit482;
-      INT_270 = number225; // chosen: Z 270 of btretry/btquit/lvcomplete, above gameover's 15
-      INT_64 = number216; // chosen: ship Width 64 (of 216/225 allowed by the declaration order)
-      INT_70 = number214; // chosen: readysetgo designer Y 70 (Initialize centres it)
+      INT_270 = number225; // Z 270 of btretry/btquit/lvcomplete, above gameover's 15
+      INT_64 = number216; // ship Width 64
+      INT_70 = number214; // readysetgo designer Y 70 (Initialize centres it)
       BOLA4_Y = Lit583;
       BOLA3_LIVES_MINUS_TYPES = Lit580;
       BOLA3_HIT_EQUAL_TYPES = Lit579;
@@ -6644,97 +6644,97 @@ public class lvl27 extends Form implements Runnable {
         runnable2.run();
         // The 16 global procedures. In the REPL the name is bound to the procedure itself; otherwise
         // the factory thunk is queued and $define calls it to get the procedure.
-        // P1 p$chancespeedcoin
+        // p$chancespeedcoin
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_CHANCESPEEDCOIN, lambda$Fn2), $result);
         } else {
             addToGlobalVars(PROC_CHANCESPEEDCOIN, lambda$Fn5);
         }
-        // P2 p$chanceshieldcoin
+        // p$chanceshieldcoin
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_CHANCESHIELDCOIN, lambda$Fn9), $result);
         } else {
             addToGlobalVars(PROC_CHANCESHIELDCOIN, lambda$Fn12);
         }
-        // P3 p$nextcofre
+        // p$nextcofre
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_NEXTCOFRE, lambda$Fn16), $result);
         } else {
             addToGlobalVars(PROC_NEXTCOFRE, lambda$Fn17);
         }
-        // P4 p$bola1
+        // p$bola1
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA1, lambda$Fn19), $result);
         } else {
             addToGlobalVars(PROC_BOLA1, lambda$Fn20);
         }
-        // P5 p$stopall
+        // p$stopall
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_STOPALL, lambda$Fn22), $result);
         } else {
             addToGlobalVars(PROC_STOPALL, lambda$Fn23);
         }
-        // P6 p$bola2
+        // p$bola2
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA2, lambda$Fn25), $result);
         } else {
             addToGlobalVars(PROC_BOLA2, lambda$Fn26);
         }
-        // P7 p$bola3
+        // p$bola3
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA3, lambda$Fn28), $result);
         } else {
             addToGlobalVars(PROC_BOLA3, lambda$Fn29);
         }
-        // P8 p$chanceheartcoin
+        // p$chanceheartcoin
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_CHANCEHEARTCOIN, lambda$Fn31), $result);
         } else {
             addToGlobalVars(PROC_CHANCEHEARTCOIN, lambda$Fn34);
         }
-        // P9 p$bola4
+        // p$bola4
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA4, lambda$Fn38), $result);
         } else {
             addToGlobalVars(PROC_BOLA4, lambda$Fn39);
         }
-        // P10 p$bola5
+        // p$bola5
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA5, lambda$Fn41), $result);
         } else {
             addToGlobalVars(PROC_BOLA5, lambda$Fn42);
         }
-        // P11 p$gotoscr
+        // p$gotoscr
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_GOTOSCR, lambda$Fn44), $result);
         } else {
             addToGlobalVars(PROC_GOTOSCR, lambda$Fn45);
         }
-        // P12 p$updatelives
+        // p$updatelives
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_UPDATELIVES, lambda$Fn47), $result);
         } else {
             addToGlobalVars(PROC_UPDATELIVES, lambda$Fn48);
         }
-        // P13 p$levelcomplete
+        // p$levelcomplete
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_LEVELCOMPLETE, lambda$Fn50), $result);
         } else {
             addToGlobalVars(PROC_LEVELCOMPLETE, lambda$Fn51);
         }
-        // P14 p$gameover
+        // p$gameover
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol274, lambda$Fn53), $result);
         } else {
             addToGlobalVars(symbol274, lambda$Fn54);
         }
-        // P15 p$drawcofres
+        // p$drawcofres
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_DRAWCOFRES, lambda$Fn56), $result);
         } else {
             addToGlobalVars(PROC_DRAWCOFRES, lambda$Fn57);
         }
-        // P16 p$startlevel
+        // p$startlevel
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_STARTLEVEL, lambda$Fn59), $result);
         } else {
