@@ -2164,12 +2164,11 @@ public class lvl27 extends Form implements Runnable {
    static final SimpleSymbol PROC_NEXTCOFRE;
 
    static Object levelCompleteRepl() throws Throwable {
-      // The music is stopped and the update method runs before any component below is disabled or
+      // The music is stopped and piratefinalmusic starts before any component below is disabled or
       // hidden.
       runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
       runtime.callComponentMethod(PIRATEFINALMUSIC, METHOD_PLAY, LList.Empty, LList.Empty);
-      // Every call rebinds the screen global to INT_1, so running this again resets
-      // whatever was stored there.
+      // Setting the hit global to INT_1 makes the balls' collision tests fail from here on.
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
       runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2185,7 +2184,7 @@ public class lvl27 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_0, TYPE_NUMBER);
-      // The finish notice is made visible last, and the result of that set is returned.
+      // Clocklvcomplete is enabled last, and the result of that set is returned.
       return runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
    }
 
@@ -2221,8 +2220,8 @@ public class lvl27 extends Form implements Runnable {
    }
 
    /**
-    * Disables the three inputs, stops the music, shows the game-over notice, the explosion and
-    * the alert, and then runs update on SONIDOSINK.
+    * Disables the three inputs, stops the music and the ship, starts Clockhit, shows the sinking
+    * ship where the ship was, hides the ship, starts Clocksink and then plays SONIDOSINK.
     */
    static Object gameOverRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2232,12 +2231,12 @@ public class lvl27 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      // The explosion is shown at the cover sprite's X and Y as read at this point: after the
-      // cover's width is set above, and before its flag is cleared on the next line.
+      // The sinking ship is shown at the ship's X and Y, read before the ship is hidden on the next
+      // line.
       runtime.callComponentMethod(SHIPSINK, METHOD_MOVE_TO, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.getProperty$1(JOLLYROGER, PROP_Y)), GAME_OVER_MOVE_TYPES_REPL);
       runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-      // Update runs only after the alert is visible; its result is returned.
+      // The sound plays after Clocksink is enabled; its result is returned.
       return runtime.callComponentMethod(SONIDOSINK, METHOD_PLAY, LList.Empty, LList.Empty);
    }
 
@@ -2246,7 +2245,7 @@ public class lvl27 extends Form implements Runnable {
    }
 
    /**
-    * Same steps as gameOverRepl; only the location object passed to Show differs.
+    * Same steps as gameOverRepl; only the type list passed to MoveTo differs.
     */
    static Object gameOver() throws Throwable {
       runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2314,7 +2313,7 @@ public class lvl27 extends Form implements Runnable {
 
    /**
     * Enables two components, runs the global procedures, starts the music only if the music check
-    * matches, and then runs the show procedure.
+    * matches, and then runs p$nextcofre.
     */
    static Object startLevelRepl() throws Throwable {
       // Both components are enabled before the four procedures below run, so those procedures see
@@ -2334,7 +2333,7 @@ public class lvl27 extends Form implements Runnable {
          runtime.callComponentMethod(PLAYER1, METHOD_START, LList.Empty, LList.Empty);
       }
 
-      // The show procedure runs last, after the music check, and its result is returned.
+      // p$nextcofre runs last, after the music check, and its result is returned.
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_NEXTCOFRE, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
@@ -2509,27 +2508,27 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), INITIALIZE_MUSIC_GET_VALUE_TYPES), INT_0), INITIALIZE_MUSIC_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(MUSICON, PROP_PICTURE, "musicoff.png", TYPE_TEXT);
         }
-        // The top bar, shield and bar all get one colour built from the same three
-        // INT_255/Green/Blue constants.
+        // Canvas2, Canvas4 and Canvas3 all get one colour built from the same three
+        // constants INT_15, INT_105 and INT_148.
         runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), INITIALIZE_CANVAS2_COLOR_LIST_TYPES, "make a list")), INITIALIZE_CANVAS2_COLOR_TYPES, "make-color"), TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), INITIALIZE_CANVAS4_COLOR_LIST_TYPES, "make a list")), INITIALIZE_CANVAS4_COLOR_TYPES, "make-color"), TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), INITIALIZE_CANVAS3_COLOR_LIST_TYPES, "make a list")), INITIALIZE_CANVAS3_COLOR_TYPES, "make-color"), TYPE_NUMBER);
-        // Bar width is copied from the arena here, before the ship and centre sprites below read
-        // the bar's size. Moving this later would place them using the bar's old width.
+        // Canvas3's width is copied from the screen here, before jollyroger and readysetgo below read
+        // Canvas3's size. Moving this later would place them using Canvas3's old width.
         runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_WIDTH, runtime.getProperty$1(LVL27, PROP_WIDTH), TYPE_NUMBER);
-        // Ship Y is Bar.Height/INT_2 minus Ship.Height/INT_2, with X fixed at
-        // INT_8. It reads the bar's current height, so any change to the bar's size must
+        // jollyroger's Y is Canvas3.Height/INT_2 minus jollyroger.Height/INT_2, with X fixed at
+        // INT_8. It reads Canvas3's current height, so any change to Canvas3's size must
         // come before this line.
         runtime.callComponentMethod(JOLLYROGER, METHOD_MOVE_TO, LList.list2(INT_8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), INITIALIZE_JOLLYROGER_HALF_CANVAS_HEIGHT_TYPES, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_HEIGHT), INT_2), INITIALIZE_JOLLYROGER_HALF_HEIGHT_TYPES, "/")), INITIALIZE_JOLLYROGER_Y_MINUS_TYPES, "-")), INITIALIZE_JOLLYROGER_MOVE_TYPES);
-        // Centre X is Bar.Width/INT_2 minus Center.Width/INT_2. For Y, INT_42
+        // readysetgo's X is Canvas3.Width/INT_2 minus readysetgo.Width/INT_2. For Y, INT_42
         // is added to the sprite's full height before subtracting, and that sum is not divided by
         // INT_2.
         runtime.callComponentMethod(READYSETGO, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), INITIALIZE_READYSETGO_HALF_CANVAS_WIDTH_TYPES, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(READYSETGO, PROP_WIDTH), INT_2), INITIALIZE_READYSETGO_HALF_WIDTH_TYPES, "/")), INITIALIZE_READYSETGO_X_MINUS_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), INITIALIZE_READYSETGO_HALF_CANVAS_HEIGHT_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(READYSETGO, PROP_HEIGHT), INT_42), INITIALIZE_READYSETGO_Y_PLUS_TYPES, "+")), INITIALIZE_READYSETGO_Y_MINUS_TYPES, "-")), INITIALIZE_READYSETGO_MOVE_TYPES);
-        // Speed, Projectile, Bullet and Cannon share one row at Y = Shield.Height minus
-        // INT_40. The shield's height is read, not its Y.
+        // heart1, heart2, heart3 and heart4 share one row at Y = Canvas4.Height minus
+        // INT_40. Canvas4's height is read, not its Y.
         runtime.callComponentMethod(HEART1, METHOD_MOVE_TO, LList.list2(INT_8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), INITIALIZE_HEART1_Y_MINUS_TYPES, "-")), INITIALIZE_HEART1_MOVE_TYPES);
-        // Each of these icons takes its X from the previous one's X plus INT_40: Speed,
-        // then Projectile, Bullet, Cannon and Heal. Reordering these moves would position an icon
+        // Each of these icons takes its X from the previous one's X plus INT_40 (INT_45 for
+        // cofreicon): heart2, heart3, heart4, then cofreicon. Reordering these moves would position an icon
         // from a stale X.
         runtime.callComponentMethod(HEART2, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART1, PROP_X), INT_40), INITIALIZE_HEART2_X_PLUS_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), INITIALIZE_HEART2_Y_MINUS_TYPES, "-")), INITIALIZE_HEART2_MOVE_TYPES);
         runtime.callComponentMethod(HEART3, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART2, PROP_X), INT_40), INITIALIZE_HEART3_X_PLUS_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), INITIALIZE_HEART3_Y_MINUS_TYPES, "-")), INITIALIZE_HEART3_MOVE_TYPES);
@@ -2539,12 +2538,10 @@ public class lvl27 extends Form implements Runnable {
         // The music icon's X follows the map icon's X, so the map icon must be moved first (line
         // 158).
         runtime.callComponentMethod(MUSICON, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MAPICON, PROP_X), INT_48), INITIALIZE_MUSICON_X_PLUS_TYPES, "+"), INT_3), INITIALIZE_MUSICON_MOVE_TYPES);
-        // The boost sprite is placed from the shield's width and height minus fixed margins, not
-        // from the shield's X or Y.
+        // boostspeed is placed from Canvas4's width and height minus fixed margins, not
+        // from Canvas4's X or Y.
         runtime.callComponentMethod(BOOSTSPEED, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_WIDTH), INT_65), INITIALIZE_BOOSTSPEED_X_MINUS_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_62), INITIALIZE_BOOSTSPEED_Y_MINUS_TYPES, "-")), INITIALIZE_BOOSTSPEED_MOVE_TYPES);
-        // StartGame runs before the boost flags are read. Any property it sets that the boost
-        // blocks also set (boost picture, ship picture, cannon visibility, shield global) ends up
-        // with the boost value.
+        // p$drawcofres runs before the boost flags are read.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_DRAWCOFRES, runtime.$Stthe$Mnnull$Mnvalue$St));
         // A missing "lvlboostspeed" key reads as "0". The key is written back as "0" once
         // consumed, so the boost applies to a single load of this level.
@@ -2554,7 +2551,7 @@ public class lvl27 extends Form implements Runnable {
             runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostspeed", "0"), INITIALIZE_BOOST_SPEED_STORE_VALUE_TYPES);
         }
         // This is the same one-shot scheme as the speed boost, with the "lvlboostshield" key. When
-        // set, it shows the cannon, swaps the ship picture and sets the shield global to
+        // set, it shows heart4, swaps the ship picture and sets the lives global to
         // INT_4.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("lvlboostshield", "0"), INITIALIZE_BOOST_SHIELD_GET_VALUE_TYPES), INT_1), INITIALIZE_BOOST_SHIELD_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(HEART4, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2562,13 +2559,13 @@ public class lvl27 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, INT_4);
             runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostshield", "0"), INITIALIZE_BOOST_SHIELD_STORE_VALUE_TYPES);
         }
-        // The game timer is enabled only after layout, StartGame and the boosts are done, so no
+        // Clockstart is enabled only after layout, p$drawcofres and the boosts are done, so no
         // tick sees a half-built screen.
         return runtime.setAndCoerceProperty$Ex(CLOCKSTART, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     /**
-     * The Back procedure runs before the World procedure is called with "World3b", the same target
+     * p$stopall runs before p$gotoscr is called with "World3b", the same target
      * the map icon uses.
      */
     public Object lvl27$BackPressed() throws Throwable {
@@ -2578,7 +2575,7 @@ public class lvl27 extends Form implements Runnable {
     }
 
     /**
-     * This sets the top bar's background image and a fixed width and height from INT_MINUS_2
+     * This sets Canvas2's background image and a fixed width and height from INT_MINUS_2
      * and INT_56.
      */
     static Object canvas2SetupRepl() throws Throwable {
@@ -2631,7 +2628,7 @@ public class lvl27 extends Form implements Runnable {
 
     /**
      * On release, enemies and the ship are hidden. The moving sprite and the first enemy get speed
-     * INT_0, the music stops and the listed sprites are reset, then the World procedure is
+     * INT_0, the music stops and the listed sprites are reset, then p$gotoscr is
      * called with "World3b".
      */
     public Object mapicon$TouchUp(Object $x, Object $y) throws Throwable {
@@ -2655,7 +2652,7 @@ public class lvl27 extends Form implements Runnable {
         runtime.callComponentMethod(SONIDOSINK, METHOD_PAUSE, LList.Empty, LList.Empty);
         runtime.callComponentMethod(HIT, METHOD_PAUSE, LList.Empty, LList.Empty);
         // Leaving happens last, after every sprite reset above, so the reset state is what remains
-        // when the World procedure runs.
+        // when p$gotoscr runs.
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GOTOSCR, runtime.$Stthe$Mnnull$Mnvalue$St), "World3b");
     }
 
