@@ -1533,18 +1533,18 @@ public class lvl27 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSHIELDCOIN, PROP_VISIBLE), Boolean.FALSE), SHIELD_COIN_HIDDEN_EQUAL_TYPES, "=");
   }
 
-  // Runs three global procedures, then moves the second enemy sprite into a random spot
-  // picked by which side of the play area the reference sprite is on, and shows it.
+  // Runs the three coin-chance procedures, then moves cofre into a random spot on the side of the
+  // play area away from the ship, and shows it.
   static Object nextCofreRepl() throws Throwable {
     // These three global procedures run before either position test, so the tests read the
-    // reference sprite only after those calls. A name that is not bound looks up as the null
+    // ship only after those calls. A name that is not bound looks up as the null
     // value, which is then applied.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CHANCESPEEDCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CHANCESHIELDCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CHANCEHEARTCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
-    // The threshold is the play area width divided by INT_2. If the reference sprite is
-    // past it, the enemy goes in the band left of the threshold. For example, with a width of 300
-    // and a divisor of 2, a sprite at 200 puts the enemy x in INT_1..150.
+    // The threshold is the play area width divided by INT_2. If the ship is
+    // past it, cofre goes in the band left of the threshold. For example, with a width of 300
+    // and a divisor of 2, a ship at 200 puts cofre's x in 1..150.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES_REPL, "/")), NEXT_COFRE_LEFT_COMPARE_TYPES_REPL, ">") != Boolean.FALSE) {
       // The y range runs from the play area value divided by INT_5 to that value
       // minus INT_60. Both branches use this same range, so the two bands differ only
@@ -1557,8 +1557,8 @@ public class lvl27 extends Form implements Runnable {
     // This is reached only when the first test was false. It compares against the same quotient,
     // so for ordinary numbers one of the two branches always runs.
     if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES_REPL, "/")), NEXT_COFRE_RIGHT_COMPARE_TYPES_REPL, "<=") != Boolean.FALSE) {
-      // The x range starts at the threshold and ends at LVL27's width minus the enemy's
-      // own width. This keeps the enemy's right edge inside LVL27. The x bound here
+      // The x range starts at the threshold and ends at LVL27's width minus cofre's
+      // own width. This keeps cofre's right edge inside LVL27. The x bound here
       // comes from LVL27, not from the play area.
       runtime.callComponentMethod(COFRE, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_RIGHT_X_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), NEXT_COFRE_RIGHT_X_MINUS_TYPES_REPL, "-")), NEXT_COFRE_RIGHT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), NEXT_COFRE_RIGHT_Y_MINUS_TYPES_REPL, "-")), NEXT_COFRE_RIGHT_Y_RANDOM_TYPES_REPL, "random integer")), NEXT_COFRE_RIGHT_MOVE_TYPES_REPL);
       return runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2359,8 +2359,8 @@ public class lvl27 extends Form implements Runnable {
    }
 
    /**
-    * All the getDefaultNumber getters return the same shared constant, also used above for every
-    * Width set.
+    * The initial values of the globals g$speedcoinroll, g$shieldcoinroll, g$heartcoinroll,
+    * g$cofres, g$readycount and g$hit are all the shared constant INT_0.
     */
    static IntNum initialSpeedCoinRoll() {
       return INT_0;
@@ -2627,7 +2627,7 @@ public class lvl27 extends Form implements Runnable {
     }
 
     /**
-     * On release, enemies and the ship are hidden. The moving sprite and the first enemy get speed
+     * On release, bola1, bola2, cofre and the ship are hidden, bola1 and bola2 get speed
      * INT_0, the music stops and the listed sprites are reset, then p$gotoscr is
      * called with "World3b".
      */
@@ -2765,8 +2765,8 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // move the ship to the touched point
     runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(sanitizeComponentData, sanitizeComponentData2), CANVAS3_TOUCHED_AIM_TYPES);
-    // MoveTo alone does not restore the heading. The collision handlers set Rotation to
-    // INT_0, and each touch puts back the global savedRotation.
+    // PointInDirection alone does not restore the speed. The collision handlers set Speed to
+    // INT_0, and each touch puts back the global g$speed.
     return runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
   }
 
@@ -2837,7 +2837,7 @@ public class lvl27 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
-    // Not game over, so the ball goes back through the global wait-end procedure, called with no
+    // Not game over, so the ball goes back through p$bola1, called with no
     // arguments.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA1, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -2865,14 +2865,13 @@ public class lvl27 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcohit.png", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-      // Setting hitFlag away from INT_0 makes the bola1HitIsZero checks fail until something
+      // Setting g$hit away from INT_0 makes the bola1HitIsZero checks fail until something
       // resets it.
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
-      // Only the other ball is hidden. Ball 1 restarts through its wait-end procedure on the next
-      // step.
+      // bola1 is hidden; p$bola1 below shows it again and relaunches it.
       runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      // This runs before the decrement below, so the wait-end procedure still sees the old lives
-      // count. shipHit runs after it and sees the new one.
+      // This runs before the decrement below, so p$bola1 still sees the old lives
+      // count. p$updatelives runs after it and sees the new one.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA1, runtime.$Stthe$Mnnull$Mnvalue$St));
       // lose one life
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA1_LIVES_MINUS_TYPES, "-"));
@@ -2955,8 +2954,8 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData(other);
     runtime.setThisForm();
     Object TestA = runtime.processAndDelayed$V(new Object[]{lambda$Fn90, lambda$Fn91});
-    // Mirrors bola1$CollidedWith with the balls swapped. Keep the order: hit flag, hide the other
-    // ball, wait-end, then decrement lives and call shipHit.
+    // Mirrors bola1$CollidedWith for bola2. Keep the order: hit flag, hide bola2, p$bola2, then
+    // decrement lives and call p$updatelives.
     if (TestA != Boolean.FALSE) {
       runtime.callComponentMethod(HIT, METHOD_PLAY, LList.Empty, LList.Empty);
 
@@ -3028,9 +3027,9 @@ public class lvl27 extends Form implements Runnable {
       // add one coin
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_COFRES, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), COFRE_COFRES_PLUS_TYPES, "+"));
       // The coin count is raised before this call and before the goal test below, so both see the
-      // new total. For example, with a goal of 5, going from 4 to 5 skips cofreNext.
+      // new total. For example, with a goal of 5, going from 4 to 5 skips p$nextcofre.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_DRAWCOFRES, runtime.$Stthe$Mnnull$Mnvalue$St));
-      // The chest is hidden after its wait-end procedure is invoked, and it stays hidden if the
+      // The chest is hidden after p$drawcofres runs, and it stays hidden if the
       // goal was reached.
       runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
 
@@ -3831,7 +3830,7 @@ public class lvl27 extends Form implements Runnable {
       // several frames would take several lives.
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
       runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      // launchBall is looked up by name at call time, so whatever procedure is bound to that
+      // p$bola3 is looked up by name at call time, so whatever procedure is bound to that
       // global at that moment is the one that runs.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The life is removed after the ball is relaunched. For example, with lives at 3 and
