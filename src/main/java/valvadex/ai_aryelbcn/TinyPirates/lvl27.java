@@ -1706,13 +1706,18 @@ public class lvl27 extends Form implements Runnable {
 
   // The six global procedures p$bola3 to p$updatelives (lambda$Fn28..lambda$Fn49, selectors 43..64). Most
   // of their literals are used through the literal table's own fields; TYPE_NUMBER is "number", TYPE_TEXT "text".
+  static final DFloNum LAUNCH_BOLA3_WIDTH_DIVISOR;
+  static final SimpleSymbol GLOBAL_HEARTCOINROLL;
+  static final DFloNum HEARTCOIN_SPEED;
+  static final SimpleSymbol PROP_HEADING;
+  static final SimpleSymbol PROC_GAMEOVER;
 
   // p$bola3: fires bola3 from the bottom-left part of the play area toward the ship.
   static Object launchBola3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     // Start x is random from 1 to the screen width divided by 2.5; start y is INT_45 above the play
     // area's bottom, as in launchBola2Repl.
-    runtime.callComponentMethod(BOLA3, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), decimal196), pair197, "/")), pair198, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), pair199, "-")), pair200);
+    runtime.callComponentMethod(BOLA3, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_BOLA3_WIDTH_DIVISOR), pair197, "/")), pair198, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), pair199, "-")), pair200);
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_SPEED, INT_3, TYPE_NUMBER);
     // Aims within INT_50 of the ship's X, at the ship's Y, as launchBola1Repl does.
     return runtime.callComponentMethod(BOLA3, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair201, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair202, "+")), pair203, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), pair204);
@@ -1725,7 +1730,7 @@ public class lvl27 extends Form implements Runnable {
   // Same as launchBola3Repl, with its own source positions.
   static Object launchBola3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.callComponentMethod(BOLA3, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), decimal196), pair205, "/")), pair206, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), pair207, "-")), pair208);
+    runtime.callComponentMethod(BOLA3, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_BOLA3_WIDTH_DIVISOR), pair205, "/")), pair206, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), pair207, "-")), pair208);
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_SPEED, INT_3, TYPE_NUMBER);
     return runtime.callComponentMethod(BOLA3, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair209, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair210, "+")), pair211, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), pair212);
   }
@@ -1734,19 +1739,19 @@ public class lvl27 extends Form implements Runnable {
   // coin; on a hit while a life is missing, the heart coin falls from a random point at the top.
   static Object chanceHeartCoinRepl() throws Throwable {
     // The roll is stored first: isHeartCoinRollHitRepl reads it back from the global environment.
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol213, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_70), pair215, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_70), pair215, "random integer"));
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn32, lambda$Fn33}) != Boolean.FALSE) {
       runtime.callComponentMethod(HEARTCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(CANVAS3, PROP_WIDTH)), pair221, "random integer"), INT_0), pair222);
       runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_SPEED, decimal223, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_SPEED, HEARTCOIN_SPEED, TYPE_NUMBER);
       // heartcoin$EdgeReached hides the coin once it reaches the bottom.
-      return runtime.setAndCoerceProperty$Ex(HEARTCOIN, symbol224, INT_270, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_HEADING, INT_270, TYPE_NUMBER);
     }
     return Values.empty;
   }
 
   static Object isHeartCoinRollHitRepl() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol213, runtime.$Stthe$Mnnull$Mnvalue$St), INT_64), pair217, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_64), pair217, "=");
   }
 
   // True while the lives are fewer than the three hearts.
@@ -1760,18 +1765,18 @@ public class lvl27 extends Form implements Runnable {
 
   // Same as chanceHeartCoinRepl, with its own source positions and delayed tests.
   static Object chanceHeartCoin() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol213, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_70), pair226, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_70), pair226, "random integer"));
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn36, lambda$Fn37}) != Boolean.FALSE) {
       runtime.callComponentMethod(HEARTCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(CANVAS3, PROP_WIDTH)), pair229, "random integer"), INT_0), pair230);
       runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_SPEED, decimal223, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(HEARTCOIN, symbol224, INT_270, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_SPEED, HEARTCOIN_SPEED, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_HEADING, INT_270, TYPE_NUMBER);
     }
     return Values.empty;
   }
 
   static Object isHeartCoinRollHit() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol213, runtime.$Stthe$Mnnull$Mnvalue$St), INT_64), pair227, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_64), pair227, "=");
   }
 
   static Object isHeartCoinNeeded() throws Throwable {
@@ -1857,7 +1862,7 @@ public class lvl27 extends Form implements Runnable {
     }
     runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     // No lives left: the ship sinks (gameOver); Clockhit then shows the game-over panel.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol274, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GAMEOVER, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure updateLivesProcedure() {
@@ -1885,7 +1890,7 @@ public class lvl27 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
     runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol274, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GAMEOVER, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -6322,6 +6327,11 @@ public class lvl27 extends Form implements Runnable {
       GLOBAL_SINKCOUNT = symbol341;
       THE_NULL_VALUE = symbol2;
       METHOD_GET_MESSAGE = symbol1;
+      LAUNCH_BOLA3_WIDTH_DIVISOR = decimal196;
+      GLOBAL_HEARTCOINROLL = symbol213;
+      HEARTCOIN_SPEED = decimal223;
+      PROP_HEADING = symbol224;
+      PROC_GAMEOVER = symbol274;
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -6720,9 +6730,9 @@ public class lvl27 extends Form implements Runnable {
         }
         // p$gameover
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol274, lambda$Fn53), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_GAMEOVER, lambda$Fn53), $result);
         } else {
-            addToGlobalVars(symbol274, lambda$Fn54);
+            addToGlobalVars(PROC_GAMEOVER, lambda$Fn54);
         }
         // p$drawcofres
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -6752,9 +6762,9 @@ public class lvl27 extends Form implements Runnable {
         }
         // g$heartcoinroll
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol213, INT_0), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, INT_0), $result);
         } else {
-            addToGlobalVars(symbol213, lambda$Fn64);
+            addToGlobalVars(GLOBAL_HEARTCOINROLL, lambda$Fn64);
         }
         // g$cofres
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
