@@ -2834,8 +2834,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData(direction);
     runtime.setThisForm();
     // Game over when either edge test holds. The second test runs only if the first returns false.
-    Object obj = runtime.processOrDelayed$V(new Object[]{lambda$Fn82, lambda$Fn83});
-    if (obj != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn82, lambda$Fn83}) != Boolean.FALSE) {
       // game over: hide the balls and the other sprites
       runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2862,9 +2861,8 @@ public class lvl27 extends Form implements Runnable {
   public Object bola1$CollidedWith(Object value) throws Throwable {
     runtime.sanitizeComponentData(value);
     runtime.setThisForm();
-    Object and$Test = runtime.processAndDelayed$V(new Object[]{lambda$Fn84, lambda$Fn85});
     // The second test runs only if the first does not return false.
-    if (and$Test != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn84, lambda$Fn85}) != Boolean.FALSE) {
       runtime.callComponentMethod(HIT, METHOD_PLAY, LList.Empty, LList.Empty);
       // set the ship's Picture to "barcohit.png"
       runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcohit.png", TYPE_TEXT);
@@ -2933,8 +2931,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // Mirrors bola1$EdgeReached. The ball that reached the edge is hidden first, then the other
     // ball and both game-over sprites.
-    Object obj = runtime.processOrDelayed$V(new Object[]{lambda$Fn88, lambda$Fn89});
-    if (obj != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn88, lambda$Fn89}) != Boolean.FALSE) {
       // game over: hide the balls and the other sprites
       runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2958,10 +2955,9 @@ public class lvl27 extends Form implements Runnable {
   public Object bola2$CollidedWith(Object other) throws Throwable {
     runtime.sanitizeComponentData(other);
     runtime.setThisForm();
-    Object TestA = runtime.processAndDelayed$V(new Object[]{lambda$Fn90, lambda$Fn91});
     // Mirrors bola1$CollidedWith for bola2. Keep the order: hit flag, hide bola2, p$bola2, then
     // decrement lives and call p$updatelives.
-    if (TestA != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn90, lambda$Fn91}) != Boolean.FALSE) {
       runtime.callComponentMethod(HIT, METHOD_PLAY, LList.Empty, LList.Empty);
 
       // set the ship's Picture to "barcohit.png"
@@ -3039,11 +3035,9 @@ public class lvl27 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
 
       // keep going while the coin goal is not reached
-      Object ift1 = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), COFRE_COFRES_LESS_TYPES, "<");
-
       // Only while coins is still below INT_4 is another chest started. Otherwise nothing more
       // happens here.
-      if (ift1 != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), COFRE_COFRES_LESS_TYPES, "<") != Boolean.FALSE) {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_NEXTCOFRE, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       return Values.empty;
@@ -3693,8 +3687,8 @@ public class lvl27 extends Form implements Runnable {
         // stored back as lives + INT_1.
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES,
           runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2((
-            runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St)),
+          LList.list2(
+            runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St),
           INT_1),
           HEARTCOIN_LIVES_PLUS_TYPES,
           "+"));
@@ -3703,7 +3697,7 @@ public class lvl27 extends Form implements Runnable {
         result =
           Scheme.applyToArgs.apply1(runtime.
             lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES,
-            ((Object) (runtime.$Stthe$Mnnull$Mnvalue$St))));
+            runtime.$Stthe$Mnnull$Mnvalue$St));
       }
     }
     return result;
@@ -3791,8 +3785,8 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object bola3LivesAreZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-      LList.list2((
-        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St)),
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_0),
       BOLA3_LIVES_EQUAL_TYPES,
       "=");
@@ -3804,8 +3798,8 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object bola3CofresReachGoal() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq,
-      LList.list2((
-        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St)),
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_4),
       BOLA3_COFRES_AT_LEAST_TYPES,
       ">=");
@@ -3867,8 +3861,8 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object bola3HitIsZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-      LList.list2((
-        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St)),
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_0),
       BOLA3_HIT_EQUAL_TYPES,
       "=");
@@ -4653,11 +4647,10 @@ public class lvl27 extends Form implements Runnable {
         runtime.setThisForm();
         // The test runs before the increment. A counter equal to INT_8 therefore means
         // the frame for the limit was already shown on the previous tick.
-        Object cond = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_8), CLOCKSINK_COUNT_EQUAL_TYPES, "=");
         // Stops the animation by hiding the image, turning the clock off and putting the counter
         // back to INT_0. Execution then falls through to the increment below, so the
         // counter ends at INT_0 plus INT_1.
-        if (cond != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_8), CLOCKSINK_COUNT_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
             runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SINKCOUNT, INT_0);
