@@ -1340,7 +1340,7 @@ public class lvl27 extends Form implements Runnable {
   static Object chanceSpeedCoinRepl() throws Throwable {
     // The roll must be stored before the check below runs, because isSpeedCoinRollHitRepl reads it back
     // from the form's global environment rather than taking it as an argument. A new roll happens
-    // on every call, and it overwrites whatever value the retry variant left in the same variable.
+    // on every call, and it overwrites whatever value chanceSpeedCoin left in the same variable.
     // App Inventor's random integer includes both bounds, so bounds of 1 and 10 would give one hit
     // in ten, as long as INT_32 lies in that range.
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_40), SPEED_COIN_ROLL_RANDOM_TYPES_REPL, "random integer"));
@@ -1382,7 +1382,7 @@ public class lvl27 extends Form implements Runnable {
 
   /**
    * The null value is the fallback when the global has not been stored yet. The outcome therefore
-   * depends on chanceSpeedCoinRepl or its retry having run first in this form.
+   * depends on chanceSpeedCoinRepl or chanceSpeedCoin having run first in this form.
    */
   static Object isSpeedCoinRollHitRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_32), SPEED_COIN_ROLL_EQUAL_TYPES_REPL, "=");
@@ -1404,7 +1404,7 @@ public class lvl27 extends Form implements Runnable {
 
   /**
    * Identical to chanceSpeedCoinRepl apart from its own type lists and check procedures. It writes to
-   * the same GLOBAL_SPEEDCOINROLL, so a retry replaces the earlier roll, and both read the same
+   * the same GLOBAL_SPEEDCOINROLL, so either replaces the other's roll, and both read the same
    * INT_32. Keep the two bodies in step when changing placement rules.
    */
   static Object chanceSpeedCoin() throws Throwable {
@@ -1444,9 +1444,9 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Follows the same pattern for the second sprite, with its own chance variable and target. The
-   * split point and placement ranges are the same as for the first sprite, so both sprites always
-   * go to the same side of the reference sprite.
+   * Follows the same pattern for boostshieldcoin, with its own chance variable and target. The
+   * split point and placement ranges are the same as for boostspeedcoin, so both coins always
+   * go to the same side of the ship.
    */
   static Object chanceShieldCoinRepl() throws Throwable {
     // INT_60 is reused here as the upper bound of the roll. Changing it alters this sprite's
@@ -1458,7 +1458,7 @@ public class lvl27 extends Form implements Runnable {
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn10, lambda$Fn11}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES_REPL, "/")), SHIELD_COIN_LEFT_COMPARE_TYPES_REPL, ">") != Boolean.FALSE) {
         runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SHIELD_COIN_LEFT_X_DIVIDE_TYPES_REPL, "/")), SHIELD_COIN_LEFT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), SHIELD_COIN_LEFT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), SHIELD_COIN_LEFT_Y_MINUS_TYPES_REPL, "-")), SHIELD_COIN_LEFT_Y_RANDOM_TYPES_REPL, "random integer")), SHIELD_COIN_LEFT_MOVE_TYPES_REPL);
-        // Visible is set after the move, for the same reason as the first sprite.
+        // Visible is set after the move, for the same reason as for boostspeedcoin.
         result = runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
       else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL, "/")), SHIELD_COIN_RIGHT_COMPARE_TYPES_REPL, "<=") != Boolean.FALSE) {
@@ -1477,7 +1477,7 @@ public class lvl27 extends Form implements Runnable {
 
   /**
    * Falls back to the null value when GLOBAL_SHIELDCOINROLL has not been stored yet. Only a roll written
-   * by chanceShieldCoinRepl or its retry can produce a hit.
+   * by chanceShieldCoinRepl or chanceShieldCoin can produce a hit.
    */
   static Object isShieldCoinRollHitRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_30), SHIELD_COIN_ROLL_EQUAL_TYPES_REPL, "=");
@@ -1499,7 +1499,7 @@ public class lvl27 extends Form implements Runnable {
    * other's roll.
    */
   static Object chanceShieldCoin() throws Throwable {
-    // The same range as the first roll, INT_1 to INT_60, so the retry has the same odds.
+    // The same range as in chanceShieldCoinRepl, INT_1 to INT_60, so both copies have the same odds.
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_60), SHIELD_COIN_ROLL_RANDOM_TYPES, "random integer"));
     Object result;
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn14, lambda$Fn15}) != Boolean.FALSE) {
@@ -1901,8 +1901,8 @@ public class lvl27 extends Form implements Runnable {
 
   /**
    * These lists give, for each callYailPrimitive or callComponentMethod call, the type of each
-   * argument in order. Each call site has its own list, and the B procedures use separate lists
-   * from the A ones.
+   * argument in order. Each call site has its own list, and the queued copy of a procedure uses
+   * separate lists from its REPL copy (_REPL).
    */
   static final PairWithPosition LAUNCH_BOLA2_AIM_TYPES;
 
@@ -3090,8 +3090,6 @@ public class lvl27 extends Form implements Runnable {
     // Sets eight properties on the gameover sprite. The value returned is whatever the last
     // property set returns.
     runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_PICTURE, "gameover2.png", TYPE_TEXT);
-    // PROP_ROTATES is a symbol used here as a property name, and it gets a boolean in
-    // TYPE_BOOLEAN, not a number.
     runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_X, INT_340, TYPE_NUMBER);
@@ -3184,9 +3182,9 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Retry and quit share INT_270, INT_140 as Y, and INT_53,
-   * so they sit on one row; only their cover and X constants differ. The X set here is the base
-   * that the touch handlers shift away from and back to.
+   * btretry and btquit share INT_270 as Z, INT_140 as Width and INT_53 as Height; only their X
+   * and Y constants differ. The X set here is the base that the touch handlers shift away from
+   * and back to.
    */
   static Object btretrySetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_PICTURE, "btretry.png", TYPE_TEXT);
@@ -3392,8 +3390,8 @@ public class lvl27 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(OLA3, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(OLA3, PROP_PICTURE, "ola2.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(OLA3, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    // Sprite C takes its cover value from INT_27 rather than from a constant with Ola
-    // in its name, so changing INT_27 also changes this sprite.
+    // ola3 takes its X from the shared INT_27 rather than from a constant of its own, so
+    // changing INT_27 also moves this sprite.
     runtime.setAndCoerceProperty$Ex(OLA3, PROP_X, INT_27, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(OLA3, PROP_Y, OLA3_Y, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(OLA3, PROP_WIDTH, INT_26, TYPE_NUMBER);
@@ -3411,7 +3409,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Same layout as the other Ola sprites, using D's own cover and X constants.
+   * Same layout as the other Ola sprites, using ola4's own X and Y constants.
    */
   static Object ola4SetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OLA4, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
@@ -4004,7 +4002,7 @@ public class lvl27 extends Form implements Runnable {
 
 
   /**
-   * Bola5 uses its own cover and Y values but otherwise mirrors the Bola4 setup.
+   * Bola5 uses its own X and Y values but otherwise mirrors the Bola4 setup.
    */
   static Object bola5SetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA5, PROP_INTERVAL, INT_15, TYPE_NUMBER);
@@ -4104,8 +4102,8 @@ public class lvl27 extends Form implements Runnable {
 
   //Carga los corazones en la imagen
   static Object heart1SetupRepl() throws Throwable {
-    // Hearts A, B and C differ in their component, their cover value and their Y value. Hearts B
-    // and C share the same Y value.
+    // heart1, heart2 and heart3 differ in their component, their X value and their Y value. heart2
+    // and heart3 share the same Y value.
     runtime.setAndCoerceProperty$Ex(HEART1, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(HEART1, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(HEART1, PROP_X, INT_10, TYPE_NUMBER);
