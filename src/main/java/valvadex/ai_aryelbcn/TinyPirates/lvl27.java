@@ -1316,8 +1316,8 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition SPEED_COIN_LEFT_COMPARE_TYPES_REPL;
   static final PairWithPosition SPEED_COIN_LEFT_HALF_DIVIDE_TYPES_REPL;
   /**
-   * Both spawn tests and both x bands use this same quotient, so the two bands meet exactly at the
-   * threshold.
+   * Among other uses, the spawn tests and x bands of p$nextcofre and the coin procedures all divide
+   * by it, so the two bands meet exactly at the threshold.
    */
   static final IntNum INT_2;
   static final SimpleSymbol PROP_WIDTH;
@@ -1336,7 +1336,7 @@ public class lvl27 extends Form implements Runnable {
   static final SimpleSymbol LVL27;
 
   /* Rolls a random chance; on a hit while the sprite is hidden, the sprite is moved to the half of the
-     canvas away from the reference sprite and made visible. */
+     canvas away from the ship and made visible. */
   static Object chanceSpeedCoinRepl() throws Throwable {
     // The roll must be stored before the check below runs, because isSpeedCoinRollHitRepl reads it back
     // from the form's global environment rather than taking it as an argument. A new roll happens
@@ -1351,7 +1351,7 @@ public class lvl27 extends Form implements Runnable {
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn3, lambda$Fn4}) != Boolean.FALSE) {
       // The split point is canvas width divided by INT_2. The placement ranges below use
       // the same expression, so the sprite always lands on the side of the split opposite the
-      // reference sprite. If the divisor changes here, it must change in every range too.
+      // ship. If the divisor changes here, it must change in every range too.
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_LEFT_HALF_DIVIDE_TYPES_REPL, "/")), SPEED_COIN_LEFT_COMPARE_TYPES_REPL, ">") != Boolean.FALSE) {
         // X runs from INT_1 up to the split point. Y runs from canvas height / INT_5
         // down to canvas height minus INT_60. A canvas 400 high with a divisor of 4 and an
@@ -1546,7 +1546,7 @@ public class lvl27 extends Form implements Runnable {
     // past it, cofre goes in the band left of the threshold. For example, with a width of 300
     // and a divisor of 2, a ship at 200 puts cofre's x in 1..150.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES_REPL, "/")), NEXT_COFRE_LEFT_COMPARE_TYPES_REPL, ">") != Boolean.FALSE) {
-      // The y range runs from the play area value divided by INT_5 to that value
+      // The y range runs from Canvas3's height divided by INT_5 to that height
       // minus INT_60. Both branches use this same range, so the two bands differ only
       // in x.
       runtime.callComponentMethod(COFRE, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_LEFT_X_DIVIDE_TYPES_REPL, "/")), NEXT_COFRE_LEFT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), NEXT_COFRE_LEFT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), NEXT_COFRE_LEFT_Y_MINUS_TYPES_REPL, "-")), NEXT_COFRE_LEFT_Y_RANDOM_TYPES_REPL, "random integer")), NEXT_COFRE_LEFT_MOVE_TYPES_REPL);
@@ -1593,7 +1593,7 @@ public class lvl27 extends Form implements Runnable {
     return Values.empty;
   }
 
-  // Shows the launched sprite, places it, sets its speed and aims it near the reference sprite.
+  // Shows bola1, places it, sets its speed and aims it near the ship.
   static Object launchBola1Repl() throws Throwable {
     // This calls METHOD_PLAY on SONIDOCANON with no arguments. stopAllRepl halts SONIDOCANON
     // again.
@@ -1605,7 +1605,7 @@ public class lvl27 extends Form implements Runnable {
     // INT_3 is also the divisor two lines up, so changing it moves the start point and
     // changes the speed together.
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_3, TYPE_NUMBER);
-    // The target x is random within INT_50 of the reference sprite, and the target y is its
+    // The target x is random within INT_50 of the ship, and the target y is its
     // vertical position, both read at call time. For example, with the sprite at 100 and a spread
     // of 20, x falls in 80..120.
     return runtime.callComponentMethod(BOLA1, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA1_AIM_MINUS_TYPES_REPL, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA1_AIM_PLUS_TYPES_REPL, "+")), LAUNCH_BOLA1_AIM_RANDOM_TYPES_REPL, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), LAUNCH_BOLA1_AIM_TYPES_REPL);
@@ -1677,13 +1677,13 @@ public class lvl27 extends Form implements Runnable {
     return runtime.callComponentMethod(CLICK, METHOD_PAUSE, LList.Empty, LList.Empty);
   }
 
-  // Shows the left sprite near the bottom at a random x, sets its speed and aims it upwards.
+  // Shows bola2 near the bottom at a random x, sets its speed and aims it upwards.
   static Object launchBola2Repl() throws Throwable {
     // The flag is set before the move, unlike in nextCofreRepl.
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     // The x range runs from LVL27's width divided by LAUNCH_WIDTH_DIVISOR up to the full
-    // width. The divisor is a float, so the lower bound can be fractional. The y is the play area
-    // value minus INT_45.
+    // width. The divisor is a float, so the lower bound can be fractional. The y is Canvas3's
+    // height minus INT_45.
     runtime.callComponentMethod(BOLA2, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_WIDTH_DIVISOR), LAUNCH_BOLA2_DIVIDE_TYPES_REPL, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA2_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), LAUNCH_BOLA2_Y_MINUS_TYPES_REPL, "-")), LAUNCH_BOLA2_MOVE_TYPES_REPL);
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_3, TYPE_NUMBER);
     // The target x is random from INT_1 to LVL27's width. The target y is
@@ -1925,7 +1925,7 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition LAUNCH_BOLA2_Y_MINUS_TYPES_REPL;
 
   /**
-   * This is subtracted from the play area value to get launchBola2Repl's start y.
+   * Among other uses, it is subtracted from the play area height to get p$bola2's start y.
    */
   static final IntNum INT_45;
 
@@ -1934,7 +1934,7 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition LAUNCH_BOLA2_DIVIDE_TYPES_REPL;
 
   /**
-   * This is a float, so the lower x bound in launchBola2Repl comes from floating division.
+   * This is a float, so the lower x bound in p$bola2 comes from floating division.
    */
   static final DFloNum LAUNCH_WIDTH_DIVISOR;
 
@@ -1989,8 +1989,8 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition LAUNCH_BOLA1_AIM_MINUS_TYPES_REPL;
 
   /**
-   * This is the half-width of the random aim window around the reference sprite in both reset
-   * procedures.
+   * Among other uses, it is the half-width of the random aim window around the ship in p$bola1,
+   * p$bola3 and p$bola5.
    */
   static final IntNum INT_50;
 
@@ -2001,16 +2001,16 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition LAUNCH_BOLA1_MOVE_TYPES_REPL;
 
   /**
-   * It serves as a y coordinate in launchBola1Repl and launchBola2Repl, and as a speed in
-   * stopAllRepl.
+   * Among other uses, it serves as a y coordinate in p$bola1 and p$bola2, and as a speed in
+   * p$stopall.
    */
   static final IntNum INT_0;
 
   static final PairWithPosition LAUNCH_BOLA1_DIVIDE_TYPES_REPL;
 
   /**
-   * It is used as a divisor for the start x in the reset procedures and as a speed in the reset
-   * and launch procedures.
+   * Among other uses, it is the divisor for the start x in p$bola1 and a speed in p$bola1 and
+   * p$bola2.
    */
   static final IntNum INT_3;
 
