@@ -46,41 +46,21 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * A screen built on the App Inventor Form class. Because it implements Runnable, an instance can
- * be passed anywhere a Runnable is accepted. The class is not abstract, so it must provide run().
+ * The screen of level 27, an App Inventor Form. Because it implements Runnable, it supplies run().
  *
- * Form is the Android activity for one screen. Because this concrete class implements Runnable, it
- * must supply run(), so an instance can be posted to a thread or handler as a task.
+ * Initialize lays out the HUD, applies one-shot boosts from the settings store and then starts the
+ * game timer. The map and music icons move down while pressed and back up when released. The timer
+ * handlers drive the countdown, hits, boost, level completion, sinking animation and screen change.
  *
- * Screen for this level. Handlers are static and reach components only by symbol through the
- * runtime, so each component is tied to its symbol constant rather than to a field.
- *
- * This Form is level 27's screen. Initialize lays out the HUD, applies one-shot boosts from the
- * settings store and then starts the game timer. The map and music icons move down while pressed
- * and back up when released.
- *
- * Screen for this level: event handlers for canvas touches and for the two balls and the chest,
- * plus helpers that set the sprites' start properties and test game state. Handlers compare
+ * The static methods (the global procedures, their delayed tests and each component's designer
+ * properties) reach components only by symbol through the runtime; the static symbols name the
+ * components, properties and globals those calls look up. Instance methods named component$Event
+ * handle the events and are exposed as the public ModuleMethod fields below. Handlers compare
  * results against Boolean.FALSE by identity, so any other value, of any type, counts as true.
  *
- * One level screen. Static methods set each component's designer properties, and instance methods
- * named component$Event handle the touch and edge events.
- *
- * The screen of level 27.
- *
- * Screen for this level. Its event handlers are exposed as the public ModuleMethod fields below,
- * and the static ModuleMethod fields hold the conditions that the collision and edge handlers
- * evaluate.
- *
- * This is the screen for level 27. The static symbols name the components, properties and globals
- * that the runtime calls look up, and the timer handlers drive the countdown, hits, boost, level
- * completion and screen change.
- *
- * Screen form for this level. $define builds the screen from lists that run() fills, and
- * Clocksink$Timer steps the sinking animation.
- *
- * Screen form for this level. Every procedure it owns is a ModuleMethod that runs through one
- * shared lvl27$frame, which tells them apart only by the integer selector passed at construction.
+ * $define builds the screen from lists that run() fills. Every procedure is a ModuleMethod that
+ * runs through one shared lvl27$frame, which tells them apart only by the integer selector passed
+ * at construction.
  */
 public class lvl27 extends Form implements Runnable {
   /**
