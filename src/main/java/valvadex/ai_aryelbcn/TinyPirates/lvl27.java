@@ -2741,54 +2741,53 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_HEIGHT, INT_MINUS_2, TYPE_NUMBER);
   }
 
-  public Object Canvas3$Touched(Object value, Object value2, Object value3) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(value);
-    Object sanitizeComponentData2 = runtime.sanitizeComponentData(value2);
-    runtime.sanitizeComponentData(value3);
+  public Object Canvas3$Touched(Object $x, Object $y, Object $touchedAnySprite) throws Throwable {
+    Object x = runtime.sanitizeComponentData($x);
+    Object y = runtime.sanitizeComponentData($y);
+    runtime.sanitizeComponentData($touchedAnySprite);
     // Must run before any component or global lookup, because those resolve against the current
     // form environment.
     runtime.setThisForm();
     // move the ship to the touched point
-    runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(sanitizeComponentData, sanitizeComponentData2), CANVAS3_TOUCHED_AIM_TYPES);
+    runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(x, y), CANVAS3_TOUCHED_AIM_TYPES);
     // PointInDirection alone does not restore the speed. The collision handlers set Speed to
     // INT_0, and each touch puts back the global g$speed.
     return runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
   }
 
-  public Object Canvas3$TouchDown(Object value, Object value2) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(value);
-    Object sanitizeComponentData2 = runtime.sanitizeComponentData(value2);
+  public Object Canvas3$TouchDown(Object $x, Object $y) throws Throwable {
+    Object x = runtime.sanitizeComponentData($x);
+    Object y = runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(sanitizeComponentData, sanitizeComponentData2), CANVAS3_TOUCH_DOWN_AIM_TYPES);
+    runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(x, y), CANVAS3_TOUCH_DOWN_AIM_TYPES);
     return runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
   }
 
   /**
    * The arguments follow the Canvas Dragged order: start x/y, previous x/y, current x/y, then the
    * sprite flag. Only the current point is used. Unlike Touched and TouchDown, this handler leaves
-   * Rotation unchanged.
+   * the ship's Speed unchanged.
    */
-  public Object Canvas3$Dragged(Object value, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7) throws Throwable {
-    runtime.sanitizeComponentData(value);
-    runtime.sanitizeComponentData(value2);
-    runtime.sanitizeComponentData(value3);
-    runtime.sanitizeComponentData(value4);
-    Object sanitizeComponentData = runtime.sanitizeComponentData(value5);
-    Object sanitizeComponentData2 = runtime.sanitizeComponentData(value6);
-    runtime.sanitizeComponentData(value7);
+  public Object Canvas3$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY, Object $draggedAnySprite) throws Throwable {
+    runtime.sanitizeComponentData($startX);
+    runtime.sanitizeComponentData($startY);
+    runtime.sanitizeComponentData($prevX);
+    runtime.sanitizeComponentData($prevY);
+    Object x = runtime.sanitizeComponentData($currentX);
+    Object y = runtime.sanitizeComponentData($currentY);
+    runtime.sanitizeComponentData($draggedAnySprite);
     runtime.setThisForm();
     // follow the current drag position
-    return runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(sanitizeComponentData, sanitizeComponentData2), CANVAS3_DRAGGED_AIM_TYPES);
+    return runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(x, y), CANVAS3_DRAGGED_AIM_TYPES);
   }
 
   /**
-   * Ball 2 starts hidden, at the same X and Y as ball 1, with the shared interval and collision
-   * percent. bola1Setup must set identical values, or the start state depends on which
-   * one ran last.
+   * bola1 starts hidden; p$bola1 places and launches it. bola1Setup must set identical values,
+   * or the start state depends on which one ran.
    */
   static Object bola1SetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_INTERVAL, INT_56, TYPE_NUMBER);
-    // set bola2.Picture to "bola2.png"
+    // set bola1.Picture to "bola2.png"
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_PICTURE, "bola2.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_X, INT_27, TYPE_NUMBER);
@@ -2800,7 +2799,7 @@ public class lvl27 extends Form implements Runnable {
 
   static Object bola1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_INTERVAL, INT_56, TYPE_NUMBER);
-    // set bola2.Picture to "bola2.png"
+    // set bola1.Picture to "bola2.png"
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_PICTURE, "bola2.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_X, INT_27, TYPE_NUMBER);
@@ -2810,8 +2809,8 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOLA1, PROP_HEIGHT, INT_30, TYPE_NUMBER);
   }
 
-  public Object bola1$EdgeReached(Object direction) throws Throwable {
-    runtime.sanitizeComponentData(direction);
+  public Object bola1$EdgeReached(Object $edge) throws Throwable {
+    runtime.sanitizeComponentData($edge);
     runtime.setThisForm();
     // Game over when either edge test holds. The second test runs only if the first returns false.
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn82, lambda$Fn83}) != Boolean.FALSE) {
@@ -2838,8 +2837,8 @@ public class lvl27 extends Form implements Runnable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), BOLA1_COFRES_AT_LEAST_TYPES, ">=");
   }
 
-  public Object bola1$CollidedWith(Object value) throws Throwable {
-    runtime.sanitizeComponentData(value);
+  public Object bola1$CollidedWith(Object $other) throws Throwable {
+    runtime.sanitizeComponentData($other);
     runtime.setThisForm();
     // The second test runs only if the first does not return false.
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn84, lambda$Fn85}) != Boolean.FALSE) {
@@ -2877,12 +2876,12 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Ball 1, unlike ball 2, also has Rotates set to false. bola2Setup must stay
+   * bola2, unlike bola1, also has Rotates set to false. bola2Setup must stay
    * identical to this method.
    */
   static Object bola2SetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_INTERVAL, INT_56, TYPE_NUMBER);
-    // set bola1.Picture to "bola.png"
+    // set bola2.Picture to "bola.png"
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_PICTURE, "bola.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2895,7 +2894,7 @@ public class lvl27 extends Form implements Runnable {
 
   static Object bola2Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_INTERVAL, INT_56, TYPE_NUMBER);
-    // set bola1.Picture to "bola.png"
+    // set bola2.Picture to "bola.png"
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_PICTURE, "bola.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2906,8 +2905,8 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOLA2, PROP_HEIGHT, INT_30, TYPE_NUMBER);
   }
 
-  public Object bola2$EdgeReached(Object value) throws Throwable {
-    runtime.sanitizeComponentData(value);
+  public Object bola2$EdgeReached(Object $edge) throws Throwable {
+    runtime.sanitizeComponentData($edge);
     runtime.setThisForm();
     // Mirrors bola1$EdgeReached. The ball that reached the edge is hidden first, then the other
     // ball and both game-over sprites.
@@ -2932,8 +2931,8 @@ public class lvl27 extends Form implements Runnable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), BOLA2_COFRES_AT_LEAST_TYPES, ">=");
   }
 
-  public Object bola2$CollidedWith(Object other) throws Throwable {
-    runtime.sanitizeComponentData(other);
+  public Object bola2$CollidedWith(Object $other) throws Throwable {
+    runtime.sanitizeComponentData($other);
     runtime.setThisForm();
     // Mirrors bola1$CollidedWith for bola2. Keep the order: hit flag, hide bola2, p$bola2, then
     // decrement lives and call p$updatelives.
@@ -2998,8 +2997,8 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(COFRE, PROP_HEIGHT, INT_32, TYPE_NUMBER);
   }
 
-  public Object cofre$CollidedWith(Object other) throws Throwable {
-    runtime.sanitizeComponentData(other);
+  public Object cofre$CollidedWith(Object $other) throws Throwable {
+    runtime.sanitizeComponentData($other);
     runtime.setThisForm();
     // CollidedWith fires for contact with any sprite. Only contact that CollidingWith reports for
     // the ship counts, so a ball touching the chest scores nothing.
@@ -3126,7 +3125,7 @@ public class lvl27 extends Form implements Runnable {
    * argument type list.
    */
   public Object jollyroger$EdgeReached(Object $edge) throws Throwable {
-    // The ship call receives this sanitized value, not the raw $edge argument.
+    // The ship call receives this sanitized value, not the raw edge argument.
     Object sanitizedEdge = runtime.sanitizeComponentData($edge);
     // Runs before any component or global is accessed, so that JOLLYROGER and the global names
     // resolve against this screen.
@@ -3516,8 +3515,8 @@ public class lvl27 extends Form implements Runnable {
    *
    * @param other the sprite the coin collided with
    */
-  public Object boostspeedcoin$CollidedWith(final Object other) throws Throwable {
-    runtime.sanitizeComponentData(other);
+  public Object boostspeedcoin$CollidedWith(final Object $other) throws Throwable {
+    runtime.sanitizeComponentData($other);
     Object $result;
     // Each handler sets this form first so the lookups below resolve in this screen's environment.
     runtime.setThisForm();
@@ -3577,8 +3576,8 @@ public class lvl27 extends Form implements Runnable {
    *
    * @param other the sprite the coin collided with
    */
-  public Object boostshieldcoin$CollidedWith(final Object other) throws Throwable {
-    runtime.sanitizeComponentData(other);
+  public Object boostshieldcoin$CollidedWith(final Object $other) throws Throwable {
+    runtime.sanitizeComponentData($other);
     Object $result;
     runtime.setThisForm();
     final Object arg1 = runtime.lookupInCurrentFormEnvironment(JOLLYROGER);
@@ -3636,8 +3635,8 @@ public class lvl27 extends Form implements Runnable {
    *
    * @param other the sprite the coin collided with
    */
-  public Object heartcoin$CollidedWith(final Object other) throws Throwable {
-    runtime.sanitizeComponentData(other);
+  public Object heartcoin$CollidedWith(final Object $other) throws Throwable {
+    runtime.sanitizeComponentData($other);
     // Stays Values.empty unless the ship branch assigns the updateLives result.
     Object result = Values.empty;
 
@@ -3686,11 +3685,11 @@ public class lvl27 extends Form implements Runnable {
    *
    * @param edge the edge that was reached
    */
-  public Object heartcoin$EdgeReached(final Object edge) throws Throwable {
-    runtime.sanitizeComponentData(edge);
+  public Object heartcoin$EdgeReached(final Object $edge) throws Throwable {
+    runtime.sanitizeComponentData($edge);
     Object $result = Values.empty;
     runtime.setThisForm();
-    // Hides the coin whichever edge was reached. The edge argument is only sanitized, never
+    // Hides the coin whichever edge was reached. The $edge argument is only sanitized, never
     // tested.
     $result = runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     return $result;
@@ -3735,8 +3734,8 @@ public class lvl27 extends Form implements Runnable {
    *
    * @param edge the edge that was reached
    */
-  public Object bola3$EdgeReached(final Object edge) throws Throwable {
-    runtime.sanitizeComponentData(edge);
+  public Object bola3$EdgeReached(final Object $edge) throws Throwable {
+    runtime.sanitizeComponentData($edge);
     Object $result = Values.empty;
     runtime.setThisForm();
     // Both tests are passed as procedures rather than results, so the runtime evaluates them in
@@ -3790,8 +3789,8 @@ public class lvl27 extends Form implements Runnable {
    *
    * @param other the sprite the ball collided with
    */
-  public Object bola3$CollidedWith(final Object other) throws Throwable {
-    runtime.sanitizeComponentData(other);
+  public Object bola3$CollidedWith(final Object $other) throws Throwable {
+    runtime.sanitizeComponentData($other);
     Object $result = Values.empty;
     runtime.setThisForm();
     // Yail "and" over delayed tests: the hit branch runs only when bola3 touches the ship and the
@@ -3899,8 +3898,8 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOLA4, PROP_HEIGHT, INT_30, TYPE_NUMBER);
   }
 
-  public Object bola4$CollidedWith(Object boardSprite) throws Throwable {
-    runtime.sanitizeComponentData(boardSprite);
+  public Object bola4$CollidedWith(Object $other) throws Throwable {
+    runtime.sanitizeComponentData($other);
     // This must run before the global lookups below, which resolve names in the current form's
     // environment.
     runtime.setThisForm();
@@ -3947,8 +3946,8 @@ public class lvl27 extends Form implements Runnable {
 
 
   // Runs when this sprite reaches an edge of the canvas
-  public Object bola4$EdgeReached(Object edge) throws Throwable {
-    runtime.sanitizeComponentData(edge);
+  public Object bola4$EdgeReached(Object $edge) throws Throwable {
+    runtime.sanitizeComponentData($edge);
     runtime.setThisForm();
     Object result;
     // Unlike the collision test, this is an OR. The score check is skipped whenever the contact
@@ -4014,8 +4013,8 @@ public class lvl27 extends Form implements Runnable {
   }
 
 
-  public Object bola5$EdgeReached(Object edge) throws Throwable {
-    runtime.sanitizeComponentData(edge);
+  public Object bola5$EdgeReached(Object $edge) throws Throwable {
+    runtime.sanitizeComponentData($edge);
     runtime.setThisForm();
     // No condition is checked here. Every edge contact calls the Bola5 procedure, unlike the Bola4
     // edge handler.
@@ -4023,8 +4022,8 @@ public class lvl27 extends Form implements Runnable {
   }
 
 
-  public Object bola5$CollidedWith(Object otherSprite) throws Throwable {
-    runtime.sanitizeComponentData(otherSprite);
+  public Object bola5$CollidedWith(Object $other) throws Throwable {
+    runtime.sanitizeComponentData($other);
     runtime.setThisForm();
     Object result;
     // This uses the same AND pattern as Bola4. The second condition only runs if the first is not
@@ -4187,9 +4186,9 @@ public class lvl27 extends Form implements Runnable {
   }
 
 
-  public Object boostspeed$TouchUp(Object xCoord, Object yCoord) throws Throwable {  //Acción al hacer clic en el booster
-    runtime.sanitizeComponentData(xCoord);
-    runtime.sanitizeComponentData(yCoord);
+  public Object boostspeed$TouchUp(Object $x, Object $y) throws Throwable {  //Acción al hacer clic en el booster
+    runtime.sanitizeComponentData($x);
+    runtime.sanitizeComponentData($y);
     runtime.setThisForm();
     // Nothing here checks whether the booster is active. Every touch restarts the timer and
     // repeats the steps below.
