@@ -2247,13 +2247,13 @@ public class lvl27 extends Form implements Runnable {
    }
 
    /**
-    * Redraws the score twice, with two colors and two positions. If the score is zero, the
-    * next-level procedure is called before the redraw.
+    * Redraws the chest count twice, with two colors and two positions. If g$cofres equals INT_4,
+    * p$levelcomplete is called before the redraw.
     */
    static Object drawCofresRepl() throws Throwable {
-      // The test passes on any result other than Boolean.FALSE. When the score global equals
-      // INT_4, the next-level procedure runs first. The label is still cleared and redrawn
-      // below either way, so it then reads "  0 / 4 ".
+      // The test passes on any result other than Boolean.FALSE. When g$cofres equals
+      // INT_4, p$levelcomplete runs first. The count is still cleared and redrawn
+      // below either way, so it then reads "  4 / 4 ".
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), DRAW_COFRES_GOAL_EQUAL_TYPES_REPL, "=") != Boolean.FALSE) {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_LEVELCOMPLETE, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
@@ -2311,8 +2311,7 @@ public class lvl27 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA2, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
-      // The value read with "music" and "1" is compared with INT_1, the same value the
-      // screen global is given in levelComplete and levelCompleteRepl. The music is started only on a match;
+      // The value read with "music" and "1" is compared with INT_1. The music is started only on a match;
       // otherwise it is not touched here.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL), INT_1), START_LEVEL_MUSIC_EQUAL_TYPES_REPL, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(PLAYER1, METHOD_START, LList.Empty, LList.Empty);
@@ -2372,8 +2371,7 @@ public class lvl27 extends Form implements Runnable {
    }
 
    /**
-    * This is the value stored in the screen global and compared against the music check in
-    * startLevel and startLevelRepl.
+    * g$sinkcount starts at INT_1.
     */
    static IntNum initialSinkCount() {
       return INT_1;
@@ -2728,7 +2726,7 @@ public class lvl27 extends Form implements Runnable {
   static final SimpleSymbol PROC_UPDATELIVES;
 
   /**
-   * Sets target X and Y to the same value, so the target sits on the diagonal.
+   * Sets Canvas3's Width and Height to INT_MINUS_2, which makes it fill its parent.
    * canvas3Setup sets the same values; keep the two in step.
    */
   static Object canvas3SetupRepl() throws Throwable {
@@ -3137,8 +3135,8 @@ public class lvl27 extends Form implements Runnable {
 
   /**
    * The ready image and the game-over image both set PROP_Z to
-   * INT_15. The ready image's Y is INT_200, the same constant the
-   * ship uses for its X.
+   * INT_15. The ready image's Width is INT_200, the same constant the
+   * ship uses for its Y.
    */
   static Object readysetgoSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_PICTURE, "ready1.png", TYPE_TEXT);
@@ -3430,7 +3428,7 @@ public class lvl27 extends Form implements Runnable {
   static final SimpleSymbol HEARTCOIN;
 
   /**
-   * Sets the initial properties of the ola2 sprite.
+   * Sets the initial properties of the ola4 sprite.
    */
   static Object ola4Setup() throws Throwable
   {
@@ -3770,7 +3768,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * True once stage is at or above INT_4. Scheme.numGEq compares numerically after
+   * True once g$cofres is at or above INT_4. Scheme.numGEq compares numerically after
    * BOLA3_COFRES_AT_LEAST_TYPES coercion, not as text.
    */
   static Object bola3CofresReachGoal() throws Throwable {
@@ -4193,12 +4191,12 @@ public class lvl27 extends Form implements Runnable {
     // Nothing here checks whether the booster is active. Every touch restarts the timer and
     // repeats the steps below.
     runtime.callComponentMethod(SONIDOSPEED, METHOD_PLAY, LList.Empty, LList.Empty); //Inicializa el timer
-    // Moves the booster up by one unit on each touch. For example, a Y of 120 becomes 119.
+    // Moves the booster up by INT_3 on each touch, undoing boostspeed$TouchDown's shift.
     runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BOOSTSPEED, PROP_Y), INT_3), BOOSTSPEED_UP_Y_MINUS_TYPES, "-"), TYPE_NUMBER);
-    // The speed global is written before Barco reads it back on the next step.
+    // The speed global is written before the ship reads it back two lines down.
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEED, INT_3);
     runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcospeed.png", TYPE_TEXT);
-    // Reads back the global that was just set, so Barco's position becomes 1.
+    // Reads back the global that was just set, so the ship's Speed becomes INT_3.
     runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN); //Al hacer click al poder se desactiva
@@ -4646,7 +4644,7 @@ public class lvl27 extends Form implements Runnable {
     }
 
     /**
-     * Same volume and source as sonidocofreSetupRepl. Keep the two in step.
+     * Same minimum interval and source as sonidocofreSetupRepl. Keep the two in step.
      */
     static Object sonidocofreSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SONIDOCOFRE, PROP_MINIMUM_INTERVAL, INT_15, TYPE_NUMBER);
@@ -4659,7 +4657,7 @@ public class lvl27 extends Form implements Runnable {
     }
 
     /**
-     * Same volume and source as sonidocanonSetupRepl. INT_75 is shared with the hit sound.
+     * Same minimum interval and source as sonidocanonSetupRepl. INT_75 is shared with the hit sound.
      */
     static Object sonidocanonSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SONIDOCANON, PROP_MINIMUM_INTERVAL, INT_75, TYPE_NUMBER);
@@ -4729,7 +4727,7 @@ public class lvl27 extends Form implements Runnable {
     }
 
     /**
-     * Same volume and source as clickSetupRepl. Keep the two in step.
+     * Same minimum interval and source as clickSetupRepl. Keep the two in step.
      */
     static Object clickSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLICK, PROP_MINIMUM_INTERVAL, INT_270, TYPE_NUMBER);
