@@ -430,7 +430,7 @@ public class lvl27$frame extends ModuleBody {
         Object result;
         switch (method.selector) {
             case 15:
-                result = lvl27.returnNull();
+                result = lvl27.nullValue();
                 break;
             case 16:
                 this.$main.$define();

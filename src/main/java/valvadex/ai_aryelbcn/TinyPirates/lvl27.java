@@ -4743,19 +4743,9 @@ public class lvl27 extends Form implements Runnable {
     }
 
     // Returns the default value when there is no environment or the name is not bound in it.
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean x;
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        int i2 = i + 1;
-        // x is true only when form$Mnenvironment is non-null: a null environment gives i = 1, and
-        // 1 + 1 is even. The bound check is therefore reached only with a real environment.
-        x = (i2 & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+        return isBound ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -4776,16 +4766,16 @@ public class lvl27 extends Form implements Runnable {
      * reverses the global, after-creation and component lists before use to restore registration
      * order.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -4806,28 +4796,28 @@ public class lvl27 extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             ReplApplication.reportError((Throwable) ex);
-            Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, METHOD_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, ex2 == null ? null : ex2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable th) {
-            throw rethrow$(th);
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, METHOD_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     @Override // com.google.appinventor.components.runtime.Form
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        boolean handled = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound in the form environment has its delegation removed, so
         // later events for it are not routed here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only when the bound object is this exact component instance.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // Returns true only when the handler finished without throwing. A throwing
                     // handler is reported through processException and the method returns false.
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -4837,7 +4827,7 @@ public class lvl27 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -4872,129 +4862,129 @@ public class lvl27 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
-                Object event$Mninfo = pair.getCar();
-                Object o = lists.car.apply1(event$Mninfo);
-                String str = o == null ? null : o.toString();
-                Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, str, o2 == null ? null : o2.toString());
+                Object eventInfo = pair.getCar();
+                Object eventComponent = lists.car.apply1(eventInfo);
+                String componentName = eventComponent == null ? null : eventComponent.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
                 events = pair.getCdr();
             }
             try {
                 // This entry is consed onto the front, so after the reverse below it is
                 // initialised last among the globals.
                 addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
-                Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (var$Mnval$Mnpairs != LList.Empty) {
-                    Pair pair2;
+                Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (varValPairs != LList.Empty) {
+                    Pair globalVarsPair;
                     try {
-                        pair2 = (Pair) var$Mnval$Mnpairs;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, var$Mnval$Mnpairs);
+                        globalVarsPair = (Pair) varValPairs;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varValPairs);
                     }
-                    Object var$Mnval = pair2.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = globalVarsPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each global's value is its thunk's result. Globals are set before the
                     // after-creation thunks and before any component exists.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    var$Mnval$Mnpairs = pair2.getCdr();
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+                    varValPairs = globalVarsPair.getCdr();
                 }
-                Object thunk = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (thunk != LList.Empty) {
-                    Pair pair3;
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    Pair thunksPair;
                     try {
-                        pair3 = (Pair) thunk;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, thunk);
+                        thunksPair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
-                    misc.force(pair3.getCar());
-                    thunk = pair3.getCdr();
+                    misc.force(thunksPair.getCar());
+                    thunks = thunksPair.getCdr();
                 }
                 // Components are handled in three full passes over the same list. First every
                 // object is created and bound; then the init thunks run; then callInitialize is
                 // called. An init thunk can therefore refer to any component, whatever its
                 // position in the list.
-                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object descriptors = component$Mndescriptors;
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Object descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair4;
+                    Pair createPair;
                     try {
-                        pair4 = (Pair) descriptors;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, descriptors);
+                        createPair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object component$Mninfo = pair4.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object container$Mnname = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) container$Mnname;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "lookup-in-form-environment", 0, container$Mnname);
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be in the form environment, either as the form
                     // itself or as a component created earlier in this pass.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The new object is stored both in the field named after the component and in
                     // the form environment under the same symbol.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol2;
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
                     try {
-                        symbol2 = (Symbol) component$Mnname;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, component$Mnname);
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(symbol2, component$Mnobject);
-                    descriptors = pair4.getCdr();
+                    addToFormEnvironment(componentSymbol, componentObject);
+                    descriptors = createPair.getCdr();
                 }
-                Object component$Mndescriptors2 = component$Mndescriptors;
-                while (component$Mndescriptors2 != LList.Empty) {
-                    Pair pair5;
+                descriptors = componentDescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair setupPair;
                     try {
-                        pair5 = (Pair) component$Mndescriptors2;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, component$Mndescriptors2);
+                        setupPair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object component$Mninfo2 = pair5.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
-                    Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
+                    Object componentInfo = setupPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose init thunk is #f is skipped here but is still initialised
                     // in the next pass.
-                    if (init$Mnthunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
-                    component$Mndescriptors2 = pair5.getCdr();
+                    descriptors = setupPair.getCdr();
                 }
-                Object component$Mndescriptors3 = component$Mndescriptors;
-                while (component$Mndescriptors3 != LList.Empty) {
-                    Pair pair6;
+                descriptors = componentDescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair initializePair;
                     try {
-                        pair6 = (Pair) component$Mndescriptors3;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, component$Mndescriptors3);
+                        initializePair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object component$Mninfo3 = pair6.getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // The object is read back from the field set in the first pass, not from the
                     // form environment.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname2));
-                    component$Mndescriptors3 = pair6.getCdr();
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    descriptors = initializePair.getCdr();
                 }
-            } catch (YailRuntimeError exception2) {
-                processException(exception2);
+            } catch (YailRuntimeError exception) {
+                processException(exception);
             }
-        } catch (Throwable th) {
-            throw rethrow$(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -5002,42 +4992,42 @@ public class lvl27 extends Form implements Runnable {
      * Every argument must be a Symbol, otherwise WrongType is thrown. The names are joined in
      * argument order, so symbols a and b give the symbol ab.
      */
-    public static SimpleSymbol symbolAppendVarargs(Object[] argsArray) throws Throwable {
-        LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object l = args;
-        while (l != LList.Empty) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) l;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, l);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            l = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol) car;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "symbol->string", 1, car);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
             }
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // The list was built back to front, so it is reversed before joining to keep argument
         // order.
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object appended = apply.apply2(method, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply2;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            sequence = (CharSequence) appended;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object returnNull() {
+    static Object nullValue() {
         return null;
     }
 
@@ -6301,7 +6291,7 @@ public class lvl27 extends Form implements Runnable {
       PROP_HEADING = symbol224;
       PROC_GAMEOVER = symbol274;
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -7470,7 +7460,7 @@ public class lvl27 extends Form implements Runnable {
 
   // Throws a checked exception without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
