@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 import gnu.expr.Language;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
@@ -29,6 +30,7 @@ import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -3515,7 +3517,7 @@ public class lvl27 extends Form implements Runnable {
    */
   public Object boostspeedcoin$CollidedWith(final Object $other) throws Throwable {
     runtime.sanitizeComponentData($other);
-    Object $result;
+    Object result;
     // Each handler sets this form first so the lookups below resolve in this screen's environment.
     runtime.setThisForm();
     final Object arg1 = runtime.lookupInCurrentFormEnvironment(JOLLYROGER);
@@ -3528,13 +3530,13 @@ public class lvl27 extends Form implements Runnable {
       // GetValue returns "0" when the tag has never been stored, so the first pickup stores 0 +
       // INT_1, and each later pickup adds INT_1 to the stored count. The "+" primitive
       // coerces the stored text or number using BOOSTSPEEDCOIN_PLUS_TYPES.
-      $result = runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("cantidadspeed", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("cantidadspeed", "0"), BOOSTSPEEDCOIN_GET_VALUE_TYPES), INT_1), BOOSTSPEEDCOIN_PLUS_TYPES, "+")), BOOSTSPEEDCOIN_STORE_VALUE_TYPES);
+      result = runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("cantidadspeed", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("cantidadspeed", "0"), BOOSTSPEEDCOIN_GET_VALUE_TYPES), INT_1), BOOSTSPEEDCOIN_PLUS_TYPES, "+")), BOOSTSPEEDCOIN_STORE_VALUE_TYPES);
     } else
       {
         // Values.empty is the "no value" result when the contact was not with the ship.
-        $result = Values.empty;
+        result = Values.empty;
       }
-    return $result;
+    return result;
   }
 
   /**
@@ -3576,7 +3578,7 @@ public class lvl27 extends Form implements Runnable {
    */
   public Object boostshieldcoin$CollidedWith(final Object $other) throws Throwable {
     runtime.sanitizeComponentData($other);
-    Object $result;
+    Object result;
     runtime.setThisForm();
     final Object arg1 = runtime.lookupInCurrentFormEnvironment(JOLLYROGER);
     if (runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_COLLIDING_WITH, LList.list1(arg1), BOOSTSHIELDCOIN_COLLIDING_WITH_TYPES) != Boolean.FALSE) {
@@ -3585,12 +3587,12 @@ public class lvl27 extends Form implements Runnable {
 
       // Same read-add-store as the speed coin but under the "cantidadshield" tag. The two counts
       // are kept in separate tags and never affect each other here.
-      $result = runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("cantidadshield", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("cantidadshield", "0"), BOOSTSHIELDCOIN_GET_VALUE_TYPES), INT_1), BOOSTSHIELDCOIN_PLUS_TYPES, "+")), BOOSTSHIELDCOIN_STORE_VALUE_TYPES);
+      result = runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("cantidadshield", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("cantidadshield", "0"), BOOSTSHIELDCOIN_GET_VALUE_TYPES), INT_1), BOOSTSHIELDCOIN_PLUS_TYPES, "+")), BOOSTSHIELDCOIN_STORE_VALUE_TYPES);
     } else
       {
-        $result = Values.empty;
+        result = Values.empty;
       }
-    return $result;
+    return result;
   }
 
   /**
@@ -3685,12 +3687,10 @@ public class lvl27 extends Form implements Runnable {
    */
   public Object heartcoin$EdgeReached(final Object $edge) throws Throwable {
     runtime.sanitizeComponentData($edge);
-    Object $result = Values.empty;
     runtime.setThisForm();
     // Hides the coin whichever edge was reached. The $edge argument is only sanitized, never
     // tested.
-    $result = runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    return $result;
+    return runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
@@ -3734,7 +3734,7 @@ public class lvl27 extends Form implements Runnable {
    */
   public Object bola3$EdgeReached(final Object $edge) throws Throwable {
     runtime.sanitizeComponentData($edge);
-    Object $result = Values.empty;
+    Object result = Values.empty;
     runtime.setThisForm();
     // Both tests are passed as procedures rather than results, so the runtime evaluates them in
     // order with Yail "or" rules and bola3CofresReachGoal need not run once bola3LivesAreZero is true. Any
@@ -3746,12 +3746,12 @@ public class lvl27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         // The handler returns the result of this last setter. Values.empty is returned only if
         // neither branch produces a value.
-        $result = runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        result = runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       }
     }
     else
-      $result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return $result;
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return result;
   }
 
   /**
@@ -3789,7 +3789,7 @@ public class lvl27 extends Form implements Runnable {
    */
   public Object bola3$CollidedWith(final Object $other) throws Throwable {
     runtime.sanitizeComponentData($other);
-    Object $result = Values.empty;
+    Object result = Values.empty;
     runtime.setThisForm();
     // Yail "and" over delayed tests: the hit branch runs only when bola3 touches the ship and the
     // hit flag still equals INT_0. If the first test fails, the second need not run.
@@ -3815,12 +3815,12 @@ public class lvl27 extends Form implements Runnable {
           BOLA3_LIVES_MINUS_TYPES,
           "-"));
       // Must follow the decrement so the display matches the stored lives.
-      $result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else
       {
-        $result = Values.empty;
+        result = Values.empty;
       }
-    return $result;
+    return result;
   }
 
   /**
@@ -6578,16 +6578,16 @@ public class lvl27 extends Form implements Runnable {
      * Top-level body of the screen (run() calls it). In the REPL each step takes effect at
      * once on the live form; otherwise it is queued on this form's lists for $define to replay.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
-        Object find = require.find("com.google.youngandroid.runtime");
-        Runnable runnable;
+    public final void run(CallContext callContext) throws Throwable {
+        Consumer consumer = callContext.consumer;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable;
         try {
-            runnable = (Runnable) find;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable.run();
+        runtimeRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(LVL27));
         FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(LVL27), "-global-vars");
@@ -6598,109 +6598,108 @@ public class lvl27 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object find2 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable2;
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runnable2 = (Runnable) find2;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable2.run();
+        runtimeRunnable.run();
         // The 16 global procedures. In the REPL the name is bound to the procedure itself; otherwise
         // the factory thunk is queued and $define calls it to get the procedure.
         // p$chancespeedcoin
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_CHANCESPEEDCOIN, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_CHANCESPEEDCOIN, lambda$Fn2), consumer);
         } else {
             addToGlobalVars(PROC_CHANCESPEEDCOIN, lambda$Fn5);
         }
         // p$chanceshieldcoin
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_CHANCESHIELDCOIN, lambda$Fn9), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_CHANCESHIELDCOIN, lambda$Fn9), consumer);
         } else {
             addToGlobalVars(PROC_CHANCESHIELDCOIN, lambda$Fn12);
         }
         // p$nextcofre
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_NEXTCOFRE, lambda$Fn16), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_NEXTCOFRE, lambda$Fn16), consumer);
         } else {
             addToGlobalVars(PROC_NEXTCOFRE, lambda$Fn17);
         }
         // p$bola1
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA1, lambda$Fn19), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA1, lambda$Fn19), consumer);
         } else {
             addToGlobalVars(PROC_BOLA1, lambda$Fn20);
         }
         // p$stopall
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_STOPALL, lambda$Fn22), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_STOPALL, lambda$Fn22), consumer);
         } else {
             addToGlobalVars(PROC_STOPALL, lambda$Fn23);
         }
         // p$bola2
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA2, lambda$Fn25), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA2, lambda$Fn25), consumer);
         } else {
             addToGlobalVars(PROC_BOLA2, lambda$Fn26);
         }
         // p$bola3
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA3, lambda$Fn28), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA3, lambda$Fn28), consumer);
         } else {
             addToGlobalVars(PROC_BOLA3, lambda$Fn29);
         }
         // p$chanceheartcoin
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_CHANCEHEARTCOIN, lambda$Fn31), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_CHANCEHEARTCOIN, lambda$Fn31), consumer);
         } else {
             addToGlobalVars(PROC_CHANCEHEARTCOIN, lambda$Fn34);
         }
         // p$bola4
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA4, lambda$Fn38), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA4, lambda$Fn38), consumer);
         } else {
             addToGlobalVars(PROC_BOLA4, lambda$Fn39);
         }
         // p$bola5
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA5, lambda$Fn41), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA5, lambda$Fn41), consumer);
         } else {
             addToGlobalVars(PROC_BOLA5, lambda$Fn42);
         }
         // p$gotoscr
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_GOTOSCR, lambda$Fn44), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_GOTOSCR, lambda$Fn44), consumer);
         } else {
             addToGlobalVars(PROC_GOTOSCR, lambda$Fn45);
         }
         // p$updatelives
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_UPDATELIVES, lambda$Fn47), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_UPDATELIVES, lambda$Fn47), consumer);
         } else {
             addToGlobalVars(PROC_UPDATELIVES, lambda$Fn48);
         }
         // p$levelcomplete
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_LEVELCOMPLETE, lambda$Fn50), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_LEVELCOMPLETE, lambda$Fn50), consumer);
         } else {
             addToGlobalVars(PROC_LEVELCOMPLETE, lambda$Fn51);
         }
         // p$gameover
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_GAMEOVER, lambda$Fn53), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_GAMEOVER, lambda$Fn53), consumer);
         } else {
             addToGlobalVars(PROC_GAMEOVER, lambda$Fn54);
         }
         // p$drawcofres
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_DRAWCOFRES, lambda$Fn56), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_DRAWCOFRES, lambda$Fn56), consumer);
         } else {
             addToGlobalVars(PROC_DRAWCOFRES, lambda$Fn57);
         }
         // p$startlevel
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_STARTLEVEL, lambda$Fn59), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_STARTLEVEL, lambda$Fn59), consumer);
         } else {
             addToGlobalVars(PROC_STARTLEVEL, lambda$Fn60);
         }
@@ -6708,55 +6707,55 @@ public class lvl27 extends Form implements Runnable {
         // queued.
         // g$speedcoinroll
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, INT_0), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, INT_0), consumer);
         } else {
             addToGlobalVars(GLOBAL_SPEEDCOINROLL, lambda$Fn62);
         }
         // g$shieldcoinroll
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, INT_0), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, INT_0), consumer);
         } else {
             addToGlobalVars(GLOBAL_SHIELDCOINROLL, lambda$Fn63);
         }
         // g$heartcoinroll
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, INT_0), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, INT_0), consumer);
         } else {
             addToGlobalVars(GLOBAL_HEARTCOINROLL, lambda$Fn64);
         }
         // g$cofres
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_COFRES, INT_0), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_COFRES, INT_0), consumer);
         } else {
             addToGlobalVars(GLOBAL_COFRES, lambda$Fn65);
         }
         // g$speed
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEED, START_SPEED), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEED, START_SPEED), consumer);
         } else {
             addToGlobalVars(GLOBAL_SPEED, lambda$Fn66);
         }
         // g$readycount
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_READYCOUNT, INT_0), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_READYCOUNT, INT_0), consumer);
         } else {
             addToGlobalVars(GLOBAL_READYCOUNT, lambda$Fn67);
         }
         // g$sinkcount
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SINKCOUNT, INT_1), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SINKCOUNT, INT_1), consumer);
         } else {
             addToGlobalVars(GLOBAL_SINKCOUNT, lambda$Fn68);
         }
         // g$lives
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, INT_3), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, INT_3), consumer);
         } else {
             addToGlobalVars(GLOBAL_LIVES, lambda$Fn69);
         }
         // g$hit
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_0), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_0), consumer);
         } else {
             addToGlobalVars(GLOBAL_HIT, lambda$Fn70);
         }
@@ -6766,7 +6765,7 @@ public class lvl27 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(LVL27, PROP_CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(LVL27, PROP_OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(LVL27, PROP_SCREEN_ORIENTATION, "landscape", TYPE_TEXT);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(LVL27, PROP_TITLE, "lvl27", TYPE_TEXT), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(LVL27, PROP_TITLE, "lvl27", TYPE_TEXT), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn71));
         }
@@ -6794,13 +6793,13 @@ public class lvl27 extends Form implements Runnable {
         // cleared first; it gets its object only when the component is created.
         Canvas2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit409, CANVAS2, lambda$Fn72), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit409, CANVAS2, lambda$Fn72), consumer);
         } else {
             addToComponents(LVL27, Lit413, CANVAS2, lambda$Fn73);
         }
         mapicon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS2, Lit414, MAPICON, lambda$Fn74), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS2, Lit414, MAPICON, lambda$Fn74), consumer);
         } else {
             addToComponents(CANVAS2, Lit418, MAPICON, lambda$Fn75);
         }
@@ -6826,7 +6825,7 @@ public class lvl27 extends Form implements Runnable {
         }
         musicon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS2, Lit425, MUSICON, lambda$Fn76), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS2, Lit425, MUSICON, lambda$Fn76), consumer);
         } else {
             addToComponents(CANVAS2, Lit426, MUSICON, lambda$Fn77);
         }
@@ -6852,7 +6851,7 @@ public class lvl27 extends Form implements Runnable {
         }
         Canvas3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit437, CANVAS3, lambda$Fn78), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit437, CANVAS3, lambda$Fn78), consumer);
         } else {
             addToComponents(LVL27, Lit438, CANVAS3, lambda$Fn79);
         }
@@ -6888,7 +6887,7 @@ public class lvl27 extends Form implements Runnable {
         }
         bola1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit447, BOLA1, lambda$Fn80), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit447, BOLA1, lambda$Fn80), consumer);
         } else {
             addToComponents(CANVAS3, Lit451, BOLA1, lambda$Fn81);
         }
@@ -6914,7 +6913,7 @@ public class lvl27 extends Form implements Runnable {
         }
         bola2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit462, BOLA2, lambda$Fn86), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit462, BOLA2, lambda$Fn86), consumer);
         } else {
             addToComponents(CANVAS3, Lit465, BOLA2, lambda$Fn87);
         }
@@ -6940,7 +6939,7 @@ public class lvl27 extends Form implements Runnable {
         }
         cofre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit473, COFRE, lambda$Fn92), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit473, COFRE, lambda$Fn92), consumer);
         } else {
             addToComponents(CANVAS3, Lit476, COFRE, lambda$Fn93);
         }
@@ -6956,13 +6955,13 @@ public class lvl27 extends Form implements Runnable {
         }
         gameover = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit481, GAMEOVER, lambda$Fn94), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit481, GAMEOVER, lambda$Fn94), consumer);
         } else {
             addToComponents(CANVAS3, Lit486, GAMEOVER, lambda$Fn95);
         }
         jollyroger = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit487, JOLLYROGER, lambda$Fn96), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit487, JOLLYROGER, lambda$Fn96), consumer);
         } else {
             addToComponents(CANVAS3, Lit491, JOLLYROGER, lambda$Fn97);
         }
@@ -6978,13 +6977,13 @@ public class lvl27 extends Form implements Runnable {
         }
         readysetgo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit495, READYSETGO, lambda$Fn98), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit495, READYSETGO, lambda$Fn98), consumer);
         } else {
             addToComponents(CANVAS3, Lit497, READYSETGO, lambda$Fn99);
         }
         btretry = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit498, BTRETRY, lambda$Fn100), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit498, BTRETRY, lambda$Fn100), consumer);
         } else {
             addToComponents(CANVAS3, Lit503, BTRETRY, lambda$Fn101);
         }
@@ -7010,7 +7009,7 @@ public class lvl27 extends Form implements Runnable {
         }
         btquit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit508, BTQUIT, lambda$Fn102), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit508, BTQUIT, lambda$Fn102), consumer);
         } else {
             addToComponents(CANVAS3, Lit511, BTQUIT, lambda$Fn103);
         }
@@ -7036,43 +7035,43 @@ public class lvl27 extends Form implements Runnable {
         }
         lvcomplete = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit516, LVCOMPLETE, lambda$Fn104), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit516, LVCOMPLETE, lambda$Fn104), consumer);
         } else {
             addToComponents(CANVAS3, Lit520, LVCOMPLETE, lambda$Fn105);
         }
         ola1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit521, OLA1, lambda$Fn106), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit521, OLA1, lambda$Fn106), consumer);
         } else {
             addToComponents(CANVAS3, Lit525, OLA1, lambda$Fn107);
         }
         ola2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit526, OLA2, lambda$Fn108), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit526, OLA2, lambda$Fn108), consumer);
         } else {
             addToComponents(CANVAS3, Lit530, OLA2, lambda$Fn109);
         }
         ola3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit531, OLA3, lambda$Fn110), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit531, OLA3, lambda$Fn110), consumer);
         } else {
             addToComponents(CANVAS3, Lit534, OLA3, lambda$Fn111);
         }
         ola4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit535, OLA4, lambda$Fn112), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit535, OLA4, lambda$Fn112), consumer);
         } else {
             addToComponents(CANVAS3, Lit539, OLA4, lambda$Fn113);
         }
         shipsink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit540, SHIPSINK, lambda$Fn114), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit540, SHIPSINK, lambda$Fn114), consumer);
         } else {
             addToComponents(CANVAS3, Lit544, SHIPSINK, lambda$Fn115);
         }
         boostspeedcoin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit545, BOOSTSPEEDCOIN, lambda$Fn116), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit545, BOOSTSPEEDCOIN, lambda$Fn116), consumer);
         } else {
             addToComponents(CANVAS3, Lit549, BOOSTSPEEDCOIN, lambda$Fn117);
         }
@@ -7088,7 +7087,7 @@ public class lvl27 extends Form implements Runnable {
         }
         boostshieldcoin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit555, BOOSTSHIELDCOIN, lambda$Fn118), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit555, BOOSTSHIELDCOIN, lambda$Fn118), consumer);
         } else {
             addToComponents(CANVAS3, Lit558, BOOSTSHIELDCOIN, lambda$Fn119);
         }
@@ -7104,7 +7103,7 @@ public class lvl27 extends Form implements Runnable {
         }
         heartcoin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit564, HEARTCOIN, lambda$Fn120), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit564, HEARTCOIN, lambda$Fn120), consumer);
         } else {
             addToComponents(CANVAS3, Lit567, HEARTCOIN, lambda$Fn121);
         }
@@ -7130,7 +7129,7 @@ public class lvl27 extends Form implements Runnable {
         }
         bola3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit572, BOLA3, lambda$Fn122), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit572, BOLA3, lambda$Fn122), consumer);
         } else {
             addToComponents(CANVAS3, Lit574, BOLA3, lambda$Fn123);
         }
@@ -7156,7 +7155,7 @@ public class lvl27 extends Form implements Runnable {
         }
         bola4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit582, BOLA4, lambda$Fn128), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit582, BOLA4, lambda$Fn128), consumer);
         } else {
             addToComponents(CANVAS3, Lit584, BOLA4, lambda$Fn129);
         }
@@ -7182,7 +7181,7 @@ public class lvl27 extends Form implements Runnable {
         }
         bola5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit592, BOLA5, lambda$Fn134), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit592, BOLA5, lambda$Fn134), consumer);
         } else {
             addToComponents(CANVAS3, Lit595, BOLA5, lambda$Fn135);
         }
@@ -7208,31 +7207,31 @@ public class lvl27 extends Form implements Runnable {
         }
         Canvas4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit601, CANVAS4, lambda$Fn138), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit601, CANVAS4, lambda$Fn138), consumer);
         } else {
             addToComponents(LVL27, Lit602, CANVAS4, lambda$Fn139);
         }
         heart1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit603, HEART1, lambda$Fn140), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit603, HEART1, lambda$Fn140), consumer);
         } else {
             addToComponents(CANVAS4, Lit604, HEART1, lambda$Fn141);
         }
         heart2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit605, HEART2, lambda$Fn142), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit605, HEART2, lambda$Fn142), consumer);
         } else {
             addToComponents(CANVAS4, Lit608, HEART2, lambda$Fn143);
         }
         heart3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit609, HEART3, lambda$Fn144), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit609, HEART3, lambda$Fn144), consumer);
         } else {
             addToComponents(CANVAS4, Lit611, HEART3, lambda$Fn145);
         }
         boostspeed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit612, BOOSTSPEED, lambda$Fn146), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit612, BOOSTSPEED, lambda$Fn146), consumer);
         } else {
             addToComponents(CANVAS4, Lit615, BOOSTSPEED, lambda$Fn147);
         }
@@ -7258,19 +7257,19 @@ public class lvl27 extends Form implements Runnable {
         }
         cofreicon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit621, COFREICON, lambda$Fn148), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit621, COFREICON, lambda$Fn148), consumer);
         } else {
             addToComponents(CANVAS4, Lit624, COFREICON, lambda$Fn149);
         }
         heart4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit625, HEART4, lambda$Fn150), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit625, HEART4, lambda$Fn150), consumer);
         } else {
             addToComponents(CANVAS4, Lit627, HEART4, lambda$Fn151);
         }
         Clockhit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit628, CLOCKHIT, lambda$Fn152), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit628, CLOCKHIT, lambda$Fn152), consumer);
         } else {
             addToComponents(LVL27, Lit632, CLOCKHIT, lambda$Fn153);
         }
@@ -7286,7 +7285,7 @@ public class lvl27 extends Form implements Runnable {
         }
         Clockstart = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit653, CLOCKSTART, lambda$Fn154), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit653, CLOCKSTART, lambda$Fn154), consumer);
         } else {
             addToComponents(LVL27, Lit654, CLOCKSTART, lambda$Fn155);
         }
@@ -7302,7 +7301,7 @@ public class lvl27 extends Form implements Runnable {
         }
         Clocklvcomplete = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit662, CLOCKLVCOMPLETE, lambda$Fn156), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit662, CLOCKLVCOMPLETE, lambda$Fn156), consumer);
         } else {
             addToComponents(LVL27, Lit664, CLOCKLVCOMPLETE, lambda$Fn157);
         }
@@ -7318,7 +7317,7 @@ public class lvl27 extends Form implements Runnable {
         }
         Clocknextscreen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit674, CLOCKNEXTSCREEN, lambda$Fn158), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit674, CLOCKNEXTSCREEN, lambda$Fn158), consumer);
         } else {
             addToComponents(LVL27, Lit676, CLOCKNEXTSCREEN, lambda$Fn159);
         }
@@ -7334,7 +7333,7 @@ public class lvl27 extends Form implements Runnable {
         }
         Clockboostspeed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit680, CLOCKBOOSTSPEED, lambda$Fn160), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit680, CLOCKBOOSTSPEED, lambda$Fn160), consumer);
         } else {
             addToComponents(LVL27, Lit682, CLOCKBOOSTSPEED, lambda$Fn161);
         }
@@ -7351,25 +7350,25 @@ public class lvl27 extends Form implements Runnable {
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TinyDB1 has no designer properties: false instead of a property thunk.
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit687, TINY_DB1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit687, TINY_DB1, Boolean.FALSE), consumer);
         } else {
             addToComponents(LVL27, Lit688, TINY_DB1, Boolean.FALSE);
         }
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit689, PLAYER1, lambda$Fn162), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit689, PLAYER1, lambda$Fn162), consumer);
         } else {
             addToComponents(LVL27, Lit692, PLAYER1, lambda$Fn163);
         }
         piratefinalmusic = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit693, PIRATEFINALMUSIC, lambda$Fn164), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit693, PIRATEFINALMUSIC, lambda$Fn164), consumer);
         } else {
             addToComponents(LVL27, Lit694, PIRATEFINALMUSIC, lambda$Fn165);
         }
         Clocksink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit695, CLOCKSINK, lambda$Fn166), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit695, CLOCKSINK, lambda$Fn166), consumer);
         } else {
             addToComponents(LVL27, Lit697, CLOCKSINK, lambda$Fn167);
         }
@@ -7385,55 +7384,55 @@ public class lvl27 extends Form implements Runnable {
         }
         sonidocofre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit702, SONIDOCOFRE, lambda$Fn168), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit702, SONIDOCOFRE, lambda$Fn168), consumer);
         } else {
             addToComponents(LVL27, Lit704, SONIDOCOFRE, lambda$Fn169);
         }
         sonidocanon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit705, SONIDOCANON, lambda$Fn170), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit705, SONIDOCANON, lambda$Fn170), consumer);
         } else {
             addToComponents(LVL27, Lit707, SONIDOCANON, lambda$Fn171);
         }
         sonidospeed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit708, SONIDOSPEED, lambda$Fn172), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit708, SONIDOSPEED, lambda$Fn172), consumer);
         } else {
             addToComponents(LVL27, Lit709, SONIDOSPEED, lambda$Fn173);
         }
         hit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit710, HIT, lambda$Fn174), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit710, HIT, lambda$Fn174), consumer);
         } else {
             addToComponents(LVL27, Lit711, HIT, lambda$Fn175);
         }
         sonidosink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit712, SONIDOSINK, lambda$Fn176), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit712, SONIDOSINK, lambda$Fn176), consumer);
         } else {
             addToComponents(LVL27, Lit713, SONIDOSINK, lambda$Fn177);
         }
         deadsound = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit714, DEADSOUND, lambda$Fn178), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit714, DEADSOUND, lambda$Fn178), consumer);
         } else {
             addToComponents(LVL27, Lit715, DEADSOUND, lambda$Fn179);
         }
         readyset = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit716, READYSET, lambda$Fn180), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit716, READYSET, lambda$Fn180), consumer);
         } else {
             addToComponents(LVL27, Lit718, READYSET, lambda$Fn181);
         }
         go = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit719, GO, lambda$Fn182), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit719, GO, lambda$Fn182), consumer);
         } else {
             addToComponents(LVL27, Lit720, GO, lambda$Fn183);
         }
         click = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit721, CLICK, lambda$Fn184), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit721, CLICK, lambda$Fn184), consumer);
         } else {
             addToComponents(LVL27, Lit722, CLICK, lambda$Fn185);
         }
@@ -7444,18 +7443,18 @@ public class lvl27 extends Form implements Runnable {
   // Runs the form body with output discarded, then restores the consumer and rethrows any failure.
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
+    CallContext callContext = CallContext.getInstance();
     // Kept so runCleanup can put the caller's consumer back once the body has run.
-    Consumer $result = $ctx.consumer;
-    $ctx.consumer = gnu.lists.VoidConsumer.instance;
+    Consumer savedConsumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
     try {
-      run($ctx);
+      run(callContext);
     } catch (Throwable ex) {
-      gnu.expr.ModuleBody.runCleanup($ctx, ex, $result);
+      ModuleBody.runCleanup(callContext, ex, savedConsumer);
       // Returning here stops cleanup from running a second time on the success path below.
       return;
     }
-    gnu.expr.ModuleBody.runCleanup($ctx, null, $result);
+    ModuleBody.runCleanup(callContext, null, savedConsumer);
   }
 
   // Throws a checked exception without declaring it.
