@@ -66,8 +66,8 @@ import kawa.standard.require;
  */
 public class lvl27 extends Form implements Runnable {
   /**
-   * A static field of the class's own type, shared by all instances. It is null until something
-   * assigns it. Code that reads it must not assume it already refers to an instance.
+   * A static field of the class's own type, shared by all instances. It is null until $define
+   * sets it to the screen. Code that reads it must not assume it already refers to an instance.
    */
   public static lvl27 lvl27;
 
@@ -327,7 +327,7 @@ public class lvl27 extends Form implements Runnable {
   static final FString Lit702;
   static final SimpleSymbol Lit701;
   /**
-   * TYPE_TEXT and TYPE_NUMBER sit among much higher numbers, but declaration order has no effect on blank
+   * Lit266 and Lit150 sit among much higher numbers, but declaration order has no effect on blank
    * static finals. Only the order in which the static initializer assigns them matters, so
    * regrouping or renumbering these lines changes nothing at run time.
    */
@@ -1323,8 +1323,8 @@ public class lvl27 extends Form implements Runnable {
     // The roll must be stored before the check below runs, because isSpeedCoinRollHitRepl reads it back
     // from the form's global environment rather than taking it as an argument. A new roll happens
     // on every call, and it overwrites whatever value chanceSpeedCoin left in the same variable.
-    // App Inventor's random integer includes both bounds, so bounds of 1 and 10 would give one hit
-    // in ten, as long as INT_32 lies in that range.
+    // App Inventor's random integer includes both bounds, so bounds of INT_1 and INT_40 give one hit
+    // in forty, as INT_32 lies in that range.
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_40), SPEED_COIN_ROLL_RANDOM_TYPES_REPL, "random integer"));
     Object result;
     // processAndDelayed runs the two checks in order and stops at the first false. The Visible
@@ -1336,17 +1336,17 @@ public class lvl27 extends Form implements Runnable {
       // ship. If the divisor changes here, it must change in every range too.
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_LEFT_HALF_DIVIDE_TYPES_REPL, "/")), SPEED_COIN_LEFT_COMPARE_TYPES_REPL, ">") != Boolean.FALSE) {
         // X runs from INT_1 up to the split point. Y runs from canvas height / INT_5
-        // down to canvas height minus INT_60. A canvas 400 high with a divisor of 4 and an
-        // offset of 10 would give Y from 100 to 390.
+        // up to canvas height minus INT_60. A canvas 400 high
+        // gives Y from 80 to 340.
         runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_LEFT_X_DIVIDE_TYPES_REPL, "/")), SPEED_COIN_LEFT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), SPEED_COIN_LEFT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), SPEED_COIN_LEFT_Y_MINUS_TYPES_REPL, "-")), SPEED_COIN_LEFT_Y_RANDOM_TYPES_REPL, "random integer")), SPEED_COIN_LEFT_MOVE_TYPES_REPL);
         // Visible is set only after MoveTo, so the sprite never appears at its old position. The
         // result of this property set becomes the method's return value.
         result = runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
       else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL, "/")), SPEED_COIN_RIGHT_COMPARE_TYPES_REPL, "<=") != Boolean.FALSE) {
-        // The upper X bound comes from two other components' widths, not from the canvas. It only
-        // forms a valid range while LVL27's width minus
-        // COFRE's width stays above the split point.
+        // The upper X bound is the screen's width minus cofre's width, not the canvas's. It only
+        // forms a valid range while the screen's width minus
+        // cofre's width stays above the split point.
         runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_RIGHT_X_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), SPEED_COIN_RIGHT_X_MINUS_TYPES_REPL, "-")), SPEED_COIN_RIGHT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), SPEED_COIN_RIGHT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), SPEED_COIN_RIGHT_Y_MINUS_TYPES_REPL, "-")), SPEED_COIN_RIGHT_Y_RANDOM_TYPES_REPL, "random integer")), SPEED_COIN_RIGHT_MOVE_TYPES_REPL);
         result = runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
@@ -1428,7 +1428,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * Follows the same pattern for boostshieldcoin, with its own chance variable and target. The
    * split point and placement ranges are the same as for boostspeedcoin, so both coins always
-   * go to the same side of the ship.
+   * go to the half of the canvas away from the ship.
    */
   static Object chanceShieldCoinRepl() throws Throwable {
     // INT_60 is reused here as the upper bound of the roll. Changing it alters this sprite's
@@ -1504,8 +1504,8 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Compares the shared GLOBAL_SHIELDCOINROLL against INT_30, the same target the first
-   * attempt uses.
+   * Compares the shared GLOBAL_SHIELDCOINROLL against INT_30, the same target
+   * isShieldCoinRollHitRepl uses.
    */
   static Object isShieldCoinRollHit() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_30), SHIELD_COIN_ROLL_EQUAL_TYPES, "=");
@@ -1588,8 +1588,8 @@ public class lvl27 extends Form implements Runnable {
     // changes the speed together.
     runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_3, TYPE_NUMBER);
     // The target x is random within INT_50 of the ship, and the target y is its
-    // vertical position, both read at call time. For example, with the sprite at 100 and a spread
-    // of 20, x falls in 80..120.
+    // vertical position, both read at call time. For example, with the ship at 100,
+    // x falls in 50..150.
     return runtime.callComponentMethod(BOLA1, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA1_AIM_MINUS_TYPES_REPL, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA1_AIM_PLUS_TYPES_REPL, "+")), LAUNCH_BOLA1_AIM_RANDOM_TYPES_REPL, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), LAUNCH_BOLA1_AIM_TYPES_REPL);
   }
 
@@ -1607,10 +1607,10 @@ public class lvl27 extends Form implements Runnable {
     return runtime.callComponentMethod(BOLA1, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA1_AIM_MINUS_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA1_AIM_PLUS_TYPES, "+")), LAUNCH_BOLA1_AIM_RANDOM_TYPES, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), LAUNCH_BOLA1_AIM_TYPES);
   }
 
-  // Disables three components, hides the sprites, resets two speeds and halts seven components.
+  // Stops the music, disables three components, hides four sprites, zeroes two speeds, pauses seven sounds.
   static Object stopAllRepl() throws Throwable {
-    // The reset call comes first. After it, three components are disabled, four sprites get the
-    // flag set to false, two speeds are set, and seven components are halted.
+    // Player1 is stopped first. After it, three components are disabled, four sprites are
+    // hidden, two speeds are set to INT_0, and seven sounds are paused.
     runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2264,8 +2264,8 @@ public class lvl27 extends Form implements Runnable {
       runtime.callComponentMethod(CANVAS4, METHOD_CLEAR, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_FONT_SIZE, INT_26, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_20, INT_28, INT_36), DRAW_COFRES_SHADOW_COLOR_LIST_TYPES_REPL, "make a list")), DRAW_COFRES_SHADOW_COLOR_TYPES_REPL, "make-color"), TYPE_NUMBER);
-      // First draw. The text is two spaces, the score, then " / 4 ", so a score of 3 gives "  3 /
-      // 4 ". The X argument is the X of COFREICON plus INT_39, and INT_53
+      // First draw. The text is two spaces, the score, then " / 4 ", so a score of 3 gives
+      // "  3 / 4 ". The X argument is the X of COFREICON plus INT_39, and INT_53
       // is the third argument.
       runtime.callComponentMethod(CANVAS4, METHOD_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_SHADOW_JOIN_TYPES_REPL, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COFREICON, PROP_X), INT_39), DRAW_COFRES_SHADOW_PLUS_TYPES_REPL, "+"), INT_53), DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES_REPL);
       // The color is changed between the two draws, so the same text is drawn in two colors.
@@ -2313,7 +2313,7 @@ public class lvl27 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA2, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
-      // The value read with "music" and "1" is compared with INT_1. The music is started only on a match;
+      // The stored "music" value (default "1") is compared with INT_1. The music is started only on a match;
       // otherwise it is not touched here.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL), INT_1), START_LEVEL_MUSIC_EQUAL_TYPES_REPL, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(PLAYER1, METHOD_START, LList.Empty, LList.Empty);
@@ -2388,15 +2388,15 @@ public class lvl27 extends Form implements Runnable {
    }
 
    /**
-    * Sets the fade duration, fade transitions in and out, the "landscape" background image, and
-    * the screen name "lvl27". Each value is coerced to the type given as the last argument.
+    * Sets the background color, fade transitions in and out, the "landscape" orientation, and
+    * the title "lvl27". Each value is coerced to the type given as the last argument.
     */
    static Object screenSetup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LVL27, PROP_BACKGROUND_COLOR, LVL27_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LVL27, PROP_CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(LVL27, PROP_OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(LVL27, PROP_SCREEN_ORIENTATION, "landscape", TYPE_TEXT);
-      // The screen name is set last, and the result of that set is returned.
+      // The title is set last, and the result of that set is returned.
       return runtime.setAndCoerceProperty$Ex(LVL27, PROP_TITLE, "lvl27", TYPE_TEXT);
    }
 
