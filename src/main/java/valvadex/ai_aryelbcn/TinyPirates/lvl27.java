@@ -1686,8 +1686,8 @@ public class lvl27 extends Form implements Runnable {
     return runtime.callComponentMethod(BOLA2, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA2_AIM_RANDOM_TYPES, "random integer"), INT_0), LAUNCH_BOLA2_AIM_TYPES);
   }
 
-  // The six global procedures p$bola3 to p$updatelives (lambda$Fn28..lambda$Fn49, selectors 43..64). Most
-  // of their literals are used through the literal table's own fields; TYPE_NUMBER is "number", TYPE_TEXT "text".
+  // The six global procedures p$bola3 to p$updatelives (lambda$Fn28..lambda$Fn49, selectors 43..64). Their
+  // argument type lists are the compiled pairNNN literals themselves; TYPE_NUMBER is "number", TYPE_TEXT "text".
   static final DFloNum LAUNCH_BOLA3_WIDTH_DIVISOR;
   static final SimpleSymbol GLOBAL_HEARTCOINROLL;
   static final DFloNum HEARTCOIN_SPEED;
@@ -2400,7 +2400,7 @@ public class lvl27 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LVL27, PROP_TITLE, "lvl27", TYPE_TEXT);
    }
 
-    // Source positions passed to the runtime for error reporting.
+    // Argument type lists and other literals, mostly of Initialize and the event handlers.
     static final PairWithPosition MUSICON_UP_Y_MINUS_TYPES;
     static final PairWithPosition MUSICON_UP_MUSIC_ON_STORE_VALUE_TYPES;
     static final PairWithPosition MUSICON_UP_MUSIC_OFF_EQUAL_TYPES;
