@@ -2520,8 +2520,7 @@ public class lvl27 extends Form implements Runnable {
         runtime.callComponentMethod(HEART4, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART3, PROP_X), INT_40), INITIALIZE_HEART4_X_PLUS_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), INITIALIZE_HEART4_Y_MINUS_TYPES, "-")), INITIALIZE_HEART4_MOVE_TYPES);
         runtime.callComponentMethod(COFREICON, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART4, PROP_X), INT_45), INITIALIZE_COFREICON_X_PLUS_TYPES, "+"), INT_30), INITIALIZE_COFREICON_MOVE_TYPES);
         runtime.callComponentMethod(MAPICON, METHOD_MOVE_TO, LList.list2(INT_700, INT_3), INITIALIZE_MAPICON_MOVE_TYPES);
-        // The music icon's X follows the map icon's X, so the map icon must be moved first (line
-        // 158).
+        // The music icon's X follows the map icon's X, so the map icon must be moved first.
         runtime.callComponentMethod(MUSICON, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MAPICON, PROP_X), INT_48), INITIALIZE_MUSICON_X_PLUS_TYPES, "+"), INT_3), INITIALIZE_MUSICON_MOVE_TYPES);
         // boostspeed is placed from Canvas4's width and height minus fixed margins, not
         // from Canvas4's X or Y.
@@ -2560,8 +2559,8 @@ public class lvl27 extends Form implements Runnable {
     }
 
     /**
-     * This sets Canvas2's background image and a fixed width and height from INT_MINUS_2
-     * and INT_56.
+     * This sets Canvas2's background image, its width to INT_MINUS_2 (fill the parent) and its
+     * height to INT_56.
      */
     static Object canvas2SetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_BACKGROUND_IMAGE, "fondotophavana2.png", TYPE_TEXT);
@@ -2613,7 +2612,7 @@ public class lvl27 extends Form implements Runnable {
 
     /**
      * On release, bola1, bola2, cofre and the ship are hidden, bola1 and bola2 get speed
-     * INT_0, the music stops and the listed sprites are reset, then p$gotoscr is
+     * INT_0, the music stops and the other sounds pause, then p$gotoscr is
      * called with "World3b".
      */
     public Object mapicon$TouchUp(Object $x, Object $y) throws Throwable {
@@ -2636,7 +2635,7 @@ public class lvl27 extends Form implements Runnable {
         runtime.callComponentMethod(SONIDOSPEED, METHOD_PAUSE, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SONIDOSINK, METHOD_PAUSE, LList.Empty, LList.Empty);
         runtime.callComponentMethod(HIT, METHOD_PAUSE, LList.Empty, LList.Empty);
-        // Leaving happens last, after every sprite reset above, so the reset state is what remains
+        // Leaving happens last, after every change above, so the stopped state is what remains
         // when p$gotoscr runs.
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GOTOSCR, runtime.$Stthe$Mnnull$Mnvalue$St), "World3b");
     }
@@ -2695,8 +2694,6 @@ public class lvl27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(MUSICON, PROP_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(MUSICON, PROP_Y), INT_2), MUSICON_UP_Y_MINUS_TYPES, "-"), TYPE_NUMBER);
     }
 
-  // coercion types passed to setAndCoerceProperty$Ex
-
   // argument type lists for component calls and primitives
   static final PairWithPosition COFRE_COFRES_LESS_TYPES;
   static final PairWithPosition COFRE_COFRES_PLUS_TYPES;
@@ -2748,7 +2745,7 @@ public class lvl27 extends Form implements Runnable {
     // Must run before any component or global lookup, because those resolve against the current
     // form environment.
     runtime.setThisForm();
-    // move the ship to the touched point
+    // point the ship at the touched point
     runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(x, y), CANVAS3_TOUCHED_AIM_TYPES);
     // PointInDirection alone does not restore the speed. The collision handlers set Speed to
     // INT_0, and each touch puts back the global g$speed.
@@ -2812,15 +2809,16 @@ public class lvl27 extends Form implements Runnable {
   public Object bola1$EdgeReached(Object $edge) throws Throwable {
     runtime.sanitizeComponentData($edge);
     runtime.setThisForm();
-    // Game over when either edge test holds. The second test runs only if the first returns false.
+    // The level is over when lives are INT_0 or the coin goal is reached. The second test runs
+    // only if the first returns false.
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn82, lambda$Fn83}) != Boolean.FALSE) {
-      // game over: hide the balls and the other sprites
+      // level over: hide the four balls
       runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
-    // Not game over, so the ball goes back through p$bola1, called with no
+    // The level goes on, so the ball goes back through p$bola1, called with no
     // arguments.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA1, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -2908,10 +2906,10 @@ public class lvl27 extends Form implements Runnable {
   public Object bola2$EdgeReached(Object $edge) throws Throwable {
     runtime.sanitizeComponentData($edge);
     runtime.setThisForm();
-    // Mirrors bola1$EdgeReached. The ball that reached the edge is hidden first, then the other
-    // ball and both game-over sprites.
+    // Mirrors bola1$EdgeReached. Here bola1 is hidden first, then bola2 (the ball that reached
+    // the edge), bola3 and bola4.
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn88, lambda$Fn89}) != Boolean.FALSE) {
-      // game over: hide the balls and the other sprites
+      // level over: hide the four balls
       runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2970,7 +2968,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * The chest uses INT_32 for both Heading and Y, so changing that constant moves both.
+   * The chest uses INT_32 for both X and Height, and INT_33 for Y.
    * cofreSetup must set identical values.
    */
   static Object cofreSetupRepl() throws Throwable {
@@ -3007,7 +3005,7 @@ public class lvl27 extends Form implements Runnable {
       // add one coin
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_COFRES, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), COFRE_COFRES_PLUS_TYPES, "+"));
       // The coin count is raised before this call and before the goal test below, so both see the
-      // new total. For example, with a goal of 5, going from 4 to 5 skips p$nextcofre.
+      // new total. For example, with the goal of INT_4, going from 3 to 4 skips p$nextcofre.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_DRAWCOFRES, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The chest is hidden after p$drawcofres runs, and it stays hidden if the
       // goal was reached.
@@ -3024,7 +3022,7 @@ public class lvl27 extends Form implements Runnable {
     return Values.empty;
   }
 
-  // Component, property and type symbols and numeric literals; assigned in the class's static initializer.
+  // Component symbols, argument type lists and numeric literals; assigned in the class's static initializer.
   static final IntNum OLA4_Y;
   static final IntNum OLA4_X;
   static final SimpleSymbol OLA4;
@@ -3081,7 +3079,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * Must stay identical to gameoverSetupRepl, line for line. A change made to only one of the
    * pair leaves the component different depending on which method ran. The same rule holds for
-   * every set/apply pair in this class.
+   * every Setup/SetupRepl pair in this class.
    */
   static Object gameoverSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_PICTURE, "gameover2.png", TYPE_TEXT);
@@ -3120,8 +3118,8 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Edge handler whose name starts with jollyroger, though the component it calls is the one named
-   * by JOLLYROGER. METHOD_BOUNCE is used as the method name and JOLLYROGER_BOUNCE_TYPES as the
+   * When the ship reaches an edge it bounces off it: METHOD_BOUNCE is called on JOLLYROGER with
+   * the reached edge, using JOLLYROGER_BOUNCE_TYPES as the
    * argument type list.
    */
   public Object jollyroger$EdgeReached(Object $edge) throws Throwable {
@@ -3162,7 +3160,7 @@ public class lvl27 extends Form implements Runnable {
 
   /**
    * btretry and btquit share INT_270 as Z, INT_140 as Width and INT_53 as Height; only their X
-   * and Y constants differ. The X set here is the base that the touch handlers shift away from
+   * and Y constants differ. The Y set here is the base that the touch handlers shift away from
    * and back to.
    */
   static Object btretrySetupRepl() throws Throwable {
@@ -3188,11 +3186,11 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Touch-down handler for the retry button. It plays Sound, then adds INT_3 to the
-   * button's X. The release handler subtracts the same INT_3, so X comes back only
-   * when each press gets exactly one release. For example, with X at 100 and a step of 4, a press
-   * gives 104 and the release gives 100 again. Two presses with no release in between would leave
-   * X at 108.
+   * Touch-down handler for the retry button. It plays the click sound, then adds INT_3 to the
+   * button's Y. The release handler subtracts the same INT_3, so Y comes back only
+   * when each press gets exactly one release. For example, with Y at 100, a press
+   * gives 103 and the release gives 100 again. Two presses with no release in between would leave
+   * Y at 106.
    */
   public Object btretry$TouchDown(Object $x, Object $y) throws Throwable {
     // Both touch coordinates are sanitized, but the results are not kept; the handler acts the
@@ -3216,7 +3214,7 @@ public class lvl27 extends Form implements Runnable {
 
     // Calls the global procedure found under PROC_STOPALL with no arguments. The lookup
     // happens at call time, so the name must be bound in this form's environment by the time the
-    // button is released. In this handler the reset runs before the button is moved back.
+    // button is released. In this handler p$stopall runs before the button is moved back.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_STOPALL, runtime.$Stthe$Mnnull$Mnvalue$St));
 
     // Moves the button back to where it was before the press.
@@ -3230,8 +3228,8 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Quit button layout. It must keep the same Y and visibility values as retry for the two buttons
-   * to stay aligned.
+   * Quit button layout. Its designer X and Y differ from retry's; Clockhit$Timer lines the two
+   * buttons up before showing them.
    */
   static Object btquitSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_PICTURE, "btquit.png", TYPE_TEXT);
@@ -3257,8 +3255,8 @@ public class lvl27 extends Form implements Runnable {
 
   /**
    * Touch-up handler for the quit button. Unlike retry, it moves the button back first, then runs
-   * the reset procedure, then opens another screen. A release with no earlier press leaves X one
-   * step below the value set in btquitSetupRepl.
+   * p$stopall, then opens another screen. A release with no earlier press leaves Y one
+   * step (INT_3) smaller than before.
    */
   public Object btquit$TouchUp(Object $x, Object $y) throws Throwable {
     runtime.sanitizeComponentData($x);
@@ -3273,7 +3271,7 @@ public class lvl27 extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_STOPALL, runtime.$Stthe$Mnnull$Mnvalue$St));
 
     // Quit opens "World3b", while retry reopens "lvl27"; the two handlers differ only in this name
-    // and in where the reset call sits.
+    // and in where the p$stopall call sits.
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GOTOSCR, runtime.$Stthe$Mnnull$Mnvalue$St), "World3b");
   }
 
@@ -3295,9 +3293,8 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * The level-complete image uses INT_176 like the game-over image. Its Y is
-   * INT_340, which game-over uses for PROP_X, so changing that constant
-   * moves one image and resizes the other.
+   * The level-complete image uses INT_176 for its Height like the game-over image. Its Width is
+   * INT_340, the same value game-over uses for PROP_X.
    */
   static Object lvcompleteSetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_PICTURE, "lvcomplete.png", TYPE_TEXT);
@@ -3322,8 +3319,8 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * The four Ola sprites share ola2.png and INT_26, so they form one row. Enabled is
-   * set to false first, and unlike the buttons, no second boolean flag is set.
+   * The four Ola sprites share ola2.png and the size INT_26 by INT_2; each has its own X and Y.
+   * Enabled is set to false first, and unlike the buttons, Visible is not set.
    */
   static Object ola1SetupRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OLA1, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3369,8 +3366,8 @@ public class lvl27 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(OLA3, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(OLA3, PROP_PICTURE, "ola2.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(OLA3, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    // ola3 takes its X from the shared INT_27 rather than from a constant of its own, so
-    // changing INT_27 also moves this sprite.
+    // ola3's X is INT_27, the same value bola1 uses for its designer X, rather than a
+    // constant of its own.
     runtime.setAndCoerceProperty$Ex(OLA3, PROP_X, INT_27, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(OLA3, PROP_Y, OLA3_Y, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(OLA3, PROP_WIDTH, INT_26, TYPE_NUMBER);
@@ -3434,14 +3431,14 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object ola4Setup() throws Throwable
   {
-    // ola2 is disabled rather than hidden. Unlike the other sprites set up here, its Visible
+    // ola4 is disabled rather than hidden. Like the other Ola sprites, its Visible
     // property is not set.
     runtime.setAndCoerceProperty$Ex(OLA4, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(OLA4, PROP_PICTURE, "ola2.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(OLA4, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(OLA4, PROP_X, OLA4_X, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(OLA4, PROP_Y, OLA4_Y, TYPE_NUMBER);
-    // INT_26 is also the heart coin's height, so changing it resizes both sprites.
+    // INT_26 is also the height of the hearts and the heart coin.
     runtime.setAndCoerceProperty$Ex(OLA4, PROP_WIDTH, INT_26, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(OLA4, PROP_HEIGHT, INT_2, TYPE_NUMBER);
   }
@@ -3513,7 +3510,7 @@ public class lvl27 extends Form implements Runnable {
    * When the coin touches the ship, plays the pickup sound, hides the coin and adds one to the
    * stored "cantidadspeed" count.
    *
-   * @param other the sprite the coin collided with
+   * @param $other the sprite the coin collided with
    */
   public Object boostspeedcoin$CollidedWith(final Object $other) throws Throwable {
     runtime.sanitizeComponentData($other);
@@ -3574,7 +3571,7 @@ public class lvl27 extends Form implements Runnable {
    * When the coin touches the ship, plays the pickup sound, hides the coin and adds one to the
    * stored "cantidadshield" count.
    *
-   * @param other the sprite the coin collided with
+   * @param $other the sprite the coin collided with
    */
   public Object boostshieldcoin$CollidedWith(final Object $other) throws Throwable {
     runtime.sanitizeComponentData($other);
@@ -3600,8 +3597,8 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object heartcoinSetupRepl() throws Throwable
   {
-    // Interval is the sprite's movement timer period in milliseconds. heartcoin, bola3 and bola
-    // share INT_15, so they all update at the same rate.
+    // Interval is the sprite's movement timer period in milliseconds. heartcoin, the ship and
+    // bola3 to bola5 share INT_15, so they all update at the same rate.
     runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_INTERVAL, INT_15, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3633,11 +3630,11 @@ public class lvl27 extends Form implements Runnable {
    * When the coin touches the ship, plays the pickup sound, hides the coin, adds a life and
    * refreshes the lives display.
    *
-   * @param other the sprite the coin collided with
+   * @param $other the sprite the coin collided with
    */
   public Object heartcoin$CollidedWith(final Object $other) throws Throwable {
     runtime.sanitizeComponentData($other);
-    // Stays Values.empty unless the ship branch assigns the updateLives result.
+    // Stays Values.empty unless the ship branch assigns the p$updatelives result.
     Object result = Values.empty;
 
     runtime.setThisForm();
@@ -3683,7 +3680,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * Event handler for the EdgeReached event of the heart coin sprite: hides the coin.
    *
-   * @param edge the edge that was reached
+   * @param $edge the edge that was reached
    */
   public Object heartcoin$EdgeReached(final Object $edge) throws Throwable {
     runtime.sanitizeComponentData($edge);
@@ -3700,13 +3697,13 @@ public class lvl27 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_INTERVAL, INT_15, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_PICTURE, "bola2.png", TYPE_TEXT);
-    // Every sprite set up here starts hidden, except ola2. Visibility is changed later by the
+    // bola3 starts hidden, as all the balls do. Visibility is changed later by the
     // handlers.
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_X, BOLA3_X, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_Y, INT_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_Z, INT_3, TYPE_NUMBER);
-    // Width and height both use INT_30, so bola3 stays square. bola does the same.
+    // Width and height both use INT_30, so bola3 stays square. The other balls do the same.
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_WIDTH, INT_30, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BOLA3, PROP_HEIGHT, INT_30, TYPE_NUMBER);
   }
@@ -3730,7 +3727,7 @@ public class lvl27 extends Form implements Runnable {
    * Event handler for the EdgeReached event of the bola3 sprite.
    * Hides the sprites when either delayed condition holds, otherwise relaunches the ball.
    *
-   * @param edge the edge that was reached
+   * @param $edge the edge that was reached
    */
   public Object bola3$EdgeReached(final Object $edge) throws Throwable {
     runtime.sanitizeComponentData($edge);
@@ -3785,7 +3782,7 @@ public class lvl27 extends Form implements Runnable {
    * When the ball hits the ship and the hit flag is clear, shows the hit picture, starts the hit
    * timer, relaunches the ball, removes a life and refreshes the lives display.
    *
-   * @param other the sprite the ball collided with
+   * @param $other the sprite the ball collided with
    */
   public Object bola3$CollidedWith(final Object $other) throws Throwable {
     runtime.sanitizeComponentData($other);
@@ -3807,8 +3804,8 @@ public class lvl27 extends Form implements Runnable {
       // p$bola3 is looked up by name at call time, so whatever procedure is bound to that
       // global at that moment is the one that runs.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
-      // The life is removed after the ball is relaunched. For example, with lives at 3 and
-      // INT_1 at 1, lives becomes 2 before updateLives runs.
+      // The life is removed after the ball is relaunched. For example, with lives at 3,
+      // lives becomes 2 before p$updatelives runs.
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES,
         runtime.callYailPrimitive(AddOp.$Mn,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1),
@@ -3844,7 +3841,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Sets the initial properties of the bola sprite.
+   * Sets the initial properties of the bola4 sprite.
    */
   static Object bola4SetupRepl() throws Throwable
   {
@@ -3880,8 +3877,8 @@ public class lvl27 extends Form implements Runnable {
 
 
   /**
-   * Resets the Bola4 sprite. It differs from the Bola5 setup only in the component and in the
-   * value given to PROP_X. Width and PROP_HEIGHT both receive
+   * Sets up the bola4 sprite. It differs from the bola5 setup only in the component and in the
+   * values given to PROP_X and PROP_Y. PROP_WIDTH and PROP_HEIGHT both receive
    * INT_30.
    */
   static Object bola4Setup() throws Throwable {
@@ -3910,17 +3907,17 @@ public class lvl27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcohit.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-        // The contact flag is written before the lose procedure runs. The zero checks in the edge
-        // handlers compare this global against zero.
+        // The hit flag is written before p$bola4 runs. The hit checks in the collision
+        // handlers compare this global against INT_0.
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
         runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        // The lose procedure runs before the score is reduced, so it still sees the score from
+        // p$bola4 runs before lives is reduced, so it still sees the lives count from
         // before this hit.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
-        // The score drops by the same value just stored in the contact flag. The form and the "-"
-        // name are passed so that a failed numeric coercion is reported against this step.
+        // Lives drop by INT_1, the same value just stored in the hit flag. The "-"
+        // name is passed so that a failed numeric coercion is reported against this step.
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA4_LIVES_MINUS_TYPES, "-"));
-        // The next-level procedure runs last, so it sees the reduced score. Its result becomes the
+        // p$updatelives runs last, so it sees the reduced lives count. Its result becomes the
         // handler's return value.
         result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
@@ -3931,13 +3928,13 @@ public class lvl27 extends Form implements Runnable {
   }
 
   static Object bola4CollidingWithShip() throws Throwable {
-    // The result of this component call, made with the Barco component as its argument, is the
-    // first condition of the Bola4 collision test.
+    // The result of this component call, made with the ship (jollyroger) as its argument, is the
+    // first condition of the bola4 collision test.
     return runtime.callComponentMethod(BOLA4, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), BOLA4_COLLIDING_WITH_TYPES);
   }
 
   static Object bola4HitIsZero() throws Throwable {
-    // If the contact flag was never set, the lookup yields the runtime null value instead of
+    // If the hit flag was never set, the lookup yields the runtime null value instead of
     // failing.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA4_HIT_EQUAL_TYPES, "=");
   }
@@ -3948,17 +3945,17 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData($edge);
     runtime.setThisForm();
     Object result;
-    // Unlike the collision test, this is an OR. The score check is skipped whenever the contact
-    // flag already equals zero.
+    // Unlike the collision test, this is an OR. The coin check is skipped whenever lives
+    // already equal INT_0.
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn132, lambda$Fn133}) != Boolean.FALSE) {
-        // When either value is zero, the same boolean property is set to false on each of these
-        // four targets, and the lose procedure is not called.
+        // When either test holds, the four balls bola1 to bola4 are hidden, and p$bola4 is not
+        // called.
         runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         result = runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     } else {
-        // Otherwise every edge contact calls the lose procedure, and the score and flag are left
+        // Otherwise every edge contact calls p$bola4, and lives and the hit flag are left
         // unchanged.
         result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -3966,7 +3963,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   static Object bola4LivesAreZero() throws Throwable {
-    // If the score global is unset, the lookup yields the runtime null value rather than an error.
+    // If the lives global is unset, the lookup yields the runtime null value rather than an error.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA4_LIVES_EQUAL_TYPES, "=");
   }
 
@@ -4014,7 +4011,7 @@ public class lvl27 extends Form implements Runnable {
   public Object bola5$EdgeReached(Object $edge) throws Throwable {
     runtime.sanitizeComponentData($edge);
     runtime.setThisForm();
-    // No condition is checked here. Every edge contact calls the Bola5 procedure, unlike the Bola4
+    // No condition is checked here. Every edge contact calls p$bola5, unlike the bola4
     // edge handler.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA5, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -4024,7 +4021,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData($other);
     runtime.setThisForm();
     Object result;
-    // This uses the same AND pattern as Bola4. The second condition only runs if the first is not
+    // This uses the same AND pattern as bola4. The second condition only runs if the first is not
     // false.
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn136, lambda$Fn137}) != Boolean.FALSE) {
         runtime.callComponentMethod(HIT, METHOD_PLAY, LList.Empty, LList.Empty);
@@ -4033,11 +4030,10 @@ public class lvl27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
         runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        // The Bola5 procedure takes the place of the lose procedure from the Bola4 handler. As
-        // there, it runs before the score is reduced.
+        // p$bola5 takes the place of p$bola4 from the bola4 handler. As
+        // there, it runs before lives is reduced.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA5, runtime.$Stthe$Mnnull$Mnvalue$St));
-        // The score drops by the value just stored in the contact flag. Errors are reported
-        // against the Bola5 form.
+        // Lives drop by INT_1, the value just stored in the hit flag.
         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA5_LIVES_MINUS_TYPES, "-"));
         result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
@@ -4048,8 +4044,8 @@ public class lvl27 extends Form implements Runnable {
 
 
   static Object bola5CollidingWithShip() throws Throwable {
-    // The Barco component is passed as the argument. The result is the first condition of the
-    // Bola5 collision test.
+    // The ship (jollyroger) is passed as the argument. The result is the first condition of the
+    // bola5 collision test.
     return runtime.callComponentMethod(BOLA5, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), BOLA5_COLLIDING_WITH_TYPES);
   }
 
@@ -4258,8 +4254,8 @@ public class lvl27 extends Form implements Runnable {
   static final SimpleSymbol PROC_STARTLEVEL;
 
   /**
-   * The touch position is sanitized but not used. Each touch raises the indicator's Y by
-   * INT_3 with no upper bound.
+   * The touch position is sanitized but not used. Each touch adds INT_3 to the booster's Y
+   * with no upper bound.
    */
   public Object boostspeed$TouchDown(Object $x, Object $y) throws Throwable {
     runtime.sanitizeComponentData($x);
@@ -4301,10 +4297,9 @@ public class lvl27 extends Form implements Runnable {
     // picture.
     runtime.setAndCoerceProperty$Ex(HEART4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(HEART4, PROP_X, HEART4_X, TYPE_NUMBER);
-    // Y and height share one constant, so changing it moves the shield as well as resizing it.
+    // Y and Height are both INT_26.
     runtime.setAndCoerceProperty$Ex(HEART4, PROP_Y, INT_26, TYPE_NUMBER);
-    // INT_3 also sets the indicator's Y step, the boost speed that Clockhit compares against
-    // and the end of the countdown. Changing it changes all of these.
+    // Z is INT_3, as for the other hearts and the balls.
     runtime.setAndCoerceProperty$Ex(HEART4, PROP_Z, INT_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HEART4, PROP_WIDTH, INT_28, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HEART4, PROP_HEIGHT, INT_26, TYPE_NUMBER);
@@ -4348,9 +4343,9 @@ public class lvl27 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_0), CLOCKHIT_LIVES_EQUAL_TYPES, "=") != Boolean.FALSE) {
-      // x is half the form width minus half the panel width. y is half the form height minus the
-      // panel height plus INT_42. Assuming INT_2 is 2, a 480 by 800 form and a 200
-      // by 100 panel with padding 20 give x = 240 - 100 = 140 and y = 400 - 120 = 280.
+      // x is half Canvas3's width minus half the panel width. y is half Canvas3's height minus the
+      // sum of the panel height and INT_42. For example, an 800 by 480 canvas and a 200
+      // by 100 panel give x = 400 - 100 = 300 and y = 240 - 142 = 98.
       runtime.callComponentMethod(GAMEOVER, METHOD_MOVE_TO,
           LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
           LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
@@ -4444,8 +4439,8 @@ public class lvl27 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_READYCOUNT, INT_0);
     }
     // This increment also runs on the tick that ended the countdown. So the count finishes at
-    // INT_0 plus INT_1, not at INT_0, and the hidden ready picture gets one more
-    // name change.
+    // 1, not at INT_0, and the hidden ready picture gets one more
+    // picture change.
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_READYCOUNT,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4515,17 +4510,17 @@ public class lvl27 extends Form implements Runnable {
 
   public Object Clocknextscreen$Timer() throws Throwable {
     runtime.setThisForm();
-    // The next-screen procedure runs before the hearts and level-passed values are stored and
-    // before the score procedure is called.
+    // p$stopall runs before the lives and level-passed values are stored and
+    // before p$gotoscr is called.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_STOPALL,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    // The hearts global is stored under "tempheart" exactly as held, with no conversion.
+    // The lives global is stored under "tempheart" exactly as held, with no conversion.
     runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE,
         LList.list2("tempheart",
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St)), CLOCKNEXTSCREEN_STORE_HEARTS_TYPES);
     runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("templvlpassed", INT_27), CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_TYPES);
-    // The score procedure is called with the single argument "lvl1score".
+    // p$gotoscr is called with the single argument "lvl1score", the score screen.
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GOTOSCR,
         runtime.$Stthe$Mnnull$Mnvalue$St), "lvl1score");
   }
@@ -4624,7 +4619,7 @@ public class lvl27 extends Form implements Runnable {
         // the frame for the limit was already shown on the previous tick.
         // Stops the animation by hiding the image, turning the clock off and putting the counter
         // back to INT_0. Execution then falls through to the increment below, so the
-        // counter ends at INT_0 plus INT_1.
+        // counter ends at 1.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_8), CLOCKSINK_COUNT_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
