@@ -3517,10 +3517,9 @@ public class lvl27 extends Form implements Runnable {
     Object result;
     // Each handler sets this form first so the lookups below resolve in this screen's environment.
     runtime.setThisForm();
-    final Object arg1 = runtime.lookupInCurrentFormEnvironment(JOLLYROGER);
     // CollidedWith fires for any sprite, so the handler asks again whether the coin is touching
     // the ship and ignores every other contact.
-    if (runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_COLLIDING_WITH, LList.list1(arg1), BOOSTSPEEDCOIN_COLLIDING_WITH_TYPES) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), BOOSTSPEEDCOIN_COLLIDING_WITH_TYPES) != Boolean.FALSE) {
       runtime.callComponentMethod(SONIDOCOFRE, METHOD_PLAY, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
 
@@ -3577,8 +3576,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData($other);
     Object result;
     runtime.setThisForm();
-    final Object arg1 = runtime.lookupInCurrentFormEnvironment(JOLLYROGER);
-    if (runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_COLLIDING_WITH, LList.list1(arg1), BOOSTSHIELDCOIN_COLLIDING_WITH_TYPES) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), BOOSTSHIELDCOIN_COLLIDING_WITH_TYPES) != Boolean.FALSE) {
       runtime.callComponentMethod(SONIDOCOFRE, METHOD_PLAY, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
 
@@ -3639,11 +3637,10 @@ public class lvl27 extends Form implements Runnable {
 
     runtime.setThisForm();
 
-    final Object arg2 = runtime.lookupInCurrentFormEnvironment(JOLLYROGER);
     if (runtime.
       callComponentMethod(HEARTCOIN,
         METHOD_COLLIDING_WITH,
-        LList.list1(arg2),
+        LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)),
         HEARTCOIN_COLLIDING_WITH_TYPES)
         !=
         Boolean.FALSE) {
