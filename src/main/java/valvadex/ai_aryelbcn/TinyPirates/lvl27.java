@@ -5031,7 +5031,7 @@ public class lvl27 extends Form implements Runnable {
       symbol3 = (SimpleSymbol) new SimpleSymbol("p$chancespeedcoin").readResolve(); // name of a global procedure
       symbol4 = (SimpleSymbol) new SimpleSymbol("g$speedcoinroll").readResolve(); // name of a global variable
       number5 = IntNum.make(1);
-      number6 = IntNum.make(40); // p$chancespeedcoin roll max (chance 1/40); also cofre width
+      number6 = IntNum.make(40); // p$chancespeedcoin roll max (chance 1/40); also cofre width, heart spacing and heart Y (Canvas4 height - 40)
       number8 = IntNum.make(32); // p$chancespeedcoin roll target; also cofre X/height
       symbol10 = (SimpleSymbol) new SimpleSymbol("boostspeedcoin").readResolve();
       symbol11 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
@@ -5043,12 +5043,12 @@ public class lvl27 extends Form implements Runnable {
       symbol20 = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
       symbol23 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       number24 = IntNum.make(5); // spawn y from canvas height / 5
-      number26 = IntNum.make(60); // spawn y up to height - 60; p$chanceshieldcoin roll max
+      number26 = IntNum.make(60); // spawn y up to height - 60; p$chanceshieldcoin roll max; readysetgo height
       symbol30 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       symbol34 = (SimpleSymbol) new SimpleSymbol("cofre").readResolve();
       symbol61 = (SimpleSymbol) new SimpleSymbol("p$chanceshieldcoin").readResolve(); // name of a global procedure
       symbol62 = (SimpleSymbol) new SimpleSymbol("g$shieldcoinroll").readResolve(); // name of a global variable
-      number64 = IntNum.make(30); // p$chanceshieldcoin roll target (1/60); ball size
+      number64 = IntNum.make(30); // p$chanceshieldcoin roll target (1/60); ball size; cofreicon Y after Initialize
       symbol66 = (SimpleSymbol) new SimpleSymbol("boostshieldcoin").readResolve();
       symbol105 = (SimpleSymbol) new SimpleSymbol("p$nextcofre").readResolve(); // name of a global procedure
       symbol106 = (SimpleSymbol) new SimpleSymbol("p$chanceheartcoin").readResolve(); // name of a global procedure
@@ -5079,13 +5079,13 @@ public class lvl27 extends Form implements Runnable {
       symbol178 = (SimpleSymbol) new SimpleSymbol("click").readResolve();
       symbol179 = (SimpleSymbol) new SimpleSymbol("p$bola2").readResolve(); // name of a global procedure
       decimal180 = DFloNum.make(1.5); // p$bola2 start x from width/1.5
-      number183 = IntNum.make(45); // balls start 45 above the canvas bottom
+      number183 = IntNum.make(45); // bola2/bola3 start 45 above Canvas3's bottom; also cofreicon gap, btquit designer X, btretry offset
       symbol194 = (SimpleSymbol) new SimpleSymbol("p$bola3").readResolve(); // name of a global procedure
       symbol195 = (SimpleSymbol) new SimpleSymbol("bola3").readResolve();
       decimal196 = DFloNum.make(2.5); // p$bola3 start x up to width/2.5
       symbol213 = (SimpleSymbol) new SimpleSymbol("g$heartcoinroll").readResolve(); // name of a global variable
       number214 = IntNum.make(70); // heart roll max (1/70)
-      number216 = IntNum.make(64); // heart roll target; ship width
+      number216 = IntNum.make(64); // heart roll target; ship, shipsink and boostspeed width
       symbol218 = (SimpleSymbol) new SimpleSymbol("g$lives").readResolve(); // name of a global variable
       symbol220 = (SimpleSymbol) new SimpleSymbol("heartcoin").readResolve();
       decimal223 = DFloNum.make(2.0); // heart coin speed
@@ -5118,18 +5118,18 @@ public class lvl27 extends Form implements Runnable {
       symbol293 = (SimpleSymbol) new SimpleSymbol("Canvas4").readResolve();
       symbol294 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
       symbol295 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      number296 = IntNum.make(26); // counter font size
+      number296 = IntNum.make(26); // counter font size; also heart/heartcoin height, ola width, heart4 designer Y
       symbol297 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
-      number298 = IntNum.make(20); // counter shadow colour R
-      number299 = IntNum.make(28); // counter shadow colour G
-      number300 = IntNum.make(36); // counter shadow colour B
+      number298 = IntNum.make(20); // counter shadow colour R; also bola3 designer Y
+      number299 = IntNum.make(28); // counter shadow colour G; also heart/heartcoin width
+      number300 = IntNum.make(36); // counter shadow colour B; also boost coins' width
       symbol303 = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
       symbol305 = (SimpleSymbol) new SimpleSymbol("cofreicon").readResolve();
-      number306 = IntNum.make(39); // counter shadow x offset
-      number308 = IntNum.make(53); // counter shadow y
+      number306 = IntNum.make(39); // counter shadow x offset; also boost coins' height, cofreicon width
+      number308 = IntNum.make(53); // counter shadow y; also btretry/btquit height
       number310 = IntNum.make(255); // counter colour R
-      number311 = IntNum.make(176); // counter colour G; also gameover/lvcomplete Height = -22, off screen; 176 puts them at Y = 22)
-      number312 = IntNum.make(90); // counter colour B
+      number311 = IntNum.make(176); // counter colour G; also gameover/lvcomplete Height
+      number312 = IntNum.make(90); // counter colour B; also musicon designer X
       number316 = IntNum.make(38); // counter x offset
       number318 = IntNum.make(52); // counter y
       symbol331 = (SimpleSymbol) new SimpleSymbol("p$startlevel").readResolve(); // name of a global procedure
@@ -5147,15 +5147,15 @@ public class lvl27 extends Form implements Runnable {
       symbol347 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       symbol348 = (SimpleSymbol) new SimpleSymbol("readyset").readResolve();
       symbol351 = (SimpleSymbol) new SimpleSymbol("Canvas2").readResolve();
-      number352 = IntNum.make(15); // canvas colour R
+      number352 = IntNum.make(15); // canvas colour R; also gameover/readysetgo Z, ship/heartcoin/bola3-5 Interval, sonidocofre MinimumInterval
       number353 = IntNum.make(105); // canvas colour G
       number354 = IntNum.make(148); // canvas colour B
-      number361 = IntNum.make(8); // ship/heart1 left margin
+      number361 = IntNum.make(8); // ship/heart1 left margin; also icon designer Y, sink frame count
       symbol366 = (SimpleSymbol) new SimpleSymbol("readysetgo").readResolve();
-      number371 = IntNum.make(42); // ready sprite lift
+      number371 = IntNum.make(42); // readysetgo/gameover/lvcomplete lift above Canvas3's centre; also bola4 designer X
       number388 = IntNum.make(700); // map icon x
       number390 = IntNum.make(48); // gap map icon - music icon
-      number393 = IntNum.make(65); // boost icon right margin
+      number393 = IntNum.make(65); // boost icon right margin; also Canvas4 Height
       number395 = IntNum.make(62); // boost icon bottom margin
       symbol404 = (SimpleSymbol) new SimpleSymbol("Clockstart").readResolve();
       symbol405 = (SimpleSymbol) new SimpleSymbol("lvl27$Initialize").readResolve();
@@ -5164,7 +5164,7 @@ public class lvl27 extends Form implements Runnable {
       symbol408 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       Lit409 = new FString("com.google.appinventor.components.runtime.Canvas");
       Lit410 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit411 = IntNum.make(-2); // fill parent: Canvas2 Width (Canvas3 Width/Height reuse it)
+      Lit411 = IntNum.make(-2); // fill parent: Canvas2 Width (Canvas3 Width/Height and Canvas4 Width reuse it)
       Lit412 = IntNum.make(56); // Canvas2 Height; also bola1/bola2 Interval (ms)
       Lit413 = new FString("com.google.appinventor.components.runtime.Canvas");
       Lit414 = new FString("com.google.appinventor.components.runtime.ImageSprite");
@@ -5204,7 +5204,7 @@ public class lvl27 extends Form implements Runnable {
       Lit468 = (SimpleSymbol) new SimpleSymbol("bola2$EdgeReached").readResolve();
       Lit472 = (SimpleSymbol) new SimpleSymbol("bola2$CollidedWith").readResolve();
       Lit473 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit474 = IntNum.make(33); // cofreicon Height, 30 + 33 inside Canvas4's 65; also cofre designer Y (hidden; placed by p$nextcofre)
+      Lit474 = IntNum.make(33); // cofreicon Height (at Y 30 after Initialize: 30 + 33 inside Canvas4's 65); also cofre designer Y (hidden; placed by p$nextcofre)
       Lit475 = DFloNum.make(1.5); // cofre Z (above the waves, below the ship's Z 2)
       Lit476 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit480 = (SimpleSymbol) new SimpleSymbol("cofre$CollidedWith").readResolve();
@@ -5217,7 +5217,7 @@ public class lvl27 extends Form implements Runnable {
       Lit487 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit488 = IntNum.make(80); // ship designer X (Initialize moves it)
       Lit489 = IntNum.make(200); // ship designer Y; also readysetgo Width
-      Lit490 = IntNum.make(35); // ship Height (64 x 35)
+      Lit490 = IntNum.make(35); // ship Height (64 x 35); also shipsink Height, heart1 designer Y
       Lit491 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit492 = (SimpleSymbol) new SimpleSymbol("Bounce").readResolve();
       Lit494 = (SimpleSymbol) new SimpleSymbol("jollyroger$EdgeReached").readResolve();
@@ -5334,7 +5334,7 @@ public class lvl27 extends Form implements Runnable {
       Lit632 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit644 = IntNum.make(165); // btquit X = btretry X + 165: right of btretry (140 wide), inside gameover (360 wide, btretry at +45)
       Lit647 = (SimpleSymbol) new SimpleSymbol("deadsound").readResolve();
-      Lit649 = DFloNum.make(1.5); // normal ship speed, = decimal339 (initial g$speed) and Lit685
+      Lit649 = DFloNum.make(1.5); // normal ship speed, = START_SPEED (initial g$speed) and RESET_SPEED
       Lit651 = (SimpleSymbol) new SimpleSymbol("Clockhit$Timer").readResolve();
       Lit652 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       Lit653 = new FString("com.google.appinventor.components.runtime.Clock");
@@ -5353,7 +5353,7 @@ public class lvl27 extends Form implements Runnable {
       Lit680 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit681 = IntNum.make(5000); // speed boost lasts 5 s
       Lit682 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit685 = DFloNum.make(1.5); // normal ship speed restored after the boost, = decimal339 and Lit649
+      Lit685 = DFloNum.make(1.5); // normal ship speed restored after the boost, = START_SPEED and NORMAL_SPEED
       Lit686 = (SimpleSymbol) new SimpleSymbol("Clockboostspeed$Timer").readResolve();
       Lit687 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lit688 = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -6167,8 +6167,8 @@ public class lvl27 extends Form implements Runnable {
       GAMEOVER_Y = Lit484;
       INT_340 = Lit483;
       GAMEOVER = Lit482;
-      INT_270 = number225; // Z 270 of btretry/btquit/lvcomplete, above gameover's 15
-      INT_64 = number216; // ship Width 64
+      INT_270 = number225; // Z 270 of btretry/btquit/lvcomplete, above gameover's 15; also click's MinimumInterval
+      INT_64 = number216; // ship, shipsink and boostspeed Width 64
       INT_70 = number214; // readysetgo designer Y 70 (Initialize centres it)
       BOLA4_Y = Lit583;
       BOLA3_LIVES_MINUS_TYPES = Lit580;
