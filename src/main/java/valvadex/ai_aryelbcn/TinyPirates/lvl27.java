@@ -6562,8 +6562,8 @@ public class lvl27 extends Form implements Runnable {
         lambda$Fn185 = new ModuleMethod(frame, 237, null, 0);
     }
 
-  public Object lookupInFormEnvironment(Symbol sym) {
-    return lookupInFormEnvironment(sym, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
     /**
