@@ -1663,10 +1663,10 @@ public class lvl27 extends Form implements Runnable {
   static Object launchBola2Repl() throws Throwable {
     // The flag is set before the move, unlike in nextCofreRepl.
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    // The x range runs from LVL27's width divided by LAUNCH_WIDTH_DIVISOR up to the full
+    // The x range runs from LVL27's width divided by LAUNCH_BOLA2_WIDTH_DIVISOR up to the full
     // width. The divisor is a float, so the lower bound can be fractional. The y is Canvas3's
     // height minus INT_45.
-    runtime.callComponentMethod(BOLA2, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_WIDTH_DIVISOR), LAUNCH_BOLA2_DIVIDE_TYPES_REPL, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA2_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), LAUNCH_BOLA2_Y_MINUS_TYPES_REPL, "-")), LAUNCH_BOLA2_MOVE_TYPES_REPL);
+    runtime.callComponentMethod(BOLA2, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_BOLA2_WIDTH_DIVISOR), LAUNCH_BOLA2_DIVIDE_TYPES_REPL, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA2_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), LAUNCH_BOLA2_Y_MINUS_TYPES_REPL, "-")), LAUNCH_BOLA2_MOVE_TYPES_REPL);
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_3, TYPE_NUMBER);
     // The target x is random from INT_1 to LVL27's width. The target y is
     // INT_0.
@@ -1681,7 +1681,7 @@ public class lvl27 extends Form implements Runnable {
   static Object launchBola2() throws Throwable {
     // Same steps and order as launchBola2Repl.
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.callComponentMethod(BOLA2, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_WIDTH_DIVISOR), LAUNCH_BOLA2_DIVIDE_TYPES, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA2_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), LAUNCH_BOLA2_Y_MINUS_TYPES, "-")), LAUNCH_BOLA2_MOVE_TYPES);
+    runtime.callComponentMethod(BOLA2, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_BOLA2_WIDTH_DIVISOR), LAUNCH_BOLA2_DIVIDE_TYPES, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA2_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), LAUNCH_BOLA2_Y_MINUS_TYPES, "-")), LAUNCH_BOLA2_MOVE_TYPES);
     runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_3, TYPE_NUMBER);
     return runtime.callComponentMethod(BOLA2, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA2_AIM_RANDOM_TYPES, "random integer"), INT_0), LAUNCH_BOLA2_AIM_TYPES);
   }
@@ -1918,7 +1918,7 @@ public class lvl27 extends Form implements Runnable {
   /**
    * This is a float, so the lower x bound in p$bola2 comes from floating division.
    */
-  static final DFloNum LAUNCH_WIDTH_DIVISOR;
+  static final DFloNum LAUNCH_BOLA2_WIDTH_DIVISOR;
 
   static final SimpleSymbol CLICK;
 
@@ -2081,7 +2081,7 @@ public class lvl27 extends Form implements Runnable {
    static final SimpleSymbol PROP_SCREEN_ORIENTATION;
    static final SimpleSymbol PROP_OPEN_SCREEN_ANIMATION;
    static final SimpleSymbol PROP_CLOSE_SCREEN_ANIMATION;
-   static final IntNum LVL27_BACKGROUND_COLOR;
+   static final IntNum COLOR_BLACK;
    static final SimpleSymbol PROP_BACKGROUND_COLOR;
    static final DFloNum START_SPEED;
    static final PairWithPosition START_LEVEL_MUSIC_EQUAL_TYPES;
@@ -2392,7 +2392,7 @@ public class lvl27 extends Form implements Runnable {
     * the title "lvl27". Each value is coerced to the type given as the last argument.
     */
    static Object screenSetup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LVL27, PROP_BACKGROUND_COLOR, LVL27_BACKGROUND_COLOR, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LVL27, PROP_BACKGROUND_COLOR, COLOR_BLACK, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LVL27, PROP_CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(LVL27, PROP_OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(LVL27, PROP_SCREEN_ORIENTATION, "landscape", TYPE_TEXT);
@@ -3037,12 +3037,12 @@ public class lvl27 extends Form implements Runnable {
   static final IntNum LVCOMPLETE_Y;
   static final IntNum LVCOMPLETE_X;
   static final SimpleSymbol LVCOMPLETE;
-  static final PairWithPosition BTQUIT_DOWN_X_PLUS_TYPES;
-  static final PairWithPosition BTQUIT_UP_X_MINUS_TYPES;
+  static final PairWithPosition BTQUIT_DOWN_Y_PLUS_TYPES;
+  static final PairWithPosition BTQUIT_UP_Y_MINUS_TYPES;
   static final IntNum BTQUIT_Y;
   static final SimpleSymbol BTQUIT;
-  static final PairWithPosition BTRETRY_UP_X_MINUS_TYPES;
-  static final PairWithPosition BTRETRY_DOWN_X_PLUS_TYPES;
+  static final PairWithPosition BTRETRY_UP_Y_MINUS_TYPES;
+  static final PairWithPosition BTRETRY_DOWN_Y_PLUS_TYPES;
   static final IntNum INT_140;
   static final IntNum BTRETRY_Y;
   static final IntNum BTRETRY_X;
@@ -3203,7 +3203,7 @@ public class lvl27 extends Form implements Runnable {
 
     // Shifts the button by one step while it is pressed.
     return runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_Y,
-      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BTRETRY, PROP_Y), INT_3), BTRETRY_DOWN_X_PLUS_TYPES, "+"),
+      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BTRETRY, PROP_Y), INT_3), BTRETRY_DOWN_Y_PLUS_TYPES, "+"),
     TYPE_NUMBER);
   }
 
@@ -3219,7 +3219,7 @@ public class lvl27 extends Form implements Runnable {
 
     // Moves the button back to where it was before the press.
     runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_Y,
-      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BTRETRY, PROP_Y), INT_3), BTRETRY_UP_X_MINUS_TYPES, "-"),
+      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BTRETRY, PROP_Y), INT_3), BTRETRY_UP_Y_MINUS_TYPES, "-"),
     TYPE_NUMBER);
 
     // Passes "lvl27", the same name as this screen, to the global found under PROC_GOTOSCR, so
@@ -3265,7 +3265,7 @@ public class lvl27 extends Form implements Runnable {
 
     // Moves the button back to where it was before the press.
     runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_Y,
-      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BTQUIT, PROP_Y), INT_3), BTQUIT_UP_X_MINUS_TYPES, "-"),
+      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BTQUIT, PROP_Y), INT_3), BTQUIT_UP_Y_MINUS_TYPES, "-"),
     TYPE_NUMBER);
 
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_STOPALL, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3288,7 +3288,7 @@ public class lvl27 extends Form implements Runnable {
 
     // Shifts the button by one step while it is pressed.
     return runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_Y,
-      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BTQUIT, PROP_Y), INT_3), BTQUIT_DOWN_X_PLUS_TYPES, "+"),
+      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BTQUIT, PROP_Y), INT_3), BTQUIT_DOWN_Y_PLUS_TYPES, "+"),
     TYPE_NUMBER);
   }
 
@@ -4211,10 +4211,10 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_TYPES;
   static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_TYPES;
   static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_TYPES;
-  static final PairWithPosition CLOCKLVCOMPLETE_HALF_SCREEN_HEIGHT_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_HALF_CANVAS_HEIGHT_TYPES;
   static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_TYPES;
   static final PairWithPosition CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_TYPES;
-  static final PairWithPosition CLOCKLVCOMPLETE_HALF_SCREEN_WIDTH_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_HALF_CANVAS_WIDTH_TYPES;
   static final IntNum CLOCKLVCOMPLETE_TIMER_INTERVAL;
   static final PairWithPosition CLOCKSTART_JOIN_TYPES;
   static final PairWithPosition CLOCKSTART_COUNT_PLUS_TYPES;
@@ -4235,10 +4235,10 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition CLOCKHIT_GAMEOVER_MOVE_TYPES;
   static final PairWithPosition CLOCKHIT_GAMEOVER_Y_MINUS_TYPES;
   static final PairWithPosition CLOCKHIT_GAMEOVER_HEIGHT_PLUS_TYPES;
-  static final PairWithPosition CLOCKHIT_HALF_SCREEN_HEIGHT_TYPES;
+  static final PairWithPosition CLOCKHIT_HALF_CANVAS_HEIGHT_TYPES;
   static final PairWithPosition CLOCKHIT_GAMEOVER_X_MINUS_TYPES;
   static final PairWithPosition CLOCKHIT_HALF_GAMEOVER_WIDTH_TYPES;
-  static final PairWithPosition CLOCKHIT_HALF_SCREEN_WIDTH_TYPES;
+  static final PairWithPosition CLOCKHIT_HALF_CANVAS_WIDTH_TYPES;
   static final PairWithPosition CLOCKHIT_LIVES_EQUAL_TYPES;
   static final IntNum CLOCKHIT_TIMER_INTERVAL;
   static final SimpleSymbol PROP_TIMER_INTERVAL;
@@ -4346,12 +4346,12 @@ public class lvl27 extends Form implements Runnable {
       runtime.callComponentMethod(GAMEOVER, METHOD_MOVE_TO,
           LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
           LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-          LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), CLOCKHIT_HALF_SCREEN_WIDTH_TYPES, "/"),
+          LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), CLOCKHIT_HALF_CANVAS_WIDTH_TYPES, "/"),
           runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(GAMEOVER, PROP_WIDTH), INT_2),
           CLOCKHIT_HALF_GAMEOVER_WIDTH_TYPES, "/")), CLOCKHIT_GAMEOVER_X_MINUS_TYPES, "-"),
           runtime.callYailPrimitive(AddOp.$Mn,
           LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-          LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), CLOCKHIT_HALF_SCREEN_HEIGHT_TYPES, "/"),
+          LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), CLOCKHIT_HALF_CANVAS_HEIGHT_TYPES, "/"),
           runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(GAMEOVER, PROP_HEIGHT), INT_42),
           CLOCKHIT_GAMEOVER_HEIGHT_PLUS_TYPES, "+")), CLOCKHIT_GAMEOVER_Y_MINUS_TYPES, "-")), CLOCKHIT_GAMEOVER_MOVE_TYPES);
       // The first button is offset by INT_45 from the panel's X and Y as they are after the
@@ -4475,12 +4475,12 @@ public class lvl27 extends Form implements Runnable {
     runtime.callComponentMethod(LVCOMPLETE, METHOD_MOVE_TO,
         LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-        LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), CLOCKLVCOMPLETE_HALF_SCREEN_WIDTH_TYPES, "/"),
+        LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), CLOCKLVCOMPLETE_HALF_CANVAS_WIDTH_TYPES, "/"),
         runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVCOMPLETE, PROP_WIDTH), INT_2),
         CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_TYPES, "/")), CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_TYPES, "-"),
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-        LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), CLOCKLVCOMPLETE_HALF_SCREEN_HEIGHT_TYPES, "/"),
+        LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), CLOCKLVCOMPLETE_HALF_CANVAS_HEIGHT_TYPES, "/"),
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(LVCOMPLETE, PROP_HEIGHT), INT_42),
         CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_TYPES, "+")), CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_TYPES, "-")), CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_TYPES);
     // This clock switches itself off and starts the next-screen clock, so the two timers fire once
@@ -5936,7 +5936,7 @@ public class lvl27 extends Form implements Runnable {
       SONIDOSINK = symbol176;
       HIT = symbol177;
       CLICK = symbol178;
-      LAUNCH_WIDTH_DIVISOR = decimal180;
+      LAUNCH_BOLA2_WIDTH_DIVISOR = decimal180;
       LAUNCH_BOLA2_DIVIDE_TYPES_REPL = pair181;
       LAUNCH_BOLA2_X_RANDOM_TYPES_REPL = pair182;
       INT_45 = number183;
@@ -6018,7 +6018,7 @@ public class lvl27 extends Form implements Runnable {
       START_LEVEL_MUSIC_EQUAL_TYPES = pair337;
       START_SPEED = decimal339;
       PROP_BACKGROUND_COLOR = symbol342;
-      LVL27_BACKGROUND_COLOR = number343;
+      COLOR_BLACK = number343;
       PROP_CLOSE_SCREEN_ANIMATION = symbol344;
       PROP_OPEN_SCREEN_ANIMATION = symbol345;
       PROP_SCREEN_ORIENTATION = symbol346;
@@ -6147,12 +6147,12 @@ public class lvl27 extends Form implements Runnable {
       LVCOMPLETE_Y = Lit519;
       LVCOMPLETE_X = Lit518;
       LVCOMPLETE = Lit517;
-      BTQUIT_DOWN_X_PLUS_TYPES = Lit514;
-      BTQUIT_UP_X_MINUS_TYPES = Lit512;
+      BTQUIT_DOWN_Y_PLUS_TYPES = Lit514;
+      BTQUIT_UP_Y_MINUS_TYPES = Lit512;
       BTQUIT_Y = Lit510;
       BTQUIT = Lit509;
-      BTRETRY_UP_X_MINUS_TYPES = Lit506;
-      BTRETRY_DOWN_X_PLUS_TYPES = Lit504;
+      BTRETRY_UP_Y_MINUS_TYPES = Lit506;
+      BTRETRY_DOWN_Y_PLUS_TYPES = Lit504;
       INT_140 = Lit502;
       BTRETRY_Y = Lit501;
       BTRETRY_X = Lit500;
@@ -6229,10 +6229,10 @@ public class lvl27 extends Form implements Runnable {
       CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_TYPES = Lit671;
       CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_TYPES = Lit670;
       CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_TYPES = Lit669;
-      CLOCKLVCOMPLETE_HALF_SCREEN_HEIGHT_TYPES = Lit668;
+      CLOCKLVCOMPLETE_HALF_CANVAS_HEIGHT_TYPES = Lit668;
       CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_TYPES = Lit667;
       CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_TYPES = Lit666;
-      CLOCKLVCOMPLETE_HALF_SCREEN_WIDTH_TYPES = Lit665;
+      CLOCKLVCOMPLETE_HALF_CANVAS_WIDTH_TYPES = Lit665;
       CLOCKLVCOMPLETE_TIMER_INTERVAL = Lit663;
       CLOCKSTART_JOIN_TYPES = Lit660;
       CLOCKSTART_COUNT_PLUS_TYPES = Lit659;
@@ -6253,10 +6253,10 @@ public class lvl27 extends Form implements Runnable {
       CLOCKHIT_GAMEOVER_MOVE_TYPES = Lit640;
       CLOCKHIT_GAMEOVER_Y_MINUS_TYPES = Lit639;
       CLOCKHIT_GAMEOVER_HEIGHT_PLUS_TYPES = Lit638;
-      CLOCKHIT_HALF_SCREEN_HEIGHT_TYPES = Lit637;
+      CLOCKHIT_HALF_CANVAS_HEIGHT_TYPES = Lit637;
       CLOCKHIT_GAMEOVER_X_MINUS_TYPES = Lit636;
       CLOCKHIT_HALF_GAMEOVER_WIDTH_TYPES = Lit635;
-      CLOCKHIT_HALF_SCREEN_WIDTH_TYPES = Lit634;
+      CLOCKHIT_HALF_CANVAS_WIDTH_TYPES = Lit634;
       CLOCKHIT_LIVES_EQUAL_TYPES = Lit633;
       CLOCKHIT_TIMER_INTERVAL = Lit631;
       PROP_TIMER_INTERVAL = Lit630;
@@ -6753,7 +6753,7 @@ public class lvl27 extends Form implements Runnable {
         }
         // The Screen's designer properties, in the order of lambda$Fn71.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(LVL27, PROP_BACKGROUND_COLOR, LVL27_BACKGROUND_COLOR, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(LVL27, PROP_BACKGROUND_COLOR, COLOR_BLACK, TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(LVL27, PROP_CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(LVL27, PROP_OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(LVL27, PROP_SCREEN_ORIENTATION, "landscape", TYPE_TEXT);
