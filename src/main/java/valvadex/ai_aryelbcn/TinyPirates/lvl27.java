@@ -304,7 +304,7 @@ public class lvl27 extends Form implements Runnable {
    * The first IntNum constant. IntNum is Kawa's arbitrary-precision integer, so arithmetic on
    * these values grows instead of wrapping the way int or long would.
    */
-  static final IntNum Lit717;
+  static final IntNum INT_600;
   static final FString Lit716;
   static final FString Lit715;
   static final FString Lit714;
@@ -315,7 +315,7 @@ public class lvl27 extends Form implements Runnable {
   static final FString Lit709;
   static final FString Lit708;
   static final FString Lit707;
-  static final IntNum Lit706;
+  static final IntNum INT_75;
   static final FString Lit705;
   static final FString Lit704;
   /**
@@ -323,31 +323,35 @@ public class lvl27 extends Form implements Runnable {
    * alone decides which of SimpleSymbol, FString, IntNum, DFloNum or PairWithPosition it holds.
    * The Lit number says nothing about the kind of value.
    */
-  static final SimpleSymbol Lit703;
+  static final SimpleSymbol PROP_MINIMUM_INTERVAL;
   static final FString Lit702;
   static final SimpleSymbol Lit701;
   /**
-   * Lit266 and Lit150 sit among much higher numbers, but declaration order has no effect on blank
+   * TYPE_TEXT and TYPE_NUMBER sit among much higher numbers, but declaration order has no effect on blank
    * static finals. Only the order in which the static initializer assigns them matters, so
    * regrouping or renumbering these lines changes nothing at run time.
    */
-  static final SimpleSymbol Lit266;
+  static final SimpleSymbol TYPE_TEXT;
   /**
    * The first PairWithPosition constant. PairWithPosition is a Kawa list pair that also records a
    * source position. Only the field reference is final; the pair is still an ordinary list cell.
    */
-  static final PairWithPosition Lit700;
-  static final SimpleSymbol Lit150;
-  static final PairWithPosition Lit699;
-  static final PairWithPosition Lit698;
+  static final PairWithPosition CLOCKSINK_PICTURE_JOIN_TYPES;
+  /**
+   * This is the coercion type for numeric property sets. TYPE_BOOLEAN does the same for the
+   * true/false sets.
+   */
+  static final SimpleSymbol TYPE_NUMBER;
+  static final PairWithPosition CLOCKSINK_COUNT_PLUS_TYPES;
+  static final PairWithPosition CLOCKSINK_COUNT_EQUAL_TYPES;
   static final FString Lit697;
-  static final IntNum Lit696;
+  static final IntNum CLOCKSINK_TIMER_INTERVAL;
   static final FString Lit695;
   static final FString Lit694;
   static final FString Lit693;
   static final FString Lit692;
-  static final SimpleSymbol Lit691;
-  static final SimpleSymbol Lit690;
+  static final SimpleSymbol PROP_SOURCE;
+  static final SimpleSymbol PROP_LOOP;
   static final FString Lit689;
   static final FString Lit688;
   static final FString Lit687;
@@ -356,282 +360,282 @@ public class lvl27 extends Form implements Runnable {
    * The first DFloNum constant. DFloNum wraps a double, so it carries double rounding: 0.1 plus
    * 0.2 gives 0.30000000000000004, not 0.3.
    */
-  static final DFloNum Lit685;
-  static final PairWithPosition Lit684;
-  static final PairWithPosition Lit683;
+  static final DFloNum RESET_SPEED;
+  static final PairWithPosition CLOCKBOOSTSPEED_STORE_VALUE_TYPES;
+  static final PairWithPosition CLOCKBOOSTSPEED_HEART4_VISIBLE_EQUAL_TYPES;
   static final FString Lit682;
-  static final IntNum Lit681;
+  static final IntNum CLOCKBOOSTSPEED_TIMER_INTERVAL;
   static final FString Lit680;
   static final SimpleSymbol Lit679;
-  static final PairWithPosition Lit678;
-  static final PairWithPosition Lit677;
+  static final PairWithPosition CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_TYPES;
+  static final PairWithPosition CLOCKNEXTSCREEN_STORE_HEARTS_TYPES;
   static final FString Lit676;
-  static final IntNum Lit675;
+  static final IntNum CLOCKNEXTSCREEN_TIMER_INTERVAL;
   static final FString Lit674;
   static final SimpleSymbol Lit673;
-  static final SimpleSymbol Lit672;
-  static final PairWithPosition Lit671;
-  static final PairWithPosition Lit670;
-  static final PairWithPosition Lit669;
-  static final PairWithPosition Lit668;
-  static final PairWithPosition Lit667;
-  static final PairWithPosition Lit666;
-  static final PairWithPosition Lit665;
+  static final SimpleSymbol CLOCKNEXTSCREEN;
+  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_HALF_CANVAS_HEIGHT_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_HALF_CANVAS_WIDTH_TYPES;
   static final FString Lit664;
-  static final IntNum Lit663;
+  static final IntNum CLOCKLVCOMPLETE_TIMER_INTERVAL;
   static final FString Lit662;
   static final SimpleSymbol Lit661;
-  static final PairWithPosition Lit660;
-  static final PairWithPosition Lit659;
-  static final PairWithPosition Lit658;
-  static final PairWithPosition Lit657;
-  static final SimpleSymbol Lit656;
-  static final PairWithPosition Lit655;
+  static final PairWithPosition CLOCKSTART_JOIN_TYPES;
+  static final PairWithPosition CLOCKSTART_COUNT_PLUS_TYPES;
+  static final PairWithPosition CLOCKSTART_COUNT_EQUAL_3_TYPES;
+  static final PairWithPosition CLOCKSTART_COUNT_EQUAL_1_TYPES;
+  static final SimpleSymbol GO;
+  static final PairWithPosition CLOCKSTART_COUNT_EQUAL_2_TYPES;
   static final FString Lit654;
   static final FString Lit653;
   static final SimpleSymbol Lit652;
   static final SimpleSymbol Lit651;
-  static final PairWithPosition Lit650;
-  static final DFloNum Lit649;
-  static final PairWithPosition Lit648;
-  static final SimpleSymbol Lit647;
-  static final PairWithPosition Lit646;
-  static final PairWithPosition Lit645;
-  static final IntNum Lit644;
-  static final PairWithPosition Lit643;
-  static final PairWithPosition Lit642;
-  static final PairWithPosition Lit641;
-  static final PairWithPosition Lit640;
-  static final PairWithPosition Lit639;
-  static final PairWithPosition Lit638;
-  static final PairWithPosition Lit637;
-  static final PairWithPosition Lit636;
-  static final PairWithPosition Lit635;
-  static final PairWithPosition Lit634;
-  static final PairWithPosition Lit633;
+  static final PairWithPosition CLOCKHIT_SPEED_EQUAL_NORMAL_TYPES;
+  static final DFloNum NORMAL_SPEED;
+  static final PairWithPosition CLOCKHIT_SPEED_EQUAL_3_TYPES;
+  static final SimpleSymbol DEADSOUND;
+  static final PairWithPosition CLOCKHIT_BTQUIT_MOVE_TYPES;
+  static final PairWithPosition CLOCKHIT_BTQUIT_X_PLUS_TYPES;
+  static final IntNum BUTTON_SPACING;
+  static final PairWithPosition CLOCKHIT_BTRETRY_MOVE_TYPES;
+  static final PairWithPosition CLOCKHIT_BTRETRY_Y_PLUS_TYPES;
+  static final PairWithPosition CLOCKHIT_BTRETRY_X_PLUS_TYPES;
+  static final PairWithPosition CLOCKHIT_GAMEOVER_MOVE_TYPES;
+  static final PairWithPosition CLOCKHIT_GAMEOVER_Y_MINUS_TYPES;
+  static final PairWithPosition CLOCKHIT_GAMEOVER_HEIGHT_PLUS_TYPES;
+  static final PairWithPosition CLOCKHIT_HALF_CANVAS_HEIGHT_TYPES;
+  static final PairWithPosition CLOCKHIT_GAMEOVER_X_MINUS_TYPES;
+  static final PairWithPosition CLOCKHIT_HALF_GAMEOVER_WIDTH_TYPES;
+  static final PairWithPosition CLOCKHIT_HALF_CANVAS_WIDTH_TYPES;
+  static final PairWithPosition CLOCKHIT_LIVES_EQUAL_TYPES;
   static final FString Lit632;
-  static final IntNum Lit631;
-  static final SimpleSymbol Lit630;
-  static final SimpleSymbol Lit629;
+  static final IntNum CLOCKHIT_TIMER_INTERVAL;
+  static final SimpleSymbol PROP_TIMER_INTERVAL;
+  static final SimpleSymbol PROP_TIMER_ALWAYS_FIRES;
   static final FString Lit628;
   static final FString Lit627;
-  static final IntNum Lit626;
+  static final IntNum HEART4_X;
   static final FString Lit625;
   static final FString Lit624;
-  static final IntNum Lit623;
-  static final IntNum Lit622;
+  static final IntNum COFREICON_Y;
+  static final IntNum COFREICON_X;
   static final FString Lit621;
   static final SimpleSymbol Lit620;
-  static final PairWithPosition Lit619;
+  static final PairWithPosition BOOSTSPEED_DOWN_Y_PLUS_TYPES;
   static final SimpleSymbol Lit618;
-  static final SimpleSymbol Lit617;
-  static final PairWithPosition Lit616;
+  static final SimpleSymbol CLOCKBOOSTSPEED;
+  static final PairWithPosition BOOSTSPEED_UP_Y_MINUS_TYPES;
   static final FString Lit615;
-  static final IntNum Lit614;
-  static final IntNum Lit613;
+  static final IntNum BOOSTSPEED_HEIGHT;
+  static final IntNum BOOSTSPEED_X;
   static final FString Lit612;
   static final FString Lit611;
-  static final IntNum Lit610;
+  static final IntNum HEART3_X;
   static final FString Lit609;
   static final FString Lit608;
-  static final IntNum Lit607;
-  static final IntNum Lit606;
+  static final IntNum INT_37;
+  static final IntNum HEART2_X;
   static final FString Lit605;
   static final FString Lit604;
   static final FString Lit603;
   static final FString Lit602;
   static final FString Lit601;
   static final SimpleSymbol Lit600;
-  static final PairWithPosition Lit599;
-  static final PairWithPosition Lit598;
-  static final PairWithPosition Lit597;
+  static final PairWithPosition BOLA5_LIVES_MINUS_TYPES;
+  static final PairWithPosition BOLA5_HIT_EQUAL_TYPES;
+  static final PairWithPosition BOLA5_COLLIDING_WITH_TYPES;
   static final SimpleSymbol Lit596;
   static final FString Lit595;
-  static final IntNum Lit594;
-  static final IntNum Lit593;
+  static final IntNum BOLA5_Y;
+  static final IntNum BOLA5_X;
   static final FString Lit592;
   static final SimpleSymbol Lit591;
-  static final PairWithPosition Lit590;
-  static final PairWithPosition Lit589;
+  static final PairWithPosition BOLA4_COFRES_AT_LEAST_TYPES;
+  static final PairWithPosition BOLA4_LIVES_EQUAL_TYPES;
   static final SimpleSymbol Lit588;
-  static final PairWithPosition Lit587;
-  static final PairWithPosition Lit586;
-  static final PairWithPosition Lit585;
+  static final PairWithPosition BOLA4_LIVES_MINUS_TYPES;
+  static final PairWithPosition BOLA4_HIT_EQUAL_TYPES;
+  static final PairWithPosition BOLA4_COLLIDING_WITH_TYPES;
   static final FString Lit584;
-  static final IntNum Lit583;
+  static final IntNum BOLA4_Y;
   static final FString Lit582;
   static final SimpleSymbol Lit581;
-  static final PairWithPosition Lit580;
-  static final PairWithPosition Lit579;
-  static final PairWithPosition Lit578;
+  static final PairWithPosition BOLA3_LIVES_MINUS_TYPES;
+  static final PairWithPosition BOLA3_HIT_EQUAL_TYPES;
+  static final PairWithPosition BOLA3_COLLIDING_WITH_TYPES;
   static final SimpleSymbol Lit577;
-  static final PairWithPosition Lit576;
-  static final PairWithPosition Lit575;
+  static final PairWithPosition BOLA3_COFRES_AT_LEAST_TYPES;
+  static final PairWithPosition BOLA3_LIVES_EQUAL_TYPES;
   static final FString Lit574;
-  static final IntNum Lit573;
+  static final IntNum BOLA3_X;
   static final FString Lit572;
   static final SimpleSymbol Lit571;
   static final SimpleSymbol Lit570;
-  static final PairWithPosition Lit569;
-  static final PairWithPosition Lit568;
+  static final PairWithPosition HEARTCOIN_LIVES_PLUS_TYPES;
+  static final PairWithPosition HEARTCOIN_COLLIDING_WITH_TYPES;
   static final FString Lit567;
-  static final IntNum Lit566;
-  static final IntNum Lit565;
+  static final IntNum HEARTCOIN_Y;
+  static final IntNum HEARTCOIN_X;
   static final FString Lit564;
   static final SimpleSymbol Lit563;
-  static final PairWithPosition Lit562;
-  static final PairWithPosition Lit561;
-  static final PairWithPosition Lit560;
-  static final PairWithPosition Lit559;
+  static final PairWithPosition BOOSTSHIELDCOIN_STORE_VALUE_TYPES;
+  static final PairWithPosition BOOSTSHIELDCOIN_PLUS_TYPES;
+  static final PairWithPosition BOOSTSHIELDCOIN_GET_VALUE_TYPES;
+  static final PairWithPosition BOOSTSHIELDCOIN_COLLIDING_WITH_TYPES;
   static final FString Lit558;
-  static final DFloNum Lit557;
-  static final IntNum Lit556;
+  static final DFloNum BOOSTSHIELDCOIN_Z;
+  static final IntNum BOOSTSHIELDCOIN_X;
   static final FString Lit555;
   static final SimpleSymbol Lit554;
-  static final PairWithPosition Lit553;
-  static final PairWithPosition Lit552;
-  static final PairWithPosition Lit551;
-  static final PairWithPosition Lit550;
+  static final PairWithPosition BOOSTSPEEDCOIN_STORE_VALUE_TYPES;
+  static final PairWithPosition BOOSTSPEEDCOIN_PLUS_TYPES;
+  static final PairWithPosition BOOSTSPEEDCOIN_GET_VALUE_TYPES;
+  static final PairWithPosition BOOSTSPEEDCOIN_COLLIDING_WITH_TYPES;
   static final FString Lit549;
-  static final DFloNum Lit548;
-  static final IntNum Lit547;
-  static final IntNum Lit546;
+  static final DFloNum BOOSTSPEEDCOIN_Z;
+  static final IntNum INT_190;
+  static final IntNum BOOSTSPEEDCOIN_X;
   static final FString Lit545;
   static final FString Lit544;
-  static final DFloNum Lit543;
-  static final IntNum Lit542;
-  static final IntNum Lit541;
+  static final DFloNum SHIPSINK_Z;
+  static final IntNum SHIPSINK_Y;
+  static final IntNum INT_10;
   static final FString Lit540;
   static final FString Lit539;
-  static final IntNum Lit538;
-  static final IntNum Lit537;
-  static final SimpleSymbol Lit536;
+  static final IntNum OLA4_Y;
+  static final IntNum OLA4_X;
+  static final SimpleSymbol OLA4;
   static final FString Lit535;
   static final FString Lit534;
-  static final IntNum Lit533;
-  static final SimpleSymbol Lit532;
+  static final IntNum OLA3_Y;
+  static final SimpleSymbol OLA3;
   static final FString Lit531;
   static final FString Lit530;
-  static final IntNum Lit529;
-  static final IntNum Lit528;
-  static final SimpleSymbol Lit527;
+  static final IntNum OLA2_Y;
+  static final IntNum OLA2_X;
+  static final SimpleSymbol OLA2;
   static final FString Lit526;
   static final FString Lit525;
-  static final IntNum Lit524;
-  static final IntNum Lit523;
-  static final SimpleSymbol Lit522;
+  static final IntNum OLA1_Y;
+  static final IntNum OLA1_X;
+  static final SimpleSymbol OLA1;
   static final FString Lit521;
   static final FString Lit520;
-  static final IntNum Lit519;
-  static final IntNum Lit518;
-  static final SimpleSymbol Lit517;
+  static final IntNum LVCOMPLETE_Y;
+  static final IntNum LVCOMPLETE_X;
+  static final SimpleSymbol LVCOMPLETE;
   static final FString Lit516;
   static final SimpleSymbol Lit515;
-  static final PairWithPosition Lit514;
+  static final PairWithPosition BTQUIT_DOWN_Y_PLUS_TYPES;
   static final SimpleSymbol Lit513;
-  static final PairWithPosition Lit512;
+  static final PairWithPosition BTQUIT_UP_Y_MINUS_TYPES;
   static final FString Lit511;
-  static final IntNum Lit510;
-  static final SimpleSymbol Lit509;
+  static final IntNum BTQUIT_Y;
+  static final SimpleSymbol BTQUIT;
   static final FString Lit508;
   static final SimpleSymbol Lit507;
-  static final PairWithPosition Lit506;
+  static final PairWithPosition BTRETRY_UP_Y_MINUS_TYPES;
   static final SimpleSymbol Lit505;
-  static final PairWithPosition Lit504;
+  static final PairWithPosition BTRETRY_DOWN_Y_PLUS_TYPES;
   static final FString Lit503;
-  static final IntNum Lit502;
-  static final IntNum Lit501;
-  static final IntNum Lit500;
-  static final SimpleSymbol Lit499;
+  static final IntNum INT_140;
+  static final IntNum BTRETRY_Y;
+  static final IntNum BTRETRY_X;
+  static final SimpleSymbol BTRETRY;
   static final FString Lit498;
   static final FString Lit497;
-  static final IntNum Lit496;
+  static final IntNum READYSETGO_X;
   static final FString Lit495;
   static final SimpleSymbol Lit494;
-  static final PairWithPosition Lit493;
-  static final SimpleSymbol Lit492;
+  static final PairWithPosition JOLLYROGER_BOUNCE_TYPES;
+  static final SimpleSymbol METHOD_BOUNCE;
   static final FString Lit491;
-  static final IntNum Lit490;
-  static final IntNum Lit489;
-  static final IntNum Lit488;
+  static final IntNum INT_35;
+  static final IntNum INT_200;
+  static final IntNum JOLLYROGER_X;
   static final FString Lit487;
   static final FString Lit486;
-  static final IntNum Lit485;
-  static final IntNum Lit484;
-  static final IntNum Lit483;
-  static final SimpleSymbol Lit482;
+  static final IntNum GAMEOVER_WIDTH;
+  static final IntNum GAMEOVER_Y;
+  static final IntNum INT_340;
+  static final SimpleSymbol GAMEOVER;
   static final FString Lit481;
   static final SimpleSymbol Lit480;
-  static final PairWithPosition Lit479;
-  static final PairWithPosition Lit478;
-  static final PairWithPosition Lit477;
+  static final PairWithPosition COFRE_COFRES_LESS_TYPES;
+  static final PairWithPosition COFRE_COFRES_PLUS_TYPES;
+  static final PairWithPosition COFRE_COLLIDING_WITH_TYPES;
   static final FString Lit476;
-  static final DFloNum Lit475;
-  static final IntNum Lit474;
+  static final DFloNum COFRE_Z;
+  static final IntNum INT_33;
   static final FString Lit473;
   static final SimpleSymbol Lit472;
-  static final PairWithPosition Lit471;
-  static final PairWithPosition Lit470;
-  static final PairWithPosition Lit469;
+  static final PairWithPosition BOLA2_LIVES_MINUS_TYPES;
+  static final PairWithPosition BOLA2_HIT_EQUAL_TYPES;
+  static final PairWithPosition BOLA2_COLLIDING_WITH_TYPES;
   static final SimpleSymbol Lit468;
-  static final PairWithPosition Lit467;
-  static final PairWithPosition Lit466;
+  static final PairWithPosition BOLA2_COFRES_AT_LEAST_TYPES;
+  static final PairWithPosition BOLA2_LIVES_EQUAL_TYPES;
   static final FString Lit465;
-  static final IntNum Lit464;
-  static final IntNum Lit463;
+  static final IntNum BOLA2_Y;
+  static final IntNum BOLA2_X;
   static final FString Lit462;
   static final SimpleSymbol Lit461;
   static final SimpleSymbol Lit460;
-  static final PairWithPosition Lit459;
-  static final PairWithPosition Lit458;
-  static final PairWithPosition Lit457;
-  static final SimpleSymbol Lit456;
+  static final PairWithPosition BOLA1_LIVES_MINUS_TYPES;
+  static final PairWithPosition BOLA1_HIT_EQUAL_TYPES;
+  static final PairWithPosition BOLA1_COLLIDING_WITH_TYPES;
+  static final SimpleSymbol METHOD_COLLIDING_WITH;
   static final SimpleSymbol Lit455;
   static final SimpleSymbol Lit454;
-  static final PairWithPosition Lit453;
-  static final PairWithPosition Lit452;
+  static final PairWithPosition BOLA1_COFRES_AT_LEAST_TYPES;
+  static final PairWithPosition BOLA1_LIVES_EQUAL_TYPES;
   static final FString Lit451;
-  static final SimpleSymbol Lit450;
-  static final IntNum Lit449;
-  static final SimpleSymbol Lit448;
+  static final SimpleSymbol PROP_Z;
+  static final IntNum INT_27;
+  static final SimpleSymbol PROP_INTERVAL;
   static final FString Lit447;
   static final SimpleSymbol Lit446;
   static final SimpleSymbol Lit445;
-  static final PairWithPosition Lit444;
+  static final PairWithPosition CANVAS3_DRAGGED_AIM_TYPES;
   static final SimpleSymbol Lit443;
-  static final PairWithPosition Lit442;
+  static final PairWithPosition CANVAS3_TOUCH_DOWN_AIM_TYPES;
   static final SimpleSymbol Lit441;
   static final SimpleSymbol Lit440;
-  static final PairWithPosition Lit439;
+  static final PairWithPosition CANVAS3_TOUCHED_AIM_TYPES;
   static final FString Lit438;
   static final FString Lit437;
   static final SimpleSymbol Lit436;
-  static final PairWithPosition Lit435;
-  static final PairWithPosition Lit434;
-  static final PairWithPosition Lit433;
-  static final PairWithPosition Lit432;
-  static final PairWithPosition Lit431;
-  static final PairWithPosition Lit430;
-  static final PairWithPosition Lit429;
+  static final PairWithPosition MUSICON_UP_Y_MINUS_TYPES;
+  static final PairWithPosition MUSICON_UP_MUSIC_ON_STORE_VALUE_TYPES;
+  static final PairWithPosition MUSICON_UP_MUSIC_OFF_EQUAL_TYPES;
+  static final PairWithPosition MUSICON_UP_MUSIC_OFF_GET_VALUE_TYPES;
+  static final PairWithPosition MUSICON_UP_MUSIC_OFF_STORE_VALUE_TYPES;
+  static final PairWithPosition MUSICON_UP_MUSIC_ON_EQUAL_TYPES;
+  static final PairWithPosition MUSICON_UP_MUSIC_ON_GET_VALUE_TYPES;
   static final SimpleSymbol Lit428;
-  static final PairWithPosition Lit427;
+  static final PairWithPosition MUSICON_DOWN_Y_PLUS_TYPES;
   static final FString Lit426;
   static final FString Lit425;
   static final SimpleSymbol Lit424;
   static final SimpleSymbol Lit423;
-  static final PairWithPosition Lit422;
+  static final PairWithPosition MAPICON_UP_Y_MINUS_TYPES;
   static final SimpleSymbol Lit421;
   static final SimpleSymbol Lit420;
-  static final PairWithPosition Lit419;
+  static final PairWithPosition MAPICON_DOWN_Y_PLUS_TYPES;
   static final FString Lit418;
-  static final IntNum Lit417;
-  static final IntNum Lit416;
-  static final SimpleSymbol Lit415;
+  static final IntNum INT_46;
+  static final IntNum INT_44;
+  static final SimpleSymbol PROP_ROTATES;
   static final FString Lit414;
   static final FString Lit413;
-  static final IntNum Lit412;
-  static final IntNum Lit411;
-  static final SimpleSymbol Lit410;
+  static final IntNum INT_56;
+  static final IntNum INT_MINUS_2;
+  static final SimpleSymbol PROP_BACKGROUND_IMAGE;
   /**
    * The last constant in this list. Like the rest, it must be assigned once in the static
    * initializer before anything reads it.
@@ -643,165 +647,165 @@ public class lvl27 extends Form implements Runnable {
   static final SimpleSymbol symbol407;
   static final SimpleSymbol symbol406;
   static final SimpleSymbol symbol405;
-  static final SimpleSymbol symbol404;
+  static final SimpleSymbol CLOCKSTART;
   /**
    * A PairWithPosition is a list cell that also records a file name, line and column. Error
    * reports can point back to that position.
    */
-  static final PairWithPosition pair403;
-  static final PairWithPosition pair402;
-  static final PairWithPosition pair401;
-  static final PairWithPosition pair400;
-  static final PairWithPosition pair399;
-  static final PairWithPosition pair398;
-  static final PairWithPosition pair397;
-  static final PairWithPosition pair396;
+  static final PairWithPosition INITIALIZE_BOOST_SHIELD_STORE_VALUE_TYPES;
+  static final PairWithPosition INITIALIZE_BOOST_SHIELD_EQUAL_TYPES;
+  static final PairWithPosition INITIALIZE_BOOST_SHIELD_GET_VALUE_TYPES;
+  static final PairWithPosition INITIALIZE_BOOST_SPEED_STORE_VALUE_TYPES;
+  static final PairWithPosition INITIALIZE_BOOST_SPEED_EQUAL_TYPES;
+  static final PairWithPosition INITIALIZE_BOOST_SPEED_GET_VALUE_TYPES;
+  static final PairWithPosition INITIALIZE_BOOSTSPEED_MOVE_TYPES;
+  static final PairWithPosition INITIALIZE_BOOSTSPEED_Y_MINUS_TYPES;
   /**
    * IntNum holds exact integers of any size. Arithmetic on these values grows past the int and
    * long range instead of wrapping around.
    */
-  static final IntNum number395;
-  static final PairWithPosition pair394;
-  static final IntNum number393;
-  static final PairWithPosition pair392;
-  static final PairWithPosition pair391;
-  static final IntNum number390;
-  static final PairWithPosition pair389;
-  static final IntNum number388;
-  static final PairWithPosition pair387;
-  static final PairWithPosition pair386;
-  static final PairWithPosition pair385;
-  static final PairWithPosition pair384;
-  static final PairWithPosition pair383;
-  static final PairWithPosition pair382;
-  static final PairWithPosition pair381;
-  static final PairWithPosition pair380;
-  static final PairWithPosition pair379;
-  static final PairWithPosition pair378;
-  static final PairWithPosition pair377;
-  static final PairWithPosition pair376;
-  static final PairWithPosition pair375;
-  static final PairWithPosition pair374;
-  static final PairWithPosition pair373;
-  static final PairWithPosition pair372;
-  static final IntNum number371;
-  static final PairWithPosition pair370;
-  static final PairWithPosition pair369;
-  static final PairWithPosition pair368;
-  static final PairWithPosition pair367;
-  static final SimpleSymbol symbol366;
-  static final PairWithPosition pair365;
-  static final PairWithPosition pair364;
-  static final PairWithPosition pair363;
-  static final PairWithPosition pair362;
-  static final IntNum number361;
-  static final PairWithPosition pair360;
-  static final PairWithPosition pair359;
-  static final PairWithPosition pair358;
-  static final PairWithPosition pair357;
-  static final PairWithPosition pair356;
-  static final PairWithPosition pair355;
-  static final IntNum number354;
-  static final IntNum number353;
-  static final IntNum number352;
-  static final SimpleSymbol symbol351;
-  static final PairWithPosition pair350;
-  static final PairWithPosition pair349;
-  static final SimpleSymbol symbol348;
-  static final SimpleSymbol symbol347;
-  static final SimpleSymbol symbol346;
-  static final SimpleSymbol symbol345;
-  static final SimpleSymbol symbol344;
-  static final IntNum number343;
-  static final SimpleSymbol symbol342;
-  static final SimpleSymbol symbol341;
-  static final SimpleSymbol symbol340;
+  static final IntNum INT_62;
+  static final PairWithPosition INITIALIZE_BOOSTSPEED_X_MINUS_TYPES;
+  static final IntNum INT_65;
+  static final PairWithPosition INITIALIZE_MUSICON_MOVE_TYPES;
+  static final PairWithPosition INITIALIZE_MUSICON_X_PLUS_TYPES;
+  static final IntNum INT_48;
+  static final PairWithPosition INITIALIZE_MAPICON_MOVE_TYPES;
+  static final IntNum INT_700;
+  static final PairWithPosition INITIALIZE_COFREICON_MOVE_TYPES;
+  static final PairWithPosition INITIALIZE_COFREICON_X_PLUS_TYPES;
+  static final PairWithPosition INITIALIZE_HEART4_MOVE_TYPES;
+  static final PairWithPosition INITIALIZE_HEART4_Y_MINUS_TYPES;
+  static final PairWithPosition INITIALIZE_HEART4_X_PLUS_TYPES;
+  static final PairWithPosition INITIALIZE_HEART3_MOVE_TYPES;
+  static final PairWithPosition INITIALIZE_HEART3_Y_MINUS_TYPES;
+  static final PairWithPosition INITIALIZE_HEART3_X_PLUS_TYPES;
+  static final PairWithPosition INITIALIZE_HEART2_MOVE_TYPES;
+  static final PairWithPosition INITIALIZE_HEART2_Y_MINUS_TYPES;
+  static final PairWithPosition INITIALIZE_HEART2_X_PLUS_TYPES;
+  static final PairWithPosition INITIALIZE_HEART1_MOVE_TYPES;
+  static final PairWithPosition INITIALIZE_HEART1_Y_MINUS_TYPES;
+  static final PairWithPosition INITIALIZE_READYSETGO_MOVE_TYPES;
+  static final PairWithPosition INITIALIZE_READYSETGO_Y_MINUS_TYPES;
+  static final PairWithPosition INITIALIZE_READYSETGO_Y_PLUS_TYPES;
+  static final IntNum INT_42;
+  static final PairWithPosition INITIALIZE_READYSETGO_HALF_CANVAS_HEIGHT_TYPES;
+  static final PairWithPosition INITIALIZE_READYSETGO_X_MINUS_TYPES;
+  static final PairWithPosition INITIALIZE_READYSETGO_HALF_WIDTH_TYPES;
+  static final PairWithPosition INITIALIZE_READYSETGO_HALF_CANVAS_WIDTH_TYPES;
+  static final SimpleSymbol READYSETGO;
+  static final PairWithPosition INITIALIZE_JOLLYROGER_MOVE_TYPES;
+  static final PairWithPosition INITIALIZE_JOLLYROGER_Y_MINUS_TYPES;
+  static final PairWithPosition INITIALIZE_JOLLYROGER_HALF_HEIGHT_TYPES;
+  static final PairWithPosition INITIALIZE_JOLLYROGER_HALF_CANVAS_HEIGHT_TYPES;
+  static final IntNum INT_8;
+  static final PairWithPosition INITIALIZE_CANVAS3_COLOR_TYPES;
+  static final PairWithPosition INITIALIZE_CANVAS3_COLOR_LIST_TYPES;
+  static final PairWithPosition INITIALIZE_CANVAS4_COLOR_TYPES;
+  static final PairWithPosition INITIALIZE_CANVAS4_COLOR_LIST_TYPES;
+  static final PairWithPosition INITIALIZE_CANVAS2_COLOR_TYPES;
+  static final PairWithPosition INITIALIZE_CANVAS2_COLOR_LIST_TYPES;
+  static final IntNum INT_148;
+  static final IntNum INT_105;
+  static final IntNum INT_15;
+  static final SimpleSymbol CANVAS2;
+  static final PairWithPosition INITIALIZE_MUSIC_EQUAL_TYPES;
+  static final PairWithPosition INITIALIZE_MUSIC_GET_VALUE_TYPES;
+  static final SimpleSymbol READYSET;
+  static final SimpleSymbol PROP_TITLE;
+  static final SimpleSymbol PROP_SCREEN_ORIENTATION;
+  static final SimpleSymbol PROP_OPEN_SCREEN_ANIMATION;
+  static final SimpleSymbol PROP_CLOSE_SCREEN_ANIMATION;
+  static final IntNum COLOR_BLACK;
+  static final SimpleSymbol PROP_BACKGROUND_COLOR;
+  static final SimpleSymbol GLOBAL_SINKCOUNT;
+  static final SimpleSymbol GLOBAL_READYCOUNT;
   /**
    * DFloNum wraps a double, so these values are inexact. Combining one with an IntNum gives an
    * inexact result.
    */
-  static final DFloNum decimal339;
-  static final SimpleSymbol symbol338;
-  static final PairWithPosition pair337;
-  static final PairWithPosition pair336;
-  static final SimpleSymbol symbol335;
-  static final PairWithPosition pair334;
-  static final PairWithPosition pair333;
-  static final SimpleSymbol symbol332;
-  static final SimpleSymbol symbol331;
-  static final PairWithPosition pair330;
-  static final PairWithPosition pair329;
-  static final PairWithPosition pair328;
-  static final PairWithPosition pair327;
-  static final PairWithPosition pair326;
-  static final PairWithPosition pair325;
-  static final PairWithPosition pair324;
-  static final PairWithPosition pair323;
-  static final PairWithPosition pair322;
-  static final PairWithPosition pair321;
-  static final PairWithPosition pair320;
-  static final PairWithPosition pair319;
-  static final IntNum number318;
-  static final PairWithPosition pair317;
-  static final IntNum number316;
-  static final PairWithPosition pair315;
-  static final PairWithPosition pair314;
-  static final PairWithPosition pair313;
-  static final IntNum number312;
-  static final IntNum number311;
-  static final IntNum number310;
-  static final PairWithPosition pair309;
-  static final IntNum number308;
-  static final PairWithPosition pair307;
-  static final IntNum number306;
-  static final SimpleSymbol symbol305;
-  static final PairWithPosition pair304;
-  static final SimpleSymbol symbol303;
-  static final PairWithPosition pair302;
-  static final PairWithPosition pair301;
-  static final IntNum number300;
-  static final IntNum number299;
-  static final IntNum number298;
-  static final SimpleSymbol symbol297;
-  static final IntNum number296;
-  static final SimpleSymbol symbol295;
-  static final SimpleSymbol symbol294;
-  static final SimpleSymbol symbol293;
-  static final PairWithPosition pair292;
-  static final IntNum number291;
-  static final SimpleSymbol symbol290;
-  static final SimpleSymbol symbol289;
-  static final PairWithPosition pair288;
-  static final SimpleSymbol symbol287;
-  static final PairWithPosition pair286;
-  static final SimpleSymbol symbol285;
-  static final SimpleSymbol symbol284;
-  static final SimpleSymbol symbol283;
-  static final SimpleSymbol symbol282;
-  static final SimpleSymbol symbol281;
-  static final SimpleSymbol symbol280;
+  static final DFloNum START_SPEED;
+  static final SimpleSymbol GLOBAL_SPEED;
+  static final PairWithPosition START_LEVEL_MUSIC_EQUAL_TYPES;
+  static final PairWithPosition START_LEVEL_MUSIC_GET_VALUE_TYPES;
+  static final SimpleSymbol METHOD_START;
+  static final PairWithPosition START_LEVEL_MUSIC_EQUAL_TYPES_REPL;
+  static final PairWithPosition START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL;
+  static final SimpleSymbol METHOD_GET_VALUE;
+  static final SimpleSymbol PROC_STARTLEVEL;
+  static final PairWithPosition DRAW_COFRES_TEXT_DRAW_TEXT_TYPES;
+  static final PairWithPosition DRAW_COFRES_TEXT_PLUS_TYPES;
+  static final PairWithPosition DRAW_COFRES_TEXT_JOIN_TYPES;
+  static final PairWithPosition DRAW_COFRES_TEXT_COLOR_TYPES;
+  static final PairWithPosition DRAW_COFRES_TEXT_COLOR_LIST_TYPES;
+  static final PairWithPosition DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES;
+  static final PairWithPosition DRAW_COFRES_SHADOW_PLUS_TYPES;
+  static final PairWithPosition DRAW_COFRES_SHADOW_JOIN_TYPES;
+  static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_TYPES;
+  static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_LIST_TYPES;
+  static final PairWithPosition DRAW_COFRES_GOAL_EQUAL_TYPES;
+  static final PairWithPosition DRAW_COFRES_TEXT_DRAW_TEXT_TYPES_REPL;
+  static final IntNum INT_52;
+  static final PairWithPosition DRAW_COFRES_TEXT_PLUS_TYPES_REPL;
+  static final IntNum INT_38;
+  static final PairWithPosition DRAW_COFRES_TEXT_JOIN_TYPES_REPL;
+  static final PairWithPosition DRAW_COFRES_TEXT_COLOR_TYPES_REPL;
+  static final PairWithPosition DRAW_COFRES_TEXT_COLOR_LIST_TYPES_REPL;
+  static final IntNum INT_90;
+  static final IntNum INT_176;
+  static final IntNum INT_255;
+  static final PairWithPosition DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES_REPL;
+  static final IntNum INT_53;
+  static final PairWithPosition DRAW_COFRES_SHADOW_PLUS_TYPES_REPL;
+  static final IntNum INT_39;
+  static final SimpleSymbol COFREICON;
+  static final PairWithPosition DRAW_COFRES_SHADOW_JOIN_TYPES_REPL;
+  static final SimpleSymbol METHOD_DRAW_TEXT;
+  static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_TYPES_REPL;
+  static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_LIST_TYPES_REPL;
+  static final IntNum INT_36;
+  static final IntNum INT_28;
+  static final IntNum INT_20;
+  static final SimpleSymbol PROP_PAINT_COLOR;
+  static final IntNum INT_26;
+  static final SimpleSymbol PROP_FONT_SIZE;
+  static final SimpleSymbol METHOD_CLEAR;
+  static final SimpleSymbol CANVAS4;
+  static final PairWithPosition DRAW_COFRES_GOAL_EQUAL_TYPES_REPL;
+  static final IntNum INT_4;
+  static final SimpleSymbol GLOBAL_COFRES;
+  static final SimpleSymbol PROC_DRAWCOFRES;
+  static final PairWithPosition GAME_OVER_MOVE_TYPES;
+  static final SimpleSymbol CLOCKSINK;
+  static final PairWithPosition GAME_OVER_MOVE_TYPES_REPL;
+  static final SimpleSymbol SHIPSINK;
+  static final SimpleSymbol CLOCKHIT;
+  static final SimpleSymbol PROP_TIMER_ENABLED;
+  static final SimpleSymbol CLOCKLVCOMPLETE;
+  static final SimpleSymbol GLOBAL_HIT;
+  static final SimpleSymbol PROC_LEVELCOMPLETE;
   static final PairWithPosition pair279;
   static final PairWithPosition pair278;
   static final PairWithPosition pair277;
   static final PairWithPosition pair276;
   static final PairWithPosition pair275;
-  static final SimpleSymbol symbol274;
-  static final SimpleSymbol symbol273;
+  static final SimpleSymbol PROC_GAMEOVER;
+  static final SimpleSymbol HEART1;
   static final PairWithPosition pair272;
-  static final SimpleSymbol symbol271;
+  static final SimpleSymbol HEART2;
   static final PairWithPosition pair270;
-  static final SimpleSymbol symbol269;
+  static final SimpleSymbol HEART3;
   static final PairWithPosition pair268;
-  static final SimpleSymbol symbol267;
-  static final SimpleSymbol symbol265;
+  static final SimpleSymbol HEART4;
+  static final SimpleSymbol PROP_PICTURE;
   static final PairWithPosition pair264;
-  static final SimpleSymbol symbol263;
-  static final SimpleSymbol symbol262;
+  static final SimpleSymbol METHOD_STORE_VALUE;
+  static final SimpleSymbol TINY_DB1;
   static final PairWithPosition pair261;
-  static final SimpleSymbol symbol260;
+  static final SimpleSymbol PROC_UPDATELIVES;
   static final PairWithPosition pair259;
   static final PairWithPosition pair258;
-  static final SimpleSymbol symbol257;
+  static final SimpleSymbol PROC_GOTOSCR;
   static final PairWithPosition pair256;
   static final PairWithPosition pair255;
   static final PairWithPosition pair254;
@@ -816,8 +820,8 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition pair245;
   static final PairWithPosition pair244;
   static final PairWithPosition pair243;
-  static final SimpleSymbol symbol242;
-  static final SimpleSymbol symbol241;
+  static final SimpleSymbol BOLA5;
+  static final SimpleSymbol PROC_BOLA5;
   static final PairWithPosition pair240;
   static final PairWithPosition pair239;
   static final PairWithPosition pair238;
@@ -826,26 +830,26 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition pair235;
   static final PairWithPosition pair234;
   static final PairWithPosition pair233;
-  static final SimpleSymbol symbol232;
-  static final SimpleSymbol symbol231;
+  static final SimpleSymbol BOLA4;
+  static final SimpleSymbol PROC_BOLA4;
   static final PairWithPosition pair230;
   static final PairWithPosition pair229;
   static final PairWithPosition pair228;
   static final PairWithPosition pair227;
   static final PairWithPosition pair226;
-  static final IntNum number225;
-  static final SimpleSymbol symbol224;
-  static final DFloNum decimal223;
+  static final IntNum INT_270;
+  static final SimpleSymbol PROP_HEADING;
+  static final DFloNum HEARTCOIN_SPEED;
   static final PairWithPosition pair222;
   static final PairWithPosition pair221;
-  static final SimpleSymbol symbol220;
+  static final SimpleSymbol HEARTCOIN;
   static final PairWithPosition pair219;
-  static final SimpleSymbol symbol218;
+  static final SimpleSymbol GLOBAL_LIVES;
   static final PairWithPosition pair217;
-  static final IntNum number216;
+  static final IntNum INT_64;
   static final PairWithPosition pair215;
-  static final IntNum number214;
-  static final SimpleSymbol symbol213;
+  static final IntNum INT_70;
+  static final SimpleSymbol GLOBAL_HEARTCOINROLL;
   static final PairWithPosition pair212;
   static final PairWithPosition pair211;
   static final PairWithPosition pair210;
@@ -862,202 +866,229 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition pair199;
   static final PairWithPosition pair198;
   static final PairWithPosition pair197;
-  static final DFloNum decimal196;
-  static final SimpleSymbol symbol195;
-  static final SimpleSymbol symbol194;
-  static final PairWithPosition pair193;
-  static final PairWithPosition pair192;
-  static final PairWithPosition pair191;
-  static final PairWithPosition pair190;
-  static final PairWithPosition pair189;
-  static final PairWithPosition pair188;
-  static final PairWithPosition pair187;
-  static final PairWithPosition pair186;
-  static final PairWithPosition pair185;
-  static final PairWithPosition pair184;
-  static final IntNum number183;
-  static final PairWithPosition pair182;
-  static final PairWithPosition pair181;
-  static final DFloNum decimal180;
-  static final SimpleSymbol symbol179;
-  static final SimpleSymbol symbol178;
-  static final SimpleSymbol symbol177;
-  static final SimpleSymbol symbol176;
-  static final SimpleSymbol symbol175;
-  static final SimpleSymbol symbol174;
-  static final SimpleSymbol symbol173;
-  static final SimpleSymbol symbol172;
-  static final SimpleSymbol symbol171;
-  static final SimpleSymbol symbol170;
-  static final SimpleSymbol symbol169;
-  static final SimpleSymbol symbol168;
-  static final SimpleSymbol symbol167;
-  static final SimpleSymbol symbol166;
-  static final SimpleSymbol symbol165;
-  static final SimpleSymbol symbol164;
-  static final PairWithPosition pair163;
-  static final PairWithPosition pair162;
-  static final PairWithPosition pair161;
-  static final PairWithPosition pair160;
-  static final PairWithPosition pair159;
-  static final PairWithPosition pair158;
-  static final PairWithPosition pair157;
-  static final SimpleSymbol symbol156;
-  static final PairWithPosition pair155;
-  static final PairWithPosition pair154;
-  static final PairWithPosition pair153;
-  static final IntNum number152;
-  static final SimpleSymbol symbol151;
-  static final SimpleSymbol symbol149;
-  static final PairWithPosition pair148;
-  static final IntNum number147;
-  static final PairWithPosition pair146;
-  static final IntNum number145;
-  static final SimpleSymbol symbol144;
-  static final SimpleSymbol symbol143;
-  static final SimpleSymbol symbol142;
-  static final SimpleSymbol symbol141;
-  static final PairWithPosition pair140;
-  static final PairWithPosition pair139;
-  static final PairWithPosition pair138;
-  static final PairWithPosition pair137;
-  static final PairWithPosition pair136;
-  static final PairWithPosition pair135;
-  static final PairWithPosition pair134;
-  static final PairWithPosition pair133;
-  static final PairWithPosition pair132;
-  static final PairWithPosition pair131;
-  static final PairWithPosition pair130;
-  static final PairWithPosition pair129;
-  static final PairWithPosition pair128;
-  static final PairWithPosition pair127;
-  static final PairWithPosition pair126;
-  static final PairWithPosition pair125;
-  static final PairWithPosition pair124;
-  static final PairWithPosition pair123;
-  static final PairWithPosition pair122;
-  static final PairWithPosition pair121;
-  static final PairWithPosition pair120;
-  static final PairWithPosition pair119;
-  static final PairWithPosition pair118;
-  static final PairWithPosition pair117;
-  static final PairWithPosition pair116;
-  static final PairWithPosition pair115;
-  static final PairWithPosition pair114;
-  static final PairWithPosition pair113;
-  static final PairWithPosition pair112;
-  static final PairWithPosition pair111;
-  static final PairWithPosition pair110;
-  static final PairWithPosition pair109;
-  static final PairWithPosition pair108;
-  static final PairWithPosition pair107;
-  static final SimpleSymbol symbol106;
-  static final SimpleSymbol symbol105;
-  static final PairWithPosition pair104;
-  static final PairWithPosition pair103;
-  static final PairWithPosition pair102;
-  static final PairWithPosition pair101;
-  static final PairWithPosition pair100;
-  static final PairWithPosition pair99;
-  static final PairWithPosition pair98;
-  static final PairWithPosition pair97;
-  static final PairWithPosition pair96;
-  static final PairWithPosition pair95;
-  static final PairWithPosition pair94;
-  static final PairWithPosition pair93;
-  static final PairWithPosition pair92;
-  static final PairWithPosition pair91;
-  static final PairWithPosition pair90;
-  static final PairWithPosition pair89;
-  static final PairWithPosition pair88;
-  static final PairWithPosition pair87;
-  static final PairWithPosition pair86;
-  static final PairWithPosition pair85;
-  static final PairWithPosition pair84;
-  static final PairWithPosition pair83;
-  static final PairWithPosition pair82;
-  static final PairWithPosition pair81;
-  static final PairWithPosition pair80;
-  static final PairWithPosition pair79;
-  static final PairWithPosition pair78;
-  static final PairWithPosition pair77;
-  static final PairWithPosition pair76;
-  static final PairWithPosition pair75;
-  static final PairWithPosition pair74;
-  static final PairWithPosition pair73;
-  static final PairWithPosition pair72;
-  static final PairWithPosition pair71;
-  static final PairWithPosition pair70;
-  static final PairWithPosition pair69;
-  static final PairWithPosition pair68;
-  static final PairWithPosition pair67;
-  static final SimpleSymbol symbol66;
-  static final PairWithPosition pair65;
-  static final IntNum number64;
-  static final PairWithPosition pair63;
-  static final SimpleSymbol symbol62;
-  static final SimpleSymbol symbol61;
-  static final PairWithPosition pair60;
-  static final PairWithPosition pair59;
-  static final PairWithPosition pair58;
-  static final PairWithPosition pair57;
-  static final PairWithPosition pair56;
-  static final PairWithPosition pair55;
-  static final PairWithPosition pair54;
-  static final PairWithPosition pair53;
-  static final PairWithPosition pair52;
-  static final PairWithPosition pair51;
-  static final PairWithPosition pair50;
-  static final PairWithPosition pair49;
-  static final PairWithPosition pair48;
-  static final PairWithPosition pair47;
-  static final PairWithPosition pair46;
-  static final PairWithPosition pair45;
-  static final PairWithPosition pair44;
-  static final PairWithPosition pair43;
-  static final PairWithPosition pair42;
-  static final PairWithPosition pair41;
-  static final PairWithPosition pair40;
-  static final PairWithPosition pair39;
-  static final PairWithPosition pair38;
-  static final PairWithPosition pair37;
-  static final PairWithPosition pair36;
-  static final PairWithPosition pair35;
-  static final SimpleSymbol symbol34;
-  static final PairWithPosition pair33;
-  static final PairWithPosition pair32;
-  static final PairWithPosition pair31;
-  static final SimpleSymbol symbol30;
-  static final PairWithPosition pair29;
-  static final PairWithPosition pair28;
-  static final PairWithPosition pair27;
-  static final IntNum number26;
-  static final PairWithPosition pair25;
-  static final IntNum number24;
-  static final SimpleSymbol symbol23;
-  static final PairWithPosition pair22;
-  static final PairWithPosition pair21;
-  static final SimpleSymbol symbol20;
-  static final PairWithPosition pair19;
-  static final PairWithPosition pair18;
-  static final IntNum number17;
-  static final SimpleSymbol symbol16;
-  static final SimpleSymbol symbol15;
-  static final SimpleSymbol symbol14;
-  static final SimpleSymbol symbol13;
-  static final PairWithPosition pair12;
-  static final SimpleSymbol symbol11;
-  static final SimpleSymbol symbol10;
-  static final PairWithPosition pair9;
-  static final IntNum number8;
-  static final PairWithPosition pair7;
-  static final IntNum number6;
-  static final IntNum number5;
-  static final SimpleSymbol symbol4;
-  static final SimpleSymbol symbol3;
-  static final SimpleSymbol symbol2;
-  static final SimpleSymbol symbol1;
-  static final SimpleSymbol symbol0;
+  static final DFloNum LAUNCH_BOLA3_WIDTH_DIVISOR;
+  static final SimpleSymbol BOLA3;
+  static final SimpleSymbol PROC_BOLA3;
+  /**
+   * These lists give, for each callYailPrimitive or callComponentMethod call, the type of each
+   * argument in order. Each call site has its own list, and the queued copy of a procedure uses
+   * separate lists from its REPL copy (_REPL).
+   */
+  static final PairWithPosition LAUNCH_BOLA2_AIM_TYPES;
+  static final PairWithPosition LAUNCH_BOLA2_AIM_RANDOM_TYPES;
+  static final PairWithPosition LAUNCH_BOLA2_MOVE_TYPES;
+  static final PairWithPosition LAUNCH_BOLA2_Y_MINUS_TYPES;
+  static final PairWithPosition LAUNCH_BOLA2_X_RANDOM_TYPES;
+  static final PairWithPosition LAUNCH_BOLA2_DIVIDE_TYPES;
+  static final PairWithPosition LAUNCH_BOLA2_AIM_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA2_AIM_RANDOM_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA2_MOVE_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA2_Y_MINUS_TYPES_REPL;
+  /**
+   * Among other uses, it is subtracted from the play area height to get p$bola2's start y.
+   */
+  static final IntNum INT_45;
+  static final PairWithPosition LAUNCH_BOLA2_X_RANDOM_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA2_DIVIDE_TYPES_REPL;
+  /**
+   * This is a float, so the lower x bound in p$bola2 comes from floating division.
+   */
+  static final DFloNum LAUNCH_BOLA2_WIDTH_DIVISOR;
+  static final SimpleSymbol PROC_BOLA2;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol HIT;
+  static final SimpleSymbol SONIDOSINK;
+  static final SimpleSymbol SONIDOSPEED;
+  static final SimpleSymbol SONIDOCOFRE;
+  static final SimpleSymbol METHOD_PAUSE;
+  static final SimpleSymbol PIRATEFINALMUSIC;
+  static final SimpleSymbol BOLA2;
+  static final SimpleSymbol MAPICON;
+  static final SimpleSymbol BOOSTSPEED;
+  static final SimpleSymbol PROP_ENABLED;
+  static final SimpleSymbol MUSICON;
+  static final SimpleSymbol METHOD_STOP;
+  static final SimpleSymbol PLAYER1;
+  static final SimpleSymbol PROC_STOPALL;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_TYPES;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_RANDOM_TYPES;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_PLUS_TYPES;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_MINUS_TYPES;
+  static final PairWithPosition LAUNCH_BOLA1_MOVE_TYPES;
+  static final PairWithPosition LAUNCH_BOLA1_DIVIDE_TYPES;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_TYPES_REPL;
+  static final SimpleSymbol PROP_Y;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_RANDOM_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_PLUS_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_MINUS_TYPES_REPL;
+  /**
+   * Among other uses, it is the half-width of the random aim window around the ship in p$bola1,
+   * p$bola3 and p$bola5.
+   */
+  static final IntNum INT_50;
+  static final SimpleSymbol METHOD_POINT_IN_DIRECTION;
+  static final SimpleSymbol PROP_SPEED;
+  static final PairWithPosition LAUNCH_BOLA1_MOVE_TYPES_REPL;
+  /**
+   * Among other uses, it serves as a y coordinate in p$bola1 and p$bola2, and as a speed in
+   * p$stopall.
+   */
+  static final IntNum INT_0;
+  static final PairWithPosition LAUNCH_BOLA1_DIVIDE_TYPES_REPL;
+  /**
+   * Among other uses, it is the divisor for the start x in p$bola1 and a speed in p$bola1 and
+   * p$bola2.
+   */
+  static final IntNum INT_3;
+  static final SimpleSymbol BOLA1;
+  static final SimpleSymbol METHOD_PLAY;
+  static final SimpleSymbol SONIDOCANON;
+  static final SimpleSymbol PROC_BOLA1;
+  static final PairWithPosition NEXT_COFRE_RIGHT_MOVE_TYPES;
+  static final PairWithPosition NEXT_COFRE_RIGHT_Y_RANDOM_TYPES;
+  static final PairWithPosition NEXT_COFRE_RIGHT_Y_MINUS_TYPES;
+  static final PairWithPosition NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES;
+  static final PairWithPosition NEXT_COFRE_RIGHT_X_RANDOM_TYPES;
+  static final PairWithPosition NEXT_COFRE_RIGHT_X_MINUS_TYPES;
+  static final PairWithPosition NEXT_COFRE_RIGHT_X_DIVIDE_TYPES;
+  static final PairWithPosition NEXT_COFRE_RIGHT_COMPARE_TYPES;
+  static final PairWithPosition NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES;
+  static final PairWithPosition NEXT_COFRE_LEFT_MOVE_TYPES;
+  static final PairWithPosition NEXT_COFRE_LEFT_Y_RANDOM_TYPES;
+  static final PairWithPosition NEXT_COFRE_LEFT_Y_MINUS_TYPES;
+  static final PairWithPosition NEXT_COFRE_LEFT_Y_DIVIDE_TYPES;
+  static final PairWithPosition NEXT_COFRE_LEFT_X_RANDOM_TYPES;
+  static final PairWithPosition NEXT_COFRE_LEFT_X_DIVIDE_TYPES;
+  static final PairWithPosition NEXT_COFRE_LEFT_COMPARE_TYPES;
+  static final PairWithPosition NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES;
+  static final PairWithPosition NEXT_COFRE_RIGHT_MOVE_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_RIGHT_Y_RANDOM_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_RIGHT_Y_MINUS_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_RIGHT_X_RANDOM_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_RIGHT_X_MINUS_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_RIGHT_X_DIVIDE_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_RIGHT_COMPARE_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_LEFT_MOVE_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_LEFT_Y_RANDOM_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_LEFT_Y_MINUS_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_LEFT_Y_DIVIDE_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_LEFT_X_RANDOM_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_LEFT_X_DIVIDE_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_LEFT_COMPARE_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES_REPL;
+  static final SimpleSymbol PROC_CHANCEHEARTCOIN;
+  static final SimpleSymbol PROC_NEXTCOFRE;
+  static final PairWithPosition SHIELD_COIN_RIGHT_MOVE_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_Y_RANDOM_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_Y_MINUS_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_X_RANDOM_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_X_MINUS_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_X_DIVIDE_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_COMPARE_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_MOVE_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_Y_RANDOM_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_Y_MINUS_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_Y_DIVIDE_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_X_RANDOM_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_X_DIVIDE_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_COMPARE_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES;
+  static final PairWithPosition SHIELD_COIN_HIDDEN_EQUAL_TYPES;
+  static final PairWithPosition SHIELD_COIN_ROLL_EQUAL_TYPES;
+  static final PairWithPosition SHIELD_COIN_ROLL_RANDOM_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_MOVE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_Y_RANDOM_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_Y_MINUS_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_X_RANDOM_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_X_MINUS_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_X_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_COMPARE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_MOVE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_Y_RANDOM_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_Y_MINUS_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_Y_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_X_RANDOM_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_X_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_COMPARE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_HIDDEN_EQUAL_TYPES_REPL;
+  static final SimpleSymbol BOOSTSHIELDCOIN;
+  static final PairWithPosition SHIELD_COIN_ROLL_EQUAL_TYPES_REPL;
+  static final IntNum INT_30;
+  static final PairWithPosition SHIELD_COIN_ROLL_RANDOM_TYPES_REPL;
+  static final SimpleSymbol GLOBAL_SHIELDCOINROLL;
+  static final SimpleSymbol PROC_CHANCESHIELDCOIN;
+  static final PairWithPosition SPEED_COIN_RIGHT_MOVE_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_Y_RANDOM_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_Y_MINUS_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_Y_DIVIDE_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_X_RANDOM_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_X_MINUS_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_X_DIVIDE_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_COMPARE_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_MOVE_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_Y_RANDOM_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_Y_MINUS_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_Y_DIVIDE_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_X_RANDOM_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_X_DIVIDE_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_COMPARE_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_HALF_DIVIDE_TYPES;
+  static final PairWithPosition SPEED_COIN_HIDDEN_EQUAL_TYPES;
+  static final PairWithPosition SPEED_COIN_ROLL_EQUAL_TYPES;
+  static final PairWithPosition SPEED_COIN_ROLL_RANDOM_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_MOVE_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_Y_RANDOM_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_Y_MINUS_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_Y_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_X_RANDOM_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_X_MINUS_TYPES_REPL;
+  static final SimpleSymbol COFRE;
+  static final PairWithPosition SPEED_COIN_RIGHT_X_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_COMPARE_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final PairWithPosition SPEED_COIN_LEFT_MOVE_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_LEFT_Y_RANDOM_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_LEFT_Y_MINUS_TYPES_REPL;
+  static final IntNum INT_60;
+  static final PairWithPosition SPEED_COIN_LEFT_Y_DIVIDE_TYPES_REPL;
+  static final IntNum INT_5;
+  static final SimpleSymbol PROP_HEIGHT;
+  static final PairWithPosition SPEED_COIN_LEFT_X_RANDOM_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_LEFT_X_DIVIDE_TYPES_REPL;
+  static final SimpleSymbol METHOD_MOVE_TO;
+  static final PairWithPosition SPEED_COIN_LEFT_COMPARE_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_LEFT_HALF_DIVIDE_TYPES_REPL;
+  /**
+   * Among other uses, the spawn tests and x bands of p$nextcofre and the coin procedures all divide
+   * by it, so the two bands meet exactly at the threshold.
+   */
+  static final IntNum INT_2;
+  static final SimpleSymbol PROP_WIDTH;
+  static final SimpleSymbol CANVAS3;
+  static final SimpleSymbol PROP_X;
+  static final SimpleSymbol JOLLYROGER;
+  static final PairWithPosition SPEED_COIN_HIDDEN_EQUAL_TYPES_REPL;
+  static final SimpleSymbol PROP_VISIBLE;
+  static final SimpleSymbol BOOSTSPEEDCOIN;
+  static final PairWithPosition SPEED_COIN_ROLL_EQUAL_TYPES_REPL;
+  static final IntNum INT_32;
+  static final PairWithPosition SPEED_COIN_ROLL_RANDOM_TYPES_REPL;
+  static final IntNum INT_40;
+  static final IntNum INT_1;
+  static final SimpleSymbol GLOBAL_SPEEDCOINROLL;
+  static final SimpleSymbol PROC_CHANCESPEEDCOIN;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol METHOD_GET_MESSAGE;
+  static final SimpleSymbol LVL27;
 
   // Form component declarations
   /**
@@ -1210,112 +1241,6 @@ public class lvl27 extends Form implements Runnable {
   public final ModuleMethod Clocknextscreen$Timer;
   public final ModuleMethod Clockboostspeed$Timer;
   public final ModuleMethod Clocksink$Timer;
-
-  static final PairWithPosition SHIELD_COIN_RIGHT_MOVE_TYPES;
-  static final PairWithPosition SHIELD_COIN_RIGHT_Y_RANDOM_TYPES;
-  static final PairWithPosition SHIELD_COIN_RIGHT_Y_MINUS_TYPES;
-  static final PairWithPosition SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES;
-  static final PairWithPosition SHIELD_COIN_RIGHT_X_RANDOM_TYPES;
-  static final PairWithPosition SHIELD_COIN_RIGHT_X_MINUS_TYPES;
-  static final PairWithPosition SHIELD_COIN_RIGHT_X_DIVIDE_TYPES;
-  static final PairWithPosition SHIELD_COIN_RIGHT_COMPARE_TYPES;
-  static final PairWithPosition SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES;
-  static final PairWithPosition SHIELD_COIN_LEFT_MOVE_TYPES;
-  static final PairWithPosition SHIELD_COIN_LEFT_Y_RANDOM_TYPES;
-  static final PairWithPosition SHIELD_COIN_LEFT_Y_MINUS_TYPES;
-  static final PairWithPosition SHIELD_COIN_LEFT_Y_DIVIDE_TYPES;
-  static final PairWithPosition SHIELD_COIN_LEFT_X_RANDOM_TYPES;
-  static final PairWithPosition SHIELD_COIN_LEFT_X_DIVIDE_TYPES;
-  static final PairWithPosition SHIELD_COIN_LEFT_COMPARE_TYPES;
-  static final PairWithPosition SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES;
-  static final PairWithPosition SHIELD_COIN_HIDDEN_EQUAL_TYPES;
-  static final PairWithPosition SHIELD_COIN_ROLL_EQUAL_TYPES;
-  static final PairWithPosition SHIELD_COIN_ROLL_RANDOM_TYPES;
-  static final PairWithPosition SHIELD_COIN_RIGHT_MOVE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_RIGHT_Y_RANDOM_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_RIGHT_Y_MINUS_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_RIGHT_X_RANDOM_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_RIGHT_X_MINUS_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_RIGHT_X_DIVIDE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_RIGHT_COMPARE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_LEFT_MOVE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_LEFT_Y_RANDOM_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_LEFT_Y_MINUS_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_LEFT_Y_DIVIDE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_LEFT_X_RANDOM_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_LEFT_X_DIVIDE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_LEFT_COMPARE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_HIDDEN_EQUAL_TYPES_REPL;
-  static final SimpleSymbol BOOSTSHIELDCOIN;
-  static final PairWithPosition SHIELD_COIN_ROLL_EQUAL_TYPES_REPL;
-  static final IntNum INT_30;
-  static final PairWithPosition SHIELD_COIN_ROLL_RANDOM_TYPES_REPL;
-  static final SimpleSymbol GLOBAL_SHIELDCOINROLL;
-  static final PairWithPosition SPEED_COIN_RIGHT_MOVE_TYPES;
-  static final PairWithPosition SPEED_COIN_RIGHT_Y_RANDOM_TYPES;
-  static final PairWithPosition SPEED_COIN_RIGHT_Y_MINUS_TYPES;
-  static final PairWithPosition SPEED_COIN_RIGHT_Y_DIVIDE_TYPES;
-  static final PairWithPosition SPEED_COIN_RIGHT_X_RANDOM_TYPES;
-  static final PairWithPosition SPEED_COIN_RIGHT_X_MINUS_TYPES;
-  static final PairWithPosition SPEED_COIN_RIGHT_X_DIVIDE_TYPES;
-  static final PairWithPosition SPEED_COIN_RIGHT_COMPARE_TYPES;
-  static final PairWithPosition SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES;
-  static final PairWithPosition SPEED_COIN_LEFT_MOVE_TYPES;
-  static final PairWithPosition SPEED_COIN_LEFT_Y_RANDOM_TYPES;
-  static final PairWithPosition SPEED_COIN_LEFT_Y_MINUS_TYPES;
-  static final PairWithPosition SPEED_COIN_LEFT_Y_DIVIDE_TYPES;
-  static final PairWithPosition SPEED_COIN_LEFT_X_RANDOM_TYPES;
-  static final PairWithPosition SPEED_COIN_LEFT_X_DIVIDE_TYPES;
-  static final PairWithPosition SPEED_COIN_LEFT_COMPARE_TYPES;
-  static final PairWithPosition SPEED_COIN_LEFT_HALF_DIVIDE_TYPES;
-  static final PairWithPosition SPEED_COIN_HIDDEN_EQUAL_TYPES;
-  static final PairWithPosition SPEED_COIN_ROLL_EQUAL_TYPES;
-  static final PairWithPosition SPEED_COIN_ROLL_RANDOM_TYPES;
-  static final PairWithPosition SPEED_COIN_RIGHT_MOVE_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_RIGHT_Y_RANDOM_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_RIGHT_Y_MINUS_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_RIGHT_Y_DIVIDE_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_RIGHT_X_RANDOM_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_RIGHT_X_MINUS_TYPES_REPL;
-  static final SimpleSymbol COFRE;
-  static final PairWithPosition SPEED_COIN_RIGHT_X_DIVIDE_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_RIGHT_COMPARE_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL;
-  static final SimpleSymbol TYPE_BOOLEAN;
-  static final PairWithPosition SPEED_COIN_LEFT_MOVE_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_LEFT_Y_RANDOM_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_LEFT_Y_MINUS_TYPES_REPL;
-  static final IntNum INT_60;
-  static final PairWithPosition SPEED_COIN_LEFT_Y_DIVIDE_TYPES_REPL;
-  static final IntNum INT_5;
-  static final SimpleSymbol PROP_HEIGHT;
-  static final PairWithPosition SPEED_COIN_LEFT_X_RANDOM_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_LEFT_X_DIVIDE_TYPES_REPL;
-  static final SimpleSymbol METHOD_MOVE_TO;
-  static final PairWithPosition SPEED_COIN_LEFT_COMPARE_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_LEFT_HALF_DIVIDE_TYPES_REPL;
-  /**
-   * Among other uses, the spawn tests and x bands of p$nextcofre and the coin procedures all divide
-   * by it, so the two bands meet exactly at the threshold.
-   */
-  static final IntNum INT_2;
-  static final SimpleSymbol PROP_WIDTH;
-  static final SimpleSymbol CANVAS3;
-  static final SimpleSymbol PROP_X;
-  static final SimpleSymbol JOLLYROGER;
-  static final PairWithPosition SPEED_COIN_HIDDEN_EQUAL_TYPES_REPL;
-  static final SimpleSymbol PROP_VISIBLE;
-  static final SimpleSymbol BOOSTSPEEDCOIN;
-  static final PairWithPosition SPEED_COIN_ROLL_EQUAL_TYPES_REPL;
-  static final IntNum INT_32;
-  static final PairWithPosition SPEED_COIN_ROLL_RANDOM_TYPES_REPL;
-  static final IntNum INT_40;
-  static final IntNum INT_1;
-  static final SimpleSymbol GLOBAL_SPEEDCOINROLL;
-  static final SimpleSymbol LVL27;
 
   /* Rolls a random chance; on a hit while the sprite is hidden, the sprite is moved to the half of the
      canvas away from the ship and made visible. */
@@ -1686,13 +1611,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.callComponentMethod(BOLA2, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA2_AIM_RANDOM_TYPES, "random integer"), INT_0), LAUNCH_BOLA2_AIM_TYPES);
   }
 
-  // The six global procedures p$bola3 to p$updatelives (lambda$Fn28..lambda$Fn49, selectors 43..64). Their
-  // argument type lists are the compiled pairNNN literals themselves; TYPE_NUMBER is "number", TYPE_TEXT "text".
-  static final DFloNum LAUNCH_BOLA3_WIDTH_DIVISOR;
-  static final SimpleSymbol GLOBAL_HEARTCOINROLL;
-  static final DFloNum HEARTCOIN_SPEED;
-  static final SimpleSymbol PROP_HEADING;
-  static final SimpleSymbol PROC_GAMEOVER;
+  // The six global procedures p$bola3 to p$updatelives (lambda$Fn28..lambda$Fn49, selectors 43..64).
 
   // p$bola3: fires bola3 from the bottom-left part of the play area toward the ship.
   static Object launchBola3Repl() throws Throwable {
@@ -1874,281 +1793,6 @@ public class lvl27 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GAMEOVER, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-
-  /**
-   * This is the coercion type for numeric property sets. TYPE_BOOLEAN does the same for the
-   * true/false sets.
-   */
-  static final SimpleSymbol TYPE_NUMBER;
-
-  /**
-   * These lists give, for each callYailPrimitive or callComponentMethod call, the type of each
-   * argument in order. Each call site has its own list, and the queued copy of a procedure uses
-   * separate lists from its REPL copy (_REPL).
-   */
-  static final PairWithPosition LAUNCH_BOLA2_AIM_TYPES;
-
-  static final PairWithPosition LAUNCH_BOLA2_AIM_RANDOM_TYPES;
-
-  static final PairWithPosition LAUNCH_BOLA2_MOVE_TYPES;
-
-  static final PairWithPosition LAUNCH_BOLA2_Y_MINUS_TYPES;
-
-  static final PairWithPosition LAUNCH_BOLA2_X_RANDOM_TYPES;
-
-  static final PairWithPosition LAUNCH_BOLA2_DIVIDE_TYPES;
-
-  static final PairWithPosition LAUNCH_BOLA2_AIM_TYPES_REPL;
-
-  static final PairWithPosition LAUNCH_BOLA2_AIM_RANDOM_TYPES_REPL;
-
-  static final PairWithPosition LAUNCH_BOLA2_MOVE_TYPES_REPL;
-
-  static final PairWithPosition LAUNCH_BOLA2_Y_MINUS_TYPES_REPL;
-
-  /**
-   * Among other uses, it is subtracted from the play area height to get p$bola2's start y.
-   */
-  static final IntNum INT_45;
-
-  static final PairWithPosition LAUNCH_BOLA2_X_RANDOM_TYPES_REPL;
-
-  static final PairWithPosition LAUNCH_BOLA2_DIVIDE_TYPES_REPL;
-
-  /**
-   * This is a float, so the lower x bound in p$bola2 comes from floating division.
-   */
-  static final DFloNum LAUNCH_BOLA2_WIDTH_DIVISOR;
-
-  static final SimpleSymbol CLICK;
-
-  static final SimpleSymbol HIT;
-
-  static final SimpleSymbol SONIDOSINK;
-
-  static final SimpleSymbol SONIDOSPEED;
-
-  static final SimpleSymbol SONIDOCOFRE;
-
-  static final SimpleSymbol METHOD_PAUSE;
-
-  static final SimpleSymbol PIRATEFINALMUSIC;
-
-  static final SimpleSymbol BOLA2;
-
-  static final SimpleSymbol MAPICON;
-
-  static final SimpleSymbol BOOSTSPEED;
-
-  static final SimpleSymbol PROP_ENABLED;
-
-  static final SimpleSymbol MUSICON;
-
-  static final SimpleSymbol METHOD_STOP;
-
-  static final SimpleSymbol PLAYER1;
-
-  static final PairWithPosition LAUNCH_BOLA1_AIM_TYPES;
-
-  static final PairWithPosition LAUNCH_BOLA1_AIM_RANDOM_TYPES;
-
-  static final PairWithPosition LAUNCH_BOLA1_AIM_PLUS_TYPES;
-
-  static final PairWithPosition LAUNCH_BOLA1_AIM_MINUS_TYPES;
-
-  static final PairWithPosition LAUNCH_BOLA1_MOVE_TYPES;
-
-  static final PairWithPosition LAUNCH_BOLA1_DIVIDE_TYPES;
-
-  static final PairWithPosition LAUNCH_BOLA1_AIM_TYPES_REPL;
-
-  static final SimpleSymbol PROP_Y;
-
-  static final PairWithPosition LAUNCH_BOLA1_AIM_RANDOM_TYPES_REPL;
-
-  static final PairWithPosition LAUNCH_BOLA1_AIM_PLUS_TYPES_REPL;
-
-  static final PairWithPosition LAUNCH_BOLA1_AIM_MINUS_TYPES_REPL;
-
-  /**
-   * Among other uses, it is the half-width of the random aim window around the ship in p$bola1,
-   * p$bola3 and p$bola5.
-   */
-  static final IntNum INT_50;
-
-  static final SimpleSymbol METHOD_POINT_IN_DIRECTION;
-
-  static final SimpleSymbol PROP_SPEED;
-
-  static final PairWithPosition LAUNCH_BOLA1_MOVE_TYPES_REPL;
-
-  /**
-   * Among other uses, it serves as a y coordinate in p$bola1 and p$bola2, and as a speed in
-   * p$stopall.
-   */
-  static final IntNum INT_0;
-
-  static final PairWithPosition LAUNCH_BOLA1_DIVIDE_TYPES_REPL;
-
-  /**
-   * Among other uses, it is the divisor for the start x in p$bola1 and a speed in p$bola1 and
-   * p$bola2.
-   */
-  static final IntNum INT_3;
-
-  static final SimpleSymbol BOLA1;
-
-  static final SimpleSymbol METHOD_PLAY;
-
-  static final SimpleSymbol SONIDOCANON;
-
-  static final PairWithPosition NEXT_COFRE_RIGHT_MOVE_TYPES;
-
-  static final PairWithPosition NEXT_COFRE_RIGHT_Y_RANDOM_TYPES;
-
-  static final PairWithPosition NEXT_COFRE_RIGHT_Y_MINUS_TYPES;
-
-  static final PairWithPosition NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES;
-
-  static final PairWithPosition NEXT_COFRE_RIGHT_X_RANDOM_TYPES;
-
-  static final PairWithPosition NEXT_COFRE_RIGHT_X_MINUS_TYPES;
-
-  static final PairWithPosition NEXT_COFRE_RIGHT_X_DIVIDE_TYPES;
-
-  static final PairWithPosition NEXT_COFRE_RIGHT_COMPARE_TYPES;
-
-  static final PairWithPosition NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES;
-
-  static final PairWithPosition NEXT_COFRE_LEFT_MOVE_TYPES;
-
-  static final PairWithPosition NEXT_COFRE_LEFT_Y_RANDOM_TYPES;
-
-  static final PairWithPosition NEXT_COFRE_LEFT_Y_MINUS_TYPES;
-
-  static final PairWithPosition NEXT_COFRE_LEFT_Y_DIVIDE_TYPES;
-
-  static final PairWithPosition NEXT_COFRE_LEFT_X_RANDOM_TYPES;
-
-  static final PairWithPosition NEXT_COFRE_LEFT_X_DIVIDE_TYPES;
-
-  static final PairWithPosition NEXT_COFRE_LEFT_COMPARE_TYPES;
-
-  static final PairWithPosition NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES;
-
-  static final PairWithPosition NEXT_COFRE_RIGHT_MOVE_TYPES_REPL;
-
-  static final PairWithPosition NEXT_COFRE_RIGHT_Y_RANDOM_TYPES_REPL;
-
-  static final PairWithPosition NEXT_COFRE_RIGHT_Y_MINUS_TYPES_REPL;
-
-  static final PairWithPosition NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES_REPL;
-
-  static final PairWithPosition NEXT_COFRE_RIGHT_X_RANDOM_TYPES_REPL;
-
-  static final PairWithPosition NEXT_COFRE_RIGHT_X_MINUS_TYPES_REPL;
-
-  static final PairWithPosition NEXT_COFRE_RIGHT_X_DIVIDE_TYPES_REPL;
-
-  static final PairWithPosition NEXT_COFRE_RIGHT_COMPARE_TYPES_REPL;
-
-  static final PairWithPosition NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES_REPL;
-
-  static final PairWithPosition NEXT_COFRE_LEFT_MOVE_TYPES_REPL;
-
-  static final PairWithPosition NEXT_COFRE_LEFT_Y_RANDOM_TYPES_REPL;
-
-  static final PairWithPosition NEXT_COFRE_LEFT_Y_MINUS_TYPES_REPL;
-
-  static final PairWithPosition NEXT_COFRE_LEFT_Y_DIVIDE_TYPES_REPL;
-
-  static final PairWithPosition NEXT_COFRE_LEFT_X_RANDOM_TYPES_REPL;
-
-  static final PairWithPosition NEXT_COFRE_LEFT_X_DIVIDE_TYPES_REPL;
-
-  static final PairWithPosition NEXT_COFRE_LEFT_COMPARE_TYPES_REPL;
-
-  static final PairWithPosition NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES_REPL;
-
-  static final SimpleSymbol PROC_CHANCEHEARTCOIN;
-
-  static final SimpleSymbol PROC_CHANCESHIELDCOIN;
-
-  static final SimpleSymbol PROC_CHANCESPEEDCOIN;
-
-   static final SimpleSymbol TYPE_TEXT;
-   static final SimpleSymbol PROP_TITLE;
-   static final SimpleSymbol PROP_SCREEN_ORIENTATION;
-   static final SimpleSymbol PROP_OPEN_SCREEN_ANIMATION;
-   static final SimpleSymbol PROP_CLOSE_SCREEN_ANIMATION;
-   static final IntNum COLOR_BLACK;
-   static final SimpleSymbol PROP_BACKGROUND_COLOR;
-   static final DFloNum START_SPEED;
-   static final PairWithPosition START_LEVEL_MUSIC_EQUAL_TYPES;
-   static final PairWithPosition START_LEVEL_MUSIC_GET_VALUE_TYPES;
-   static final SimpleSymbol METHOD_START;
-   static final PairWithPosition START_LEVEL_MUSIC_EQUAL_TYPES_REPL;
-   static final PairWithPosition START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL;
-   static final SimpleSymbol METHOD_GET_VALUE;
-   static final PairWithPosition DRAW_COFRES_TEXT_DRAW_TEXT_TYPES;
-   static final PairWithPosition DRAW_COFRES_TEXT_PLUS_TYPES;
-   static final PairWithPosition DRAW_COFRES_TEXT_JOIN_TYPES;
-   static final PairWithPosition DRAW_COFRES_TEXT_COLOR_TYPES;
-   static final PairWithPosition DRAW_COFRES_TEXT_COLOR_LIST_TYPES;
-   static final PairWithPosition DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES;
-   static final PairWithPosition DRAW_COFRES_SHADOW_PLUS_TYPES;
-   static final PairWithPosition DRAW_COFRES_SHADOW_JOIN_TYPES;
-   static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_TYPES;
-   static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_LIST_TYPES;
-   static final PairWithPosition DRAW_COFRES_GOAL_EQUAL_TYPES;
-   static final PairWithPosition DRAW_COFRES_TEXT_DRAW_TEXT_TYPES_REPL;
-   static final IntNum INT_52;
-   static final PairWithPosition DRAW_COFRES_TEXT_PLUS_TYPES_REPL;
-   static final IntNum INT_38;
-   static final PairWithPosition DRAW_COFRES_TEXT_JOIN_TYPES_REPL;
-   static final PairWithPosition DRAW_COFRES_TEXT_COLOR_TYPES_REPL;
-   static final PairWithPosition DRAW_COFRES_TEXT_COLOR_LIST_TYPES_REPL;
-   static final IntNum INT_90;
-   static final IntNum INT_176;
-   static final IntNum INT_255;
-   static final PairWithPosition DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES_REPL;
-   static final IntNum INT_53;
-   static final PairWithPosition DRAW_COFRES_SHADOW_PLUS_TYPES_REPL;
-   static final IntNum INT_39;
-   static final SimpleSymbol COFREICON;
-   static final PairWithPosition DRAW_COFRES_SHADOW_JOIN_TYPES_REPL;
-   static final SimpleSymbol METHOD_DRAW_TEXT;
-   static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_TYPES_REPL;
-   static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_LIST_TYPES_REPL;
-   static final IntNum INT_36;
-   static final IntNum INT_28;
-   static final IntNum INT_20;
-   static final SimpleSymbol PROP_PAINT_COLOR;
-   static final IntNum INT_26;
-   static final SimpleSymbol PROP_FONT_SIZE;
-   static final SimpleSymbol METHOD_CLEAR;
-   static final SimpleSymbol CANVAS4;
-   static final PairWithPosition DRAW_COFRES_GOAL_EQUAL_TYPES_REPL;
-   static final IntNum INT_4;
-   static final SimpleSymbol GLOBAL_COFRES;
-   static final PairWithPosition GAME_OVER_MOVE_TYPES;
-   static final SimpleSymbol CLOCKSINK;
-   static final PairWithPosition GAME_OVER_MOVE_TYPES_REPL;
-   static final SimpleSymbol SHIPSINK;
-   static final SimpleSymbol CLOCKHIT;
-   static final SimpleSymbol PROP_TIMER_ENABLED;
-   static final SimpleSymbol CLOCKLVCOMPLETE;
-   static final SimpleSymbol GLOBAL_HIT;
-   static final SimpleSymbol PROC_LEVELCOMPLETE;
-   static final SimpleSymbol TINY_DB1;
-   static final SimpleSymbol BOLA5;
-   static final SimpleSymbol BOLA4;
-   static final SimpleSymbol PROC_BOLA4;
-   static final SimpleSymbol BOLA3;
-   static final SimpleSymbol PROC_BOLA3;
-   static final SimpleSymbol PROC_BOLA2;
-   static final SimpleSymbol PROC_BOLA1;
-   static final SimpleSymbol PROC_NEXTCOFRE;
 
    static Object levelCompleteRepl() throws Throwable {
       // The music is stopped and piratefinalmusic starts before any component below is disabled or
@@ -2400,91 +2044,6 @@ public class lvl27 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LVL27, PROP_TITLE, "lvl27", TYPE_TEXT);
    }
 
-    // Argument type lists and other literals, mostly of Initialize and the event handlers.
-    static final PairWithPosition MUSICON_UP_Y_MINUS_TYPES;
-    static final PairWithPosition MUSICON_UP_MUSIC_ON_STORE_VALUE_TYPES;
-    static final PairWithPosition MUSICON_UP_MUSIC_OFF_EQUAL_TYPES;
-    static final PairWithPosition MUSICON_UP_MUSIC_OFF_GET_VALUE_TYPES;
-    static final PairWithPosition MUSICON_UP_MUSIC_OFF_STORE_VALUE_TYPES;
-    static final PairWithPosition MUSICON_UP_MUSIC_ON_EQUAL_TYPES;
-    static final PairWithPosition MUSICON_UP_MUSIC_ON_GET_VALUE_TYPES;
-    static final PairWithPosition MUSICON_DOWN_Y_PLUS_TYPES;
-    static final PairWithPosition MAPICON_UP_Y_MINUS_TYPES;
-    static final PairWithPosition MAPICON_DOWN_Y_PLUS_TYPES;
-    static final IntNum INT_46;
-    static final IntNum INT_44;
-    static final SimpleSymbol PROP_ROTATES;
-    static final IntNum INT_56;
-    static final IntNum INT_MINUS_2;
-    static final SimpleSymbol PROP_BACKGROUND_IMAGE;
-    static final SimpleSymbol CLOCKSTART;
-    static final PairWithPosition INITIALIZE_BOOST_SHIELD_STORE_VALUE_TYPES;
-    static final PairWithPosition INITIALIZE_BOOST_SHIELD_EQUAL_TYPES;
-    static final PairWithPosition INITIALIZE_BOOST_SHIELD_GET_VALUE_TYPES;
-    static final PairWithPosition INITIALIZE_BOOST_SPEED_STORE_VALUE_TYPES;
-    static final PairWithPosition INITIALIZE_BOOST_SPEED_EQUAL_TYPES;
-    static final PairWithPosition INITIALIZE_BOOST_SPEED_GET_VALUE_TYPES;
-    static final PairWithPosition INITIALIZE_BOOSTSPEED_MOVE_TYPES;
-    static final PairWithPosition INITIALIZE_BOOSTSPEED_Y_MINUS_TYPES;
-    static final IntNum INT_62;
-    static final PairWithPosition INITIALIZE_BOOSTSPEED_X_MINUS_TYPES;
-    static final IntNum INT_65;
-    static final PairWithPosition INITIALIZE_MUSICON_MOVE_TYPES;
-    static final PairWithPosition INITIALIZE_MUSICON_X_PLUS_TYPES;
-    static final IntNum INT_48;
-    static final PairWithPosition INITIALIZE_MAPICON_MOVE_TYPES;
-    static final IntNum INT_700;
-    static final PairWithPosition INITIALIZE_COFREICON_MOVE_TYPES;
-    static final PairWithPosition INITIALIZE_COFREICON_X_PLUS_TYPES;
-    static final PairWithPosition INITIALIZE_HEART4_MOVE_TYPES;
-    static final PairWithPosition INITIALIZE_HEART4_Y_MINUS_TYPES;
-    static final PairWithPosition INITIALIZE_HEART4_X_PLUS_TYPES;
-    static final PairWithPosition INITIALIZE_HEART3_MOVE_TYPES;
-    static final PairWithPosition INITIALIZE_HEART3_Y_MINUS_TYPES;
-    static final PairWithPosition INITIALIZE_HEART3_X_PLUS_TYPES;
-    static final PairWithPosition INITIALIZE_HEART2_MOVE_TYPES;
-    static final PairWithPosition INITIALIZE_HEART2_Y_MINUS_TYPES;
-    static final PairWithPosition INITIALIZE_HEART2_X_PLUS_TYPES;
-    static final PairWithPosition INITIALIZE_HEART1_MOVE_TYPES;
-    static final PairWithPosition INITIALIZE_HEART1_Y_MINUS_TYPES;
-    static final PairWithPosition INITIALIZE_READYSETGO_MOVE_TYPES;
-    static final PairWithPosition INITIALIZE_READYSETGO_Y_MINUS_TYPES;
-    static final PairWithPosition INITIALIZE_READYSETGO_Y_PLUS_TYPES;
-    static final IntNum INT_42;
-    static final PairWithPosition INITIALIZE_READYSETGO_HALF_CANVAS_HEIGHT_TYPES;
-    static final PairWithPosition INITIALIZE_READYSETGO_X_MINUS_TYPES;
-    static final PairWithPosition INITIALIZE_READYSETGO_HALF_WIDTH_TYPES;
-    static final PairWithPosition INITIALIZE_READYSETGO_HALF_CANVAS_WIDTH_TYPES;
-    static final SimpleSymbol READYSETGO;
-    static final PairWithPosition INITIALIZE_JOLLYROGER_MOVE_TYPES;
-    static final PairWithPosition INITIALIZE_JOLLYROGER_Y_MINUS_TYPES;
-    static final PairWithPosition INITIALIZE_JOLLYROGER_HALF_HEIGHT_TYPES;
-    static final PairWithPosition INITIALIZE_JOLLYROGER_HALF_CANVAS_HEIGHT_TYPES;
-    static final IntNum INT_8;
-    static final PairWithPosition INITIALIZE_CANVAS3_COLOR_TYPES;
-    static final PairWithPosition INITIALIZE_CANVAS3_COLOR_LIST_TYPES;
-    static final PairWithPosition INITIALIZE_CANVAS4_COLOR_TYPES;
-    static final PairWithPosition INITIALIZE_CANVAS4_COLOR_LIST_TYPES;
-    static final PairWithPosition INITIALIZE_CANVAS2_COLOR_TYPES;
-    static final PairWithPosition INITIALIZE_CANVAS2_COLOR_LIST_TYPES;
-    static final IntNum INT_148;
-    static final IntNum INT_105;
-    static final IntNum INT_15;
-    static final SimpleSymbol CANVAS2;
-    static final PairWithPosition INITIALIZE_MUSIC_EQUAL_TYPES;
-    static final PairWithPosition INITIALIZE_MUSIC_GET_VALUE_TYPES;
-    static final SimpleSymbol READYSET;
-    static final SimpleSymbol PROC_DRAWCOFRES;
-    static final SimpleSymbol HEART1;
-    static final SimpleSymbol HEART2;
-    static final SimpleSymbol HEART3;
-    static final SimpleSymbol HEART4;
-    static final SimpleSymbol PROP_PICTURE;
-    static final SimpleSymbol METHOD_STORE_VALUE;
-    static final SimpleSymbol PROC_GOTOSCR;
-    static final SimpleSymbol GLOBAL_LIVES;
-    static final SimpleSymbol PROC_STOPALL;
-
     public Object lvl27$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(READYSET, METHOD_PLAY, LList.Empty, LList.Empty);
@@ -2693,36 +2252,6 @@ public class lvl27 extends Form implements Runnable {
         // musicon$TouchDown.
         return runtime.setAndCoerceProperty$Ex(MUSICON, PROP_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(MUSICON, PROP_Y), INT_2), MUSICON_UP_Y_MINUS_TYPES, "-"), TYPE_NUMBER);
     }
-
-  // argument type lists for component calls and primitives
-  static final PairWithPosition COFRE_COFRES_LESS_TYPES;
-  static final PairWithPosition COFRE_COFRES_PLUS_TYPES;
-  static final PairWithPosition COFRE_COLLIDING_WITH_TYPES;
-  static final PairWithPosition BOLA2_LIVES_MINUS_TYPES;
-  static final PairWithPosition BOLA2_HIT_EQUAL_TYPES;
-  static final PairWithPosition BOLA2_COLLIDING_WITH_TYPES;
-  static final PairWithPosition BOLA2_COFRES_AT_LEAST_TYPES;
-  static final PairWithPosition BOLA2_LIVES_EQUAL_TYPES;
-  static final PairWithPosition BOLA1_LIVES_MINUS_TYPES;
-  static final PairWithPosition BOLA1_HIT_EQUAL_TYPES;
-  static final PairWithPosition BOLA1_COLLIDING_WITH_TYPES;
-  static final PairWithPosition BOLA1_COFRES_AT_LEAST_TYPES;
-  static final PairWithPosition BOLA1_LIVES_EQUAL_TYPES;
-  static final PairWithPosition CANVAS3_DRAGGED_AIM_TYPES;
-  static final PairWithPosition CANVAS3_TOUCH_DOWN_AIM_TYPES;
-  static final PairWithPosition CANVAS3_TOUCHED_AIM_TYPES;
-
-  static final DFloNum COFRE_Z;
-  static final IntNum INT_33;
-  static final IntNum BOLA2_Y;
-  static final IntNum BOLA2_X;
-  static final IntNum INT_27;
-
-  static final SimpleSymbol METHOD_COLLIDING_WITH;
-  static final SimpleSymbol PROP_Z;
-  static final SimpleSymbol PROP_INTERVAL;
-  static final SimpleSymbol GLOBAL_SPEED;
-  static final SimpleSymbol PROC_UPDATELIVES;
 
   /**
    * Sets Canvas3's Width and Height to INT_MINUS_2, which makes it fill its parent.
@@ -3021,45 +2550,6 @@ public class lvl27 extends Form implements Runnable {
     }
     return Values.empty;
   }
-
-  // Component symbols, argument type lists and numeric literals; assigned in the class's static initializer.
-  static final IntNum OLA4_Y;
-  static final IntNum OLA4_X;
-  static final SimpleSymbol OLA4;
-  static final IntNum OLA3_Y;
-  static final SimpleSymbol OLA3;
-  static final IntNum OLA2_Y;
-  static final IntNum OLA2_X;
-  static final SimpleSymbol OLA2;
-  static final IntNum OLA1_Y;
-  static final IntNum OLA1_X;
-  static final SimpleSymbol OLA1;
-  static final IntNum LVCOMPLETE_Y;
-  static final IntNum LVCOMPLETE_X;
-  static final SimpleSymbol LVCOMPLETE;
-  static final PairWithPosition BTQUIT_DOWN_Y_PLUS_TYPES;
-  static final PairWithPosition BTQUIT_UP_Y_MINUS_TYPES;
-  static final IntNum BTQUIT_Y;
-  static final SimpleSymbol BTQUIT;
-  static final PairWithPosition BTRETRY_UP_Y_MINUS_TYPES;
-  static final PairWithPosition BTRETRY_DOWN_Y_PLUS_TYPES;
-  static final IntNum INT_140;
-  static final IntNum BTRETRY_Y;
-  static final IntNum BTRETRY_X;
-  static final SimpleSymbol BTRETRY;
-  static final IntNum READYSETGO_X;
-  static final PairWithPosition JOLLYROGER_BOUNCE_TYPES;
-  static final SimpleSymbol METHOD_BOUNCE;
-  static final IntNum INT_35;
-  static final IntNum INT_200;
-  static final IntNum JOLLYROGER_X;
-  static final IntNum GAMEOVER_WIDTH;
-  static final IntNum GAMEOVER_Y;
-  static final IntNum INT_340;
-  static final SimpleSymbol GAMEOVER;
-  static final IntNum INT_270;
-  static final IntNum INT_64;
-  static final IntNum INT_70;
 
   // Each component's designer properties are set by a pair of identical methods.
 
@@ -3396,35 +2886,6 @@ public class lvl27 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(OLA4, PROP_WIDTH, INT_26, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(OLA4, PROP_HEIGHT, INT_2, TYPE_NUMBER);
   }
-
-  static final IntNum BOLA4_Y;
-  static final PairWithPosition BOLA3_LIVES_MINUS_TYPES;
-  static final PairWithPosition BOLA3_HIT_EQUAL_TYPES;
-  static final PairWithPosition BOLA3_COLLIDING_WITH_TYPES;
-  static final PairWithPosition BOLA3_COFRES_AT_LEAST_TYPES;
-  static final PairWithPosition BOLA3_LIVES_EQUAL_TYPES;
-  static final IntNum BOLA3_X;
-  static final PairWithPosition HEARTCOIN_LIVES_PLUS_TYPES;
-  static final PairWithPosition HEARTCOIN_COLLIDING_WITH_TYPES;
-  static final IntNum HEARTCOIN_Y;
-  static final IntNum HEARTCOIN_X;
-  static final PairWithPosition BOOSTSHIELDCOIN_STORE_VALUE_TYPES;
-  static final PairWithPosition BOOSTSHIELDCOIN_PLUS_TYPES;
-  static final PairWithPosition BOOSTSHIELDCOIN_GET_VALUE_TYPES;
-  static final PairWithPosition BOOSTSHIELDCOIN_COLLIDING_WITH_TYPES;
-  static final DFloNum BOOSTSHIELDCOIN_Z;
-  static final IntNum BOOSTSHIELDCOIN_X;
-  static final PairWithPosition BOOSTSPEEDCOIN_STORE_VALUE_TYPES;
-  static final PairWithPosition BOOSTSPEEDCOIN_PLUS_TYPES;
-  static final PairWithPosition BOOSTSPEEDCOIN_GET_VALUE_TYPES;
-  static final PairWithPosition BOOSTSPEEDCOIN_COLLIDING_WITH_TYPES;
-  static final DFloNum BOOSTSPEEDCOIN_Z;
-  static final IntNum INT_190;
-  static final IntNum BOOSTSPEEDCOIN_X;
-  static final DFloNum SHIPSINK_Z;
-  static final IntNum SHIPSINK_Y;
-  static final IntNum INT_10;
-  static final SimpleSymbol HEARTCOIN;
 
   /**
    * Sets the initial properties of the ola4 sprite.
@@ -3853,26 +3314,6 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOLA4, PROP_HEIGHT, INT_30, TYPE_NUMBER);
   }
 
-  static final SimpleSymbol CLOCKBOOSTSPEED;
-  static final PairWithPosition BOOSTSPEED_UP_Y_MINUS_TYPES;
-  static final IntNum BOOSTSPEED_HEIGHT;
-  static final IntNum BOOSTSPEED_X;
-  static final IntNum HEART3_X;
-  static final IntNum INT_37;
-  static final IntNum HEART2_X;
-  static final PairWithPosition BOLA5_LIVES_MINUS_TYPES;
-  static final PairWithPosition BOLA5_HIT_EQUAL_TYPES;
-  static final PairWithPosition BOLA5_COLLIDING_WITH_TYPES;
-  static final IntNum BOLA5_Y;
-  static final IntNum BOLA5_X;
-  static final PairWithPosition BOLA4_COFRES_AT_LEAST_TYPES;
-  static final PairWithPosition BOLA4_LIVES_EQUAL_TYPES;
-  static final PairWithPosition BOLA4_LIVES_MINUS_TYPES;
-  static final PairWithPosition BOLA4_HIT_EQUAL_TYPES;
-  static final PairWithPosition BOLA4_COLLIDING_WITH_TYPES;
-  static final SimpleSymbol PROC_BOLA5;
-
-
   /**
    * Sets up the bola4 sprite. It differs from the bola5 setup only in the component and in the
    * values given to PROP_X and PROP_Y. PROP_WIDTH and PROP_HEIGHT both receive
@@ -4198,58 +3639,6 @@ public class lvl27 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_PICTURE, "boosterspeedinact.png", TYPE_TEXT);
   }
 
-  static final SimpleSymbol PROP_SOURCE;
-  static final SimpleSymbol PROP_LOOP;
-  static final DFloNum RESET_SPEED;
-  static final PairWithPosition CLOCKBOOSTSPEED_STORE_VALUE_TYPES;
-  static final PairWithPosition CLOCKBOOSTSPEED_HEART4_VISIBLE_EQUAL_TYPES;
-  static final IntNum CLOCKBOOSTSPEED_TIMER_INTERVAL;
-  static final PairWithPosition CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_TYPES;
-  static final PairWithPosition CLOCKNEXTSCREEN_STORE_HEARTS_TYPES;
-  static final IntNum CLOCKNEXTSCREEN_TIMER_INTERVAL;
-  static final SimpleSymbol CLOCKNEXTSCREEN;
-  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_TYPES;
-  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_TYPES;
-  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_TYPES;
-  static final PairWithPosition CLOCKLVCOMPLETE_HALF_CANVAS_HEIGHT_TYPES;
-  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_TYPES;
-  static final PairWithPosition CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_TYPES;
-  static final PairWithPosition CLOCKLVCOMPLETE_HALF_CANVAS_WIDTH_TYPES;
-  static final IntNum CLOCKLVCOMPLETE_TIMER_INTERVAL;
-  static final PairWithPosition CLOCKSTART_JOIN_TYPES;
-  static final PairWithPosition CLOCKSTART_COUNT_PLUS_TYPES;
-  static final PairWithPosition CLOCKSTART_COUNT_EQUAL_3_TYPES;
-  static final PairWithPosition CLOCKSTART_COUNT_EQUAL_1_TYPES;
-  static final SimpleSymbol GO;
-  static final PairWithPosition CLOCKSTART_COUNT_EQUAL_2_TYPES;
-  static final PairWithPosition CLOCKHIT_SPEED_EQUAL_NORMAL_TYPES;
-  static final DFloNum NORMAL_SPEED;
-  static final PairWithPosition CLOCKHIT_SPEED_EQUAL_3_TYPES;
-  static final SimpleSymbol DEADSOUND;
-  static final PairWithPosition CLOCKHIT_BTQUIT_MOVE_TYPES;
-  static final PairWithPosition CLOCKHIT_BTQUIT_X_PLUS_TYPES;
-  static final IntNum BUTTON_SPACING;
-  static final PairWithPosition CLOCKHIT_BTRETRY_MOVE_TYPES;
-  static final PairWithPosition CLOCKHIT_BTRETRY_Y_PLUS_TYPES;
-  static final PairWithPosition CLOCKHIT_BTRETRY_X_PLUS_TYPES;
-  static final PairWithPosition CLOCKHIT_GAMEOVER_MOVE_TYPES;
-  static final PairWithPosition CLOCKHIT_GAMEOVER_Y_MINUS_TYPES;
-  static final PairWithPosition CLOCKHIT_GAMEOVER_HEIGHT_PLUS_TYPES;
-  static final PairWithPosition CLOCKHIT_HALF_CANVAS_HEIGHT_TYPES;
-  static final PairWithPosition CLOCKHIT_GAMEOVER_X_MINUS_TYPES;
-  static final PairWithPosition CLOCKHIT_HALF_GAMEOVER_WIDTH_TYPES;
-  static final PairWithPosition CLOCKHIT_HALF_CANVAS_WIDTH_TYPES;
-  static final PairWithPosition CLOCKHIT_LIVES_EQUAL_TYPES;
-  static final IntNum CLOCKHIT_TIMER_INTERVAL;
-  static final SimpleSymbol PROP_TIMER_INTERVAL;
-  static final SimpleSymbol PROP_TIMER_ALWAYS_FIRES;
-  static final IntNum HEART4_X;
-  static final IntNum COFREICON_Y;
-  static final IntNum COFREICON_X;
-  static final PairWithPosition BOOSTSPEED_DOWN_Y_PLUS_TYPES;
-  static final SimpleSymbol GLOBAL_READYCOUNT;
-  static final SimpleSymbol PROC_STARTLEVEL;
-
   /**
    * The touch position is sanitized but not used. Each touch adds INT_3 to the booster's Y
    * with no upper bound.
@@ -4562,17 +3951,6 @@ public class lvl27 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(PLAYER1, PROP_LOOP, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(PLAYER1, PROP_SOURCE, "youareapirate.ogg", TYPE_TEXT);
   }
-
-    static final IntNum INT_600;
-    static final IntNum INT_75;
-    static final SimpleSymbol PROP_MINIMUM_INTERVAL;
-    static final PairWithPosition CLOCKSINK_PICTURE_JOIN_TYPES;
-    static final PairWithPosition CLOCKSINK_COUNT_PLUS_TYPES;
-    static final PairWithPosition CLOCKSINK_COUNT_EQUAL_TYPES;
-    static final IntNum CLOCKSINK_TIMER_INTERVAL;
-    static final SimpleSymbol GLOBAL_SINKCOUNT;
-    static final SimpleSymbol THE_NULL_VALUE;
-    static final SimpleSymbol METHOD_GET_MESSAGE;
 
     static Object player1Setup() throws Throwable {
         // Looping is switched on before the source is assigned.
@@ -5025,152 +4403,152 @@ public class lvl27 extends Form implements Runnable {
 
   static {
     try {
-      symbol0 = (SimpleSymbol) new SimpleSymbol("lvl27").readResolve();
-      symbol1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      symbol2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      symbol3 = (SimpleSymbol) new SimpleSymbol("p$chancespeedcoin").readResolve(); // name of a global procedure
-      symbol4 = (SimpleSymbol) new SimpleSymbol("g$speedcoinroll").readResolve(); // name of a global variable
-      number5 = IntNum.make(1);
-      number6 = IntNum.make(40); // p$chancespeedcoin roll max (chance 1/40); also cofre width, heart spacing and heart Y (Canvas4 height - 40)
-      number8 = IntNum.make(32); // p$chancespeedcoin roll target; also cofre X/height
-      symbol10 = (SimpleSymbol) new SimpleSymbol("boostspeedcoin").readResolve();
-      symbol11 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      symbol13 = (SimpleSymbol) new SimpleSymbol("jollyroger").readResolve();
-      symbol14 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-      symbol15 = (SimpleSymbol) new SimpleSymbol("Canvas3").readResolve();
-      symbol16 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      number17 = IntNum.make(2);
-      symbol20 = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
-      symbol23 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      number24 = IntNum.make(5); // spawn y from canvas height / 5
-      number26 = IntNum.make(60); // spawn y up to height - 60; p$chanceshieldcoin roll max; readysetgo height
-      symbol30 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      symbol34 = (SimpleSymbol) new SimpleSymbol("cofre").readResolve();
-      symbol61 = (SimpleSymbol) new SimpleSymbol("p$chanceshieldcoin").readResolve(); // name of a global procedure
-      symbol62 = (SimpleSymbol) new SimpleSymbol("g$shieldcoinroll").readResolve(); // name of a global variable
-      number64 = IntNum.make(30); // p$chanceshieldcoin roll target (1/60); ball size; cofreicon Y after Initialize
-      symbol66 = (SimpleSymbol) new SimpleSymbol("boostshieldcoin").readResolve();
-      symbol105 = (SimpleSymbol) new SimpleSymbol("p$nextcofre").readResolve(); // name of a global procedure
-      symbol106 = (SimpleSymbol) new SimpleSymbol("p$chanceheartcoin").readResolve(); // name of a global procedure
-      symbol141 = (SimpleSymbol) new SimpleSymbol("p$bola1").readResolve(); // name of a global procedure
-      symbol142 = (SimpleSymbol) new SimpleSymbol("sonidocanon").readResolve();
-      symbol143 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-      symbol144 = (SimpleSymbol) new SimpleSymbol("bola1").readResolve();
-      number145 = IntNum.make(3);
-      number147 = IntNum.make(0);
-      symbol149 = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
-      symbol151 = (SimpleSymbol) new SimpleSymbol("PointInDirection").readResolve();
-      number152 = IntNum.make(50); // aim spread +-50 around the ship
-      symbol156 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-      symbol164 = (SimpleSymbol) new SimpleSymbol("p$stopall").readResolve(); // name of a global procedure
-      symbol165 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-      symbol166 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-      symbol167 = (SimpleSymbol) new SimpleSymbol("musicon").readResolve();
-      symbol168 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      symbol169 = (SimpleSymbol) new SimpleSymbol("boostspeed").readResolve();
-      symbol170 = (SimpleSymbol) new SimpleSymbol("mapicon").readResolve();
-      symbol171 = (SimpleSymbol) new SimpleSymbol("bola2").readResolve();
-      symbol172 = (SimpleSymbol) new SimpleSymbol("piratefinalmusic").readResolve();
-      symbol173 = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
-      symbol174 = (SimpleSymbol) new SimpleSymbol("sonidocofre").readResolve();
-      symbol175 = (SimpleSymbol) new SimpleSymbol("sonidospeed").readResolve();
-      symbol176 = (SimpleSymbol) new SimpleSymbol("sonidosink").readResolve();
-      symbol177 = (SimpleSymbol) new SimpleSymbol("hit").readResolve();
-      symbol178 = (SimpleSymbol) new SimpleSymbol("click").readResolve();
-      symbol179 = (SimpleSymbol) new SimpleSymbol("p$bola2").readResolve(); // name of a global procedure
-      decimal180 = DFloNum.make(1.5); // p$bola2 start x from width/1.5
-      number183 = IntNum.make(45); // bola2/bola3 start 45 above Canvas3's bottom; also cofreicon gap, btquit designer X, btretry offset
-      symbol194 = (SimpleSymbol) new SimpleSymbol("p$bola3").readResolve(); // name of a global procedure
-      symbol195 = (SimpleSymbol) new SimpleSymbol("bola3").readResolve();
-      decimal196 = DFloNum.make(2.5); // p$bola3 start x up to width/2.5
-      symbol213 = (SimpleSymbol) new SimpleSymbol("g$heartcoinroll").readResolve(); // name of a global variable
-      number214 = IntNum.make(70); // heart roll max (1/70)
-      number216 = IntNum.make(64); // heart roll target; ship, shipsink and boostspeed width
-      symbol218 = (SimpleSymbol) new SimpleSymbol("g$lives").readResolve(); // name of a global variable
-      symbol220 = (SimpleSymbol) new SimpleSymbol("heartcoin").readResolve();
-      decimal223 = DFloNum.make(2.0); // heart coin speed
-      symbol224 = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
-      number225 = IntNum.make(270); // heart coin heading: down
-      symbol231 = (SimpleSymbol) new SimpleSymbol("p$bola4").readResolve(); // name of a global procedure
-      symbol232 = (SimpleSymbol) new SimpleSymbol("bola4").readResolve();
-      symbol241 = (SimpleSymbol) new SimpleSymbol("p$bola5").readResolve(); // name of a global procedure
-      symbol242 = (SimpleSymbol) new SimpleSymbol("bola5").readResolve();
-      symbol257 = (SimpleSymbol) new SimpleSymbol("p$gotoscr").readResolve(); // the name Splash and ad2 give their open-screen procedure
-      symbol260 = (SimpleSymbol) new SimpleSymbol("p$updatelives").readResolve(); // name of a global procedure
-      symbol262 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      symbol263 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      symbol265 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      symbol267 = (SimpleSymbol) new SimpleSymbol("heart4").readResolve();
-      symbol269 = (SimpleSymbol) new SimpleSymbol("heart3").readResolve();
-      symbol271 = (SimpleSymbol) new SimpleSymbol("heart2").readResolve();
-      symbol273 = (SimpleSymbol) new SimpleSymbol("heart1").readResolve();
-      symbol274 = (SimpleSymbol) new SimpleSymbol("p$gameover").readResolve(); // name of a global procedure
-      symbol280 = (SimpleSymbol) new SimpleSymbol("p$levelcomplete").readResolve(); // name of a global procedure
-      symbol281 = (SimpleSymbol) new SimpleSymbol("g$hit").readResolve(); // name of a global variable
-      symbol282 = (SimpleSymbol) new SimpleSymbol("Clocklvcomplete").readResolve();
-      symbol283 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      symbol284 = (SimpleSymbol) new SimpleSymbol("Clockhit").readResolve();
-      symbol285 = (SimpleSymbol) new SimpleSymbol("shipsink").readResolve();
-      symbol287 = (SimpleSymbol) new SimpleSymbol("Clocksink").readResolve();
-      symbol289 = (SimpleSymbol) new SimpleSymbol("p$drawcofres").readResolve(); // name of a global procedure
-      symbol290 = (SimpleSymbol) new SimpleSymbol("g$cofres").readResolve(); // name of a global variable
-      number291 = IntNum.make(4);
-      symbol293 = (SimpleSymbol) new SimpleSymbol("Canvas4").readResolve();
-      symbol294 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-      symbol295 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      number296 = IntNum.make(26); // counter font size; also heart/heartcoin height, ola width, heart4 designer Y
-      symbol297 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
-      number298 = IntNum.make(20); // counter shadow colour R; also bola3 designer Y
-      number299 = IntNum.make(28); // counter shadow colour G; also heart/heartcoin width
-      number300 = IntNum.make(36); // counter shadow colour B; also boost coins' width
-      symbol303 = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
-      symbol305 = (SimpleSymbol) new SimpleSymbol("cofreicon").readResolve();
-      number306 = IntNum.make(39); // counter shadow x offset; also boost coins' height, cofreicon width
-      number308 = IntNum.make(53); // counter shadow y; also btretry/btquit height
-      number310 = IntNum.make(255); // counter colour R
-      number311 = IntNum.make(176); // counter colour G; also gameover/lvcomplete Height
-      number312 = IntNum.make(90); // counter colour B; also musicon designer X
-      number316 = IntNum.make(38); // counter x offset
-      number318 = IntNum.make(52); // counter y
-      symbol331 = (SimpleSymbol) new SimpleSymbol("p$startlevel").readResolve(); // name of a global procedure
-      symbol332 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      symbol335 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-      symbol338 = (SimpleSymbol) new SimpleSymbol("g$speed").readResolve(); // name of a global variable
-      decimal339 = DFloNum.make(1.5); // initial ship speed (normal speed; boost is 3)
-      symbol340 = (SimpleSymbol) new SimpleSymbol("g$readycount").readResolve(); // name of a global variable
-      symbol341 = (SimpleSymbol) new SimpleSymbol("g$sinkcount").readResolve(); // name of a global variable
-      symbol342 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      number343 = IntNum.make(4278190080L); // Screen BackgroundColor black, as ad2
-      symbol344 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      symbol345 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      symbol346 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      symbol347 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      symbol348 = (SimpleSymbol) new SimpleSymbol("readyset").readResolve();
-      symbol351 = (SimpleSymbol) new SimpleSymbol("Canvas2").readResolve();
-      number352 = IntNum.make(15); // canvas colour R; also gameover/readysetgo Z, ship/heartcoin/bola3-5 Interval, sonidocofre MinimumInterval
-      number353 = IntNum.make(105); // canvas colour G
-      number354 = IntNum.make(148); // canvas colour B
-      number361 = IntNum.make(8); // ship/heart1 left margin; also icon designer Y, sink frame count
-      symbol366 = (SimpleSymbol) new SimpleSymbol("readysetgo").readResolve();
-      number371 = IntNum.make(42); // readysetgo/gameover/lvcomplete lift above Canvas3's centre; also bola4 designer X
-      number388 = IntNum.make(700); // map icon x
-      number390 = IntNum.make(48); // gap map icon - music icon
-      number393 = IntNum.make(65); // boost icon right margin; also Canvas4 Height
-      number395 = IntNum.make(62); // boost icon bottom margin
-      symbol404 = (SimpleSymbol) new SimpleSymbol("Clockstart").readResolve();
+      LVL27 = (SimpleSymbol) new SimpleSymbol("lvl27").readResolve();
+      METHOD_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      PROC_CHANCESPEEDCOIN = (SimpleSymbol) new SimpleSymbol("p$chancespeedcoin").readResolve(); // name of a global procedure
+      GLOBAL_SPEEDCOINROLL = (SimpleSymbol) new SimpleSymbol("g$speedcoinroll").readResolve(); // name of a global variable
+      INT_1 = IntNum.make(1);
+      INT_40 = IntNum.make(40); // p$chancespeedcoin roll max (chance 1/40); also cofre width, heart spacing and heart Y (Canvas4 height - 40)
+      INT_32 = IntNum.make(32); // p$chancespeedcoin roll target; also cofre X/height
+      BOOSTSPEEDCOIN = (SimpleSymbol) new SimpleSymbol("boostspeedcoin").readResolve();
+      PROP_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      JOLLYROGER = (SimpleSymbol) new SimpleSymbol("jollyroger").readResolve();
+      PROP_X = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+      CANVAS3 = (SimpleSymbol) new SimpleSymbol("Canvas3").readResolve();
+      PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      INT_2 = IntNum.make(2);
+      METHOD_MOVE_TO = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
+      PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      INT_5 = IntNum.make(5); // spawn y from canvas height / 5
+      INT_60 = IntNum.make(60); // spawn y up to height - 60; p$chanceshieldcoin roll max; readysetgo height
+      TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      COFRE = (SimpleSymbol) new SimpleSymbol("cofre").readResolve();
+      PROC_CHANCESHIELDCOIN = (SimpleSymbol) new SimpleSymbol("p$chanceshieldcoin").readResolve(); // name of a global procedure
+      GLOBAL_SHIELDCOINROLL = (SimpleSymbol) new SimpleSymbol("g$shieldcoinroll").readResolve(); // name of a global variable
+      INT_30 = IntNum.make(30); // p$chanceshieldcoin roll target (1/60); ball size; cofreicon Y after Initialize
+      BOOSTSHIELDCOIN = (SimpleSymbol) new SimpleSymbol("boostshieldcoin").readResolve();
+      PROC_NEXTCOFRE = (SimpleSymbol) new SimpleSymbol("p$nextcofre").readResolve(); // name of a global procedure
+      PROC_CHANCEHEARTCOIN = (SimpleSymbol) new SimpleSymbol("p$chanceheartcoin").readResolve(); // name of a global procedure
+      PROC_BOLA1 = (SimpleSymbol) new SimpleSymbol("p$bola1").readResolve(); // name of a global procedure
+      SONIDOCANON = (SimpleSymbol) new SimpleSymbol("sonidocanon").readResolve();
+      METHOD_PLAY = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+      BOLA1 = (SimpleSymbol) new SimpleSymbol("bola1").readResolve();
+      INT_3 = IntNum.make(3);
+      INT_0 = IntNum.make(0);
+      PROP_SPEED = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
+      METHOD_POINT_IN_DIRECTION = (SimpleSymbol) new SimpleSymbol("PointInDirection").readResolve();
+      INT_50 = IntNum.make(50); // aim spread +-50 around the ship
+      PROP_Y = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+      PROC_STOPALL = (SimpleSymbol) new SimpleSymbol("p$stopall").readResolve(); // name of a global procedure
+      PLAYER1 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+      METHOD_STOP = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+      MUSICON = (SimpleSymbol) new SimpleSymbol("musicon").readResolve();
+      PROP_ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      BOOSTSPEED = (SimpleSymbol) new SimpleSymbol("boostspeed").readResolve();
+      MAPICON = (SimpleSymbol) new SimpleSymbol("mapicon").readResolve();
+      BOLA2 = (SimpleSymbol) new SimpleSymbol("bola2").readResolve();
+      PIRATEFINALMUSIC = (SimpleSymbol) new SimpleSymbol("piratefinalmusic").readResolve();
+      METHOD_PAUSE = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
+      SONIDOCOFRE = (SimpleSymbol) new SimpleSymbol("sonidocofre").readResolve();
+      SONIDOSPEED = (SimpleSymbol) new SimpleSymbol("sonidospeed").readResolve();
+      SONIDOSINK = (SimpleSymbol) new SimpleSymbol("sonidosink").readResolve();
+      HIT = (SimpleSymbol) new SimpleSymbol("hit").readResolve();
+      CLICK = (SimpleSymbol) new SimpleSymbol("click").readResolve();
+      PROC_BOLA2 = (SimpleSymbol) new SimpleSymbol("p$bola2").readResolve(); // name of a global procedure
+      LAUNCH_BOLA2_WIDTH_DIVISOR = DFloNum.make(1.5); // p$bola2 start x from width/1.5
+      INT_45 = IntNum.make(45); // bola2/bola3 start 45 above Canvas3's bottom; also cofreicon gap, btquit designer X, btretry offset
+      PROC_BOLA3 = (SimpleSymbol) new SimpleSymbol("p$bola3").readResolve(); // name of a global procedure
+      BOLA3 = (SimpleSymbol) new SimpleSymbol("bola3").readResolve();
+      LAUNCH_BOLA3_WIDTH_DIVISOR = DFloNum.make(2.5); // p$bola3 start x up to width/2.5
+      GLOBAL_HEARTCOINROLL = (SimpleSymbol) new SimpleSymbol("g$heartcoinroll").readResolve(); // name of a global variable
+      INT_70 = IntNum.make(70); // heart roll max (1/70); readysetgo designer Y 70 (Initialize centres it)
+      INT_64 = IntNum.make(64); // heart roll target; ship, shipsink and boostspeed width
+      GLOBAL_LIVES = (SimpleSymbol) new SimpleSymbol("g$lives").readResolve(); // name of a global variable
+      HEARTCOIN = (SimpleSymbol) new SimpleSymbol("heartcoin").readResolve();
+      HEARTCOIN_SPEED = DFloNum.make(2.0); // heart coin speed
+      PROP_HEADING = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
+      INT_270 = IntNum.make(270); // heart coin heading: down; Z 270 of btretry/btquit/lvcomplete, above gameover's 15; also click's MinimumInterval
+      PROC_BOLA4 = (SimpleSymbol) new SimpleSymbol("p$bola4").readResolve(); // name of a global procedure
+      BOLA4 = (SimpleSymbol) new SimpleSymbol("bola4").readResolve();
+      PROC_BOLA5 = (SimpleSymbol) new SimpleSymbol("p$bola5").readResolve(); // name of a global procedure
+      BOLA5 = (SimpleSymbol) new SimpleSymbol("bola5").readResolve();
+      PROC_GOTOSCR = (SimpleSymbol) new SimpleSymbol("p$gotoscr").readResolve(); // the name Splash and ad2 give their open-screen procedure
+      PROC_UPDATELIVES = (SimpleSymbol) new SimpleSymbol("p$updatelives").readResolve(); // name of a global procedure
+      TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      METHOD_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      PROP_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      HEART4 = (SimpleSymbol) new SimpleSymbol("heart4").readResolve();
+      HEART3 = (SimpleSymbol) new SimpleSymbol("heart3").readResolve();
+      HEART2 = (SimpleSymbol) new SimpleSymbol("heart2").readResolve();
+      HEART1 = (SimpleSymbol) new SimpleSymbol("heart1").readResolve();
+      PROC_GAMEOVER = (SimpleSymbol) new SimpleSymbol("p$gameover").readResolve(); // name of a global procedure
+      PROC_LEVELCOMPLETE = (SimpleSymbol) new SimpleSymbol("p$levelcomplete").readResolve(); // name of a global procedure
+      GLOBAL_HIT = (SimpleSymbol) new SimpleSymbol("g$hit").readResolve(); // name of a global variable
+      CLOCKLVCOMPLETE = (SimpleSymbol) new SimpleSymbol("Clocklvcomplete").readResolve();
+      PROP_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      CLOCKHIT = (SimpleSymbol) new SimpleSymbol("Clockhit").readResolve();
+      SHIPSINK = (SimpleSymbol) new SimpleSymbol("shipsink").readResolve();
+      CLOCKSINK = (SimpleSymbol) new SimpleSymbol("Clocksink").readResolve();
+      PROC_DRAWCOFRES = (SimpleSymbol) new SimpleSymbol("p$drawcofres").readResolve(); // name of a global procedure
+      GLOBAL_COFRES = (SimpleSymbol) new SimpleSymbol("g$cofres").readResolve(); // name of a global variable
+      INT_4 = IntNum.make(4);
+      CANVAS4 = (SimpleSymbol) new SimpleSymbol("Canvas4").readResolve();
+      METHOD_CLEAR = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+      PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      INT_26 = IntNum.make(26); // counter font size; also heart/heartcoin height, ola width, heart4 designer Y
+      PROP_PAINT_COLOR = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
+      INT_20 = IntNum.make(20); // counter shadow colour R; also bola3 designer Y
+      INT_28 = IntNum.make(28); // counter shadow colour G; also heart/heartcoin width
+      INT_36 = IntNum.make(36); // counter shadow colour B; also boost coins' width
+      METHOD_DRAW_TEXT = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
+      COFREICON = (SimpleSymbol) new SimpleSymbol("cofreicon").readResolve();
+      INT_39 = IntNum.make(39); // counter shadow x offset; also boost coins' height, cofreicon width
+      INT_53 = IntNum.make(53); // counter shadow y; also btretry/btquit height
+      INT_255 = IntNum.make(255); // counter colour R
+      INT_176 = IntNum.make(176); // counter colour G; also gameover/lvcomplete Height
+      INT_90 = IntNum.make(90); // counter colour B; also musicon designer X
+      INT_38 = IntNum.make(38); // counter x offset
+      INT_52 = IntNum.make(52); // counter y
+      PROC_STARTLEVEL = (SimpleSymbol) new SimpleSymbol("p$startlevel").readResolve(); // name of a global procedure
+      METHOD_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      METHOD_START = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      GLOBAL_SPEED = (SimpleSymbol) new SimpleSymbol("g$speed").readResolve(); // name of a global variable
+      START_SPEED = DFloNum.make(1.5); // initial ship speed (normal speed; boost is 3)
+      GLOBAL_READYCOUNT = (SimpleSymbol) new SimpleSymbol("g$readycount").readResolve(); // name of a global variable
+      GLOBAL_SINKCOUNT = (SimpleSymbol) new SimpleSymbol("g$sinkcount").readResolve(); // name of a global variable
+      PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      COLOR_BLACK = IntNum.make(4278190080L); // Screen BackgroundColor black, as ad2
+      PROP_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      PROP_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      PROP_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      PROP_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      READYSET = (SimpleSymbol) new SimpleSymbol("readyset").readResolve();
+      CANVAS2 = (SimpleSymbol) new SimpleSymbol("Canvas2").readResolve();
+      INT_15 = IntNum.make(15); // canvas colour R; also gameover/readysetgo Z, ship/heartcoin/bola3-5 Interval, sonidocofre MinimumInterval
+      INT_105 = IntNum.make(105); // canvas colour G
+      INT_148 = IntNum.make(148); // canvas colour B
+      INT_8 = IntNum.make(8); // ship/heart1 left margin; also icon designer Y, sink frame count
+      READYSETGO = (SimpleSymbol) new SimpleSymbol("readysetgo").readResolve();
+      INT_42 = IntNum.make(42); // readysetgo/gameover/lvcomplete lift above Canvas3's centre; also bola4 designer X
+      INT_700 = IntNum.make(700); // map icon x
+      INT_48 = IntNum.make(48); // gap map icon - music icon
+      INT_65 = IntNum.make(65); // boost icon right margin; also Canvas4 Height
+      INT_62 = IntNum.make(62); // boost icon bottom margin
+      CLOCKSTART = (SimpleSymbol) new SimpleSymbol("Clockstart").readResolve();
       symbol405 = (SimpleSymbol) new SimpleSymbol("lvl27$Initialize").readResolve();
       symbol406 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       symbol407 = (SimpleSymbol) new SimpleSymbol("lvl27$BackPressed").readResolve();
       symbol408 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       Lit409 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit410 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit411 = IntNum.make(-2); // fill parent: Canvas2 Width (Canvas3 Width/Height and Canvas4 Width reuse it)
-      Lit412 = IntNum.make(56); // Canvas2 Height; also bola1/bola2 Interval (ms)
+      PROP_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      INT_MINUS_2 = IntNum.make(-2); // fill parent: Canvas2 Width (Canvas3 Width/Height and Canvas4 Width reuse it)
+      INT_56 = IntNum.make(56); // Canvas2 Height; also bola1/bola2 Interval (ms)
       Lit413 = new FString("com.google.appinventor.components.runtime.Canvas");
       Lit414 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit415 = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
-      Lit416 = IntNum.make(44); // icon Height and mapicon designer X; also bola1 designer Y
-      Lit417 = IntNum.make(46); // icon Width (mapicon 700..746, musicon 748..794 after Initialize)
+      PROP_ROTATES = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
+      INT_44 = IntNum.make(44); // icon Height and mapicon designer X; also bola1 designer Y
+      INT_46 = IntNum.make(46); // icon Width (mapicon 700..746, musicon 748..794 after Initialize)
       Lit418 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit420 = (SimpleSymbol) new SimpleSymbol("mapicon$TouchDown").readResolve();
       Lit421 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
@@ -5188,117 +4566,117 @@ public class lvl27 extends Form implements Runnable {
       Lit445 = (SimpleSymbol) new SimpleSymbol("Canvas3$Dragged").readResolve();
       Lit446 = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
       Lit447 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit448 = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
-      Lit449 = IntNum.make(27); // the level, stored as "templvlpassed"; also bola1 designer X (hidden) and ola3 X
-      Lit450 = (SimpleSymbol) new SimpleSymbol("Z").readResolve();
+      PROP_INTERVAL = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
+      INT_27 = IntNum.make(27); // the level, stored as "templvlpassed"; also bola1 designer X (hidden) and ola3 X
+      PROP_Z = (SimpleSymbol) new SimpleSymbol("Z").readResolve();
       Lit451 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit454 = (SimpleSymbol) new SimpleSymbol("bola1$EdgeReached").readResolve();
       Lit455 = (SimpleSymbol) new SimpleSymbol("EdgeReached").readResolve();
-      Lit456 = (SimpleSymbol) new SimpleSymbol("CollidingWith").readResolve();
+      METHOD_COLLIDING_WITH = (SimpleSymbol) new SimpleSymbol("CollidingWith").readResolve();
       Lit460 = (SimpleSymbol) new SimpleSymbol("bola1$CollidedWith").readResolve();
       Lit461 = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
       Lit462 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit463 = IntNum.make(100); // bola2 designer X (hidden; launched by p$bola2)
-      Lit464 = IntNum.make(150); // bola2 designer Y
+      BOLA2_X = IntNum.make(100); // bola2 designer X (hidden; launched by p$bola2)
+      BOLA2_Y = IntNum.make(150); // bola2 designer Y
       Lit465 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit468 = (SimpleSymbol) new SimpleSymbol("bola2$EdgeReached").readResolve();
       Lit472 = (SimpleSymbol) new SimpleSymbol("bola2$CollidedWith").readResolve();
       Lit473 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit474 = IntNum.make(33); // cofreicon Height (at Y 30 after Initialize: 30 + 33 inside Canvas4's 65); also cofre designer Y (hidden; placed by p$nextcofre)
-      Lit475 = DFloNum.make(1.5); // cofre Z (above the waves, below the ship's Z 2)
+      INT_33 = IntNum.make(33); // cofreicon Height (at Y 30 after Initialize: 30 + 33 inside Canvas4's 65); also cofre designer Y (hidden; placed by p$nextcofre)
+      COFRE_Z = DFloNum.make(1.5); // cofre Z (above the waves, below the ship's Z 2)
       Lit476 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit480 = (SimpleSymbol) new SimpleSymbol("cofre$CollidedWith").readResolve();
       Lit481 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit482 = (SimpleSymbol) new SimpleSymbol("gameover").readResolve();
-      Lit483 = IntNum.make(340); // gameover designer X; also lvcomplete Width
-      Lit484 = IntNum.make(130); // gameover designer Y
-      Lit485 = IntNum.make(360); // gameover Width (360 x 176)
+      GAMEOVER = (SimpleSymbol) new SimpleSymbol("gameover").readResolve();
+      INT_340 = IntNum.make(340); // gameover designer X; also lvcomplete Width
+      GAMEOVER_Y = IntNum.make(130); // gameover designer Y
+      GAMEOVER_WIDTH = IntNum.make(360); // gameover Width (360 x 176)
       Lit486 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit487 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit488 = IntNum.make(80); // ship designer X (Initialize moves it)
-      Lit489 = IntNum.make(200); // ship designer Y; also readysetgo Width
-      Lit490 = IntNum.make(35); // ship Height (64 x 35); also shipsink Height, heart1 designer Y
+      JOLLYROGER_X = IntNum.make(80); // ship designer X (Initialize moves it)
+      INT_200 = IntNum.make(200); // ship designer Y; also readysetgo Width
+      INT_35 = IntNum.make(35); // ship Height (64 x 35); also shipsink Height, heart1 designer Y
       Lit491 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit492 = (SimpleSymbol) new SimpleSymbol("Bounce").readResolve();
+      METHOD_BOUNCE = (SimpleSymbol) new SimpleSymbol("Bounce").readResolve();
       Lit494 = (SimpleSymbol) new SimpleSymbol("jollyroger$EdgeReached").readResolve();
       Lit495 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit496 = IntNum.make(300); // readysetgo designer X (centred: (800-200)/2; Initialize centres it anyway)
+      READYSETGO_X = IntNum.make(300); // readysetgo designer X (centred: (800-200)/2; Initialize centres it anyway)
       Lit497 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit498 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit499 = (SimpleSymbol) new SimpleSymbol("btretry").readResolve();
-      Lit500 = IntNum.make(250); // btretry designer X (hidden; Clockhit places it)
-      Lit501 = IntNum.make(380); // btretry designer Y
-      Lit502 = IntNum.make(140); // btretry/btquit Width (140 x 53)
+      BTRETRY = (SimpleSymbol) new SimpleSymbol("btretry").readResolve();
+      BTRETRY_X = IntNum.make(250); // btretry designer X (hidden; Clockhit places it)
+      BTRETRY_Y = IntNum.make(380); // btretry designer Y
+      INT_140 = IntNum.make(140); // btretry/btquit Width (140 x 53)
       Lit503 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit505 = (SimpleSymbol) new SimpleSymbol("btretry$TouchDown").readResolve();
       Lit507 = (SimpleSymbol) new SimpleSymbol("btretry$TouchUp").readResolve();
       Lit508 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit509 = (SimpleSymbol) new SimpleSymbol("btquit").readResolve();
-      Lit510 = IntNum.make(390); // btquit designer Y (hidden; Clockhit places it)
+      BTQUIT = (SimpleSymbol) new SimpleSymbol("btquit").readResolve();
+      BTQUIT_Y = IntNum.make(390); // btquit designer Y (hidden; Clockhit places it)
       Lit511 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit513 = (SimpleSymbol) new SimpleSymbol("btquit$TouchUp").readResolve();
       Lit515 = (SimpleSymbol) new SimpleSymbol("btquit$TouchDown").readResolve();
       Lit516 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit517 = (SimpleSymbol) new SimpleSymbol("lvcomplete").readResolve();
-      Lit518 = IntNum.make(230); // lvcomplete designer X (centred for width 340)
-      Lit519 = IntNum.make(110); // lvcomplete designer Y
+      LVCOMPLETE = (SimpleSymbol) new SimpleSymbol("lvcomplete").readResolve();
+      LVCOMPLETE_X = IntNum.make(230); // lvcomplete designer X (centred for width 340)
+      LVCOMPLETE_Y = IntNum.make(110); // lvcomplete designer Y
       Lit520 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit521 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit522 = (SimpleSymbol) new SimpleSymbol("ola1").readResolve();
-      Lit523 = IntNum.make(160); // ola1 X
-      Lit524 = IntNum.make(240); // ola1 Y
+      OLA1 = (SimpleSymbol) new SimpleSymbol("ola1").readResolve();
+      OLA1_X = IntNum.make(160); // ola1 X
+      OLA1_Y = IntNum.make(240); // ola1 Y
       Lit525 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit526 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit527 = (SimpleSymbol) new SimpleSymbol("ola2").readResolve();
-      Lit528 = IntNum.make(560); // ola2 X
-      Lit529 = IntNum.make(170); // ola2 Y
+      OLA2 = (SimpleSymbol) new SimpleSymbol("ola2").readResolve();
+      OLA2_X = IntNum.make(560); // ola2 X
+      OLA2_Y = IntNum.make(170); // ola2 Y
       Lit530 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit531 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit532 = (SimpleSymbol) new SimpleSymbol("ola3").readResolve();
-      Lit533 = IntNum.make(320); // ola3 Y
+      OLA3 = (SimpleSymbol) new SimpleSymbol("ola3").readResolve();
+      OLA3_Y = IntNum.make(320); // ola3 Y
       Lit534 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit535 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit536 = (SimpleSymbol) new SimpleSymbol("ola4").readResolve();
-      Lit537 = IntNum.make(680); // ola4 X
-      Lit538 = IntNum.make(350); // ola4 Y
+      OLA4 = (SimpleSymbol) new SimpleSymbol("ola4").readResolve();
+      OLA4_X = IntNum.make(680); // ola4 X
+      OLA4_Y = IntNum.make(350); // ola4 Y
       Lit539 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit150 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit266 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       Lit540 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit541 = IntNum.make(10); // shipsink designer X (hidden; p$gameover moves it to the ship); also heart1 X
-      Lit542 = IntNum.make(180); // shipsink designer Y
-      Lit543 = DFloNum.make(2.5); // shipsink Z, above the ship's Z 2
+      INT_10 = IntNum.make(10); // shipsink designer X (hidden; p$gameover moves it to the ship); also heart1 X
+      SHIPSINK_Y = IntNum.make(180); // shipsink designer Y
+      SHIPSINK_Z = DFloNum.make(2.5); // shipsink Z, above the ship's Z 2
       Lit544 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit545 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit546 = IntNum.make(260); // boostspeedcoin designer X (hidden; p$chancespeedcoin places it)
-      Lit547 = IntNum.make(190); // designer Y of both boost coins
-      Lit548 = DFloNum.make(1.5); // boostspeedcoin Z, as cofre's
+      BOOSTSPEEDCOIN_X = IntNum.make(260); // boostspeedcoin designer X (hidden; p$chancespeedcoin places it)
+      INT_190 = IntNum.make(190); // designer Y of both boost coins
+      BOOSTSPEEDCOIN_Z = DFloNum.make(1.5); // boostspeedcoin Z, as cofre's
       Lit549 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit554 = (SimpleSymbol) new SimpleSymbol("boostspeedcoin$CollidedWith").readResolve();
       Lit555 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit556 = IntNum.make(330); // boostshieldcoin designer X (hidden; p$chanceshieldcoin places it)
-      Lit557 = DFloNum.make(1.5); // boostshieldcoin Z, as cofre's
+      BOOSTSHIELDCOIN_X = IntNum.make(330); // boostshieldcoin designer X (hidden; p$chanceshieldcoin places it)
+      BOOSTSHIELDCOIN_Z = DFloNum.make(1.5); // boostshieldcoin Z, as cofre's
       Lit558 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit563 = (SimpleSymbol) new SimpleSymbol("boostshieldcoin$CollidedWith").readResolve();
       Lit564 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit565 = IntNum.make(420); // heartcoin designer X (hidden; p$chanceheartcoin places it)
-      Lit566 = IntNum.make(12); // heartcoin designer Y
+      HEARTCOIN_X = IntNum.make(420); // heartcoin designer X (hidden; p$chanceheartcoin places it)
+      HEARTCOIN_Y = IntNum.make(12); // heartcoin designer Y
       Lit567 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit570 = (SimpleSymbol) new SimpleSymbol("heartcoin$CollidedWith").readResolve();
       Lit571 = (SimpleSymbol) new SimpleSymbol("heartcoin$EdgeReached").readResolve();
       Lit572 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit573 = IntNum.make(450); // bola3 designer X (hidden; p$bola3 launches it)
+      BOLA3_X = IntNum.make(450); // bola3 designer X (hidden; p$bola3 launches it)
       Lit574 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit577 = (SimpleSymbol) new SimpleSymbol("bola3$EdgeReached").readResolve();
       Lit581 = (SimpleSymbol) new SimpleSymbol("bola3$CollidedWith").readResolve();
       Lit582 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit583 = IntNum.make(24); // bola4 designer Y (hidden; p$bola4 launches it)
+      BOLA4_Y = IntNum.make(24); // bola4 designer Y (hidden; p$bola4 launches it)
       Lit584 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit588 = (SimpleSymbol) new SimpleSymbol("bola4$CollidedWith").readResolve();
       Lit591 = (SimpleSymbol) new SimpleSymbol("bola4$EdgeReached").readResolve();
       Lit592 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit593 = IntNum.make(620); // bola5 designer X (hidden; p$bola5 launches it)
-      Lit594 = IntNum.make(18); // bola5 designer Y
+      BOLA5_X = IntNum.make(620); // bola5 designer X (hidden; p$bola5 launches it)
+      BOLA5_Y = IntNum.make(18); // bola5 designer Y
       Lit595 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit596 = (SimpleSymbol) new SimpleSymbol("bola5$EdgeReached").readResolve();
       Lit600 = (SimpleSymbol) new SimpleSymbol("bola5$CollidedWith").readResolve();
@@ -5307,71 +4685,71 @@ public class lvl27 extends Form implements Runnable {
       Lit603 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit604 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit605 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit606 = IntNum.make(41); // heart2 designer X (Initialize lines the hearts up)
-      Lit607 = IntNum.make(37); // heart2/heart3 designer Y in Canvas4 (65 high)
+      HEART2_X = IntNum.make(41); // heart2 designer X (Initialize lines the hearts up)
+      INT_37 = IntNum.make(37); // heart2/heart3 designer Y in Canvas4 (65 high)
       Lit608 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit609 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit610 = IntNum.make(72); // heart3 designer X
+      HEART3_X = IntNum.make(72); // heart3 designer X
       Lit611 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit612 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit613 = IntNum.make(720); // boostspeed designer X (Initialize moves it to Canvas4's bottom right)
-      Lit614 = IntNum.make(54); // boostspeed Height (64 x 54, fits Canvas4's 65)
+      BOOSTSPEED_X = IntNum.make(720); // boostspeed designer X (Initialize moves it to Canvas4's bottom right)
+      BOOSTSPEED_HEIGHT = IntNum.make(54); // boostspeed Height (64 x 54, fits Canvas4's 65)
       Lit615 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit617 = (SimpleSymbol) new SimpleSymbol("Clockboostspeed").readResolve();
+      CLOCKBOOSTSPEED = (SimpleSymbol) new SimpleSymbol("Clockboostspeed").readResolve();
       Lit618 = (SimpleSymbol) new SimpleSymbol("boostspeed$TouchUp").readResolve();
       Lit620 = (SimpleSymbol) new SimpleSymbol("boostspeed$TouchDown").readResolve();
       Lit621 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit622 = IntNum.make(145); // cofreicon designer X (Initialize moves it after heart4)
-      Lit623 = IntNum.make(13); // cofreicon designer Y
+      COFREICON_X = IntNum.make(145); // cofreicon designer X (Initialize moves it after heart4)
+      COFREICON_Y = IntNum.make(13); // cofreicon designer Y
       Lit624 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit625 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit626 = IntNum.make(103); // heart4 designer X
+      HEART4_X = IntNum.make(103); // heart4 designer X
       Lit627 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lit628 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit629 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      Lit630 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit631 = IntNum.make(1500); // hit pause 1.5 s (not the 1000 ms default, which the designer would not emit); the sinking (8 x 125 ms) ends first
+      PROP_TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      PROP_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      CLOCKHIT_TIMER_INTERVAL = IntNum.make(1500); // hit pause 1.5 s (not the 1000 ms default, which the designer would not emit); the sinking (8 x 125 ms) ends first
       Lit632 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit644 = IntNum.make(165); // btquit X = btretry X + 165: right of btretry (140 wide), inside gameover (360 wide, btretry at +45)
-      Lit647 = (SimpleSymbol) new SimpleSymbol("deadsound").readResolve();
-      Lit649 = DFloNum.make(1.5); // normal ship speed, = START_SPEED (initial g$speed) and RESET_SPEED
+      BUTTON_SPACING = IntNum.make(165); // btquit X = btretry X + 165: right of btretry (140 wide), inside gameover (360 wide, btretry at +45)
+      DEADSOUND = (SimpleSymbol) new SimpleSymbol("deadsound").readResolve();
+      NORMAL_SPEED = DFloNum.make(1.5); // normal ship speed, = START_SPEED (initial g$speed) and RESET_SPEED
       Lit651 = (SimpleSymbol) new SimpleSymbol("Clockhit$Timer").readResolve();
       Lit652 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       Lit653 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit654 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit656 = (SimpleSymbol) new SimpleSymbol("go").readResolve();
+      GO = (SimpleSymbol) new SimpleSymbol("go").readResolve();
       Lit661 = (SimpleSymbol) new SimpleSymbol("Clockstart$Timer").readResolve();
       Lit662 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit663 = IntNum.make(2000); // 2 s from level complete to the lvcomplete panel
+      CLOCKLVCOMPLETE_TIMER_INTERVAL = IntNum.make(2000); // 2 s from level complete to the lvcomplete panel
       Lit664 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit672 = (SimpleSymbol) new SimpleSymbol("Clocknextscreen").readResolve();
+      CLOCKNEXTSCREEN = (SimpleSymbol) new SimpleSymbol("Clocknextscreen").readResolve();
       Lit673 = (SimpleSymbol) new SimpleSymbol("Clocklvcomplete$Timer").readResolve();
       Lit674 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit675 = IntNum.make(3000); // panel shown 3 s before the score screen opens
+      CLOCKNEXTSCREEN_TIMER_INTERVAL = IntNum.make(3000); // panel shown 3 s before the score screen opens
       Lit676 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit679 = (SimpleSymbol) new SimpleSymbol("Clocknextscreen$Timer").readResolve();
       Lit680 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit681 = IntNum.make(5000); // speed boost lasts 5 s
+      CLOCKBOOSTSPEED_TIMER_INTERVAL = IntNum.make(5000); // speed boost lasts 5 s
       Lit682 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit685 = DFloNum.make(1.5); // normal ship speed restored after the boost, = START_SPEED and NORMAL_SPEED
+      RESET_SPEED = DFloNum.make(1.5); // normal ship speed restored after the boost, = START_SPEED and NORMAL_SPEED
       Lit686 = (SimpleSymbol) new SimpleSymbol("Clockboostspeed$Timer").readResolve();
       Lit687 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lit688 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lit689 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit690 = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
-      Lit691 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      PROP_LOOP = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
+      PROP_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       Lit692 = new FString("com.google.appinventor.components.runtime.Player");
       Lit693 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit694 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit695 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit696 = IntNum.make(125); // sink frame every 125 ms (8 frames = 1 s, before Clockhit's 1.5 s game-over panel)
+      CLOCKSINK_TIMER_INTERVAL = IntNum.make(125); // sink frame every 125 ms (8 frames = 1 s, before Clockhit's 1.5 s game-over panel)
       Lit697 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit701 = (SimpleSymbol) new SimpleSymbol("Clocksink$Timer").readResolve();
       Lit702 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit703 = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
+      PROP_MINIMUM_INTERVAL = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
       Lit704 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit705 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit706 = IntNum.make(75); // MinimumInterval (ms) of sonidocanon and hit (not the 500 default)
+      INT_75 = IntNum.make(75); // MinimumInterval (ms) of sonidocanon and hit (not the 500 default)
       Lit707 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit708 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit709 = new FString("com.google.appinventor.components.runtime.Sound");
@@ -5382,7 +4760,7 @@ public class lvl27 extends Form implements Runnable {
       Lit714 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit715 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit716 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit717 = IntNum.make(600); // MinimumInterval (ms) of readyset and go (not the 500 default)
+      INT_600 = IntNum.make(600); // MinimumInterval (ms) of readyset and go (not the 500 default)
       Lit718 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit719 = new FString("com.google.appinventor.components.runtime.Sound");
       Lit720 = new FString("com.google.appinventor.components.runtime.Sound");
@@ -5403,885 +4781,366 @@ public class lvl27 extends Form implements Runnable {
       Lit735 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       Lit736 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
       Lit737 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      pair7 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 28680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 28673);
-      pair9 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 36872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 36865);
-      pair12 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 49160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 49153);
-      pair18 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 73736), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 73729);
-      pair19 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 77832), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 77825);
-      pair21 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 86024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 86017);
-      pair22 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 90120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 90113);
-      pair25 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 102408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 102401);
-      pair27 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 110600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 110593);
-      pair28 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 114696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 114689);
-      pair29 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 118792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 118785);
-      pair31 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 126984), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 126977);
-      pair32 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 131080), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 131073);
-      pair33 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 135176), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 135169);
-      pair35 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 143368), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 143361);
-      pair36 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 147464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 147457);
-      pair37 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 151560), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 151553);
-      pair38 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 155656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 155649);
-      pair39 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 159752), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 159745);
-      pair40 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 163848), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 163841);
-      pair41 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 167944), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 167937);
-      pair42 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 172040), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 172033);
-      pair43 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 176136), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 176129);
-      pair44 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 180232), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 180225);
-      pair45 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 184328), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 184321);
-      pair46 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 188424), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 188417);
-      pair47 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 192520), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 192513);
-      pair48 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 196616), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 196609);
-      pair49 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 200712), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 200705);
-      pair50 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 204808), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 204801);
-      pair51 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 208904), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 208897);
-      pair52 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 213000), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 212993);
-      pair53 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 217096), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 217089);
-      pair54 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 221192), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 221185);
-      pair55 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 225288), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 225281);
-      pair56 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 229384), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 229377);
-      pair57 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 233480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 233473);
-      pair58 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 237576), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 237569);
-      pair59 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 241672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 241665);
-      pair60 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 245768), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 245761);
-      pair63 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 258056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 258049);
-      pair65 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 266248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 266241);
-      pair67 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 274440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 274433);
-      pair68 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 278536), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 278529);
-      pair69 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 282632), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 282625);
-      pair70 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 286728), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 286721);
-      pair71 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 290824), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 290817);
-      pair72 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 294920), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 294913);
-      pair73 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 299016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 299009);
-      pair74 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 303112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 303105);
-      pair75 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 307208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 307201);
-      pair76 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 311304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 311297);
-      pair77 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 315400), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 315393);
-      pair78 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 319496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 319489);
-      pair79 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 323592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 323585);
-      pair80 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 327688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 327681);
-      pair81 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 331784), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 331777);
-      pair82 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 335880), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 335873);
-      pair83 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 339976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 339969);
-      pair84 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 344072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 344065);
-      pair85 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 348168), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 348161);
-      pair86 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 352264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 352257);
-      pair87 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 356360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 356353);
-      pair88 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 360456), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 360449);
-      pair89 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 364552), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 364545);
-      pair90 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 368648), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 368641);
-      pair91 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 372744), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 372737);
-      pair92 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 376840), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 376833);
-      pair93 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 380936), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 380929);
-      pair94 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 385032), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 385025);
-      pair95 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 389128), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 389121);
-      pair96 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 393224), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 393217);
-      pair97 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 397320), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 397313);
-      pair98 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 401416), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 401409);
-      pair99 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 405512), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 405505);
-      pair100 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 409608), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 409601);
-      pair101 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 413704), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 413697);
-      pair102 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 417800), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 417793);
-      pair103 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 421896), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 421889);
-      pair104 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 425992), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 425985);
-      pair107 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 438280), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 438273);
-      pair108 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 442376), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 442369);
-      pair109 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 446472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 446465);
-      pair110 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 450568), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 450561);
-      pair111 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 454664), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 454657);
-      pair112 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 458760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 458753);
-      pair113 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 462856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 462849);
-      pair114 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 466952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 466945);
-      pair115 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 471048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 471041);
-      pair116 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 475144), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 475137);
-      pair117 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 479240), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 479233);
-      pair118 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 483336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 483329);
-      pair119 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 487432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 487425);
-      pair120 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 491528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 491521);
-      pair121 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 495624), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 495617);
-      pair122 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 499720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 499713);
-      pair123 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 503816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 503809);
-      pair124 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 507912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 507905);
-      pair125 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 512008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 512001);
-      pair126 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 516104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 516097);
-      pair127 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 520200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 520193);
-      pair128 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 524296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 524289);
-      pair129 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 528392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 528385);
-      pair130 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 532488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 532481);
-      pair131 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 536584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 536577);
-      pair132 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 540680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 540673);
-      pair133 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 544776), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 544769);
-      pair134 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 548872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 548865);
-      pair135 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 552968), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 552961);
-      pair136 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 557064), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 557057);
-      pair137 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 561160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 561153);
-      pair138 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 565256), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 565249);
-      pair139 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 569352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 569345);
-      pair140 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 573448), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 573441);
-      pair146 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 598024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 598017);
-      pair148 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 606216), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 606209);
-      pair153 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 626696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 626689);
-      pair154 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 630792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 630785);
-      pair155 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 634888), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 634881);
-      pair157 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 643080), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 643073);
-      pair158 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 647176), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 647169);
-      pair159 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 651272), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 651265);
-      pair160 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 655368), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 655361);
-      pair161 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 659464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 659457);
-      pair162 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 663560), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 663553);
-      pair163 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 667656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 667649);
-      pair181 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 741384), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 741377);
-      pair182 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 745480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 745473);
-      pair184 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 753672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 753665);
-      pair185 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 757768), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 757761);
-      pair186 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 761864), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 761857);
-      pair187 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 765960), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 765953);
-      pair188 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 770056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 770049);
-      pair189 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 774152), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 774145);
-      pair190 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 778248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 778241);
-      pair191 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 782344), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 782337);
-      pair192 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 786440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 786433);
-      pair193 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 790536), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 790529);
-      pair197 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 806920), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 806913);
-      pair198 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 811016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 811009);
-      pair199 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 815112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 815105);
-      pair200 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 819208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 819201);
-      pair201 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 823304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 823297);
-      pair202 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 827400), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 827393);
-      pair203 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 831496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 831489);
-      pair204 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 835592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 835585);
-      pair205 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 839688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 839681);
-      pair206 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 843784), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 843777);
-      pair207 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 847880), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 847873);
-      pair208 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 851976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 851969);
-      pair209 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 856072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 856065);
-      pair210 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 860168), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 860161);
-      pair211 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 864264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 864257);
-      pair212 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 868360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 868353);
-      pair215 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 880648), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 880641);
+      SPEED_COIN_ROLL_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 28680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 28673);
+      SPEED_COIN_ROLL_EQUAL_TYPES_REPL = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 36872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 36865);
+      SPEED_COIN_HIDDEN_EQUAL_TYPES_REPL = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 49160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 49153);
+      SPEED_COIN_LEFT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 73736), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 73729);
+      SPEED_COIN_LEFT_COMPARE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 77832), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 77825);
+      SPEED_COIN_LEFT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 86024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 86017);
+      SPEED_COIN_LEFT_X_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 90120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 90113);
+      SPEED_COIN_LEFT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 102408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 102401);
+      SPEED_COIN_LEFT_Y_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 110600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 110593);
+      SPEED_COIN_LEFT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 114696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 114689);
+      SPEED_COIN_LEFT_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 118792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 118785);
+      SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 126984), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 126977);
+      SPEED_COIN_RIGHT_COMPARE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 131080), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 131073);
+      SPEED_COIN_RIGHT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 135176), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 135169);
+      SPEED_COIN_RIGHT_X_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 143368), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 143361);
+      SPEED_COIN_RIGHT_X_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 147464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 147457);
+      SPEED_COIN_RIGHT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 151560), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 151553);
+      SPEED_COIN_RIGHT_Y_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 155656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 155649);
+      SPEED_COIN_RIGHT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 159752), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 159745);
+      SPEED_COIN_RIGHT_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 163848), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 163841);
+      SPEED_COIN_ROLL_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 167944), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 167937);
+      SPEED_COIN_ROLL_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 172040), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 172033);
+      SPEED_COIN_HIDDEN_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 176136), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 176129);
+      SPEED_COIN_LEFT_HALF_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 180232), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 180225);
+      SPEED_COIN_LEFT_COMPARE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 184328), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 184321);
+      SPEED_COIN_LEFT_X_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 188424), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 188417);
+      SPEED_COIN_LEFT_X_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 192520), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 192513);
+      SPEED_COIN_LEFT_Y_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 196616), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 196609);
+      SPEED_COIN_LEFT_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 200712), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 200705);
+      SPEED_COIN_LEFT_Y_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 204808), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 204801);
+      SPEED_COIN_LEFT_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 208904), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 208897);
+      SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 213000), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 212993);
+      SPEED_COIN_RIGHT_COMPARE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 217096), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 217089);
+      SPEED_COIN_RIGHT_X_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 221192), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 221185);
+      SPEED_COIN_RIGHT_X_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 225288), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 225281);
+      SPEED_COIN_RIGHT_X_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 229384), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 229377);
+      SPEED_COIN_RIGHT_Y_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 233480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 233473);
+      SPEED_COIN_RIGHT_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 237576), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 237569);
+      SPEED_COIN_RIGHT_Y_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 241672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 241665);
+      SPEED_COIN_RIGHT_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 245768), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 245761);
+      SHIELD_COIN_ROLL_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 258056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 258049);
+      SHIELD_COIN_ROLL_EQUAL_TYPES_REPL = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 266248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 266241);
+      SHIELD_COIN_HIDDEN_EQUAL_TYPES_REPL = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 274440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 274433);
+      SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 278536), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 278529);
+      SHIELD_COIN_LEFT_COMPARE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 282632), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 282625);
+      SHIELD_COIN_LEFT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 286728), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 286721);
+      SHIELD_COIN_LEFT_X_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 290824), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 290817);
+      SHIELD_COIN_LEFT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 294920), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 294913);
+      SHIELD_COIN_LEFT_Y_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 299016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 299009);
+      SHIELD_COIN_LEFT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 303112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 303105);
+      SHIELD_COIN_LEFT_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 307208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 307201);
+      SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 311304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 311297);
+      SHIELD_COIN_RIGHT_COMPARE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 315400), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 315393);
+      SHIELD_COIN_RIGHT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 319496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 319489);
+      SHIELD_COIN_RIGHT_X_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 323592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 323585);
+      SHIELD_COIN_RIGHT_X_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 327688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 327681);
+      SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 331784), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 331777);
+      SHIELD_COIN_RIGHT_Y_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 335880), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 335873);
+      SHIELD_COIN_RIGHT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 339976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 339969);
+      SHIELD_COIN_RIGHT_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 344072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 344065);
+      SHIELD_COIN_ROLL_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 348168), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 348161);
+      SHIELD_COIN_ROLL_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 352264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 352257);
+      SHIELD_COIN_HIDDEN_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 356360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 356353);
+      SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 360456), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 360449);
+      SHIELD_COIN_LEFT_COMPARE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 364552), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 364545);
+      SHIELD_COIN_LEFT_X_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 368648), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 368641);
+      SHIELD_COIN_LEFT_X_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 372744), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 372737);
+      SHIELD_COIN_LEFT_Y_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 376840), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 376833);
+      SHIELD_COIN_LEFT_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 380936), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 380929);
+      SHIELD_COIN_LEFT_Y_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 385032), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 385025);
+      SHIELD_COIN_LEFT_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 389128), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 389121);
+      SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 393224), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 393217);
+      SHIELD_COIN_RIGHT_COMPARE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 397320), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 397313);
+      SHIELD_COIN_RIGHT_X_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 401416), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 401409);
+      SHIELD_COIN_RIGHT_X_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 405512), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 405505);
+      SHIELD_COIN_RIGHT_X_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 409608), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 409601);
+      SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 413704), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 413697);
+      SHIELD_COIN_RIGHT_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 417800), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 417793);
+      SHIELD_COIN_RIGHT_Y_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 421896), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 421889);
+      SHIELD_COIN_RIGHT_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 425992), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 425985);
+      NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 438280), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 438273);
+      NEXT_COFRE_LEFT_COMPARE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 442376), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 442369);
+      NEXT_COFRE_LEFT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 446472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 446465);
+      NEXT_COFRE_LEFT_X_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 450568), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 450561);
+      NEXT_COFRE_LEFT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 454664), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 454657);
+      NEXT_COFRE_LEFT_Y_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 458760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 458753);
+      NEXT_COFRE_LEFT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 462856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 462849);
+      NEXT_COFRE_LEFT_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 466952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 466945);
+      NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 471048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 471041);
+      NEXT_COFRE_RIGHT_COMPARE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 475144), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 475137);
+      NEXT_COFRE_RIGHT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 479240), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 479233);
+      NEXT_COFRE_RIGHT_X_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 483336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 483329);
+      NEXT_COFRE_RIGHT_X_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 487432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 487425);
+      NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 491528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 491521);
+      NEXT_COFRE_RIGHT_Y_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 495624), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 495617);
+      NEXT_COFRE_RIGHT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 499720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 499713);
+      NEXT_COFRE_RIGHT_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 503816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 503809);
+      NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 507912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 507905);
+      NEXT_COFRE_LEFT_COMPARE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 512008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 512001);
+      NEXT_COFRE_LEFT_X_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 516104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 516097);
+      NEXT_COFRE_LEFT_X_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 520200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 520193);
+      NEXT_COFRE_LEFT_Y_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 524296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 524289);
+      NEXT_COFRE_LEFT_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 528392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 528385);
+      NEXT_COFRE_LEFT_Y_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 532488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 532481);
+      NEXT_COFRE_LEFT_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 536584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 536577);
+      NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 540680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 540673);
+      NEXT_COFRE_RIGHT_COMPARE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 544776), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 544769);
+      NEXT_COFRE_RIGHT_X_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 548872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 548865);
+      NEXT_COFRE_RIGHT_X_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 552968), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 552961);
+      NEXT_COFRE_RIGHT_X_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 557064), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 557057);
+      NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 561160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 561153);
+      NEXT_COFRE_RIGHT_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 565256), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 565249);
+      NEXT_COFRE_RIGHT_Y_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 569352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 569345);
+      NEXT_COFRE_RIGHT_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 573448), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 573441);
+      LAUNCH_BOLA1_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 598024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 598017);
+      LAUNCH_BOLA1_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 606216), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 606209);
+      LAUNCH_BOLA1_AIM_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 626696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 626689);
+      LAUNCH_BOLA1_AIM_PLUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 630792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 630785);
+      LAUNCH_BOLA1_AIM_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 634888), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 634881);
+      LAUNCH_BOLA1_AIM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 643080), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 643073);
+      LAUNCH_BOLA1_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 647176), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 647169);
+      LAUNCH_BOLA1_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 651272), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 651265);
+      LAUNCH_BOLA1_AIM_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 655368), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 655361);
+      LAUNCH_BOLA1_AIM_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 659464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 659457);
+      LAUNCH_BOLA1_AIM_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 663560), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 663553);
+      LAUNCH_BOLA1_AIM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 667656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 667649);
+      LAUNCH_BOLA2_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 741384), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 741377);
+      LAUNCH_BOLA2_X_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 745480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 745473);
+      LAUNCH_BOLA2_Y_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 753672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 753665);
+      LAUNCH_BOLA2_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 757768), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 757761);
+      LAUNCH_BOLA2_AIM_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 761864), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 761857);
+      LAUNCH_BOLA2_AIM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 765960), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 765953);
+      LAUNCH_BOLA2_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 770056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 770049);
+      LAUNCH_BOLA2_X_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 774152), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 774145);
+      LAUNCH_BOLA2_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 778248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 778241);
+      LAUNCH_BOLA2_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 782344), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 782337);
+      LAUNCH_BOLA2_AIM_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 786440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 786433);
+      LAUNCH_BOLA2_AIM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 790536), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 790529);
+      pair197 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 806920), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 806913);
+      pair198 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 811016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 811009);
+      pair199 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 815112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 815105);
+      pair200 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 819208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 819201);
+      pair201 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 823304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 823297);
+      pair202 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 827400), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 827393);
+      pair203 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 831496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 831489);
+      pair204 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 835592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 835585);
+      pair205 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 839688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 839681);
+      pair206 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 843784), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 843777);
+      pair207 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 847880), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 847873);
+      pair208 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 851976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 851969);
+      pair209 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 856072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 856065);
+      pair210 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 860168), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 860161);
+      pair211 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 864264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 864257);
+      pair212 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 868360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 868353);
+      pair215 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 880648), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 880641);
       pair217 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 888840), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 888833);
-      pair219 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 897032), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 897025);
-      pair221 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 905224), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 905217);
-      pair222 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 909320), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 909313);
-      pair226 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 925704), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 925697);
+      pair219 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 897032), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 897025);
+      pair221 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 905224), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 905217);
+      pair222 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 909320), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 909313);
+      pair226 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 925704), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 925697);
       pair227 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 929800), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 929793);
-      pair228 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 933896), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 933889);
-      pair229 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 937992), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 937985);
-      pair230 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 942088), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 942081);
-      pair233 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 954376), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 954369);
-      pair234 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 958472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 958465);
-      pair235 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 962568), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 962561);
-      pair236 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 966664), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 966657);
-      pair237 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 970760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 970753);
-      pair238 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 974856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 974849);
-      pair239 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 978952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 978945);
-      pair240 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 983048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 983041);
-      pair243 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 995336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 995329);
-      pair244 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 999432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 999425);
-      pair245 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1003528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1003521);
-      pair246 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1007624), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1007617);
-      pair247 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1011720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1011713);
-      pair248 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1015816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1015809);
-      pair249 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1019912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1019905);
-      pair250 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1024008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1024001);
-      pair251 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1028104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1028097);
-      pair252 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1032200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1032193);
-      pair253 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1036296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1036289);
-      pair254 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1040392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1040385);
-      pair255 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1044488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1044481);
-      pair256 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1048584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1048577);
-      pair258 = PairWithPosition.make(Lit266, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1056769);
-      pair259 = PairWithPosition.make(Lit266, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1060865);
+      pair228 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 933896), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 933889);
+      pair229 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 937992), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 937985);
+      pair230 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 942088), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 942081);
+      pair233 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 954376), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 954369);
+      pair234 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 958472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 958465);
+      pair235 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 962568), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 962561);
+      pair236 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 966664), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 966657);
+      pair237 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 970760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 970753);
+      pair238 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 974856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 974849);
+      pair239 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 978952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 978945);
+      pair240 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 983048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 983041);
+      pair243 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 995336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 995329);
+      pair244 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 999432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 999425);
+      pair245 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1003528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1003521);
+      pair246 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1007624), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1007617);
+      pair247 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1011720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1011713);
+      pair248 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1015816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1015809);
+      pair249 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1019912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1019905);
+      pair250 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1024008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1024001);
+      pair251 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1028104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1028097);
+      pair252 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1032200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1032193);
+      pair253 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1036296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1036289);
+      pair254 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1040392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1040385);
+      pair255 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1044488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1044481);
+      pair256 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1048584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1048577);
+      pair258 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1056769);
+      pair259 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1060865);
       pair261 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1069064), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1069057);
-      pair264 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1081352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1081345);
-      pair268 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1097736), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1097729);
-      pair270 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1105928), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1105921);
-      pair272 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1114120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1114113);
+      pair264 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1081352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1081345);
+      pair268 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1097736), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1097729);
+      pair270 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1105928), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1105921);
+      pair272 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1114120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1114113);
       pair275 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1126408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1126401);
-      pair276 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1130504), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1130497);
-      pair277 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1134600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1134593);
-      pair278 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1138696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1138689);
-      pair279 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1142792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1142785);
-      pair286 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1171464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1171457);
-      pair288 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1179656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1179649);
-      pair292 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1196040), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1196033);
-      pair301 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232911), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232904), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232897);
-      pair302 = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1236993);
-      pair304 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245199), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245192), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245185);
-      pair307 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1257480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1257473);
-      pair309 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265679), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265665);
-      pair313 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282063), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282049);
-      pair314 = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1286145);
-      pair315 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290255), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290241);
-      pair317 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1298440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1298433);
-      pair319 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306639), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306632), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306625);
-      pair320 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1310728), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1310721);
-      pair321 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314831), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314824), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314817);
-      pair322 = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1318913);
-      pair323 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323023), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323009);
-      pair324 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1327112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1327105);
-      pair325 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331215), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331201);
-      pair326 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335311), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335297);
-      pair327 = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1339393);
-      pair328 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343503), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343489);
-      pair329 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1347592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1347585);
-      pair330 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351695), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351681);
-      pair333 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1363976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1363969);
-      pair334 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1368072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1368065);
-      pair336 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1376264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1376257);
-      pair337 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1380360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1380353);
-      pair349 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1429512), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1429505);
-      pair350 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1433608), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1433601);
-      pair355 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454095), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454088), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454081);
-      pair356 = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1458177);
-      pair357 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462287), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462280), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462273);
-      pair358 = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1466369);
-      pair359 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470479), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470465);
-      pair360 = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1474561);
-      pair362 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1482760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1482753);
-      pair363 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1486856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1486849);
-      pair364 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1490952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1490945);
-      pair365 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1495048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1495041);
-      pair367 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1503240), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1503233);
-      pair368 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1507336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1507329);
-      pair369 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1511432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1511425);
-      pair370 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1515528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1515521);
-      pair372 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1523720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1523713);
-      pair373 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1527816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1527809);
-      pair374 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1531912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1531905);
-      pair375 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1536008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1536001);
-      pair376 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1540104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1540097);
-      pair377 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1544200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1544193);
-      pair378 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1548296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1548289);
-      pair379 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1552392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1552385);
-      pair380 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1556488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1556481);
-      pair381 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1560584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1560577);
-      pair382 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1564680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1564673);
-      pair383 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1568776), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1568769);
-      pair384 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1572872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1572865);
-      pair385 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1576968), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1576961);
-      pair386 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1581064), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1581057);
-      pair387 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1585160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1585153);
-      pair389 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1593352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1593345);
-      pair391 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1601544), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1601537);
-      pair392 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1605640), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1605633);
-      pair394 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1613832), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1613825);
-      pair396 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1622024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1622017);
-      pair397 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1626120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1626113);
-      pair398 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1630216), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1630209);
-      pair399 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1634312), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1634305);
-      pair400 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1638408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1638401);
-      pair401 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1642504), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1642497);
-      pair402 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1646600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1646593);
-      pair403 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1650696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1650689);
-      Lit419 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1716233), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1716225); // mapicon TouchDown +
-      Lit422 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1728521), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1728513); // mapicon TouchUp -
-      Lit427 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1749001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1748993); // musicon TouchDown +
-      Lit429 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1757191), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1757185); // TinyDB1.GetValue
-      Lit430 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1761286), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1761281); // =
-      Lit431 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1765383), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1765377); // TinyDB1.StoreValue
-      Lit432 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1769479), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1769473); // TinyDB1.GetValue
-      Lit433 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1773574), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1773569); // =
-      Lit434 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1777671), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1777665); // TinyDB1.StoreValue
-      Lit435 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1781769), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1781761); // musicon TouchUp -
-      Lit439 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1798153), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1798145); // Touched: ship.PointInDirection
-      Lit442 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1810441), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1810433); // TouchDown: ship.PointInDirection
-      Lit444 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1818633), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1818625); // Dragged: ship.PointInDirection
-      Lit452 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1851398), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1851393); // lives = 0
-      Lit453 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1855497), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1855489); // chests >= goal
-      Lit457 = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1871873); // bola1.CollidingWith
-      Lit458 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1875974), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1875969); // hit flag = 0
-      Lit459 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1880073), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1880065); // lives - 1
-      Lit466 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1908742), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1908737); // lives = 0
-      Lit467 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1912841), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1912833); // chests >= goal
-      Lit469 = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1921025); // bola2.CollidingWith
-      Lit470 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1925126), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1925121); // hit flag = 0
-      Lit471 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1929225), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1929217); // lives - 1
-      Lit477 = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1953793); // cofre.CollidingWith
-      Lit478 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1957897), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1957889); // chests + 1
-      Lit479 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1961993), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1961985); // chests < goal
-      Lit493 = PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2019329); // ship.Bounce
-      Lit504 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2064393), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2064385); // btretry TouchDown +
-      Lit506 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2072585), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2072577); // btretry TouchUp -
-      Lit512 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2097161), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2097153); // btquit TouchUp -
-      Lit514 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2105353), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2105345); // btquit TouchDown +
-      Lit550 = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2252801);
-      Lit551 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2256905), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2256897);
-      Lit552 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2261001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2260993);
-      Lit553 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2265097), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2265089);
-      Lit559 = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2289665);
-      Lit560 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2293769), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2293761);
-      Lit561 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2297865), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2297857);
-      Lit562 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2301961), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2301953);
-      Lit568 = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2326529);
-      Lit569 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2330633), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2330625);
-      Lit575 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2355209), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2355201);
-      Lit576 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2359305), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2359297);
-      Lit578 = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2367489);
-      Lit579 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2371593), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2371585);
-      Lit580 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2375689), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2375681);
-      Lit585 = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2396161);
-      Lit586 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2400265), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2400257);
-      Lit587 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2404361), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2404353);
-      Lit589 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2412553), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2412545);
-      Lit590 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2416649), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2416641);
-      Lit597 = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2445313);
-      Lit598 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2449417), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2449409);
-      Lit599 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2453513), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2453505);
-      Lit616 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2523145), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2523137);
-      Lit619 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2535433), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2535425);
-      Lit633 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2592777), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2592769);
-      Lit634 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2596873), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2596865);
-      Lit635 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2600969), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2600961);
-      Lit636 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2605065), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2605057);
-      Lit637 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2609161), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2609153);
-      Lit638 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2613257), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2613249);
-      Lit639 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2617353), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2617345);
-      Lit640 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2621449), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2621441);
-      Lit641 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2625545), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2625537);
-      Lit642 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2629641), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2629633);
-      Lit643 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2633737), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2633729);
-      Lit645 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2641929), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2641921);
-      Lit646 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2646025), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2646017);
-      Lit648 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2654217), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2654209);
-      Lit650 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2662409), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2662401);
-      Lit655 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2682889), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2682881);
-      Lit657 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2691081), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2691073);
-      Lit658 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2695177), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2695169);
-      Lit659 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2699273), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2699265);
-      Lit660 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703377), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703369), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703361);
-      Lit665 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2723849), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2723841);
-      Lit666 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2727945), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2727937);
-      Lit667 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2732041), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2732033);
-      Lit668 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2736137), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2736129);
-      Lit669 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2740233), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2740225);
-      Lit670 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2744329), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2744321);
-      Lit671 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2748425), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2748417);
-      Lit677 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2773001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2772993);
-      Lit678 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2777097), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2777089);
-      Lit683 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2797577), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2797569);
-      Lit684 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2801673), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2801665);
-      Lit698 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2859017), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2859009);
-      Lit699 = PairWithPosition.make(Lit150, PairWithPosition.make(Lit150, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2863113), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2863105);
-      Lit700 = PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, PairWithPosition.make(Lit266, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867217), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867209), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867201);
-      LVL27 = symbol0;
-      GLOBAL_SPEEDCOINROLL = symbol4;
-      INT_1 = number5;
-      INT_40 = number6;
-      SPEED_COIN_ROLL_RANDOM_TYPES_REPL = pair7;
-      INT_32 = number8;
-      SPEED_COIN_ROLL_EQUAL_TYPES_REPL = pair9;
-      BOOSTSPEEDCOIN = symbol10;
-      PROP_VISIBLE = symbol11;
-      SPEED_COIN_HIDDEN_EQUAL_TYPES_REPL = pair12;
-      JOLLYROGER = symbol13;
-      PROP_X = symbol14;
-      CANVAS3 = symbol15;
-      PROP_WIDTH = symbol16;
-      INT_2 = number17;
-      SPEED_COIN_LEFT_HALF_DIVIDE_TYPES_REPL = pair18;
-      SPEED_COIN_LEFT_COMPARE_TYPES_REPL = pair19;
-      METHOD_MOVE_TO = symbol20;
-      SPEED_COIN_LEFT_X_DIVIDE_TYPES_REPL = pair21;
-      SPEED_COIN_LEFT_X_RANDOM_TYPES_REPL = pair22;
-      PROP_HEIGHT = symbol23;
-      INT_5 = number24;
-      SPEED_COIN_LEFT_Y_DIVIDE_TYPES_REPL = pair25;
-      INT_60 = number26;
-      SPEED_COIN_LEFT_Y_MINUS_TYPES_REPL = pair27;
-      SPEED_COIN_LEFT_Y_RANDOM_TYPES_REPL = pair28;
-      SPEED_COIN_LEFT_MOVE_TYPES_REPL = pair29;
-      TYPE_BOOLEAN = symbol30;
-      SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL = pair31;
-      SPEED_COIN_RIGHT_COMPARE_TYPES_REPL = pair32;
-      SPEED_COIN_RIGHT_X_DIVIDE_TYPES_REPL = pair33;
-      COFRE = symbol34;
-      SPEED_COIN_RIGHT_X_MINUS_TYPES_REPL = pair35;
-      SPEED_COIN_RIGHT_X_RANDOM_TYPES_REPL = pair36;
-      SPEED_COIN_RIGHT_Y_DIVIDE_TYPES_REPL = pair37;
-      SPEED_COIN_RIGHT_Y_MINUS_TYPES_REPL = pair38;
-      SPEED_COIN_RIGHT_Y_RANDOM_TYPES_REPL = pair39;
-      SPEED_COIN_RIGHT_MOVE_TYPES_REPL = pair40;
-      SPEED_COIN_ROLL_RANDOM_TYPES = pair41;
-      SPEED_COIN_ROLL_EQUAL_TYPES = pair42;
-      SPEED_COIN_HIDDEN_EQUAL_TYPES = pair43;
-      SPEED_COIN_LEFT_HALF_DIVIDE_TYPES = pair44;
-      SPEED_COIN_LEFT_COMPARE_TYPES = pair45;
-      SPEED_COIN_LEFT_X_DIVIDE_TYPES = pair46;
-      SPEED_COIN_LEFT_X_RANDOM_TYPES = pair47;
-      SPEED_COIN_LEFT_Y_DIVIDE_TYPES = pair48;
-      SPEED_COIN_LEFT_Y_MINUS_TYPES = pair49;
-      SPEED_COIN_LEFT_Y_RANDOM_TYPES = pair50;
-      SPEED_COIN_LEFT_MOVE_TYPES = pair51;
-      SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES = pair52;
-      SPEED_COIN_RIGHT_COMPARE_TYPES = pair53;
-      SPEED_COIN_RIGHT_X_DIVIDE_TYPES = pair54;
-      SPEED_COIN_RIGHT_X_MINUS_TYPES = pair55;
-      SPEED_COIN_RIGHT_X_RANDOM_TYPES = pair56;
-      SPEED_COIN_RIGHT_Y_DIVIDE_TYPES = pair57;
-      SPEED_COIN_RIGHT_Y_MINUS_TYPES = pair58;
-      SPEED_COIN_RIGHT_Y_RANDOM_TYPES = pair59;
-      SPEED_COIN_RIGHT_MOVE_TYPES = pair60;
-      GLOBAL_SHIELDCOINROLL = symbol62;
-      SHIELD_COIN_ROLL_RANDOM_TYPES_REPL = pair63;
-      INT_30 = number64;
-      SHIELD_COIN_ROLL_EQUAL_TYPES_REPL = pair65;
-      BOOSTSHIELDCOIN = symbol66;
-      SHIELD_COIN_HIDDEN_EQUAL_TYPES_REPL = pair67;
-      SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES_REPL = pair68;
-      SHIELD_COIN_LEFT_COMPARE_TYPES_REPL = pair69;
-      SHIELD_COIN_LEFT_X_DIVIDE_TYPES_REPL = pair70;
-      SHIELD_COIN_LEFT_X_RANDOM_TYPES_REPL = pair71;
-      SHIELD_COIN_LEFT_Y_DIVIDE_TYPES_REPL = pair72;
-      SHIELD_COIN_LEFT_Y_MINUS_TYPES_REPL = pair73;
-      SHIELD_COIN_LEFT_Y_RANDOM_TYPES_REPL = pair74;
-      SHIELD_COIN_LEFT_MOVE_TYPES_REPL = pair75;
-      SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL = pair76;
-      SHIELD_COIN_RIGHT_COMPARE_TYPES_REPL = pair77;
-      SHIELD_COIN_RIGHT_X_DIVIDE_TYPES_REPL = pair78;
-      SHIELD_COIN_RIGHT_X_MINUS_TYPES_REPL = pair79;
-      SHIELD_COIN_RIGHT_X_RANDOM_TYPES_REPL = pair80;
-      SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES_REPL = pair81;
-      SHIELD_COIN_RIGHT_Y_MINUS_TYPES_REPL = pair82;
-      SHIELD_COIN_RIGHT_Y_RANDOM_TYPES_REPL = pair83;
-      SHIELD_COIN_RIGHT_MOVE_TYPES_REPL = pair84;
-      SHIELD_COIN_ROLL_RANDOM_TYPES = pair85;
-      SHIELD_COIN_ROLL_EQUAL_TYPES = pair86;
-      SHIELD_COIN_HIDDEN_EQUAL_TYPES = pair87;
-      SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES = pair88;
-      SHIELD_COIN_LEFT_COMPARE_TYPES = pair89;
-      SHIELD_COIN_LEFT_X_DIVIDE_TYPES = pair90;
-      SHIELD_COIN_LEFT_X_RANDOM_TYPES = pair91;
-      SHIELD_COIN_LEFT_Y_DIVIDE_TYPES = pair92;
-      SHIELD_COIN_LEFT_Y_MINUS_TYPES = pair93;
-      SHIELD_COIN_LEFT_Y_RANDOM_TYPES = pair94;
-      SHIELD_COIN_LEFT_MOVE_TYPES = pair95;
-      SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES = pair96;
-      SHIELD_COIN_RIGHT_COMPARE_TYPES = pair97;
-      SHIELD_COIN_RIGHT_X_DIVIDE_TYPES = pair98;
-      SHIELD_COIN_RIGHT_X_MINUS_TYPES = pair99;
-      SHIELD_COIN_RIGHT_X_RANDOM_TYPES = pair100;
-      SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES = pair101;
-      SHIELD_COIN_RIGHT_Y_MINUS_TYPES = pair102;
-      SHIELD_COIN_RIGHT_Y_RANDOM_TYPES = pair103;
-      SHIELD_COIN_RIGHT_MOVE_TYPES = pair104;
-      PROC_CHANCESPEEDCOIN = symbol3;
-      PROC_CHANCESHIELDCOIN = symbol61;
-      PROC_CHANCEHEARTCOIN = symbol106;
-      NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES_REPL = pair107;
-      NEXT_COFRE_LEFT_COMPARE_TYPES_REPL = pair108;
-      NEXT_COFRE_LEFT_X_DIVIDE_TYPES_REPL = pair109;
-      NEXT_COFRE_LEFT_X_RANDOM_TYPES_REPL = pair110;
-      NEXT_COFRE_LEFT_Y_DIVIDE_TYPES_REPL = pair111;
-      NEXT_COFRE_LEFT_Y_MINUS_TYPES_REPL = pair112;
-      NEXT_COFRE_LEFT_Y_RANDOM_TYPES_REPL = pair113;
-      NEXT_COFRE_LEFT_MOVE_TYPES_REPL = pair114;
-      NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES_REPL = pair115;
-      NEXT_COFRE_RIGHT_COMPARE_TYPES_REPL = pair116;
-      NEXT_COFRE_RIGHT_X_DIVIDE_TYPES_REPL = pair117;
-      NEXT_COFRE_RIGHT_X_MINUS_TYPES_REPL = pair118;
-      NEXT_COFRE_RIGHT_X_RANDOM_TYPES_REPL = pair119;
-      NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES_REPL = pair120;
-      NEXT_COFRE_RIGHT_Y_MINUS_TYPES_REPL = pair121;
-      NEXT_COFRE_RIGHT_Y_RANDOM_TYPES_REPL = pair122;
-      NEXT_COFRE_RIGHT_MOVE_TYPES_REPL = pair123;
-      NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES = pair124;
-      NEXT_COFRE_LEFT_COMPARE_TYPES = pair125;
-      NEXT_COFRE_LEFT_X_DIVIDE_TYPES = pair126;
-      NEXT_COFRE_LEFT_X_RANDOM_TYPES = pair127;
-      NEXT_COFRE_LEFT_Y_DIVIDE_TYPES = pair128;
-      NEXT_COFRE_LEFT_Y_MINUS_TYPES = pair129;
-      NEXT_COFRE_LEFT_Y_RANDOM_TYPES = pair130;
-      NEXT_COFRE_LEFT_MOVE_TYPES = pair131;
-      NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES = pair132;
-      NEXT_COFRE_RIGHT_COMPARE_TYPES = pair133;
-      NEXT_COFRE_RIGHT_X_DIVIDE_TYPES = pair134;
-      NEXT_COFRE_RIGHT_X_MINUS_TYPES = pair135;
-      NEXT_COFRE_RIGHT_X_RANDOM_TYPES = pair136;
-      NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES = pair137;
-      NEXT_COFRE_RIGHT_Y_MINUS_TYPES = pair138;
-      NEXT_COFRE_RIGHT_Y_RANDOM_TYPES = pair139;
-      NEXT_COFRE_RIGHT_MOVE_TYPES = pair140;
-      SONIDOCANON = symbol142;
-      METHOD_PLAY = symbol143;
-      BOLA1 = symbol144;
-      INT_3 = number145;
-      LAUNCH_BOLA1_DIVIDE_TYPES_REPL = pair146;
-      INT_0 = number147;
-      LAUNCH_BOLA1_MOVE_TYPES_REPL = pair148;
-      PROP_SPEED = symbol149;
-      METHOD_POINT_IN_DIRECTION = symbol151;
-      INT_50 = number152;
-      LAUNCH_BOLA1_AIM_MINUS_TYPES_REPL = pair153;
-      LAUNCH_BOLA1_AIM_PLUS_TYPES_REPL = pair154;
-      LAUNCH_BOLA1_AIM_RANDOM_TYPES_REPL = pair155;
-      PROP_Y = symbol156;
-      LAUNCH_BOLA1_AIM_TYPES_REPL = pair157;
-      LAUNCH_BOLA1_DIVIDE_TYPES = pair158;
-      LAUNCH_BOLA1_MOVE_TYPES = pair159;
-      LAUNCH_BOLA1_AIM_MINUS_TYPES = pair160;
-      LAUNCH_BOLA1_AIM_PLUS_TYPES = pair161;
-      LAUNCH_BOLA1_AIM_RANDOM_TYPES = pair162;
-      LAUNCH_BOLA1_AIM_TYPES = pair163;
-      PLAYER1 = symbol165;
-      METHOD_STOP = symbol166;
-      MUSICON = symbol167;
-      PROP_ENABLED = symbol168;
-      BOOSTSPEED = symbol169;
-      MAPICON = symbol170;
-      BOLA2 = symbol171;
-      PIRATEFINALMUSIC = symbol172;
-      METHOD_PAUSE = symbol173;
-      SONIDOCOFRE = symbol174;
-      SONIDOSPEED = symbol175;
-      SONIDOSINK = symbol176;
-      HIT = symbol177;
-      CLICK = symbol178;
-      LAUNCH_BOLA2_WIDTH_DIVISOR = decimal180;
-      LAUNCH_BOLA2_DIVIDE_TYPES_REPL = pair181;
-      LAUNCH_BOLA2_X_RANDOM_TYPES_REPL = pair182;
-      INT_45 = number183;
-      LAUNCH_BOLA2_Y_MINUS_TYPES_REPL = pair184;
-      LAUNCH_BOLA2_MOVE_TYPES_REPL = pair185;
-      LAUNCH_BOLA2_AIM_RANDOM_TYPES_REPL = pair186;
-      LAUNCH_BOLA2_AIM_TYPES_REPL = pair187;
-      LAUNCH_BOLA2_DIVIDE_TYPES = pair188;
-      LAUNCH_BOLA2_X_RANDOM_TYPES = pair189;
-      LAUNCH_BOLA2_Y_MINUS_TYPES = pair190;
-      LAUNCH_BOLA2_MOVE_TYPES = pair191;
-      LAUNCH_BOLA2_AIM_RANDOM_TYPES = pair192;
-      LAUNCH_BOLA2_AIM_TYPES = pair193;
-      TYPE_NUMBER = Lit150;
-      PROC_NEXTCOFRE = symbol105;
-      PROC_BOLA1 = symbol141;
-      PROC_BOLA2 = symbol179;
-      PROC_BOLA3 = symbol194;
-      BOLA3 = symbol195;
-      PROC_BOLA4 = symbol231;
-      BOLA4 = symbol232;
-      BOLA5 = symbol242;
-      TINY_DB1 = symbol262;
-      PROC_LEVELCOMPLETE = symbol280;
-      GLOBAL_HIT = symbol281;
-      CLOCKLVCOMPLETE = symbol282;
-      PROP_TIMER_ENABLED = symbol283;
-      CLOCKHIT = symbol284;
-      SHIPSINK = symbol285;
-      GAME_OVER_MOVE_TYPES_REPL = pair286;
-      CLOCKSINK = symbol287;
-      GAME_OVER_MOVE_TYPES = pair288;
-      GLOBAL_COFRES = symbol290;
-      INT_4 = number291;
-      DRAW_COFRES_GOAL_EQUAL_TYPES_REPL = pair292;
-      CANVAS4 = symbol293;
-      METHOD_CLEAR = symbol294;
-      PROP_FONT_SIZE = symbol295;
-      INT_26 = number296;
-      PROP_PAINT_COLOR = symbol297;
-      INT_20 = number298;
-      INT_28 = number299;
-      INT_36 = number300;
-      DRAW_COFRES_SHADOW_COLOR_LIST_TYPES_REPL = pair301;
-      DRAW_COFRES_SHADOW_COLOR_TYPES_REPL = pair302;
-      METHOD_DRAW_TEXT = symbol303;
-      DRAW_COFRES_SHADOW_JOIN_TYPES_REPL = pair304;
-      COFREICON = symbol305;
-      INT_39 = number306;
-      DRAW_COFRES_SHADOW_PLUS_TYPES_REPL = pair307;
-      INT_53 = number308;
-      DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES_REPL = pair309;
-      INT_255 = number310;
-      INT_176 = number311;
-      INT_90 = number312;
-      DRAW_COFRES_TEXT_COLOR_LIST_TYPES_REPL = pair313;
-      DRAW_COFRES_TEXT_COLOR_TYPES_REPL = pair314;
-      DRAW_COFRES_TEXT_JOIN_TYPES_REPL = pair315;
-      INT_38 = number316;
-      DRAW_COFRES_TEXT_PLUS_TYPES_REPL = pair317;
-      INT_52 = number318;
-      DRAW_COFRES_TEXT_DRAW_TEXT_TYPES_REPL = pair319;
-      DRAW_COFRES_GOAL_EQUAL_TYPES = pair320;
-      DRAW_COFRES_SHADOW_COLOR_LIST_TYPES = pair321;
-      DRAW_COFRES_SHADOW_COLOR_TYPES = pair322;
-      DRAW_COFRES_SHADOW_JOIN_TYPES = pair323;
-      DRAW_COFRES_SHADOW_PLUS_TYPES = pair324;
-      DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES = pair325;
-      DRAW_COFRES_TEXT_COLOR_LIST_TYPES = pair326;
-      DRAW_COFRES_TEXT_COLOR_TYPES = pair327;
-      DRAW_COFRES_TEXT_JOIN_TYPES = pair328;
-      DRAW_COFRES_TEXT_PLUS_TYPES = pair329;
-      DRAW_COFRES_TEXT_DRAW_TEXT_TYPES = pair330;
-      METHOD_GET_VALUE = symbol332;
-      START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL = pair333;
-      START_LEVEL_MUSIC_EQUAL_TYPES_REPL = pair334;
-      METHOD_START = symbol335;
-      START_LEVEL_MUSIC_GET_VALUE_TYPES = pair336;
-      START_LEVEL_MUSIC_EQUAL_TYPES = pair337;
-      START_SPEED = decimal339;
-      PROP_BACKGROUND_COLOR = symbol342;
-      COLOR_BLACK = number343;
-      PROP_CLOSE_SCREEN_ANIMATION = symbol344;
-      PROP_OPEN_SCREEN_ANIMATION = symbol345;
-      PROP_SCREEN_ORIENTATION = symbol346;
-      PROP_TITLE = symbol347;
-      TYPE_TEXT = Lit266;
-      MAPICON_UP_Y_MINUS_TYPES = Lit422;
-      MAPICON_DOWN_Y_PLUS_TYPES = Lit419;
-      INT_46 = Lit417;
-      INT_44 = Lit416;
-      PROP_ROTATES = Lit415;
-      INT_56 = Lit412;
-      INT_MINUS_2 = Lit411;
-      PROP_BACKGROUND_IMAGE = Lit410;
-      CLOCKSTART = symbol404;
-      INITIALIZE_BOOST_SHIELD_STORE_VALUE_TYPES = pair403;
-      INITIALIZE_BOOST_SHIELD_EQUAL_TYPES = pair402;
-      INITIALIZE_BOOST_SHIELD_GET_VALUE_TYPES = pair401;
-      INITIALIZE_BOOST_SPEED_STORE_VALUE_TYPES = pair400;
-      INITIALIZE_BOOST_SPEED_EQUAL_TYPES = pair399;
-      INITIALIZE_BOOST_SPEED_GET_VALUE_TYPES = pair398;
-      INITIALIZE_BOOSTSPEED_MOVE_TYPES = pair397;
-      INITIALIZE_BOOSTSPEED_Y_MINUS_TYPES = pair396;
-      INT_62 = number395;
-      INITIALIZE_BOOSTSPEED_X_MINUS_TYPES = pair394;
-      INT_65 = number393;
-      INITIALIZE_MUSICON_MOVE_TYPES = pair392;
-      INITIALIZE_MUSICON_X_PLUS_TYPES = pair391;
-      INT_48 = number390;
-      INITIALIZE_MAPICON_MOVE_TYPES = pair389;
-      INT_700 = number388;
-      INITIALIZE_COFREICON_MOVE_TYPES = pair387;
-      INITIALIZE_COFREICON_X_PLUS_TYPES = pair386;
-      INITIALIZE_HEART4_MOVE_TYPES = pair385;
-      INITIALIZE_HEART4_Y_MINUS_TYPES = pair384;
-      INITIALIZE_HEART4_X_PLUS_TYPES = pair383;
-      INITIALIZE_HEART3_MOVE_TYPES = pair382;
-      INITIALIZE_HEART3_Y_MINUS_TYPES = pair381;
-      INITIALIZE_HEART3_X_PLUS_TYPES = pair380;
-      INITIALIZE_HEART2_MOVE_TYPES = pair379;
-      INITIALIZE_HEART2_Y_MINUS_TYPES = pair378;
-      INITIALIZE_HEART2_X_PLUS_TYPES = pair377;
-      INITIALIZE_HEART1_MOVE_TYPES = pair376;
-      INITIALIZE_HEART1_Y_MINUS_TYPES = pair375;
-      INITIALIZE_READYSETGO_MOVE_TYPES = pair374;
-      INITIALIZE_READYSETGO_Y_MINUS_TYPES = pair373;
-      INITIALIZE_READYSETGO_Y_PLUS_TYPES = pair372;
-      INT_42 = number371;
-      INITIALIZE_READYSETGO_HALF_CANVAS_HEIGHT_TYPES = pair370;
-      INITIALIZE_READYSETGO_X_MINUS_TYPES = pair369;
-      INITIALIZE_READYSETGO_HALF_WIDTH_TYPES = pair368;
-      INITIALIZE_READYSETGO_HALF_CANVAS_WIDTH_TYPES = pair367;
-      READYSETGO = symbol366;
-      INITIALIZE_JOLLYROGER_MOVE_TYPES = pair365;
-      INITIALIZE_JOLLYROGER_Y_MINUS_TYPES = pair364;
-      INITIALIZE_JOLLYROGER_HALF_HEIGHT_TYPES = pair363;
-      INITIALIZE_JOLLYROGER_HALF_CANVAS_HEIGHT_TYPES = pair362;
-      INT_8 = number361;
-      INITIALIZE_CANVAS3_COLOR_TYPES = pair360;
-      INITIALIZE_CANVAS3_COLOR_LIST_TYPES = pair359;
-      INITIALIZE_CANVAS4_COLOR_TYPES = pair358;
-      INITIALIZE_CANVAS4_COLOR_LIST_TYPES = pair357;
-      INITIALIZE_CANVAS2_COLOR_TYPES = pair356;
-      INITIALIZE_CANVAS2_COLOR_LIST_TYPES = pair355;
-      INT_148 = number354;
-      INT_105 = number353;
-      INT_15 = number352;
-      CANVAS2 = symbol351;
-      INITIALIZE_MUSIC_EQUAL_TYPES = pair350;
-      INITIALIZE_MUSIC_GET_VALUE_TYPES = pair349;
-      READYSET = symbol348;
-      PROC_DRAWCOFRES = symbol289;
-      HEART1 = symbol273;
-      HEART2 = symbol271;
-      HEART3 = symbol269;
-      HEART4 = symbol267;
-      PROP_PICTURE = symbol265;
-      METHOD_STORE_VALUE = symbol263;
-      PROC_GOTOSCR = symbol257;
-      GLOBAL_LIVES = symbol218;
-      PROC_STOPALL = symbol164;
-      MUSICON_DOWN_Y_PLUS_TYPES = Lit427;
-      MUSICON_UP_MUSIC_ON_GET_VALUE_TYPES = Lit429;
-      MUSICON_UP_MUSIC_ON_EQUAL_TYPES = Lit430;
-      MUSICON_UP_MUSIC_OFF_STORE_VALUE_TYPES = Lit431;
-      MUSICON_UP_MUSIC_OFF_GET_VALUE_TYPES = Lit432;
-      MUSICON_UP_MUSIC_OFF_EQUAL_TYPES = Lit433;
-      MUSICON_UP_MUSIC_ON_STORE_VALUE_TYPES = Lit434;
-      MUSICON_UP_Y_MINUS_TYPES = Lit435;
-      COFRE_COFRES_LESS_TYPES = Lit479;
-      COFRE_COFRES_PLUS_TYPES = Lit478;
-      COFRE_COLLIDING_WITH_TYPES = Lit477;
-      BOLA2_LIVES_MINUS_TYPES = Lit471;
-      BOLA2_HIT_EQUAL_TYPES = Lit470;
-      BOLA2_COLLIDING_WITH_TYPES = Lit469;
-      BOLA2_COFRES_AT_LEAST_TYPES = Lit467;
-      BOLA2_LIVES_EQUAL_TYPES = Lit466;
-      BOLA1_LIVES_MINUS_TYPES = Lit459;
-      BOLA1_HIT_EQUAL_TYPES = Lit458;
-      BOLA1_COLLIDING_WITH_TYPES = Lit457;
-      BOLA1_COFRES_AT_LEAST_TYPES = Lit453;
-      BOLA1_LIVES_EQUAL_TYPES = Lit452;
-      CANVAS3_DRAGGED_AIM_TYPES = Lit444;
-      CANVAS3_TOUCH_DOWN_AIM_TYPES = Lit442;
-      CANVAS3_TOUCHED_AIM_TYPES = Lit439;
-      COFRE_Z = Lit475;
-      INT_33 = Lit474;
-      BOLA2_Y = Lit464;
-      BOLA2_X = Lit463;
-      INT_27 = Lit449;
-      METHOD_COLLIDING_WITH = Lit456;
-      PROP_Z = Lit450;
-      PROP_INTERVAL = Lit448;
-      GLOBAL_SPEED = symbol338;
-      PROC_UPDATELIVES = symbol260;
-      OLA4_Y = Lit538;
-      OLA4_X = Lit537;
-      OLA4 = Lit536;
-      OLA3_Y = Lit533;
-      OLA3 = Lit532;
-      OLA2_Y = Lit529;
-      OLA2_X = Lit528;
-      OLA2 = Lit527;
-      OLA1_Y = Lit524;
-      OLA1_X = Lit523;
-      OLA1 = Lit522;
-      LVCOMPLETE_Y = Lit519;
-      LVCOMPLETE_X = Lit518;
-      LVCOMPLETE = Lit517;
-      BTQUIT_DOWN_Y_PLUS_TYPES = Lit514;
-      BTQUIT_UP_Y_MINUS_TYPES = Lit512;
-      BTQUIT_Y = Lit510;
-      BTQUIT = Lit509;
-      BTRETRY_UP_Y_MINUS_TYPES = Lit506;
-      BTRETRY_DOWN_Y_PLUS_TYPES = Lit504;
-      INT_140 = Lit502;
-      BTRETRY_Y = Lit501;
-      BTRETRY_X = Lit500;
-      BTRETRY = Lit499;
-      READYSETGO_X = Lit496;
-      JOLLYROGER_BOUNCE_TYPES = Lit493;
-      METHOD_BOUNCE = Lit492;
-      INT_35 = Lit490;
-      INT_200 = Lit489;
-      JOLLYROGER_X = Lit488;
-      GAMEOVER_WIDTH = Lit485;
-      GAMEOVER_Y = Lit484;
-      INT_340 = Lit483;
-      GAMEOVER = Lit482;
-      INT_270 = number225; // Z 270 of btretry/btquit/lvcomplete, above gameover's 15; also click's MinimumInterval
-      INT_64 = number216; // ship, shipsink and boostspeed Width 64
-      INT_70 = number214; // readysetgo designer Y 70 (Initialize centres it)
-      BOLA4_Y = Lit583;
-      BOLA3_LIVES_MINUS_TYPES = Lit580;
-      BOLA3_HIT_EQUAL_TYPES = Lit579;
-      BOLA3_COLLIDING_WITH_TYPES = Lit578;
-      BOLA3_COFRES_AT_LEAST_TYPES = Lit576;
-      BOLA3_LIVES_EQUAL_TYPES = Lit575;
-      BOLA3_X = Lit573;
-      HEARTCOIN_LIVES_PLUS_TYPES = Lit569;
-      HEARTCOIN_COLLIDING_WITH_TYPES = Lit568;
-      HEARTCOIN_Y = Lit566;
-      HEARTCOIN_X = Lit565;
-      BOOSTSHIELDCOIN_STORE_VALUE_TYPES = Lit562;
-      BOOSTSHIELDCOIN_PLUS_TYPES = Lit561;
-      BOOSTSHIELDCOIN_GET_VALUE_TYPES = Lit560;
-      BOOSTSHIELDCOIN_COLLIDING_WITH_TYPES = Lit559;
-      BOOSTSHIELDCOIN_Z = Lit557;
-      BOOSTSHIELDCOIN_X = Lit556;
-      BOOSTSPEEDCOIN_STORE_VALUE_TYPES = Lit553;
-      BOOSTSPEEDCOIN_PLUS_TYPES = Lit552;
-      BOOSTSPEEDCOIN_GET_VALUE_TYPES = Lit551;
-      BOOSTSPEEDCOIN_COLLIDING_WITH_TYPES = Lit550;
-      BOOSTSPEEDCOIN_Z = Lit548;
-      INT_190 = Lit547;
-      BOOSTSPEEDCOIN_X = Lit546;
-      SHIPSINK_Z = Lit543;
-      SHIPSINK_Y = Lit542;
-      INT_10 = Lit541;
-      HEARTCOIN = symbol220;
-      CLOCKBOOSTSPEED = Lit617;
-      BOOSTSPEED_UP_Y_MINUS_TYPES = Lit616;
-      BOOSTSPEED_HEIGHT = Lit614;
-      BOOSTSPEED_X = Lit613;
-      HEART3_X = Lit610;
-      INT_37 = Lit607;
-      HEART2_X = Lit606;
-      BOLA5_LIVES_MINUS_TYPES = Lit599;
-      BOLA5_HIT_EQUAL_TYPES = Lit598;
-      BOLA5_COLLIDING_WITH_TYPES = Lit597;
-      BOLA5_Y = Lit594;
-      BOLA5_X = Lit593;
-      BOLA4_COFRES_AT_LEAST_TYPES = Lit590;
-      BOLA4_LIVES_EQUAL_TYPES = Lit589;
-      BOLA4_LIVES_MINUS_TYPES = Lit587;
-      BOLA4_HIT_EQUAL_TYPES = Lit586;
-      BOLA4_COLLIDING_WITH_TYPES = Lit585;
-      PROC_BOLA5 = symbol241;
-      PROP_SOURCE = Lit691;
-      PROP_LOOP = Lit690;
-      RESET_SPEED = Lit685;
-      CLOCKBOOSTSPEED_STORE_VALUE_TYPES = Lit684;
-      CLOCKBOOSTSPEED_HEART4_VISIBLE_EQUAL_TYPES = Lit683;
-      CLOCKBOOSTSPEED_TIMER_INTERVAL = Lit681;
-      CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_TYPES = Lit678;
-      CLOCKNEXTSCREEN_STORE_HEARTS_TYPES = Lit677;
-      CLOCKNEXTSCREEN_TIMER_INTERVAL = Lit675;
-      CLOCKNEXTSCREEN = Lit672;
-      CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_TYPES = Lit671;
-      CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_TYPES = Lit670;
-      CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_TYPES = Lit669;
-      CLOCKLVCOMPLETE_HALF_CANVAS_HEIGHT_TYPES = Lit668;
-      CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_TYPES = Lit667;
-      CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_TYPES = Lit666;
-      CLOCKLVCOMPLETE_HALF_CANVAS_WIDTH_TYPES = Lit665;
-      CLOCKLVCOMPLETE_TIMER_INTERVAL = Lit663;
-      CLOCKSTART_JOIN_TYPES = Lit660;
-      CLOCKSTART_COUNT_PLUS_TYPES = Lit659;
-      CLOCKSTART_COUNT_EQUAL_3_TYPES = Lit658;
-      CLOCKSTART_COUNT_EQUAL_1_TYPES = Lit657;
-      GO = Lit656;
-      CLOCKSTART_COUNT_EQUAL_2_TYPES = Lit655;
-      CLOCKHIT_SPEED_EQUAL_NORMAL_TYPES = Lit650;
-      NORMAL_SPEED = Lit649;
-      CLOCKHIT_SPEED_EQUAL_3_TYPES = Lit648;
-      DEADSOUND = Lit647;
-      CLOCKHIT_BTQUIT_MOVE_TYPES = Lit646;
-      CLOCKHIT_BTQUIT_X_PLUS_TYPES = Lit645;
-      BUTTON_SPACING = Lit644;
-      CLOCKHIT_BTRETRY_MOVE_TYPES = Lit643;
-      CLOCKHIT_BTRETRY_Y_PLUS_TYPES = Lit642;
-      CLOCKHIT_BTRETRY_X_PLUS_TYPES = Lit641;
-      CLOCKHIT_GAMEOVER_MOVE_TYPES = Lit640;
-      CLOCKHIT_GAMEOVER_Y_MINUS_TYPES = Lit639;
-      CLOCKHIT_GAMEOVER_HEIGHT_PLUS_TYPES = Lit638;
-      CLOCKHIT_HALF_CANVAS_HEIGHT_TYPES = Lit637;
-      CLOCKHIT_GAMEOVER_X_MINUS_TYPES = Lit636;
-      CLOCKHIT_HALF_GAMEOVER_WIDTH_TYPES = Lit635;
-      CLOCKHIT_HALF_CANVAS_WIDTH_TYPES = Lit634;
-      CLOCKHIT_LIVES_EQUAL_TYPES = Lit633;
-      CLOCKHIT_TIMER_INTERVAL = Lit631;
-      PROP_TIMER_INTERVAL = Lit630;
-      PROP_TIMER_ALWAYS_FIRES = Lit629;
-      HEART4_X = Lit626;
-      COFREICON_Y = Lit623;
-      COFREICON_X = Lit622;
-      BOOSTSPEED_DOWN_Y_PLUS_TYPES = Lit619;
-      GLOBAL_READYCOUNT = symbol340;
-      PROC_STARTLEVEL = symbol331;
-      INT_600 = Lit717;
-      INT_75 = Lit706;
-      PROP_MINIMUM_INTERVAL = Lit703;
-      CLOCKSINK_PICTURE_JOIN_TYPES = Lit700;
-      CLOCKSINK_COUNT_PLUS_TYPES = Lit699;
-      CLOCKSINK_COUNT_EQUAL_TYPES = Lit698;
-      CLOCKSINK_TIMER_INTERVAL = Lit696;
-      GLOBAL_SINKCOUNT = symbol341;
-      THE_NULL_VALUE = symbol2;
-      METHOD_GET_MESSAGE = symbol1;
-      LAUNCH_BOLA3_WIDTH_DIVISOR = decimal196;
-      GLOBAL_HEARTCOINROLL = symbol213;
-      HEARTCOIN_SPEED = decimal223;
-      PROP_HEADING = symbol224;
-      PROC_GAMEOVER = symbol274;
+      pair276 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1130504), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1130497);
+      pair277 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1134600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1134593);
+      pair278 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1138696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1138689);
+      pair279 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1142792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1142785);
+      GAME_OVER_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1171464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1171457);
+      GAME_OVER_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1179656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1179649);
+      DRAW_COFRES_GOAL_EQUAL_TYPES_REPL = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1196040), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1196033);
+      DRAW_COFRES_SHADOW_COLOR_LIST_TYPES_REPL = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232911), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232904), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232897);
+      DRAW_COFRES_SHADOW_COLOR_TYPES_REPL = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1236993);
+      DRAW_COFRES_SHADOW_JOIN_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245199), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245192), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245185);
+      DRAW_COFRES_SHADOW_PLUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1257480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1257473);
+      DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265679), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265665);
+      DRAW_COFRES_TEXT_COLOR_LIST_TYPES_REPL = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282063), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282049);
+      DRAW_COFRES_TEXT_COLOR_TYPES_REPL = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1286145);
+      DRAW_COFRES_TEXT_JOIN_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290255), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290241);
+      DRAW_COFRES_TEXT_PLUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1298440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1298433);
+      DRAW_COFRES_TEXT_DRAW_TEXT_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306639), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306632), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306625);
+      DRAW_COFRES_GOAL_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1310728), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1310721);
+      DRAW_COFRES_SHADOW_COLOR_LIST_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314831), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314824), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314817);
+      DRAW_COFRES_SHADOW_COLOR_TYPES = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1318913);
+      DRAW_COFRES_SHADOW_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323023), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323009);
+      DRAW_COFRES_SHADOW_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1327112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1327105);
+      DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331215), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331201);
+      DRAW_COFRES_TEXT_COLOR_LIST_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335311), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335297);
+      DRAW_COFRES_TEXT_COLOR_TYPES = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1339393);
+      DRAW_COFRES_TEXT_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343503), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343489);
+      DRAW_COFRES_TEXT_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1347592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1347585);
+      DRAW_COFRES_TEXT_DRAW_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351695), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351681);
+      START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1363976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1363969);
+      START_LEVEL_MUSIC_EQUAL_TYPES_REPL = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1368072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1368065);
+      START_LEVEL_MUSIC_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1376264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1376257);
+      START_LEVEL_MUSIC_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1380360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1380353);
+      INITIALIZE_MUSIC_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1429512), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1429505);
+      INITIALIZE_MUSIC_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1433608), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1433601);
+      INITIALIZE_CANVAS2_COLOR_LIST_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454095), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454088), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454081);
+      INITIALIZE_CANVAS2_COLOR_TYPES = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1458177);
+      INITIALIZE_CANVAS4_COLOR_LIST_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462287), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462280), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462273);
+      INITIALIZE_CANVAS4_COLOR_TYPES = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1466369);
+      INITIALIZE_CANVAS3_COLOR_LIST_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470479), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470465);
+      INITIALIZE_CANVAS3_COLOR_TYPES = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1474561);
+      INITIALIZE_JOLLYROGER_HALF_CANVAS_HEIGHT_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1482760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1482753);
+      INITIALIZE_JOLLYROGER_HALF_HEIGHT_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1486856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1486849);
+      INITIALIZE_JOLLYROGER_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1490952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1490945);
+      INITIALIZE_JOLLYROGER_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1495048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1495041);
+      INITIALIZE_READYSETGO_HALF_CANVAS_WIDTH_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1503240), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1503233);
+      INITIALIZE_READYSETGO_HALF_WIDTH_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1507336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1507329);
+      INITIALIZE_READYSETGO_X_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1511432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1511425);
+      INITIALIZE_READYSETGO_HALF_CANVAS_HEIGHT_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1515528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1515521);
+      INITIALIZE_READYSETGO_Y_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1523720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1523713);
+      INITIALIZE_READYSETGO_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1527816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1527809);
+      INITIALIZE_READYSETGO_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1531912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1531905);
+      INITIALIZE_HEART1_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1536008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1536001);
+      INITIALIZE_HEART1_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1540104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1540097);
+      INITIALIZE_HEART2_X_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1544200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1544193);
+      INITIALIZE_HEART2_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1548296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1548289);
+      INITIALIZE_HEART2_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1552392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1552385);
+      INITIALIZE_HEART3_X_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1556488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1556481);
+      INITIALIZE_HEART3_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1560584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1560577);
+      INITIALIZE_HEART3_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1564680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1564673);
+      INITIALIZE_HEART4_X_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1568776), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1568769);
+      INITIALIZE_HEART4_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1572872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1572865);
+      INITIALIZE_HEART4_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1576968), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1576961);
+      INITIALIZE_COFREICON_X_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1581064), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1581057);
+      INITIALIZE_COFREICON_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1585160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1585153);
+      INITIALIZE_MAPICON_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1593352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1593345);
+      INITIALIZE_MUSICON_X_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1601544), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1601537);
+      INITIALIZE_MUSICON_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1605640), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1605633);
+      INITIALIZE_BOOSTSPEED_X_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1613832), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1613825);
+      INITIALIZE_BOOSTSPEED_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1622024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1622017);
+      INITIALIZE_BOOSTSPEED_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1626120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1626113);
+      INITIALIZE_BOOST_SPEED_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1630216), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1630209);
+      INITIALIZE_BOOST_SPEED_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1634312), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1634305);
+      INITIALIZE_BOOST_SPEED_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1638408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1638401);
+      INITIALIZE_BOOST_SHIELD_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1642504), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1642497);
+      INITIALIZE_BOOST_SHIELD_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1646600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1646593);
+      INITIALIZE_BOOST_SHIELD_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1650696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1650689);
+      MAPICON_DOWN_Y_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1716233), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1716225); // mapicon TouchDown +
+      MAPICON_UP_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1728521), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1728513); // mapicon TouchUp -
+      MUSICON_DOWN_Y_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1749001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1748993); // musicon TouchDown +
+      MUSICON_UP_MUSIC_ON_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1757191), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1757185); // TinyDB1.GetValue
+      MUSICON_UP_MUSIC_ON_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1761286), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1761281); // =
+      MUSICON_UP_MUSIC_OFF_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1765383), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1765377); // TinyDB1.StoreValue
+      MUSICON_UP_MUSIC_OFF_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1769479), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1769473); // TinyDB1.GetValue
+      MUSICON_UP_MUSIC_OFF_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1773574), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1773569); // =
+      MUSICON_UP_MUSIC_ON_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1777671), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1777665); // TinyDB1.StoreValue
+      MUSICON_UP_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1781769), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1781761); // musicon TouchUp -
+      CANVAS3_TOUCHED_AIM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1798153), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1798145); // Touched: ship.PointInDirection
+      CANVAS3_TOUCH_DOWN_AIM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1810441), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1810433); // TouchDown: ship.PointInDirection
+      CANVAS3_DRAGGED_AIM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1818633), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1818625); // Dragged: ship.PointInDirection
+      BOLA1_LIVES_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1851398), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1851393); // lives = 0
+      BOLA1_COFRES_AT_LEAST_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1855497), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1855489); // chests >= goal
+      BOLA1_COLLIDING_WITH_TYPES = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1871873); // bola1.CollidingWith
+      BOLA1_HIT_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1875974), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1875969); // hit flag = 0
+      BOLA1_LIVES_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1880073), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1880065); // lives - 1
+      BOLA2_LIVES_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1908742), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1908737); // lives = 0
+      BOLA2_COFRES_AT_LEAST_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1912841), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1912833); // chests >= goal
+      BOLA2_COLLIDING_WITH_TYPES = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1921025); // bola2.CollidingWith
+      BOLA2_HIT_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1925126), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1925121); // hit flag = 0
+      BOLA2_LIVES_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1929225), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1929217); // lives - 1
+      COFRE_COLLIDING_WITH_TYPES = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1953793); // cofre.CollidingWith
+      COFRE_COFRES_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1957897), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1957889); // chests + 1
+      COFRE_COFRES_LESS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1961993), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1961985); // chests < goal
+      JOLLYROGER_BOUNCE_TYPES = PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2019329); // ship.Bounce
+      BTRETRY_DOWN_Y_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2064393), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2064385); // btretry TouchDown +
+      BTRETRY_UP_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2072585), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2072577); // btretry TouchUp -
+      BTQUIT_UP_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2097161), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2097153); // btquit TouchUp -
+      BTQUIT_DOWN_Y_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2105353), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2105345); // btquit TouchDown +
+      BOOSTSPEEDCOIN_COLLIDING_WITH_TYPES = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2252801);
+      BOOSTSPEEDCOIN_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2256905), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2256897);
+      BOOSTSPEEDCOIN_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2261001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2260993);
+      BOOSTSPEEDCOIN_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2265097), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2265089);
+      BOOSTSHIELDCOIN_COLLIDING_WITH_TYPES = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2289665);
+      BOOSTSHIELDCOIN_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2293769), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2293761);
+      BOOSTSHIELDCOIN_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2297865), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2297857);
+      BOOSTSHIELDCOIN_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2301961), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2301953);
+      HEARTCOIN_COLLIDING_WITH_TYPES = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2326529);
+      HEARTCOIN_LIVES_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2330633), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2330625);
+      BOLA3_LIVES_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2355209), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2355201);
+      BOLA3_COFRES_AT_LEAST_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2359305), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2359297);
+      BOLA3_COLLIDING_WITH_TYPES = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2367489);
+      BOLA3_HIT_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2371593), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2371585);
+      BOLA3_LIVES_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2375689), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2375681);
+      BOLA4_COLLIDING_WITH_TYPES = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2396161);
+      BOLA4_HIT_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2400265), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2400257);
+      BOLA4_LIVES_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2404361), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2404353);
+      BOLA4_LIVES_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2412553), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2412545);
+      BOLA4_COFRES_AT_LEAST_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2416649), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2416641);
+      BOLA5_COLLIDING_WITH_TYPES = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2445313);
+      BOLA5_HIT_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2449417), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2449409);
+      BOLA5_LIVES_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2453513), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2453505);
+      BOOSTSPEED_UP_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2523145), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2523137);
+      BOOSTSPEED_DOWN_Y_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2535433), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2535425);
+      CLOCKHIT_LIVES_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2592777), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2592769);
+      CLOCKHIT_HALF_CANVAS_WIDTH_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2596873), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2596865);
+      CLOCKHIT_HALF_GAMEOVER_WIDTH_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2600969), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2600961);
+      CLOCKHIT_GAMEOVER_X_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2605065), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2605057);
+      CLOCKHIT_HALF_CANVAS_HEIGHT_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2609161), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2609153);
+      CLOCKHIT_GAMEOVER_HEIGHT_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2613257), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2613249);
+      CLOCKHIT_GAMEOVER_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2617353), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2617345);
+      CLOCKHIT_GAMEOVER_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2621449), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2621441);
+      CLOCKHIT_BTRETRY_X_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2625545), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2625537);
+      CLOCKHIT_BTRETRY_Y_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2629641), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2629633);
+      CLOCKHIT_BTRETRY_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2633737), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2633729);
+      CLOCKHIT_BTQUIT_X_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2641929), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2641921);
+      CLOCKHIT_BTQUIT_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2646025), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2646017);
+      CLOCKHIT_SPEED_EQUAL_3_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2654217), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2654209);
+      CLOCKHIT_SPEED_EQUAL_NORMAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2662409), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2662401);
+      CLOCKSTART_COUNT_EQUAL_2_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2682889), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2682881);
+      CLOCKSTART_COUNT_EQUAL_1_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2691081), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2691073);
+      CLOCKSTART_COUNT_EQUAL_3_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2695177), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2695169);
+      CLOCKSTART_COUNT_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2699273), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2699265);
+      CLOCKSTART_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703377), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703369), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703361);
+      CLOCKLVCOMPLETE_HALF_CANVAS_WIDTH_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2723849), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2723841);
+      CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2727945), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2727937);
+      CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2732041), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2732033);
+      CLOCKLVCOMPLETE_HALF_CANVAS_HEIGHT_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2736137), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2736129);
+      CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2740233), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2740225);
+      CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2744329), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2744321);
+      CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2748425), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2748417);
+      CLOCKNEXTSCREEN_STORE_HEARTS_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2773001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2772993);
+      CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2777097), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2777089);
+      CLOCKBOOSTSPEED_HEART4_VISIBLE_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2797577), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2797569);
+      CLOCKBOOSTSPEED_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2801673), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2801665);
+      CLOCKSINK_COUNT_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2859017), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2859009);
+      CLOCKSINK_COUNT_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2863113), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2863105);
+      CLOCKSINK_PICTURE_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867217), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867209), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867201);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

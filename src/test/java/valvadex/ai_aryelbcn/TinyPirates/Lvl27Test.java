@@ -196,13 +196,13 @@ public class Lvl27Test {
     @Test
     public void spawnShowsACoinOnlyWhenItsRollHits() throws Throwable {
         countdown(); // the first chest rolled for the three coins
-        assertEquals(global("g$speedcoinroll").equals(lvl27.number8), level.boostspeedcoin.Visible());
-        assertEquals(global("g$shieldcoinroll").equals(lvl27.number64), level.boostshieldcoin.Visible());
+        assertEquals(global("g$speedcoinroll").equals(lvl27.INT_32), level.boostspeedcoin.Visible());
+        assertEquals(global("g$shieldcoinroll").equals(lvl27.INT_30), level.boostshieldcoin.Visible());
         assertFalse(level.heartcoin.Visible()); // no life is missing
         for (int roll = 0; roll < 10000 && !level.boostspeedcoin.Visible(); roll++) {
             lvl27.chanceSpeedCoinRepl();
         }
-        assertEquals(lvl27.number8, global("g$speedcoinroll"));
+        assertEquals(lvl27.INT_32, global("g$speedcoinroll"));
         // The ship is on the left, so the coin goes to the right half.
         assertTrue(level.boostspeedcoin.X() >= 400 && level.boostspeedcoin.X() <= 800 - level.cofre.Width());
     }
