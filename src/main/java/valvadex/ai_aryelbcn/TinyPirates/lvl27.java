@@ -270,66 +270,66 @@ public class lvl27 extends Form implements Runnable {
   static ModuleMethod lambda$Fn185;
 
   // Literal constants
-  static final SimpleSymbol Lit737;
+  static final SimpleSymbol SYM_LIST;
   /**
-   * Each Lit field is a blank static final. The static initializer must assign it exactly once,
+   * Each literal field is a blank static final. The static initializer must assign it exactly once,
    * before any read of it. A new field with no assignment, or one assigned twice, stops the class
    * from compiling. Once class initialization ends, the field can never point anywhere else.
    */
-  static final SimpleSymbol Lit736;
-  static final SimpleSymbol Lit735;
-  static final SimpleSymbol Lit734;
-  static final SimpleSymbol Lit733;
-  static final SimpleSymbol Lit732;
-  static final SimpleSymbol Lit731;
-  static final SimpleSymbol Lit730;
-  static final SimpleSymbol Lit729;
-  static final SimpleSymbol Lit728;
-  static final SimpleSymbol Lit727;
-  static final SimpleSymbol Lit726;
-  static final SimpleSymbol Lit725;
-  static final SimpleSymbol Lit724;
-  static final SimpleSymbol Lit723;
+  static final SimpleSymbol SYM_COMPONENT;
+  static final SimpleSymbol SYM_ANY;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   /**
    * The first FString constant. final fixes which FString object the field refers to, not the
    * characters held in that object. Any change made through one of these fields is seen by every
    * user of the same field.
    */
-  static final FString Lit722;
-  static final FString Lit721;
-  static final FString Lit720;
-  static final FString Lit719;
-  static final FString Lit718;
+  static final FString CLICK_CLASS;
+  static final FString CLICK_CLASS_REPL;
+  static final FString GO_CLASS;
+  static final FString GO_CLASS_REPL;
+  static final FString READYSET_CLASS;
   /**
    * The first IntNum constant. IntNum is Kawa's arbitrary-precision integer, so arithmetic on
    * these values grows instead of wrapping the way int or long would.
    */
   static final IntNum INT_600;
-  static final FString Lit716;
-  static final FString Lit715;
-  static final FString Lit714;
-  static final FString Lit713;
-  static final FString Lit712;
-  static final FString Lit711;
-  static final FString Lit710;
-  static final FString Lit709;
-  static final FString Lit708;
-  static final FString Lit707;
+  static final FString READYSET_CLASS_REPL;
+  static final FString DEADSOUND_CLASS;
+  static final FString DEADSOUND_CLASS_REPL;
+  static final FString SONIDOSINK_CLASS;
+  static final FString SONIDOSINK_CLASS_REPL;
+  static final FString HIT_CLASS;
+  static final FString HIT_CLASS_REPL;
+  static final FString SONIDOSPEED_CLASS;
+  static final FString SONIDOSPEED_CLASS_REPL;
+  static final FString SONIDOCANON_CLASS;
   static final IntNum INT_75;
-  static final FString Lit705;
-  static final FString Lit704;
+  static final FString SONIDOCANON_CLASS_REPL;
+  static final FString SONIDOCOFRE_CLASS;
   /**
    * The first SimpleSymbol in this run that follows FString and IntNum fields. A field's type
    * alone decides which of SimpleSymbol, FString, IntNum, DFloNum or PairWithPosition it holds.
-   * The Lit number says nothing about the kind of value.
+   * Its place in this list says nothing about the kind of value.
    */
   static final SimpleSymbol PROP_MINIMUM_INTERVAL;
-  static final FString Lit702;
-  static final SimpleSymbol Lit701;
+  static final FString SONIDOCOFRE_CLASS_REPL;
+  static final SimpleSymbol SYM_CLOCKSINK_TIMER;
   /**
-   * TYPE_TEXT and TYPE_NUMBER sit among much higher numbers, but declaration order has no effect on blank
-   * static finals. Only the order in which the static initializer assigns them matters, so
-   * regrouping or renumbering these lines changes nothing at run time.
+   * TYPE_TEXT and TYPE_NUMBER are assigned long before their neighbours here, but declaration order has
+   * no effect on blank static finals. Only the order in which the static initializer assigns them
+   * matters, so regrouping these lines changes nothing at run time.
    */
   static final SimpleSymbol TYPE_TEXT;
   /**
@@ -344,18 +344,18 @@ public class lvl27 extends Form implements Runnable {
   static final SimpleSymbol TYPE_NUMBER;
   static final PairWithPosition CLOCKSINK_COUNT_PLUS_TYPES;
   static final PairWithPosition CLOCKSINK_COUNT_EQUAL_TYPES;
-  static final FString Lit697;
+  static final FString CLOCKSINK_CLASS;
   static final IntNum CLOCKSINK_TIMER_INTERVAL;
-  static final FString Lit695;
-  static final FString Lit694;
-  static final FString Lit693;
-  static final FString Lit692;
+  static final FString CLOCKSINK_CLASS_REPL;
+  static final FString PIRATEFINALMUSIC_CLASS;
+  static final FString PIRATEFINALMUSIC_CLASS_REPL;
+  static final FString PLAYER1_CLASS;
   static final SimpleSymbol PROP_SOURCE;
   static final SimpleSymbol PROP_LOOP;
-  static final FString Lit689;
-  static final FString Lit688;
-  static final FString Lit687;
-  static final SimpleSymbol Lit686;
+  static final FString PLAYER1_CLASS_REPL;
+  static final FString TINYDB1_CLASS;
+  static final FString TINYDB1_CLASS_REPL;
+  static final SimpleSymbol SYM_CLOCKBOOSTSPEED_TIMER;
   /**
    * The first DFloNum constant. DFloNum wraps a double, so it carries double rounding: 0.1 plus
    * 0.2 gives 0.30000000000000004, not 0.3.
@@ -363,16 +363,16 @@ public class lvl27 extends Form implements Runnable {
   static final DFloNum RESET_SPEED;
   static final PairWithPosition CLOCKBOOSTSPEED_STORE_VALUE_TYPES;
   static final PairWithPosition CLOCKBOOSTSPEED_HEART4_VISIBLE_EQUAL_TYPES;
-  static final FString Lit682;
+  static final FString CLOCKBOOSTSPEED_CLASS;
   static final IntNum CLOCKBOOSTSPEED_TIMER_INTERVAL;
-  static final FString Lit680;
-  static final SimpleSymbol Lit679;
+  static final FString CLOCKBOOSTSPEED_CLASS_REPL;
+  static final SimpleSymbol SYM_CLOCKNEXTSCREEN_TIMER;
   static final PairWithPosition CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_TYPES;
   static final PairWithPosition CLOCKNEXTSCREEN_STORE_HEARTS_TYPES;
-  static final FString Lit676;
+  static final FString CLOCKNEXTSCREEN_CLASS;
   static final IntNum CLOCKNEXTSCREEN_TIMER_INTERVAL;
-  static final FString Lit674;
-  static final SimpleSymbol Lit673;
+  static final FString CLOCKNEXTSCREEN_CLASS_REPL;
+  static final SimpleSymbol SYM_CLOCKLVCOMPLETE_TIMER;
   static final SimpleSymbol CLOCKNEXTSCREEN;
   static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_TYPES;
   static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_TYPES;
@@ -381,20 +381,20 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_TYPES;
   static final PairWithPosition CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_TYPES;
   static final PairWithPosition CLOCKLVCOMPLETE_HALF_CANVAS_WIDTH_TYPES;
-  static final FString Lit664;
+  static final FString CLOCKLVCOMPLETE_CLASS;
   static final IntNum CLOCKLVCOMPLETE_TIMER_INTERVAL;
-  static final FString Lit662;
-  static final SimpleSymbol Lit661;
+  static final FString CLOCKLVCOMPLETE_CLASS_REPL;
+  static final SimpleSymbol SYM_CLOCKSTART_TIMER;
   static final PairWithPosition CLOCKSTART_JOIN_TYPES;
   static final PairWithPosition CLOCKSTART_COUNT_PLUS_TYPES;
   static final PairWithPosition CLOCKSTART_COUNT_EQUAL_3_TYPES;
   static final PairWithPosition CLOCKSTART_COUNT_EQUAL_1_TYPES;
   static final SimpleSymbol GO;
   static final PairWithPosition CLOCKSTART_COUNT_EQUAL_2_TYPES;
-  static final FString Lit654;
-  static final FString Lit653;
-  static final SimpleSymbol Lit652;
-  static final SimpleSymbol Lit651;
+  static final FString CLOCKSTART_CLASS;
+  static final FString CLOCKSTART_CLASS_REPL;
+  static final SimpleSymbol SYM_TIMER;
+  static final SimpleSymbol SYM_CLOCKHIT_TIMER;
   static final PairWithPosition CLOCKHIT_SPEED_EQUAL_NORMAL_TYPES;
   static final DFloNum NORMAL_SPEED;
   static final PairWithPosition CLOCKHIT_SPEED_EQUAL_3_TYPES;
@@ -413,203 +413,203 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition CLOCKHIT_HALF_GAMEOVER_WIDTH_TYPES;
   static final PairWithPosition CLOCKHIT_HALF_CANVAS_WIDTH_TYPES;
   static final PairWithPosition CLOCKHIT_LIVES_EQUAL_TYPES;
-  static final FString Lit632;
+  static final FString CLOCKHIT_CLASS;
   static final IntNum CLOCKHIT_TIMER_INTERVAL;
   static final SimpleSymbol PROP_TIMER_INTERVAL;
   static final SimpleSymbol PROP_TIMER_ALWAYS_FIRES;
-  static final FString Lit628;
-  static final FString Lit627;
+  static final FString CLOCKHIT_CLASS_REPL;
+  static final FString HEART4_CLASS;
   static final IntNum HEART4_X;
-  static final FString Lit625;
-  static final FString Lit624;
+  static final FString HEART4_CLASS_REPL;
+  static final FString COFREICON_CLASS;
   static final IntNum COFREICON_Y;
   static final IntNum COFREICON_X;
-  static final FString Lit621;
-  static final SimpleSymbol Lit620;
+  static final FString COFREICON_CLASS_REPL;
+  static final SimpleSymbol SYM_BOOSTSPEED_TOUCH_DOWN;
   static final PairWithPosition BOOSTSPEED_DOWN_Y_PLUS_TYPES;
-  static final SimpleSymbol Lit618;
+  static final SimpleSymbol SYM_BOOSTSPEED_TOUCH_UP;
   static final SimpleSymbol CLOCKBOOSTSPEED;
   static final PairWithPosition BOOSTSPEED_UP_Y_MINUS_TYPES;
-  static final FString Lit615;
+  static final FString BOOSTSPEED_CLASS;
   static final IntNum BOOSTSPEED_HEIGHT;
   static final IntNum BOOSTSPEED_X;
-  static final FString Lit612;
-  static final FString Lit611;
+  static final FString BOOSTSPEED_CLASS_REPL;
+  static final FString HEART3_CLASS;
   static final IntNum HEART3_X;
-  static final FString Lit609;
-  static final FString Lit608;
+  static final FString HEART3_CLASS_REPL;
+  static final FString HEART2_CLASS;
   static final IntNum INT_37;
   static final IntNum HEART2_X;
-  static final FString Lit605;
-  static final FString Lit604;
-  static final FString Lit603;
-  static final FString Lit602;
-  static final FString Lit601;
-  static final SimpleSymbol Lit600;
+  static final FString HEART2_CLASS_REPL;
+  static final FString HEART1_CLASS;
+  static final FString HEART1_CLASS_REPL;
+  static final FString CANVAS4_CLASS;
+  static final FString CANVAS4_CLASS_REPL;
+  static final SimpleSymbol SYM_BOLA5_COLLIDED_WITH;
   static final PairWithPosition BOLA5_LIVES_MINUS_TYPES;
   static final PairWithPosition BOLA5_HIT_EQUAL_TYPES;
   static final PairWithPosition BOLA5_COLLIDING_WITH_TYPES;
-  static final SimpleSymbol Lit596;
-  static final FString Lit595;
+  static final SimpleSymbol SYM_BOLA5_EDGE_REACHED;
+  static final FString BOLA5_CLASS;
   static final IntNum BOLA5_Y;
   static final IntNum BOLA5_X;
-  static final FString Lit592;
-  static final SimpleSymbol Lit591;
+  static final FString BOLA5_CLASS_REPL;
+  static final SimpleSymbol SYM_BOLA4_EDGE_REACHED;
   static final PairWithPosition BOLA4_COFRES_AT_LEAST_TYPES;
   static final PairWithPosition BOLA4_LIVES_EQUAL_TYPES;
-  static final SimpleSymbol Lit588;
+  static final SimpleSymbol SYM_BOLA4_COLLIDED_WITH;
   static final PairWithPosition BOLA4_LIVES_MINUS_TYPES;
   static final PairWithPosition BOLA4_HIT_EQUAL_TYPES;
   static final PairWithPosition BOLA4_COLLIDING_WITH_TYPES;
-  static final FString Lit584;
+  static final FString BOLA4_CLASS;
   static final IntNum BOLA4_Y;
-  static final FString Lit582;
-  static final SimpleSymbol Lit581;
+  static final FString BOLA4_CLASS_REPL;
+  static final SimpleSymbol SYM_BOLA3_COLLIDED_WITH;
   static final PairWithPosition BOLA3_LIVES_MINUS_TYPES;
   static final PairWithPosition BOLA3_HIT_EQUAL_TYPES;
   static final PairWithPosition BOLA3_COLLIDING_WITH_TYPES;
-  static final SimpleSymbol Lit577;
+  static final SimpleSymbol SYM_BOLA3_EDGE_REACHED;
   static final PairWithPosition BOLA3_COFRES_AT_LEAST_TYPES;
   static final PairWithPosition BOLA3_LIVES_EQUAL_TYPES;
-  static final FString Lit574;
+  static final FString BOLA3_CLASS;
   static final IntNum BOLA3_X;
-  static final FString Lit572;
-  static final SimpleSymbol Lit571;
-  static final SimpleSymbol Lit570;
+  static final FString BOLA3_CLASS_REPL;
+  static final SimpleSymbol SYM_HEARTCOIN_EDGE_REACHED;
+  static final SimpleSymbol SYM_HEARTCOIN_COLLIDED_WITH;
   static final PairWithPosition HEARTCOIN_LIVES_PLUS_TYPES;
   static final PairWithPosition HEARTCOIN_COLLIDING_WITH_TYPES;
-  static final FString Lit567;
+  static final FString HEARTCOIN_CLASS;
   static final IntNum HEARTCOIN_Y;
   static final IntNum HEARTCOIN_X;
-  static final FString Lit564;
-  static final SimpleSymbol Lit563;
+  static final FString HEARTCOIN_CLASS_REPL;
+  static final SimpleSymbol SYM_BOOSTSHIELDCOIN_COLLIDED_WITH;
   static final PairWithPosition BOOSTSHIELDCOIN_STORE_VALUE_TYPES;
   static final PairWithPosition BOOSTSHIELDCOIN_PLUS_TYPES;
   static final PairWithPosition BOOSTSHIELDCOIN_GET_VALUE_TYPES;
   static final PairWithPosition BOOSTSHIELDCOIN_COLLIDING_WITH_TYPES;
-  static final FString Lit558;
+  static final FString BOOSTSHIELDCOIN_CLASS;
   static final DFloNum BOOSTSHIELDCOIN_Z;
   static final IntNum BOOSTSHIELDCOIN_X;
-  static final FString Lit555;
-  static final SimpleSymbol Lit554;
+  static final FString BOOSTSHIELDCOIN_CLASS_REPL;
+  static final SimpleSymbol SYM_BOOSTSPEEDCOIN_COLLIDED_WITH;
   static final PairWithPosition BOOSTSPEEDCOIN_STORE_VALUE_TYPES;
   static final PairWithPosition BOOSTSPEEDCOIN_PLUS_TYPES;
   static final PairWithPosition BOOSTSPEEDCOIN_GET_VALUE_TYPES;
   static final PairWithPosition BOOSTSPEEDCOIN_COLLIDING_WITH_TYPES;
-  static final FString Lit549;
+  static final FString BOOSTSPEEDCOIN_CLASS;
   static final DFloNum BOOSTSPEEDCOIN_Z;
   static final IntNum INT_190;
   static final IntNum BOOSTSPEEDCOIN_X;
-  static final FString Lit545;
-  static final FString Lit544;
+  static final FString BOOSTSPEEDCOIN_CLASS_REPL;
+  static final FString SHIPSINK_CLASS;
   static final DFloNum SHIPSINK_Z;
   static final IntNum SHIPSINK_Y;
   static final IntNum INT_10;
-  static final FString Lit540;
-  static final FString Lit539;
+  static final FString SHIPSINK_CLASS_REPL;
+  static final FString OLA4_CLASS;
   static final IntNum OLA4_Y;
   static final IntNum OLA4_X;
   static final SimpleSymbol OLA4;
-  static final FString Lit535;
-  static final FString Lit534;
+  static final FString OLA4_CLASS_REPL;
+  static final FString OLA3_CLASS;
   static final IntNum OLA3_Y;
   static final SimpleSymbol OLA3;
-  static final FString Lit531;
-  static final FString Lit530;
+  static final FString OLA3_CLASS_REPL;
+  static final FString OLA2_CLASS;
   static final IntNum OLA2_Y;
   static final IntNum OLA2_X;
   static final SimpleSymbol OLA2;
-  static final FString Lit526;
-  static final FString Lit525;
+  static final FString OLA2_CLASS_REPL;
+  static final FString OLA1_CLASS;
   static final IntNum OLA1_Y;
   static final IntNum OLA1_X;
   static final SimpleSymbol OLA1;
-  static final FString Lit521;
-  static final FString Lit520;
+  static final FString OLA1_CLASS_REPL;
+  static final FString LVCOMPLETE_CLASS;
   static final IntNum LVCOMPLETE_Y;
   static final IntNum LVCOMPLETE_X;
   static final SimpleSymbol LVCOMPLETE;
-  static final FString Lit516;
-  static final SimpleSymbol Lit515;
+  static final FString LVCOMPLETE_CLASS_REPL;
+  static final SimpleSymbol SYM_BTQUIT_TOUCH_DOWN;
   static final PairWithPosition BTQUIT_DOWN_Y_PLUS_TYPES;
-  static final SimpleSymbol Lit513;
+  static final SimpleSymbol SYM_BTQUIT_TOUCH_UP;
   static final PairWithPosition BTQUIT_UP_Y_MINUS_TYPES;
-  static final FString Lit511;
+  static final FString BTQUIT_CLASS;
   static final IntNum BTQUIT_Y;
   static final SimpleSymbol BTQUIT;
-  static final FString Lit508;
-  static final SimpleSymbol Lit507;
+  static final FString BTQUIT_CLASS_REPL;
+  static final SimpleSymbol SYM_BTRETRY_TOUCH_UP;
   static final PairWithPosition BTRETRY_UP_Y_MINUS_TYPES;
-  static final SimpleSymbol Lit505;
+  static final SimpleSymbol SYM_BTRETRY_TOUCH_DOWN;
   static final PairWithPosition BTRETRY_DOWN_Y_PLUS_TYPES;
-  static final FString Lit503;
+  static final FString BTRETRY_CLASS;
   static final IntNum INT_140;
   static final IntNum BTRETRY_Y;
   static final IntNum BTRETRY_X;
   static final SimpleSymbol BTRETRY;
-  static final FString Lit498;
-  static final FString Lit497;
+  static final FString BTRETRY_CLASS_REPL;
+  static final FString READYSETGO_CLASS;
   static final IntNum READYSETGO_X;
-  static final FString Lit495;
-  static final SimpleSymbol Lit494;
+  static final FString READYSETGO_CLASS_REPL;
+  static final SimpleSymbol SYM_JOLLYROGER_EDGE_REACHED;
   static final PairWithPosition JOLLYROGER_BOUNCE_TYPES;
   static final SimpleSymbol METHOD_BOUNCE;
-  static final FString Lit491;
+  static final FString JOLLYROGER_CLASS;
   static final IntNum INT_35;
   static final IntNum INT_200;
   static final IntNum JOLLYROGER_X;
-  static final FString Lit487;
-  static final FString Lit486;
+  static final FString JOLLYROGER_CLASS_REPL;
+  static final FString GAMEOVER_CLASS;
   static final IntNum GAMEOVER_WIDTH;
   static final IntNum GAMEOVER_Y;
   static final IntNum INT_340;
   static final SimpleSymbol GAMEOVER;
-  static final FString Lit481;
-  static final SimpleSymbol Lit480;
+  static final FString GAMEOVER_CLASS_REPL;
+  static final SimpleSymbol SYM_COFRE_COLLIDED_WITH;
   static final PairWithPosition COFRE_COFRES_LESS_TYPES;
   static final PairWithPosition COFRE_COFRES_PLUS_TYPES;
   static final PairWithPosition COFRE_COLLIDING_WITH_TYPES;
-  static final FString Lit476;
+  static final FString COFRE_CLASS;
   static final DFloNum COFRE_Z;
   static final IntNum INT_33;
-  static final FString Lit473;
-  static final SimpleSymbol Lit472;
+  static final FString COFRE_CLASS_REPL;
+  static final SimpleSymbol SYM_BOLA2_COLLIDED_WITH;
   static final PairWithPosition BOLA2_LIVES_MINUS_TYPES;
   static final PairWithPosition BOLA2_HIT_EQUAL_TYPES;
   static final PairWithPosition BOLA2_COLLIDING_WITH_TYPES;
-  static final SimpleSymbol Lit468;
+  static final SimpleSymbol SYM_BOLA2_EDGE_REACHED;
   static final PairWithPosition BOLA2_COFRES_AT_LEAST_TYPES;
   static final PairWithPosition BOLA2_LIVES_EQUAL_TYPES;
-  static final FString Lit465;
+  static final FString BOLA2_CLASS;
   static final IntNum BOLA2_Y;
   static final IntNum BOLA2_X;
-  static final FString Lit462;
-  static final SimpleSymbol Lit461;
-  static final SimpleSymbol Lit460;
+  static final FString BOLA2_CLASS_REPL;
+  static final SimpleSymbol SYM_COLLIDED_WITH;
+  static final SimpleSymbol SYM_BOLA1_COLLIDED_WITH;
   static final PairWithPosition BOLA1_LIVES_MINUS_TYPES;
   static final PairWithPosition BOLA1_HIT_EQUAL_TYPES;
   static final PairWithPosition BOLA1_COLLIDING_WITH_TYPES;
   static final SimpleSymbol METHOD_COLLIDING_WITH;
-  static final SimpleSymbol Lit455;
-  static final SimpleSymbol Lit454;
+  static final SimpleSymbol SYM_EDGE_REACHED;
+  static final SimpleSymbol SYM_BOLA1_EDGE_REACHED;
   static final PairWithPosition BOLA1_COFRES_AT_LEAST_TYPES;
   static final PairWithPosition BOLA1_LIVES_EQUAL_TYPES;
-  static final FString Lit451;
+  static final FString BOLA1_CLASS;
   static final SimpleSymbol PROP_Z;
   static final IntNum INT_27;
   static final SimpleSymbol PROP_INTERVAL;
-  static final FString Lit447;
-  static final SimpleSymbol Lit446;
-  static final SimpleSymbol Lit445;
+  static final FString BOLA1_CLASS_REPL;
+  static final SimpleSymbol SYM_DRAGGED;
+  static final SimpleSymbol SYM_CANVAS3_DRAGGED;
   static final PairWithPosition CANVAS3_DRAGGED_AIM_TYPES;
-  static final SimpleSymbol Lit443;
+  static final SimpleSymbol SYM_CANVAS3_TOUCH_DOWN;
   static final PairWithPosition CANVAS3_TOUCH_DOWN_AIM_TYPES;
-  static final SimpleSymbol Lit441;
-  static final SimpleSymbol Lit440;
+  static final SimpleSymbol SYM_TOUCHED;
+  static final SimpleSymbol SYM_CANVAS3_TOUCHED;
   static final PairWithPosition CANVAS3_TOUCHED_AIM_TYPES;
-  static final FString Lit438;
-  static final FString Lit437;
-  static final SimpleSymbol Lit436;
+  static final FString CANVAS3_CLASS;
+  static final FString CANVAS3_CLASS_REPL;
+  static final SimpleSymbol SYM_MUSICON_TOUCH_UP;
   static final PairWithPosition MUSICON_UP_Y_MINUS_TYPES;
   static final PairWithPosition MUSICON_UP_MUSIC_ON_STORE_VALUE_TYPES;
   static final PairWithPosition MUSICON_UP_MUSIC_OFF_EQUAL_TYPES;
@@ -617,22 +617,22 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition MUSICON_UP_MUSIC_OFF_STORE_VALUE_TYPES;
   static final PairWithPosition MUSICON_UP_MUSIC_ON_EQUAL_TYPES;
   static final PairWithPosition MUSICON_UP_MUSIC_ON_GET_VALUE_TYPES;
-  static final SimpleSymbol Lit428;
+  static final SimpleSymbol SYM_MUSICON_TOUCH_DOWN;
   static final PairWithPosition MUSICON_DOWN_Y_PLUS_TYPES;
-  static final FString Lit426;
-  static final FString Lit425;
-  static final SimpleSymbol Lit424;
-  static final SimpleSymbol Lit423;
+  static final FString MUSICON_CLASS;
+  static final FString MUSICON_CLASS_REPL;
+  static final SimpleSymbol SYM_TOUCH_UP;
+  static final SimpleSymbol SYM_MAPICON_TOUCH_UP;
   static final PairWithPosition MAPICON_UP_Y_MINUS_TYPES;
-  static final SimpleSymbol Lit421;
-  static final SimpleSymbol Lit420;
+  static final SimpleSymbol SYM_TOUCH_DOWN;
+  static final SimpleSymbol SYM_MAPICON_TOUCH_DOWN;
   static final PairWithPosition MAPICON_DOWN_Y_PLUS_TYPES;
-  static final FString Lit418;
+  static final FString MAPICON_CLASS;
   static final IntNum INT_46;
   static final IntNum INT_44;
   static final SimpleSymbol PROP_ROTATES;
-  static final FString Lit414;
-  static final FString Lit413;
+  static final FString MAPICON_CLASS_REPL;
+  static final FString CANVAS2_CLASS;
   static final IntNum INT_56;
   static final IntNum INT_MINUS_2;
   static final SimpleSymbol PROP_BACKGROUND_IMAGE;
@@ -640,13 +640,13 @@ public class lvl27 extends Form implements Runnable {
    * The last constant in this list. Like the rest, it must be assigned once in the static
    * initializer before anything reads it.
    */
-  static final FString Lit409;
+  static final FString CANVAS2_CLASS_REPL;
 
   // Compiled literals, assigned in the static initializer
-  static final SimpleSymbol symbol408;
-  static final SimpleSymbol symbol407;
-  static final SimpleSymbol symbol406;
-  static final SimpleSymbol symbol405;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final SimpleSymbol SYM_LVL27_BACK_PRESSED;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_LVL27_INITIALIZE;
   static final SimpleSymbol CLOCKSTART;
   /**
    * A PairWithPosition is a list cell that also records a file name, line and column. Error
@@ -784,88 +784,88 @@ public class lvl27 extends Form implements Runnable {
   static final SimpleSymbol CLOCKLVCOMPLETE;
   static final SimpleSymbol GLOBAL_HIT;
   static final SimpleSymbol PROC_LEVELCOMPLETE;
-  static final PairWithPosition pair279;
-  static final PairWithPosition pair278;
-  static final PairWithPosition pair277;
-  static final PairWithPosition pair276;
-  static final PairWithPosition pair275;
+  static final PairWithPosition UPDATE_LIVES_HEART1_AT_LEAST_ARG_TYPES;
+  static final PairWithPosition UPDATE_LIVES_HEART2_AT_LEAST_ARG_TYPES;
+  static final PairWithPosition UPDATE_LIVES_HEART3_AT_LEAST_ARG_TYPES;
+  static final PairWithPosition UPDATE_LIVES_STORE_VALUE_ARG_TYPES;
+  static final PairWithPosition UPDATE_LIVES_LIVES_EQUAL_ARG_TYPES;
   static final SimpleSymbol PROC_GAMEOVER;
   static final SimpleSymbol HEART1;
-  static final PairWithPosition pair272;
+  static final PairWithPosition UPDATE_LIVES_HEART1_AT_LEAST_ARG_TYPES_REPL;
   static final SimpleSymbol HEART2;
-  static final PairWithPosition pair270;
+  static final PairWithPosition UPDATE_LIVES_HEART2_AT_LEAST_ARG_TYPES_REPL;
   static final SimpleSymbol HEART3;
-  static final PairWithPosition pair268;
+  static final PairWithPosition UPDATE_LIVES_HEART3_AT_LEAST_ARG_TYPES_REPL;
   static final SimpleSymbol HEART4;
   static final SimpleSymbol PROP_PICTURE;
-  static final PairWithPosition pair264;
+  static final PairWithPosition UPDATE_LIVES_STORE_VALUE_ARG_TYPES_REPL;
   static final SimpleSymbol METHOD_STORE_VALUE;
   static final SimpleSymbol TINY_DB1;
-  static final PairWithPosition pair261;
+  static final PairWithPosition UPDATE_LIVES_LIVES_EQUAL_ARG_TYPES_REPL;
   static final SimpleSymbol PROC_UPDATELIVES;
-  static final PairWithPosition pair259;
-  static final PairWithPosition pair258;
+  static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
+  static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES_REPL;
   static final SimpleSymbol PROC_GOTOSCR;
-  static final PairWithPosition pair256;
-  static final PairWithPosition pair255;
-  static final PairWithPosition pair254;
-  static final PairWithPosition pair253;
-  static final PairWithPosition pair252;
-  static final PairWithPosition pair251;
-  static final PairWithPosition pair250;
-  static final PairWithPosition pair249;
-  static final PairWithPosition pair248;
-  static final PairWithPosition pair247;
-  static final PairWithPosition pair246;
-  static final PairWithPosition pair245;
-  static final PairWithPosition pair244;
-  static final PairWithPosition pair243;
+  static final PairWithPosition LAUNCH_BOLA5_AIM_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA5_AIM_RANDOM_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA5_AIM_PLUS_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA5_AIM_MINUS_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA5_MOVE_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA5_X_RANDOM_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA5_DIVIDE_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA5_AIM_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA5_AIM_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA5_AIM_PLUS_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA5_AIM_MINUS_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA5_MOVE_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA5_X_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA5_DIVIDE_ARG_TYPES_REPL;
   static final SimpleSymbol BOLA5;
   static final SimpleSymbol PROC_BOLA5;
-  static final PairWithPosition pair240;
-  static final PairWithPosition pair239;
-  static final PairWithPosition pair238;
-  static final PairWithPosition pair237;
-  static final PairWithPosition pair236;
-  static final PairWithPosition pair235;
-  static final PairWithPosition pair234;
-  static final PairWithPosition pair233;
+  static final PairWithPosition LAUNCH_BOLA4_AIM_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA4_MOVE_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA4_X_RANDOM_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA4_DIVIDE_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA4_AIM_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA4_MOVE_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA4_X_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA4_DIVIDE_ARG_TYPES_REPL;
   static final SimpleSymbol BOLA4;
   static final SimpleSymbol PROC_BOLA4;
-  static final PairWithPosition pair230;
-  static final PairWithPosition pair229;
-  static final PairWithPosition pair228;
-  static final PairWithPosition pair227;
-  static final PairWithPosition pair226;
+  static final PairWithPosition HEART_COIN_MOVE_ARG_TYPES;
+  static final PairWithPosition HEART_COIN_X_RANDOM_ARG_TYPES;
+  static final PairWithPosition HEART_COIN_LIVES_LESS_ARG_TYPES;
+  static final PairWithPosition HEART_COIN_ROLL_EQUAL_ARG_TYPES;
+  static final PairWithPosition HEART_COIN_ROLL_RANDOM_ARG_TYPES;
   static final IntNum INT_270;
   static final SimpleSymbol PROP_HEADING;
   static final DFloNum HEARTCOIN_SPEED;
-  static final PairWithPosition pair222;
-  static final PairWithPosition pair221;
+  static final PairWithPosition HEART_COIN_MOVE_ARG_TYPES_REPL;
+  static final PairWithPosition HEART_COIN_X_RANDOM_ARG_TYPES_REPL;
   static final SimpleSymbol HEARTCOIN;
-  static final PairWithPosition pair219;
+  static final PairWithPosition HEART_COIN_LIVES_LESS_ARG_TYPES_REPL;
   static final SimpleSymbol GLOBAL_LIVES;
-  static final PairWithPosition pair217;
+  static final PairWithPosition HEART_COIN_ROLL_EQUAL_ARG_TYPES_REPL;
   static final IntNum INT_64;
-  static final PairWithPosition pair215;
+  static final PairWithPosition HEART_COIN_ROLL_RANDOM_ARG_TYPES_REPL;
   static final IntNum INT_70;
   static final SimpleSymbol GLOBAL_HEARTCOINROLL;
-  static final PairWithPosition pair212;
-  static final PairWithPosition pair211;
-  static final PairWithPosition pair210;
-  static final PairWithPosition pair209;
-  static final PairWithPosition pair208;
-  static final PairWithPosition pair207;
-  static final PairWithPosition pair206;
-  static final PairWithPosition pair205;
-  static final PairWithPosition pair204;
-  static final PairWithPosition pair203;
-  static final PairWithPosition pair202;
-  static final PairWithPosition pair201;
-  static final PairWithPosition pair200;
-  static final PairWithPosition pair199;
-  static final PairWithPosition pair198;
-  static final PairWithPosition pair197;
+  static final PairWithPosition LAUNCH_BOLA3_AIM_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA3_AIM_RANDOM_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA3_AIM_PLUS_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA3_AIM_MINUS_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA3_MOVE_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA3_Y_MINUS_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA3_X_RANDOM_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA3_DIVIDE_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA3_AIM_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA3_AIM_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA3_AIM_PLUS_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA3_AIM_MINUS_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA3_MOVE_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA3_Y_MINUS_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA3_X_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA3_DIVIDE_ARG_TYPES_REPL;
   static final DFloNum LAUNCH_BOLA3_WIDTH_DIVISOR;
   static final SimpleSymbol BOLA3;
   static final SimpleSymbol PROC_BOLA3;
@@ -1618,10 +1618,10 @@ public class lvl27 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     // Start x is random from 1 to the screen width divided by 2.5; start y is INT_45 above the play
     // area's bottom, as in launchBola2Repl.
-    runtime.callComponentMethod(BOLA3, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_BOLA3_WIDTH_DIVISOR), pair197, "/")), pair198, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), pair199, "-")), pair200);
+    runtime.callComponentMethod(BOLA3, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_BOLA3_WIDTH_DIVISOR), LAUNCH_BOLA3_DIVIDE_ARG_TYPES_REPL, "/")), LAUNCH_BOLA3_X_RANDOM_ARG_TYPES_REPL, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), LAUNCH_BOLA3_Y_MINUS_ARG_TYPES_REPL, "-")), LAUNCH_BOLA3_MOVE_ARG_TYPES_REPL);
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_SPEED, INT_3, TYPE_NUMBER);
     // Aims within INT_50 of the ship's X, at the ship's Y, as launchBola1Repl does.
-    return runtime.callComponentMethod(BOLA3, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair201, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair202, "+")), pair203, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), pair204);
+    return runtime.callComponentMethod(BOLA3, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA3_AIM_MINUS_ARG_TYPES_REPL, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA3_AIM_PLUS_ARG_TYPES_REPL, "+")), LAUNCH_BOLA3_AIM_RANDOM_ARG_TYPES_REPL, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), LAUNCH_BOLA3_AIM_ARG_TYPES_REPL);
   }
 
   static Procedure launchBola3Procedure() {
@@ -1631,18 +1631,18 @@ public class lvl27 extends Form implements Runnable {
   // Same as launchBola3Repl, with its own source positions.
   static Object launchBola3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.callComponentMethod(BOLA3, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_BOLA3_WIDTH_DIVISOR), pair205, "/")), pair206, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), pair207, "-")), pair208);
+    runtime.callComponentMethod(BOLA3, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_BOLA3_WIDTH_DIVISOR), LAUNCH_BOLA3_DIVIDE_ARG_TYPES, "/")), LAUNCH_BOLA3_X_RANDOM_ARG_TYPES, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), LAUNCH_BOLA3_Y_MINUS_ARG_TYPES, "-")), LAUNCH_BOLA3_MOVE_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(BOLA3, PROP_SPEED, INT_3, TYPE_NUMBER);
-    return runtime.callComponentMethod(BOLA3, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair209, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair210, "+")), pair211, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), pair212);
+    return runtime.callComponentMethod(BOLA3, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA3_AIM_MINUS_ARG_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA3_AIM_PLUS_ARG_TYPES, "+")), LAUNCH_BOLA3_AIM_RANDOM_ARG_TYPES, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), LAUNCH_BOLA3_AIM_ARG_TYPES);
   }
 
   // p$chanceheartcoin (called by nextCofre and nextCofreRepl with the two coin chances): rolls for the heart
   // coin; on a hit while a life is missing, the heart coin falls from a random point at the top.
   static Object chanceHeartCoinRepl() throws Throwable {
     // The roll is stored first: isHeartCoinRollHitRepl reads it back from the global environment.
-    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_70), pair215, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_70), HEART_COIN_ROLL_RANDOM_ARG_TYPES_REPL, "random integer"));
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn32, lambda$Fn33}) != Boolean.FALSE) {
-      runtime.callComponentMethod(HEARTCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(CANVAS3, PROP_WIDTH)), pair221, "random integer"), INT_0), pair222);
+      runtime.callComponentMethod(HEARTCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(CANVAS3, PROP_WIDTH)), HEART_COIN_X_RANDOM_ARG_TYPES_REPL, "random integer"), INT_0), HEART_COIN_MOVE_ARG_TYPES_REPL);
       runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_SPEED, HEARTCOIN_SPEED, TYPE_NUMBER);
       // heartcoin$EdgeReached hides the coin once it reaches the bottom.
@@ -1652,12 +1652,12 @@ public class lvl27 extends Form implements Runnable {
   }
 
   static Object isHeartCoinRollHitRepl() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_64), pair217, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_64), HEART_COIN_ROLL_EQUAL_ARG_TYPES_REPL, "=");
   }
 
   // True while the lives are fewer than the three hearts.
   static Object isHeartCoinNeededRepl() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), pair219, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), HEART_COIN_LIVES_LESS_ARG_TYPES_REPL, "<");
   }
 
   static Procedure chanceHeartCoinProcedure() {
@@ -1666,9 +1666,9 @@ public class lvl27 extends Form implements Runnable {
 
   // Same as chanceHeartCoinRepl, with its own source positions and delayed tests.
   static Object chanceHeartCoin() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_70), pair226, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_70), HEART_COIN_ROLL_RANDOM_ARG_TYPES, "random integer"));
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn36, lambda$Fn37}) != Boolean.FALSE) {
-      runtime.callComponentMethod(HEARTCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(CANVAS3, PROP_WIDTH)), pair229, "random integer"), INT_0), pair230);
+      runtime.callComponentMethod(HEARTCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(CANVAS3, PROP_WIDTH)), HEART_COIN_X_RANDOM_ARG_TYPES, "random integer"), INT_0), HEART_COIN_MOVE_ARG_TYPES);
       runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_SPEED, HEARTCOIN_SPEED, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_HEADING, INT_270, TYPE_NUMBER);
@@ -1677,19 +1677,19 @@ public class lvl27 extends Form implements Runnable {
   }
 
   static Object isHeartCoinRollHit() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_64), pair227, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_64), HEART_COIN_ROLL_EQUAL_ARG_TYPES, "=");
   }
 
   static Object isHeartCoinNeeded() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), pair228, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), HEART_COIN_LIVES_LESS_ARG_TYPES, "<");
   }
 
   // p$bola4: fires bola4 from a random point on the top edge's left half straight at the ship.
   static Object launchBola4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.callComponentMethod(BOLA4, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), pair233, "/")), pair234, "random integer"), INT_0), pair235);
+    runtime.callComponentMethod(BOLA4, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), LAUNCH_BOLA4_DIVIDE_ARG_TYPES_REPL, "/")), LAUNCH_BOLA4_X_RANDOM_ARG_TYPES_REPL, "random integer"), INT_0), LAUNCH_BOLA4_MOVE_ARG_TYPES_REPL);
     runtime.setAndCoerceProperty$Ex(BOLA4, PROP_SPEED, INT_3, TYPE_NUMBER);
-    return runtime.callComponentMethod(BOLA4, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.getProperty$1(JOLLYROGER, PROP_Y)), pair236);
+    return runtime.callComponentMethod(BOLA4, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.getProperty$1(JOLLYROGER, PROP_Y)), LAUNCH_BOLA4_AIM_ARG_TYPES_REPL);
   }
 
   static Procedure launchBola4Procedure() {
@@ -1699,17 +1699,17 @@ public class lvl27 extends Form implements Runnable {
   // Same as launchBola4Repl, with its own source positions.
   static Object launchBola4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.callComponentMethod(BOLA4, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), pair237, "/")), pair238, "random integer"), INT_0), pair239);
+    runtime.callComponentMethod(BOLA4, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), LAUNCH_BOLA4_DIVIDE_ARG_TYPES, "/")), LAUNCH_BOLA4_X_RANDOM_ARG_TYPES, "random integer"), INT_0), LAUNCH_BOLA4_MOVE_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(BOLA4, PROP_SPEED, INT_3, TYPE_NUMBER);
-    return runtime.callComponentMethod(BOLA4, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.getProperty$1(JOLLYROGER, PROP_Y)), pair240);
+    return runtime.callComponentMethod(BOLA4, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.getProperty$1(JOLLYROGER, PROP_Y)), LAUNCH_BOLA4_AIM_ARG_TYPES);
   }
 
   // p$bola5: fires bola5 from a random point on the top edge's right half, aimed near the ship.
   static Object launchBola5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.callComponentMethod(BOLA5, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), pair243, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), pair244, "random integer"), INT_0), pair245);
+    runtime.callComponentMethod(BOLA5, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), LAUNCH_BOLA5_DIVIDE_ARG_TYPES_REPL, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA5_X_RANDOM_ARG_TYPES_REPL, "random integer"), INT_0), LAUNCH_BOLA5_MOVE_ARG_TYPES_REPL);
     runtime.setAndCoerceProperty$Ex(BOLA5, PROP_SPEED, INT_3, TYPE_NUMBER);
-    return runtime.callComponentMethod(BOLA5, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair246, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair247, "+")), pair248, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), pair249);
+    return runtime.callComponentMethod(BOLA5, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA5_AIM_MINUS_ARG_TYPES_REPL, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA5_AIM_PLUS_ARG_TYPES_REPL, "+")), LAUNCH_BOLA5_AIM_RANDOM_ARG_TYPES_REPL, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), LAUNCH_BOLA5_AIM_ARG_TYPES_REPL);
   }
 
   static Procedure launchBola5Procedure() {
@@ -1719,14 +1719,14 @@ public class lvl27 extends Form implements Runnable {
   // Same as launchBola5Repl, with its own source positions.
   static Object launchBola5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.callComponentMethod(BOLA5, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), pair250, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), pair251, "random integer"), INT_0), pair252);
+    runtime.callComponentMethod(BOLA5, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), LAUNCH_BOLA5_DIVIDE_ARG_TYPES, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA5_X_RANDOM_ARG_TYPES, "random integer"), INT_0), LAUNCH_BOLA5_MOVE_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(BOLA5, PROP_SPEED, INT_3, TYPE_NUMBER);
-    return runtime.callComponentMethod(BOLA5, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair253, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), pair254, "+")), pair255, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), pair256);
+    return runtime.callComponentMethod(BOLA5, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA5_AIM_MINUS_ARG_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA5_AIM_PLUS_ARG_TYPES, "+")), LAUNCH_BOLA5_AIM_RANDOM_ARG_TYPES, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), LAUNCH_BOLA5_AIM_ARG_TYPES);
   }
 
   // p$gotoscr: opens the named screen, then closes this one, as Splash's openAnotherScreen does.
   static Object openAnotherScreenRepl(Object screenName) throws Throwable {
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), pair258, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), OPEN_ANOTHER_SCREEN_ARG_TYPES_REPL, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1735,7 +1735,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   static Object openAnotherScreen(Object screenName) throws Throwable {
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), pair259, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1743,22 +1743,22 @@ public class lvl27 extends Form implements Runnable {
   // for the lives left; the shield heart goes once the lives drop to three; at no lives left the ship sinks.
   static Object updateLivesRepl() throws Throwable {
     // Three lives left: the shield (heart4, the fourth life) is spent.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), pair261, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostshield", "0"), pair264);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), UPDATE_LIVES_LIVES_EQUAL_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostshield", "0"), UPDATE_LIVES_STORE_VALUE_ARG_TYPES_REPL);
       runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barco4.png", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(HEART4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), pair268, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), UPDATE_LIVES_HEART3_AT_LEAST_ARG_TYPES_REPL, ">=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(HEART3, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     } else {
       runtime.setAndCoerceProperty$Ex(HEART3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), pair270, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), UPDATE_LIVES_HEART2_AT_LEAST_ARG_TYPES_REPL, ">=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(HEART2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     } else {
       runtime.setAndCoerceProperty$Ex(HEART2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), pair272, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), UPDATE_LIVES_HEART1_AT_LEAST_ARG_TYPES_REPL, ">=") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
     runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -1772,22 +1772,22 @@ public class lvl27 extends Form implements Runnable {
 
   // Same as updateLivesRepl, with its own source positions.
   static Object updateLives() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), pair275, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostshield", "0"), pair276);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), UPDATE_LIVES_LIVES_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostshield", "0"), UPDATE_LIVES_STORE_VALUE_ARG_TYPES);
       runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barco4.png", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(HEART4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), pair277, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), UPDATE_LIVES_HEART3_AT_LEAST_ARG_TYPES, ">=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(HEART3, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     } else {
       runtime.setAndCoerceProperty$Ex(HEART3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), pair278, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), UPDATE_LIVES_HEART2_AT_LEAST_ARG_TYPES, ">=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(HEART2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     } else {
       runtime.setAndCoerceProperty$Ex(HEART2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), pair279, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), UPDATE_LIVES_HEART1_AT_LEAST_ARG_TYPES, ">=") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
     runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -4536,254 +4536,254 @@ public class lvl27 extends Form implements Runnable {
       INT_65 = IntNum.make(65); // boost icon right margin; also Canvas4 Height
       INT_62 = IntNum.make(62); // boost icon bottom margin
       CLOCKSTART = (SimpleSymbol) new SimpleSymbol("Clockstart").readResolve();
-      symbol405 = (SimpleSymbol) new SimpleSymbol("lvl27$Initialize").readResolve();
-      symbol406 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      symbol407 = (SimpleSymbol) new SimpleSymbol("lvl27$BackPressed").readResolve();
-      symbol408 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit409 = new FString("com.google.appinventor.components.runtime.Canvas");
+      SYM_LVL27_INITIALIZE = (SimpleSymbol) new SimpleSymbol("lvl27$Initialize").readResolve();
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_LVL27_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("lvl27$BackPressed").readResolve();
+      SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      CANVAS2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
       PROP_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       INT_MINUS_2 = IntNum.make(-2); // fill parent: Canvas2 Width (Canvas3 Width/Height and Canvas4 Width reuse it)
       INT_56 = IntNum.make(56); // Canvas2 Height; also bola1/bola2 Interval (ms)
-      Lit413 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit414 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      CANVAS2_CLASS = new FString("com.google.appinventor.components.runtime.Canvas");
+      MAPICON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       PROP_ROTATES = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
       INT_44 = IntNum.make(44); // icon Height and mapicon designer X; also bola1 designer Y
       INT_46 = IntNum.make(46); // icon Width (mapicon 700..746, musicon 748..794 after Initialize)
-      Lit418 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit420 = (SimpleSymbol) new SimpleSymbol("mapicon$TouchDown").readResolve();
-      Lit421 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
-      Lit423 = (SimpleSymbol) new SimpleSymbol("mapicon$TouchUp").readResolve();
-      Lit424 = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
-      Lit425 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit426 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit428 = (SimpleSymbol) new SimpleSymbol("musicon$TouchDown").readResolve();
-      Lit436 = (SimpleSymbol) new SimpleSymbol("musicon$TouchUp").readResolve();
-      Lit437 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit438 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit440 = (SimpleSymbol) new SimpleSymbol("Canvas3$Touched").readResolve();
-      Lit441 = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
-      Lit443 = (SimpleSymbol) new SimpleSymbol("Canvas3$TouchDown").readResolve();
-      Lit445 = (SimpleSymbol) new SimpleSymbol("Canvas3$Dragged").readResolve();
-      Lit446 = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
-      Lit447 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      MAPICON_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SYM_MAPICON_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("mapicon$TouchDown").readResolve();
+      SYM_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+      SYM_MAPICON_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("mapicon$TouchUp").readResolve();
+      SYM_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
+      MUSICON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      MUSICON_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SYM_MUSICON_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("musicon$TouchDown").readResolve();
+      SYM_MUSICON_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("musicon$TouchUp").readResolve();
+      CANVAS3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
+      CANVAS3_CLASS = new FString("com.google.appinventor.components.runtime.Canvas");
+      SYM_CANVAS3_TOUCHED = (SimpleSymbol) new SimpleSymbol("Canvas3$Touched").readResolve();
+      SYM_TOUCHED = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
+      SYM_CANVAS3_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Canvas3$TouchDown").readResolve();
+      SYM_CANVAS3_DRAGGED = (SimpleSymbol) new SimpleSymbol("Canvas3$Dragged").readResolve();
+      SYM_DRAGGED = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
+      BOLA1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       PROP_INTERVAL = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
       INT_27 = IntNum.make(27); // the level, stored as "templvlpassed"; also bola1 designer X (hidden) and ola3 X
       PROP_Z = (SimpleSymbol) new SimpleSymbol("Z").readResolve();
-      Lit451 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit454 = (SimpleSymbol) new SimpleSymbol("bola1$EdgeReached").readResolve();
-      Lit455 = (SimpleSymbol) new SimpleSymbol("EdgeReached").readResolve();
+      BOLA1_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SYM_BOLA1_EDGE_REACHED = (SimpleSymbol) new SimpleSymbol("bola1$EdgeReached").readResolve();
+      SYM_EDGE_REACHED = (SimpleSymbol) new SimpleSymbol("EdgeReached").readResolve();
       METHOD_COLLIDING_WITH = (SimpleSymbol) new SimpleSymbol("CollidingWith").readResolve();
-      Lit460 = (SimpleSymbol) new SimpleSymbol("bola1$CollidedWith").readResolve();
-      Lit461 = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
-      Lit462 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SYM_BOLA1_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("bola1$CollidedWith").readResolve();
+      SYM_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
+      BOLA2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       BOLA2_X = IntNum.make(100); // bola2 designer X (hidden; launched by p$bola2)
       BOLA2_Y = IntNum.make(150); // bola2 designer Y
-      Lit465 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit468 = (SimpleSymbol) new SimpleSymbol("bola2$EdgeReached").readResolve();
-      Lit472 = (SimpleSymbol) new SimpleSymbol("bola2$CollidedWith").readResolve();
-      Lit473 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      BOLA2_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SYM_BOLA2_EDGE_REACHED = (SimpleSymbol) new SimpleSymbol("bola2$EdgeReached").readResolve();
+      SYM_BOLA2_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("bola2$CollidedWith").readResolve();
+      COFRE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       INT_33 = IntNum.make(33); // cofreicon Height (at Y 30 after Initialize: 30 + 33 inside Canvas4's 65); also cofre designer Y (hidden; placed by p$nextcofre)
       COFRE_Z = DFloNum.make(1.5); // cofre Z (above the waves, below the ship's Z 2)
-      Lit476 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit480 = (SimpleSymbol) new SimpleSymbol("cofre$CollidedWith").readResolve();
-      Lit481 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      COFRE_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SYM_COFRE_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("cofre$CollidedWith").readResolve();
+      GAMEOVER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       GAMEOVER = (SimpleSymbol) new SimpleSymbol("gameover").readResolve();
       INT_340 = IntNum.make(340); // gameover designer X; also lvcomplete Width
       GAMEOVER_Y = IntNum.make(130); // gameover designer Y
       GAMEOVER_WIDTH = IntNum.make(360); // gameover Width (360 x 176)
-      Lit486 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit487 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      GAMEOVER_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      JOLLYROGER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       JOLLYROGER_X = IntNum.make(80); // ship designer X (Initialize moves it)
       INT_200 = IntNum.make(200); // ship designer Y; also readysetgo Width
       INT_35 = IntNum.make(35); // ship Height (64 x 35); also shipsink Height, heart1 designer Y
-      Lit491 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      JOLLYROGER_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
       METHOD_BOUNCE = (SimpleSymbol) new SimpleSymbol("Bounce").readResolve();
-      Lit494 = (SimpleSymbol) new SimpleSymbol("jollyroger$EdgeReached").readResolve();
-      Lit495 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SYM_JOLLYROGER_EDGE_REACHED = (SimpleSymbol) new SimpleSymbol("jollyroger$EdgeReached").readResolve();
+      READYSETGO_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       READYSETGO_X = IntNum.make(300); // readysetgo designer X (centred: (800-200)/2; Initialize centres it anyway)
-      Lit497 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit498 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      READYSETGO_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      BTRETRY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       BTRETRY = (SimpleSymbol) new SimpleSymbol("btretry").readResolve();
       BTRETRY_X = IntNum.make(250); // btretry designer X (hidden; Clockhit places it)
       BTRETRY_Y = IntNum.make(380); // btretry designer Y
       INT_140 = IntNum.make(140); // btretry/btquit Width (140 x 53)
-      Lit503 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit505 = (SimpleSymbol) new SimpleSymbol("btretry$TouchDown").readResolve();
-      Lit507 = (SimpleSymbol) new SimpleSymbol("btretry$TouchUp").readResolve();
-      Lit508 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      BTRETRY_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SYM_BTRETRY_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("btretry$TouchDown").readResolve();
+      SYM_BTRETRY_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("btretry$TouchUp").readResolve();
+      BTQUIT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       BTQUIT = (SimpleSymbol) new SimpleSymbol("btquit").readResolve();
       BTQUIT_Y = IntNum.make(390); // btquit designer Y (hidden; Clockhit places it)
-      Lit511 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit513 = (SimpleSymbol) new SimpleSymbol("btquit$TouchUp").readResolve();
-      Lit515 = (SimpleSymbol) new SimpleSymbol("btquit$TouchDown").readResolve();
-      Lit516 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      BTQUIT_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SYM_BTQUIT_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("btquit$TouchUp").readResolve();
+      SYM_BTQUIT_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("btquit$TouchDown").readResolve();
+      LVCOMPLETE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       LVCOMPLETE = (SimpleSymbol) new SimpleSymbol("lvcomplete").readResolve();
       LVCOMPLETE_X = IntNum.make(230); // lvcomplete designer X (centred for width 340)
       LVCOMPLETE_Y = IntNum.make(110); // lvcomplete designer Y
-      Lit520 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit521 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      LVCOMPLETE_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      OLA1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       OLA1 = (SimpleSymbol) new SimpleSymbol("ola1").readResolve();
       OLA1_X = IntNum.make(160); // ola1 X
       OLA1_Y = IntNum.make(240); // ola1 Y
-      Lit525 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit526 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      OLA1_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      OLA2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       OLA2 = (SimpleSymbol) new SimpleSymbol("ola2").readResolve();
       OLA2_X = IntNum.make(560); // ola2 X
       OLA2_Y = IntNum.make(170); // ola2 Y
-      Lit530 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit531 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      OLA2_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      OLA3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       OLA3 = (SimpleSymbol) new SimpleSymbol("ola3").readResolve();
       OLA3_Y = IntNum.make(320); // ola3 Y
-      Lit534 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit535 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      OLA3_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      OLA4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       OLA4 = (SimpleSymbol) new SimpleSymbol("ola4").readResolve();
       OLA4_X = IntNum.make(680); // ola4 X
       OLA4_Y = IntNum.make(350); // ola4 Y
-      Lit539 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      OLA4_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
       TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit540 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SHIPSINK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       INT_10 = IntNum.make(10); // shipsink designer X (hidden; p$gameover moves it to the ship); also heart1 X
       SHIPSINK_Y = IntNum.make(180); // shipsink designer Y
       SHIPSINK_Z = DFloNum.make(2.5); // shipsink Z, above the ship's Z 2
-      Lit544 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit545 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SHIPSINK_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      BOOSTSPEEDCOIN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       BOOSTSPEEDCOIN_X = IntNum.make(260); // boostspeedcoin designer X (hidden; p$chancespeedcoin places it)
       INT_190 = IntNum.make(190); // designer Y of both boost coins
       BOOSTSPEEDCOIN_Z = DFloNum.make(1.5); // boostspeedcoin Z, as cofre's
-      Lit549 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit554 = (SimpleSymbol) new SimpleSymbol("boostspeedcoin$CollidedWith").readResolve();
-      Lit555 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      BOOSTSPEEDCOIN_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SYM_BOOSTSPEEDCOIN_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("boostspeedcoin$CollidedWith").readResolve();
+      BOOSTSHIELDCOIN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       BOOSTSHIELDCOIN_X = IntNum.make(330); // boostshieldcoin designer X (hidden; p$chanceshieldcoin places it)
       BOOSTSHIELDCOIN_Z = DFloNum.make(1.5); // boostshieldcoin Z, as cofre's
-      Lit558 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit563 = (SimpleSymbol) new SimpleSymbol("boostshieldcoin$CollidedWith").readResolve();
-      Lit564 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      BOOSTSHIELDCOIN_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SYM_BOOSTSHIELDCOIN_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("boostshieldcoin$CollidedWith").readResolve();
+      HEARTCOIN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       HEARTCOIN_X = IntNum.make(420); // heartcoin designer X (hidden; p$chanceheartcoin places it)
       HEARTCOIN_Y = IntNum.make(12); // heartcoin designer Y
-      Lit567 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit570 = (SimpleSymbol) new SimpleSymbol("heartcoin$CollidedWith").readResolve();
-      Lit571 = (SimpleSymbol) new SimpleSymbol("heartcoin$EdgeReached").readResolve();
-      Lit572 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      HEARTCOIN_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SYM_HEARTCOIN_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("heartcoin$CollidedWith").readResolve();
+      SYM_HEARTCOIN_EDGE_REACHED = (SimpleSymbol) new SimpleSymbol("heartcoin$EdgeReached").readResolve();
+      BOLA3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       BOLA3_X = IntNum.make(450); // bola3 designer X (hidden; p$bola3 launches it)
-      Lit574 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit577 = (SimpleSymbol) new SimpleSymbol("bola3$EdgeReached").readResolve();
-      Lit581 = (SimpleSymbol) new SimpleSymbol("bola3$CollidedWith").readResolve();
-      Lit582 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      BOLA3_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SYM_BOLA3_EDGE_REACHED = (SimpleSymbol) new SimpleSymbol("bola3$EdgeReached").readResolve();
+      SYM_BOLA3_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("bola3$CollidedWith").readResolve();
+      BOLA4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       BOLA4_Y = IntNum.make(24); // bola4 designer Y (hidden; p$bola4 launches it)
-      Lit584 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit588 = (SimpleSymbol) new SimpleSymbol("bola4$CollidedWith").readResolve();
-      Lit591 = (SimpleSymbol) new SimpleSymbol("bola4$EdgeReached").readResolve();
-      Lit592 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      BOLA4_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SYM_BOLA4_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("bola4$CollidedWith").readResolve();
+      SYM_BOLA4_EDGE_REACHED = (SimpleSymbol) new SimpleSymbol("bola4$EdgeReached").readResolve();
+      BOLA5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       BOLA5_X = IntNum.make(620); // bola5 designer X (hidden; p$bola5 launches it)
       BOLA5_Y = IntNum.make(18); // bola5 designer Y
-      Lit595 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit596 = (SimpleSymbol) new SimpleSymbol("bola5$EdgeReached").readResolve();
-      Lit600 = (SimpleSymbol) new SimpleSymbol("bola5$CollidedWith").readResolve();
-      Lit601 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit602 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit603 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit604 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit605 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      BOLA5_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SYM_BOLA5_EDGE_REACHED = (SimpleSymbol) new SimpleSymbol("bola5$EdgeReached").readResolve();
+      SYM_BOLA5_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("bola5$CollidedWith").readResolve();
+      CANVAS4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
+      CANVAS4_CLASS = new FString("com.google.appinventor.components.runtime.Canvas");
+      HEART1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      HEART1_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      HEART2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       HEART2_X = IntNum.make(41); // heart2 designer X (Initialize lines the hearts up)
       INT_37 = IntNum.make(37); // heart2/heart3 designer Y in Canvas4 (65 high)
-      Lit608 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit609 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      HEART2_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      HEART3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       HEART3_X = IntNum.make(72); // heart3 designer X
-      Lit611 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit612 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      HEART3_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      BOOSTSPEED_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       BOOSTSPEED_X = IntNum.make(720); // boostspeed designer X (Initialize moves it to Canvas4's bottom right)
       BOOSTSPEED_HEIGHT = IntNum.make(54); // boostspeed Height (64 x 54, fits Canvas4's 65)
-      Lit615 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      BOOSTSPEED_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
       CLOCKBOOSTSPEED = (SimpleSymbol) new SimpleSymbol("Clockboostspeed").readResolve();
-      Lit618 = (SimpleSymbol) new SimpleSymbol("boostspeed$TouchUp").readResolve();
-      Lit620 = (SimpleSymbol) new SimpleSymbol("boostspeed$TouchDown").readResolve();
-      Lit621 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SYM_BOOSTSPEED_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("boostspeed$TouchUp").readResolve();
+      SYM_BOOSTSPEED_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("boostspeed$TouchDown").readResolve();
+      COFREICON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       COFREICON_X = IntNum.make(145); // cofreicon designer X (Initialize moves it after heart4)
       COFREICON_Y = IntNum.make(13); // cofreicon designer Y
-      Lit624 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit625 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      COFREICON_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      HEART4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       HEART4_X = IntNum.make(103); // heart4 designer X
-      Lit627 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Lit628 = new FString("com.google.appinventor.components.runtime.Clock");
+      HEART4_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      CLOCKHIT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       PROP_TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
       PROP_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       CLOCKHIT_TIMER_INTERVAL = IntNum.make(1500); // hit pause 1.5 s (not the 1000 ms default, which the designer would not emit); the sinking (8 x 125 ms) ends first
-      Lit632 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCKHIT_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
       BUTTON_SPACING = IntNum.make(165); // btquit X = btretry X + 165: right of btretry (140 wide), inside gameover (360 wide, btretry at +45)
       DEADSOUND = (SimpleSymbol) new SimpleSymbol("deadsound").readResolve();
       NORMAL_SPEED = DFloNum.make(1.5); // normal ship speed, = START_SPEED (initial g$speed) and RESET_SPEED
-      Lit651 = (SimpleSymbol) new SimpleSymbol("Clockhit$Timer").readResolve();
-      Lit652 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit653 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit654 = new FString("com.google.appinventor.components.runtime.Clock");
+      SYM_CLOCKHIT_TIMER = (SimpleSymbol) new SimpleSymbol("Clockhit$Timer").readResolve();
+      SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      CLOCKSTART_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCKSTART_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
       GO = (SimpleSymbol) new SimpleSymbol("go").readResolve();
-      Lit661 = (SimpleSymbol) new SimpleSymbol("Clockstart$Timer").readResolve();
-      Lit662 = new FString("com.google.appinventor.components.runtime.Clock");
+      SYM_CLOCKSTART_TIMER = (SimpleSymbol) new SimpleSymbol("Clockstart$Timer").readResolve();
+      CLOCKLVCOMPLETE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCKLVCOMPLETE_TIMER_INTERVAL = IntNum.make(2000); // 2 s from level complete to the lvcomplete panel
-      Lit664 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCKLVCOMPLETE_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCKNEXTSCREEN = (SimpleSymbol) new SimpleSymbol("Clocknextscreen").readResolve();
-      Lit673 = (SimpleSymbol) new SimpleSymbol("Clocklvcomplete$Timer").readResolve();
-      Lit674 = new FString("com.google.appinventor.components.runtime.Clock");
+      SYM_CLOCKLVCOMPLETE_TIMER = (SimpleSymbol) new SimpleSymbol("Clocklvcomplete$Timer").readResolve();
+      CLOCKNEXTSCREEN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCKNEXTSCREEN_TIMER_INTERVAL = IntNum.make(3000); // panel shown 3 s before the score screen opens
-      Lit676 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit679 = (SimpleSymbol) new SimpleSymbol("Clocknextscreen$Timer").readResolve();
-      Lit680 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCKNEXTSCREEN_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+      SYM_CLOCKNEXTSCREEN_TIMER = (SimpleSymbol) new SimpleSymbol("Clocknextscreen$Timer").readResolve();
+      CLOCKBOOSTSPEED_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCKBOOSTSPEED_TIMER_INTERVAL = IntNum.make(5000); // speed boost lasts 5 s
-      Lit682 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCKBOOSTSPEED_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
       RESET_SPEED = DFloNum.make(1.5); // normal ship speed restored after the boost, = START_SPEED and NORMAL_SPEED
-      Lit686 = (SimpleSymbol) new SimpleSymbol("Clockboostspeed$Timer").readResolve();
-      Lit687 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit688 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit689 = new FString("com.google.appinventor.components.runtime.Player");
+      SYM_CLOCKBOOSTSPEED_TIMER = (SimpleSymbol) new SimpleSymbol("Clockboostspeed$Timer").readResolve();
+      TINYDB1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINYDB1_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+      PLAYER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Player");
       PROP_LOOP = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
       PROP_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      Lit692 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit693 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit694 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit695 = new FString("com.google.appinventor.components.runtime.Clock");
+      PLAYER1_CLASS = new FString("com.google.appinventor.components.runtime.Player");
+      PIRATEFINALMUSIC_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sound");
+      PIRATEFINALMUSIC_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
+      CLOCKSINK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCKSINK_TIMER_INTERVAL = IntNum.make(125); // sink frame every 125 ms (8 frames = 1 s, before Clockhit's 1.5 s game-over panel)
-      Lit697 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit701 = (SimpleSymbol) new SimpleSymbol("Clocksink$Timer").readResolve();
-      Lit702 = new FString("com.google.appinventor.components.runtime.Sound");
+      CLOCKSINK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+      SYM_CLOCKSINK_TIMER = (SimpleSymbol) new SimpleSymbol("Clocksink$Timer").readResolve();
+      SONIDOCOFRE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sound");
       PROP_MINIMUM_INTERVAL = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
-      Lit704 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit705 = new FString("com.google.appinventor.components.runtime.Sound");
+      SONIDOCOFRE_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
+      SONIDOCANON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sound");
       INT_75 = IntNum.make(75); // MinimumInterval (ms) of sonidocanon and hit (not the 500 default)
-      Lit707 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit708 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit709 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit710 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit711 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit712 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit713 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit714 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit715 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit716 = new FString("com.google.appinventor.components.runtime.Sound");
+      SONIDOCANON_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
+      SONIDOSPEED_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sound");
+      SONIDOSPEED_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
+      HIT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sound");
+      HIT_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
+      SONIDOSINK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sound");
+      SONIDOSINK_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
+      DEADSOUND_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sound");
+      DEADSOUND_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
+      READYSET_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sound");
       INT_600 = IntNum.make(600); // MinimumInterval (ms) of readyset and go (not the 500 default)
-      Lit718 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit719 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit720 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit721 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit722 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit723 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit724 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit725 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit726 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit727 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit728 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit729 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit730 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit731 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit732 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit733 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit734 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit735 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit736 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-      Lit737 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      READYSET_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
+      GO_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sound");
+      GO_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
+      CLICK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sound");
+      CLICK_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+      SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       SPEED_COIN_ROLL_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 28680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 28673);
-      SPEED_COIN_ROLL_EQUAL_TYPES_REPL = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 36872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 36865);
-      SPEED_COIN_HIDDEN_EQUAL_TYPES_REPL = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 49160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 49153);
+      SPEED_COIN_ROLL_EQUAL_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 36872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 36865);
+      SPEED_COIN_HIDDEN_EQUAL_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 49160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 49153);
       SPEED_COIN_LEFT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 73736), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 73729);
       SPEED_COIN_LEFT_COMPARE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 77832), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 77825);
       SPEED_COIN_LEFT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 86024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 86017);
@@ -4802,8 +4802,8 @@ public class lvl27 extends Form implements Runnable {
       SPEED_COIN_RIGHT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 159752), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 159745);
       SPEED_COIN_RIGHT_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 163848), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 163841);
       SPEED_COIN_ROLL_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 167944), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 167937);
-      SPEED_COIN_ROLL_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 172040), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 172033);
-      SPEED_COIN_HIDDEN_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 176136), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 176129);
+      SPEED_COIN_ROLL_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 172040), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 172033);
+      SPEED_COIN_HIDDEN_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 176136), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 176129);
       SPEED_COIN_LEFT_HALF_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 180232), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 180225);
       SPEED_COIN_LEFT_COMPARE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 184328), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 184321);
       SPEED_COIN_LEFT_X_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 188424), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 188417);
@@ -4822,8 +4822,8 @@ public class lvl27 extends Form implements Runnable {
       SPEED_COIN_RIGHT_Y_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 241672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 241665);
       SPEED_COIN_RIGHT_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 245768), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 245761);
       SHIELD_COIN_ROLL_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 258056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 258049);
-      SHIELD_COIN_ROLL_EQUAL_TYPES_REPL = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 266248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 266241);
-      SHIELD_COIN_HIDDEN_EQUAL_TYPES_REPL = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 274440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 274433);
+      SHIELD_COIN_ROLL_EQUAL_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 266248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 266241);
+      SHIELD_COIN_HIDDEN_EQUAL_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 274440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 274433);
       SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 278536), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 278529);
       SHIELD_COIN_LEFT_COMPARE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 282632), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 282625);
       SHIELD_COIN_LEFT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 286728), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 286721);
@@ -4842,8 +4842,8 @@ public class lvl27 extends Form implements Runnable {
       SHIELD_COIN_RIGHT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 339976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 339969);
       SHIELD_COIN_RIGHT_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 344072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 344065);
       SHIELD_COIN_ROLL_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 348168), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 348161);
-      SHIELD_COIN_ROLL_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 352264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 352257);
-      SHIELD_COIN_HIDDEN_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 356360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 356353);
+      SHIELD_COIN_ROLL_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 352264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 352257);
+      SHIELD_COIN_HIDDEN_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 356360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 356353);
       SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 360456), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 360449);
       SHIELD_COIN_LEFT_COMPARE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 364552), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 364545);
       SHIELD_COIN_LEFT_X_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 368648), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 368641);
@@ -4919,102 +4919,102 @@ public class lvl27 extends Form implements Runnable {
       LAUNCH_BOLA2_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 782344), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 782337);
       LAUNCH_BOLA2_AIM_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 786440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 786433);
       LAUNCH_BOLA2_AIM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 790536), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 790529);
-      pair197 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 806920), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 806913);
-      pair198 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 811016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 811009);
-      pair199 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 815112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 815105);
-      pair200 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 819208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 819201);
-      pair201 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 823304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 823297);
-      pair202 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 827400), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 827393);
-      pair203 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 831496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 831489);
-      pair204 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 835592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 835585);
-      pair205 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 839688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 839681);
-      pair206 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 843784), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 843777);
-      pair207 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 847880), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 847873);
-      pair208 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 851976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 851969);
-      pair209 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 856072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 856065);
-      pair210 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 860168), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 860161);
-      pair211 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 864264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 864257);
-      pair212 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 868360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 868353);
-      pair215 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 880648), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 880641);
-      pair217 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 888840), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 888833);
-      pair219 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 897032), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 897025);
-      pair221 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 905224), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 905217);
-      pair222 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 909320), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 909313);
-      pair226 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 925704), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 925697);
-      pair227 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 929800), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 929793);
-      pair228 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 933896), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 933889);
-      pair229 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 937992), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 937985);
-      pair230 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 942088), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 942081);
-      pair233 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 954376), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 954369);
-      pair234 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 958472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 958465);
-      pair235 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 962568), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 962561);
-      pair236 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 966664), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 966657);
-      pair237 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 970760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 970753);
-      pair238 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 974856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 974849);
-      pair239 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 978952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 978945);
-      pair240 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 983048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 983041);
-      pair243 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 995336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 995329);
-      pair244 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 999432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 999425);
-      pair245 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1003528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1003521);
-      pair246 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1007624), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1007617);
-      pair247 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1011720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1011713);
-      pair248 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1015816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1015809);
-      pair249 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1019912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1019905);
-      pair250 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1024008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1024001);
-      pair251 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1028104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1028097);
-      pair252 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1032200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1032193);
-      pair253 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1036296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1036289);
-      pair254 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1040392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1040385);
-      pair255 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1044488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1044481);
-      pair256 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1048584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1048577);
-      pair258 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1056769);
-      pair259 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1060865);
-      pair261 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1069064), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1069057);
-      pair264 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1081352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1081345);
-      pair268 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1097736), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1097729);
-      pair270 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1105928), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1105921);
-      pair272 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1114120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1114113);
-      pair275 = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1126408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1126401);
-      pair276 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1130504), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1130497);
-      pair277 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1134600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1134593);
-      pair278 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1138696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1138689);
-      pair279 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1142792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1142785);
+      LAUNCH_BOLA3_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 806920), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 806913);
+      LAUNCH_BOLA3_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 811016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 811009);
+      LAUNCH_BOLA3_Y_MINUS_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 815112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 815105);
+      LAUNCH_BOLA3_MOVE_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 819208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 819201);
+      LAUNCH_BOLA3_AIM_MINUS_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 823304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 823297);
+      LAUNCH_BOLA3_AIM_PLUS_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 827400), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 827393);
+      LAUNCH_BOLA3_AIM_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 831496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 831489);
+      LAUNCH_BOLA3_AIM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 835592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 835585);
+      LAUNCH_BOLA3_DIVIDE_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 839688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 839681);
+      LAUNCH_BOLA3_X_RANDOM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 843784), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 843777);
+      LAUNCH_BOLA3_Y_MINUS_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 847880), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 847873);
+      LAUNCH_BOLA3_MOVE_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 851976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 851969);
+      LAUNCH_BOLA3_AIM_MINUS_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 856072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 856065);
+      LAUNCH_BOLA3_AIM_PLUS_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 860168), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 860161);
+      LAUNCH_BOLA3_AIM_RANDOM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 864264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 864257);
+      LAUNCH_BOLA3_AIM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 868360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 868353);
+      HEART_COIN_ROLL_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 880648), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 880641);
+      HEART_COIN_ROLL_EQUAL_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 888840), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 888833);
+      HEART_COIN_LIVES_LESS_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 897032), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 897025);
+      HEART_COIN_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 905224), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 905217);
+      HEART_COIN_MOVE_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 909320), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 909313);
+      HEART_COIN_ROLL_RANDOM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 925704), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 925697);
+      HEART_COIN_ROLL_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 929800), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 929793);
+      HEART_COIN_LIVES_LESS_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 933896), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 933889);
+      HEART_COIN_X_RANDOM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 937992), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 937985);
+      HEART_COIN_MOVE_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 942088), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 942081);
+      LAUNCH_BOLA4_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 954376), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 954369);
+      LAUNCH_BOLA4_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 958472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 958465);
+      LAUNCH_BOLA4_MOVE_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 962568), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 962561);
+      LAUNCH_BOLA4_AIM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 966664), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 966657);
+      LAUNCH_BOLA4_DIVIDE_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 970760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 970753);
+      LAUNCH_BOLA4_X_RANDOM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 974856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 974849);
+      LAUNCH_BOLA4_MOVE_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 978952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 978945);
+      LAUNCH_BOLA4_AIM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 983048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 983041);
+      LAUNCH_BOLA5_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 995336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 995329);
+      LAUNCH_BOLA5_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 999432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 999425);
+      LAUNCH_BOLA5_MOVE_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1003528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1003521);
+      LAUNCH_BOLA5_AIM_MINUS_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1007624), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1007617);
+      LAUNCH_BOLA5_AIM_PLUS_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1011720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1011713);
+      LAUNCH_BOLA5_AIM_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1015816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1015809);
+      LAUNCH_BOLA5_AIM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1019912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1019905);
+      LAUNCH_BOLA5_DIVIDE_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1024008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1024001);
+      LAUNCH_BOLA5_X_RANDOM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1028104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1028097);
+      LAUNCH_BOLA5_MOVE_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1032200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1032193);
+      LAUNCH_BOLA5_AIM_MINUS_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1036296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1036289);
+      LAUNCH_BOLA5_AIM_PLUS_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1040392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1040385);
+      LAUNCH_BOLA5_AIM_RANDOM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1044488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1044481);
+      LAUNCH_BOLA5_AIM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1048584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1048577);
+      OPEN_ANOTHER_SCREEN_ARG_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1056769);
+      OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1060865);
+      UPDATE_LIVES_LIVES_EQUAL_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1069064), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1069057);
+      UPDATE_LIVES_STORE_VALUE_ARG_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1081352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1081345);
+      UPDATE_LIVES_HEART3_AT_LEAST_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1097736), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1097729);
+      UPDATE_LIVES_HEART2_AT_LEAST_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1105928), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1105921);
+      UPDATE_LIVES_HEART1_AT_LEAST_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1114120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1114113);
+      UPDATE_LIVES_LIVES_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1126408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1126401);
+      UPDATE_LIVES_STORE_VALUE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1130504), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1130497);
+      UPDATE_LIVES_HEART3_AT_LEAST_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1134600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1134593);
+      UPDATE_LIVES_HEART2_AT_LEAST_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1138696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1138689);
+      UPDATE_LIVES_HEART1_AT_LEAST_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1142792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1142785);
       GAME_OVER_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1171464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1171457);
       GAME_OVER_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1179656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1179649);
-      DRAW_COFRES_GOAL_EQUAL_TYPES_REPL = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1196040), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1196033);
-      DRAW_COFRES_SHADOW_COLOR_LIST_TYPES_REPL = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232911), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232904), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232897);
-      DRAW_COFRES_SHADOW_COLOR_TYPES_REPL = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1236993);
+      DRAW_COFRES_GOAL_EQUAL_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1196040), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1196033);
+      DRAW_COFRES_SHADOW_COLOR_LIST_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232911), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232904), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232897);
+      DRAW_COFRES_SHADOW_COLOR_TYPES_REPL = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1236993);
       DRAW_COFRES_SHADOW_JOIN_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245199), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245192), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245185);
       DRAW_COFRES_SHADOW_PLUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1257480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1257473);
       DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265679), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265665);
-      DRAW_COFRES_TEXT_COLOR_LIST_TYPES_REPL = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282063), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282049);
-      DRAW_COFRES_TEXT_COLOR_TYPES_REPL = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1286145);
+      DRAW_COFRES_TEXT_COLOR_LIST_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282063), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282049);
+      DRAW_COFRES_TEXT_COLOR_TYPES_REPL = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1286145);
       DRAW_COFRES_TEXT_JOIN_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290255), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290241);
       DRAW_COFRES_TEXT_PLUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1298440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1298433);
       DRAW_COFRES_TEXT_DRAW_TEXT_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306639), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306632), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306625);
-      DRAW_COFRES_GOAL_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1310728), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1310721);
-      DRAW_COFRES_SHADOW_COLOR_LIST_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314831), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314824), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314817);
-      DRAW_COFRES_SHADOW_COLOR_TYPES = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1318913);
+      DRAW_COFRES_GOAL_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1310728), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1310721);
+      DRAW_COFRES_SHADOW_COLOR_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314831), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314824), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314817);
+      DRAW_COFRES_SHADOW_COLOR_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1318913);
       DRAW_COFRES_SHADOW_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323023), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323009);
       DRAW_COFRES_SHADOW_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1327112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1327105);
       DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331215), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331201);
-      DRAW_COFRES_TEXT_COLOR_LIST_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335311), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335297);
-      DRAW_COFRES_TEXT_COLOR_TYPES = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1339393);
+      DRAW_COFRES_TEXT_COLOR_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335311), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335297);
+      DRAW_COFRES_TEXT_COLOR_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1339393);
       DRAW_COFRES_TEXT_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343503), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343489);
       DRAW_COFRES_TEXT_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1347592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1347585);
       DRAW_COFRES_TEXT_DRAW_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351695), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351681);
-      START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1363976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1363969);
-      START_LEVEL_MUSIC_EQUAL_TYPES_REPL = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1368072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1368065);
-      START_LEVEL_MUSIC_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1376264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1376257);
-      START_LEVEL_MUSIC_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1380360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1380353);
-      INITIALIZE_MUSIC_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1429512), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1429505);
-      INITIALIZE_MUSIC_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1433608), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1433601);
-      INITIALIZE_CANVAS2_COLOR_LIST_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454095), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454088), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454081);
-      INITIALIZE_CANVAS2_COLOR_TYPES = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1458177);
-      INITIALIZE_CANVAS4_COLOR_LIST_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462287), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462280), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462273);
-      INITIALIZE_CANVAS4_COLOR_TYPES = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1466369);
-      INITIALIZE_CANVAS3_COLOR_LIST_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470479), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470465);
-      INITIALIZE_CANVAS3_COLOR_TYPES = PairWithPosition.make(Lit737, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1474561);
+      START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1363976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1363969);
+      START_LEVEL_MUSIC_EQUAL_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1368072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1368065);
+      START_LEVEL_MUSIC_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1376264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1376257);
+      START_LEVEL_MUSIC_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1380360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1380353);
+      INITIALIZE_MUSIC_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1429512), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1429505);
+      INITIALIZE_MUSIC_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1433608), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1433601);
+      INITIALIZE_CANVAS2_COLOR_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454095), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454088), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454081);
+      INITIALIZE_CANVAS2_COLOR_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1458177);
+      INITIALIZE_CANVAS4_COLOR_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462287), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462280), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462273);
+      INITIALIZE_CANVAS4_COLOR_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1466369);
+      INITIALIZE_CANVAS3_COLOR_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470479), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470465);
+      INITIALIZE_CANVAS3_COLOR_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1474561);
       INITIALIZE_JOLLYROGER_HALF_CANVAS_HEIGHT_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1482760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1482753);
       INITIALIZE_JOLLYROGER_HALF_HEIGHT_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1486856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1486849);
       INITIALIZE_JOLLYROGER_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1490952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1490945);
@@ -5045,36 +5045,36 @@ public class lvl27 extends Form implements Runnable {
       INITIALIZE_BOOSTSPEED_X_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1613832), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1613825);
       INITIALIZE_BOOSTSPEED_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1622024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1622017);
       INITIALIZE_BOOSTSPEED_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1626120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1626113);
-      INITIALIZE_BOOST_SPEED_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1630216), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1630209);
-      INITIALIZE_BOOST_SPEED_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1634312), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1634305);
-      INITIALIZE_BOOST_SPEED_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1638408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1638401);
-      INITIALIZE_BOOST_SHIELD_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1642504), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1642497);
-      INITIALIZE_BOOST_SHIELD_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1646600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1646593);
-      INITIALIZE_BOOST_SHIELD_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1650696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1650689);
+      INITIALIZE_BOOST_SPEED_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1630216), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1630209);
+      INITIALIZE_BOOST_SPEED_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1634312), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1634305);
+      INITIALIZE_BOOST_SPEED_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1638408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1638401);
+      INITIALIZE_BOOST_SHIELD_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1642504), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1642497);
+      INITIALIZE_BOOST_SHIELD_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1646600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1646593);
+      INITIALIZE_BOOST_SHIELD_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1650696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1650689);
       MAPICON_DOWN_Y_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1716233), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1716225); // mapicon TouchDown +
       MAPICON_UP_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1728521), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1728513); // mapicon TouchUp -
       MUSICON_DOWN_Y_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1749001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1748993); // musicon TouchDown +
-      MUSICON_UP_MUSIC_ON_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1757191), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1757185); // TinyDB1.GetValue
-      MUSICON_UP_MUSIC_ON_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1761286), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1761281); // =
-      MUSICON_UP_MUSIC_OFF_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1765383), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1765377); // TinyDB1.StoreValue
-      MUSICON_UP_MUSIC_OFF_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1769479), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1769473); // TinyDB1.GetValue
-      MUSICON_UP_MUSIC_OFF_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1773574), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1773569); // =
-      MUSICON_UP_MUSIC_ON_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1777671), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1777665); // TinyDB1.StoreValue
+      MUSICON_UP_MUSIC_ON_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1757191), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1757185); // TinyDB1.GetValue
+      MUSICON_UP_MUSIC_ON_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1761286), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1761281); // =
+      MUSICON_UP_MUSIC_OFF_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1765383), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1765377); // TinyDB1.StoreValue
+      MUSICON_UP_MUSIC_OFF_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1769479), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1769473); // TinyDB1.GetValue
+      MUSICON_UP_MUSIC_OFF_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1773574), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1773569); // =
+      MUSICON_UP_MUSIC_ON_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1777671), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1777665); // TinyDB1.StoreValue
       MUSICON_UP_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1781769), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1781761); // musicon TouchUp -
       CANVAS3_TOUCHED_AIM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1798153), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1798145); // Touched: ship.PointInDirection
       CANVAS3_TOUCH_DOWN_AIM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1810441), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1810433); // TouchDown: ship.PointInDirection
       CANVAS3_DRAGGED_AIM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1818633), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1818625); // Dragged: ship.PointInDirection
-      BOLA1_LIVES_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1851398), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1851393); // lives = 0
+      BOLA1_LIVES_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1851398), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1851393); // lives = 0
       BOLA1_COFRES_AT_LEAST_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1855497), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1855489); // chests >= goal
-      BOLA1_COLLIDING_WITH_TYPES = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1871873); // bola1.CollidingWith
-      BOLA1_HIT_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1875974), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1875969); // hit flag = 0
+      BOLA1_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1871873); // bola1.CollidingWith
+      BOLA1_HIT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1875974), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1875969); // hit flag = 0
       BOLA1_LIVES_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1880073), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1880065); // lives - 1
-      BOLA2_LIVES_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1908742), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1908737); // lives = 0
+      BOLA2_LIVES_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1908742), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1908737); // lives = 0
       BOLA2_COFRES_AT_LEAST_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1912841), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1912833); // chests >= goal
-      BOLA2_COLLIDING_WITH_TYPES = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1921025); // bola2.CollidingWith
-      BOLA2_HIT_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1925126), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1925121); // hit flag = 0
+      BOLA2_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1921025); // bola2.CollidingWith
+      BOLA2_HIT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1925126), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1925121); // hit flag = 0
       BOLA2_LIVES_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1929225), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1929217); // lives - 1
-      COFRE_COLLIDING_WITH_TYPES = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1953793); // cofre.CollidingWith
+      COFRE_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1953793); // cofre.CollidingWith
       COFRE_COFRES_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1957897), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1957889); // chests + 1
       COFRE_COFRES_LESS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1961993), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1961985); // chests < goal
       JOLLYROGER_BOUNCE_TYPES = PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2019329); // ship.Bounce
@@ -5082,32 +5082,32 @@ public class lvl27 extends Form implements Runnable {
       BTRETRY_UP_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2072585), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2072577); // btretry TouchUp -
       BTQUIT_UP_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2097161), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2097153); // btquit TouchUp -
       BTQUIT_DOWN_Y_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2105353), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2105345); // btquit TouchDown +
-      BOOSTSPEEDCOIN_COLLIDING_WITH_TYPES = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2252801);
-      BOOSTSPEEDCOIN_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2256905), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2256897);
+      BOOSTSPEEDCOIN_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2252801);
+      BOOSTSPEEDCOIN_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2256905), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2256897);
       BOOSTSPEEDCOIN_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2261001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2260993);
-      BOOSTSPEEDCOIN_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2265097), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2265089);
-      BOOSTSHIELDCOIN_COLLIDING_WITH_TYPES = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2289665);
-      BOOSTSHIELDCOIN_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2293769), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2293761);
+      BOOSTSPEEDCOIN_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2265097), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2265089);
+      BOOSTSHIELDCOIN_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2289665);
+      BOOSTSHIELDCOIN_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2293769), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2293761);
       BOOSTSHIELDCOIN_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2297865), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2297857);
-      BOOSTSHIELDCOIN_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2301961), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2301953);
-      HEARTCOIN_COLLIDING_WITH_TYPES = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2326529);
+      BOOSTSHIELDCOIN_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2301961), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2301953);
+      HEARTCOIN_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2326529);
       HEARTCOIN_LIVES_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2330633), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2330625);
-      BOLA3_LIVES_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2355209), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2355201);
+      BOLA3_LIVES_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2355209), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2355201);
       BOLA3_COFRES_AT_LEAST_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2359305), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2359297);
-      BOLA3_COLLIDING_WITH_TYPES = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2367489);
-      BOLA3_HIT_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2371593), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2371585);
+      BOLA3_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2367489);
+      BOLA3_HIT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2371593), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2371585);
       BOLA3_LIVES_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2375689), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2375681);
-      BOLA4_COLLIDING_WITH_TYPES = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2396161);
-      BOLA4_HIT_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2400265), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2400257);
+      BOLA4_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2396161);
+      BOLA4_HIT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2400265), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2400257);
       BOLA4_LIVES_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2404361), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2404353);
-      BOLA4_LIVES_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2412553), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2412545);
+      BOLA4_LIVES_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2412553), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2412545);
       BOLA4_COFRES_AT_LEAST_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2416649), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2416641);
-      BOLA5_COLLIDING_WITH_TYPES = PairWithPosition.make(Lit736, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2445313);
-      BOLA5_HIT_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2449417), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2449409);
+      BOLA5_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2445313);
+      BOLA5_HIT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2449417), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2449409);
       BOLA5_LIVES_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2453513), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2453505);
       BOOSTSPEED_UP_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2523145), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2523137);
       BOOSTSPEED_DOWN_Y_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2535433), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2535425);
-      CLOCKHIT_LIVES_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2592777), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2592769);
+      CLOCKHIT_LIVES_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2592777), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2592769);
       CLOCKHIT_HALF_CANVAS_WIDTH_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2596873), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2596865);
       CLOCKHIT_HALF_GAMEOVER_WIDTH_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2600969), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2600961);
       CLOCKHIT_GAMEOVER_X_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2605065), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2605057);
@@ -5120,11 +5120,11 @@ public class lvl27 extends Form implements Runnable {
       CLOCKHIT_BTRETRY_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2633737), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2633729);
       CLOCKHIT_BTQUIT_X_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2641929), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2641921);
       CLOCKHIT_BTQUIT_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2646025), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2646017);
-      CLOCKHIT_SPEED_EQUAL_3_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2654217), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2654209);
-      CLOCKHIT_SPEED_EQUAL_NORMAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2662409), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2662401);
-      CLOCKSTART_COUNT_EQUAL_2_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2682889), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2682881);
-      CLOCKSTART_COUNT_EQUAL_1_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2691081), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2691073);
-      CLOCKSTART_COUNT_EQUAL_3_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2695177), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2695169);
+      CLOCKHIT_SPEED_EQUAL_3_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2654217), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2654209);
+      CLOCKHIT_SPEED_EQUAL_NORMAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2662409), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2662401);
+      CLOCKSTART_COUNT_EQUAL_2_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2682889), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2682881);
+      CLOCKSTART_COUNT_EQUAL_1_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2691081), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2691073);
+      CLOCKSTART_COUNT_EQUAL_3_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2695177), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2695169);
       CLOCKSTART_COUNT_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2699273), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2699265);
       CLOCKSTART_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703377), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703369), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703361);
       CLOCKLVCOMPLETE_HALF_CANVAS_WIDTH_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2723849), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2723841);
@@ -5134,11 +5134,11 @@ public class lvl27 extends Form implements Runnable {
       CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2740233), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2740225);
       CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2744329), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2744321);
       CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2748425), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2748417);
-      CLOCKNEXTSCREEN_STORE_HEARTS_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2773001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2772993);
-      CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2777097), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2777089);
-      CLOCKBOOSTSPEED_HEART4_VISIBLE_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2797577), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2797569);
-      CLOCKBOOSTSPEED_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2801673), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2801665);
-      CLOCKSINK_COUNT_EQUAL_TYPES = PairWithPosition.make(Lit735, PairWithPosition.make(Lit735, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2859017), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2859009);
+      CLOCKNEXTSCREEN_STORE_HEARTS_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2773001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2772993);
+      CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2777097), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2777089);
+      CLOCKBOOSTSPEED_HEART4_VISIBLE_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2797577), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2797569);
+      CLOCKBOOSTSPEED_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2801673), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2801665);
+      CLOCKSINK_COUNT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2859017), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2859009);
       CLOCKSINK_COUNT_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2863113), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2863105);
       CLOCKSINK_PICTURE_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867217), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867209), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867201);
     } catch (Throwable thrown) {
@@ -5164,24 +5164,24 @@ public class lvl27 extends Form implements Runnable {
         // The last argument packs how many arguments the method accepts: the minimum sits in the
         // low 12 bits and the maximum in the bits above. 4097 is 1 + 1*4096, so exactly one
         // argument. 8194 means two, 16388 means four, and 0 means none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit723, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit724, 8194);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 is 1 + 2*4096, so this method accepts either one or two arguments. It is the only
         // entry here whose minimum and maximum differ.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit725, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit726, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit727, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit728, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
         // 16388 is 4 + 4*4096, so this method takes exactly four arguments. dispatchEvent below
         // uses the same count.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit729, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit730, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit731, 4097);
-        send$Mnerror = new ModuleMethod(frame, 11, Lit732, 4097);
-        // This name is given as a literal string, while its neighbours use Lit constants.
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+        // This name is given as a literal string, while its neighbours use symbol constants.
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 13, Lit733, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit734, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // From here on, selectors follow creation order, not the number in the field name. Fn3
         // gets 17 while Fn2 gets 19, so a selector can't be worked out from a field name.
         lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
@@ -5262,62 +5262,62 @@ public class lvl27 extends Form implements Runnable {
         lambda$Fn69 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn70 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn71 = new ModuleMethod(frame, 86, null, 0);
-        lvl27$Initialize = new ModuleMethod(frame, 87, symbol405, 0);
-        lvl27$BackPressed = new ModuleMethod(frame, 88, symbol407, 0);
+        lvl27$Initialize = new ModuleMethod(frame, 87, SYM_LVL27_INITIALIZE, 0);
+        lvl27$BackPressed = new ModuleMethod(frame, 88, SYM_LVL27_BACK_PRESSED, 0);
         lambda$Fn72 = new ModuleMethod(frame, 89, null, 0);
         lambda$Fn73 = new ModuleMethod(frame, 90, null, 0);
         lambda$Fn74 = new ModuleMethod(frame, 91, null, 0);
         lambda$Fn75 = new ModuleMethod(frame, 92, null, 0);
         // Touch handlers take two arguments each, since 8194 is 2 + 2*4096. The collision and edge
         // handlers below take one each.
-        mapicon$TouchDown = new ModuleMethod(frame, 93, Lit420, 8194);
-        mapicon$TouchUp = new ModuleMethod(frame, 94, Lit423, 8194);
+        mapicon$TouchDown = new ModuleMethod(frame, 93, SYM_MAPICON_TOUCH_DOWN, 8194);
+        mapicon$TouchUp = new ModuleMethod(frame, 94, SYM_MAPICON_TOUCH_UP, 8194);
         lambda$Fn76 = new ModuleMethod(frame, 95, null, 0);
         lambda$Fn77 = new ModuleMethod(frame, 96, null, 0);
-        musicon$TouchDown = new ModuleMethod(frame, 97, Lit428, 8194);
-        musicon$TouchUp = new ModuleMethod(frame, 98, Lit436, 8194);
+        musicon$TouchDown = new ModuleMethod(frame, 97, SYM_MUSICON_TOUCH_DOWN, 8194);
+        musicon$TouchUp = new ModuleMethod(frame, 98, SYM_MUSICON_TOUCH_UP, 8194);
         lambda$Fn78 = new ModuleMethod(frame, 99, null, 0);
         lambda$Fn79 = new ModuleMethod(frame, 100, null, 0);
         // 12291 is 3 + 3*4096, so Touched takes exactly three arguments.
-        Canvas3$Touched = new ModuleMethod(frame, 101, Lit440, 12291);
-        Canvas3$TouchDown = new ModuleMethod(frame, 102, Lit443, 8194);
+        Canvas3$Touched = new ModuleMethod(frame, 101, SYM_CANVAS3_TOUCHED, 12291);
+        Canvas3$TouchDown = new ModuleMethod(frame, 102, SYM_CANVAS3_TOUCH_DOWN, 8194);
         // 28679 is 7 + 7*4096, so Dragged is called with exactly seven arguments, and its frame
         // case must take all seven.
-        Canvas3$Dragged = new ModuleMethod(frame, 103, Lit445, 28679);
+        Canvas3$Dragged = new ModuleMethod(frame, 103, SYM_CANVAS3_DRAGGED, 28679);
         lambda$Fn80 = new ModuleMethod(frame, 104, null, 0);
         lambda$Fn81 = new ModuleMethod(frame, 105, null, 0);
         lambda$Fn82 = new ModuleMethod(frame, 106, null, 0);
         lambda$Fn83 = new ModuleMethod(frame, 107, null, 0);
-        bola1$EdgeReached = new ModuleMethod(frame, 108, Lit454, 4097);
+        bola1$EdgeReached = new ModuleMethod(frame, 108, SYM_BOLA1_EDGE_REACHED, 4097);
         lambda$Fn84 = new ModuleMethod(frame, 109, null, 0);
         lambda$Fn85 = new ModuleMethod(frame, 110, null, 0);
-        bola1$CollidedWith = new ModuleMethod(frame, 111, Lit460, 4097);
+        bola1$CollidedWith = new ModuleMethod(frame, 111, SYM_BOLA1_COLLIDED_WITH, 4097);
         lambda$Fn86 = new ModuleMethod(frame, 112, null, 0);
         lambda$Fn87 = new ModuleMethod(frame, 113, null, 0);
         lambda$Fn88 = new ModuleMethod(frame, 114, null, 0);
         lambda$Fn89 = new ModuleMethod(frame, 115, null, 0);
-        bola2$EdgeReached = new ModuleMethod(frame, 116, Lit468, 4097);
+        bola2$EdgeReached = new ModuleMethod(frame, 116, SYM_BOLA2_EDGE_REACHED, 4097);
         lambda$Fn90 = new ModuleMethod(frame, 117, null, 0);
         lambda$Fn91 = new ModuleMethod(frame, 118, null, 0);
-        bola2$CollidedWith = new ModuleMethod(frame, 119, Lit472, 4097);
+        bola2$CollidedWith = new ModuleMethod(frame, 119, SYM_BOLA2_COLLIDED_WITH, 4097);
         lambda$Fn92 = new ModuleMethod(frame, 120, null, 0);
         lambda$Fn93 = new ModuleMethod(frame, 121, null, 0);
-        cofre$CollidedWith = new ModuleMethod(frame, 122, Lit480, 4097);
+        cofre$CollidedWith = new ModuleMethod(frame, 122, SYM_COFRE_COLLIDED_WITH, 4097);
         lambda$Fn94 = new ModuleMethod(frame, 123, null, 0);
         lambda$Fn95 = new ModuleMethod(frame, 124, null, 0);
         lambda$Fn96 = new ModuleMethod(frame, 125, null, 0);
         lambda$Fn97 = new ModuleMethod(frame, 126, null, 0);
-        jollyroger$EdgeReached = new ModuleMethod(frame, 127, Lit494, 4097);
+        jollyroger$EdgeReached = new ModuleMethod(frame, 127, SYM_JOLLYROGER_EDGE_REACHED, 4097);
         lambda$Fn98 = new ModuleMethod(frame, 128, null, 0);
         lambda$Fn99 = new ModuleMethod(frame, 129, null, 0);
         lambda$Fn100 = new ModuleMethod(frame, 130, null, 0);
         lambda$Fn101 = new ModuleMethod(frame, 131, null, 0);
-        btretry$TouchDown = new ModuleMethod(frame, 132, Lit505, 8194);
-        btretry$TouchUp = new ModuleMethod(frame, 133, Lit507, 8194);
+        btretry$TouchDown = new ModuleMethod(frame, 132, SYM_BTRETRY_TOUCH_DOWN, 8194);
+        btretry$TouchUp = new ModuleMethod(frame, 133, SYM_BTRETRY_TOUCH_UP, 8194);
         lambda$Fn102 = new ModuleMethod(frame, 134, null, 0);
         lambda$Fn103 = new ModuleMethod(frame, 135, null, 0);
-        btquit$TouchUp = new ModuleMethod(frame, 136, Lit513, 8194);
-        btquit$TouchDown = new ModuleMethod(frame, 137, Lit515, 8194);
+        btquit$TouchUp = new ModuleMethod(frame, 136, SYM_BTQUIT_TOUCH_UP, 8194);
+        btquit$TouchDown = new ModuleMethod(frame, 137, SYM_BTQUIT_TOUCH_DOWN, 8194);
         lambda$Fn104 = new ModuleMethod(frame, 138, null, 0);
         lambda$Fn105 = new ModuleMethod(frame, 139, null, 0);
         lambda$Fn106 = new ModuleMethod(frame, 140, null, 0);
@@ -5332,36 +5332,36 @@ public class lvl27 extends Form implements Runnable {
         lambda$Fn115 = new ModuleMethod(frame, 149, null, 0);
         lambda$Fn116 = new ModuleMethod(frame, 150, null, 0);
         lambda$Fn117 = new ModuleMethod(frame, 151, null, 0);
-        boostspeedcoin$CollidedWith = new ModuleMethod(frame, 152, Lit554, 4097);
+        boostspeedcoin$CollidedWith = new ModuleMethod(frame, 152, SYM_BOOSTSPEEDCOIN_COLLIDED_WITH, 4097);
         lambda$Fn118 = new ModuleMethod(frame, 153, null, 0);
         lambda$Fn119 = new ModuleMethod(frame, 154, null, 0);
-        boostshieldcoin$CollidedWith = new ModuleMethod(frame, 155, Lit563, 4097);
+        boostshieldcoin$CollidedWith = new ModuleMethod(frame, 155, SYM_BOOSTSHIELDCOIN_COLLIDED_WITH, 4097);
         lambda$Fn120 = new ModuleMethod(frame, 156, null, 0);
         lambda$Fn121 = new ModuleMethod(frame, 157, null, 0);
-        heartcoin$CollidedWith = new ModuleMethod(frame, 158, Lit570, 4097);
-        heartcoin$EdgeReached = new ModuleMethod(frame, 159, Lit571, 4097);
+        heartcoin$CollidedWith = new ModuleMethod(frame, 158, SYM_HEARTCOIN_COLLIDED_WITH, 4097);
+        heartcoin$EdgeReached = new ModuleMethod(frame, 159, SYM_HEARTCOIN_EDGE_REACHED, 4097);
         lambda$Fn122 = new ModuleMethod(frame, 160, null, 0);
         lambda$Fn123 = new ModuleMethod(frame, 161, null, 0);
         lambda$Fn124 = new ModuleMethod(frame, 162, null, 0);
         lambda$Fn125 = new ModuleMethod(frame, 163, null, 0);
-        bola3$EdgeReached = new ModuleMethod(frame, 164, Lit577, 4097);
+        bola3$EdgeReached = new ModuleMethod(frame, 164, SYM_BOLA3_EDGE_REACHED, 4097);
         lambda$Fn126 = new ModuleMethod(frame, 165, null, 0);
         lambda$Fn127 = new ModuleMethod(frame, 166, null, 0);
-        bola3$CollidedWith = new ModuleMethod(frame, 167, Lit581, 4097);
+        bola3$CollidedWith = new ModuleMethod(frame, 167, SYM_BOLA3_COLLIDED_WITH, 4097);
         lambda$Fn128 = new ModuleMethod(frame, 168, null, 0);
         lambda$Fn129 = new ModuleMethod(frame, 169, null, 0);
         lambda$Fn130 = new ModuleMethod(frame, 170, null, 0);
         lambda$Fn131 = new ModuleMethod(frame, 171, null, 0);
-        bola4$CollidedWith = new ModuleMethod(frame, 172, Lit588, 4097);
+        bola4$CollidedWith = new ModuleMethod(frame, 172, SYM_BOLA4_COLLIDED_WITH, 4097);
         lambda$Fn132 = new ModuleMethod(frame, 173, null, 0);
         lambda$Fn133 = new ModuleMethod(frame, 174, null, 0);
-        bola4$EdgeReached = new ModuleMethod(frame, 175, Lit591, 4097);
+        bola4$EdgeReached = new ModuleMethod(frame, 175, SYM_BOLA4_EDGE_REACHED, 4097);
         lambda$Fn134 = new ModuleMethod(frame, 176, null, 0);
         lambda$Fn135 = new ModuleMethod(frame, 177, null, 0);
-        bola5$EdgeReached = new ModuleMethod(frame, 178, Lit596, 4097);
+        bola5$EdgeReached = new ModuleMethod(frame, 178, SYM_BOLA5_EDGE_REACHED, 4097);
         lambda$Fn136 = new ModuleMethod(frame, 179, null, 0);
         lambda$Fn137 = new ModuleMethod(frame, 180, null, 0);
-        bola5$CollidedWith = new ModuleMethod(frame, 181, Lit600, 4097);
+        bola5$CollidedWith = new ModuleMethod(frame, 181, SYM_BOLA5_COLLIDED_WITH, 4097);
         lambda$Fn138 = new ModuleMethod(frame, 182, null, 0);
         lambda$Fn139 = new ModuleMethod(frame, 183, null, 0);
         lambda$Fn140 = new ModuleMethod(frame, 184, null, 0);
@@ -5372,8 +5372,8 @@ public class lvl27 extends Form implements Runnable {
         lambda$Fn145 = new ModuleMethod(frame, 189, null, 0);
         lambda$Fn146 = new ModuleMethod(frame, 190, null, 0);
         lambda$Fn147 = new ModuleMethod(frame, 191, null, 0);
-        boostspeed$TouchUp = new ModuleMethod(frame, 192, Lit618, 8194);
-        boostspeed$TouchDown = new ModuleMethod(frame, 193, Lit620, 8194);
+        boostspeed$TouchUp = new ModuleMethod(frame, 192, SYM_BOOSTSPEED_TOUCH_UP, 8194);
+        boostspeed$TouchDown = new ModuleMethod(frame, 193, SYM_BOOSTSPEED_TOUCH_DOWN, 8194);
         lambda$Fn148 = new ModuleMethod(frame, 194, null, 0);
         lambda$Fn149 = new ModuleMethod(frame, 195, null, 0);
         lambda$Fn150 = new ModuleMethod(frame, 196, null, 0);
@@ -5381,26 +5381,26 @@ public class lvl27 extends Form implements Runnable {
         lambda$Fn152 = new ModuleMethod(frame, 198, null, 0);
         lambda$Fn153 = new ModuleMethod(frame, 199, null, 0);
         // Timer handlers are registered with 0 and take no arguments.
-        Clockhit$Timer = new ModuleMethod(frame, 200, Lit651, 0);
+        Clockhit$Timer = new ModuleMethod(frame, 200, SYM_CLOCKHIT_TIMER, 0);
         lambda$Fn154 = new ModuleMethod(frame, 201, null, 0);
         lambda$Fn155 = new ModuleMethod(frame, 202, null, 0);
-        Clockstart$Timer = new ModuleMethod(frame, 203, Lit661, 0);
+        Clockstart$Timer = new ModuleMethod(frame, 203, SYM_CLOCKSTART_TIMER, 0);
         lambda$Fn156 = new ModuleMethod(frame, 204, null, 0);
         lambda$Fn157 = new ModuleMethod(frame, 205, null, 0);
-        Clocklvcomplete$Timer = new ModuleMethod(frame, 206, Lit673, 0);
+        Clocklvcomplete$Timer = new ModuleMethod(frame, 206, SYM_CLOCKLVCOMPLETE_TIMER, 0);
         lambda$Fn158 = new ModuleMethod(frame, 207, null, 0);
         lambda$Fn159 = new ModuleMethod(frame, 208, null, 0);
-        Clocknextscreen$Timer = new ModuleMethod(frame, 209, Lit679, 0);
+        Clocknextscreen$Timer = new ModuleMethod(frame, 209, SYM_CLOCKNEXTSCREEN_TIMER, 0);
         lambda$Fn160 = new ModuleMethod(frame, 210, null, 0);
         lambda$Fn161 = new ModuleMethod(frame, 211, null, 0);
-        Clockboostspeed$Timer = new ModuleMethod(frame, 212, Lit686, 0);
+        Clockboostspeed$Timer = new ModuleMethod(frame, 212, SYM_CLOCKBOOSTSPEED_TIMER, 0);
         lambda$Fn162 = new ModuleMethod(frame, 213, null, 0);
         lambda$Fn163 = new ModuleMethod(frame, 214, null, 0);
         lambda$Fn164 = new ModuleMethod(frame, 215, null, 0);
         lambda$Fn165 = new ModuleMethod(frame, 216, null, 0);
         lambda$Fn166 = new ModuleMethod(frame, 217, null, 0);
         lambda$Fn167 = new ModuleMethod(frame, 218, null, 0);
-        Clocksink$Timer = new ModuleMethod(frame, 219, Lit701, 0);
+        Clocksink$Timer = new ModuleMethod(frame, 219, SYM_CLOCKSINK_TIMER, 0);
         lambda$Fn168 = new ModuleMethod(frame, 220, null, 0);
         lambda$Fn169 = new ModuleMethod(frame, 221, null, 0);
         lambda$Fn170 = new ModuleMethod(frame, 222, null, 0);
@@ -5621,671 +5621,671 @@ public class lvl27 extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(lambda$Fn71));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol405, lvl27$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_LVL27_INITIALIZE, lvl27$Initialize);
         } else {
-            addToFormEnvironment(symbol405, lvl27$Initialize);
+            addToFormEnvironment(SYM_LVL27_INITIALIZE, lvl27$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lvl27", "Initialize");
         } else {
-            addToEvents(LVL27, symbol406);
+            addToEvents(LVL27, SYM_INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol407, lvl27$BackPressed);
+            runtime.addToCurrentFormEnvironment(SYM_LVL27_BACK_PRESSED, lvl27$BackPressed);
         } else {
-            addToFormEnvironment(symbol407, lvl27$BackPressed);
+            addToFormEnvironment(SYM_LVL27_BACK_PRESSED, lvl27$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lvl27", "BackPressed");
         } else {
-            addToEvents(LVL27, symbol408);
+            addToEvents(LVL27, SYM_BACK_PRESSED);
         }
         // The 49 components in designer order, each followed by its event handlers. The field is
         // cleared first; it gets its object only when the component is created.
         Canvas2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit409, CANVAS2, lambda$Fn72), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CANVAS2_CLASS_REPL, CANVAS2, lambda$Fn72), consumer);
         } else {
-            addToComponents(LVL27, Lit413, CANVAS2, lambda$Fn73);
+            addToComponents(LVL27, CANVAS2_CLASS, CANVAS2, lambda$Fn73);
         }
         mapicon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS2, Lit414, MAPICON, lambda$Fn74), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS2, MAPICON_CLASS_REPL, MAPICON, lambda$Fn74), consumer);
         } else {
-            addToComponents(CANVAS2, Lit418, MAPICON, lambda$Fn75);
+            addToComponents(CANVAS2, MAPICON_CLASS, MAPICON, lambda$Fn75);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit420, mapicon$TouchDown);
+            runtime.addToCurrentFormEnvironment(SYM_MAPICON_TOUCH_DOWN, mapicon$TouchDown);
         } else {
-            addToFormEnvironment(Lit420, mapicon$TouchDown);
+            addToFormEnvironment(SYM_MAPICON_TOUCH_DOWN, mapicon$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "mapicon", "TouchDown");
         } else {
-            addToEvents(MAPICON, Lit421);
+            addToEvents(MAPICON, SYM_TOUCH_DOWN);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit423, mapicon$TouchUp);
+            runtime.addToCurrentFormEnvironment(SYM_MAPICON_TOUCH_UP, mapicon$TouchUp);
         } else {
-            addToFormEnvironment(Lit423, mapicon$TouchUp);
+            addToFormEnvironment(SYM_MAPICON_TOUCH_UP, mapicon$TouchUp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "mapicon", "TouchUp");
         } else {
-            addToEvents(MAPICON, Lit424);
+            addToEvents(MAPICON, SYM_TOUCH_UP);
         }
         musicon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS2, Lit425, MUSICON, lambda$Fn76), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS2, MUSICON_CLASS_REPL, MUSICON, lambda$Fn76), consumer);
         } else {
-            addToComponents(CANVAS2, Lit426, MUSICON, lambda$Fn77);
+            addToComponents(CANVAS2, MUSICON_CLASS, MUSICON, lambda$Fn77);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit428, musicon$TouchDown);
+            runtime.addToCurrentFormEnvironment(SYM_MUSICON_TOUCH_DOWN, musicon$TouchDown);
         } else {
-            addToFormEnvironment(Lit428, musicon$TouchDown);
+            addToFormEnvironment(SYM_MUSICON_TOUCH_DOWN, musicon$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "musicon", "TouchDown");
         } else {
-            addToEvents(MUSICON, Lit421);
+            addToEvents(MUSICON, SYM_TOUCH_DOWN);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit436, musicon$TouchUp);
+            runtime.addToCurrentFormEnvironment(SYM_MUSICON_TOUCH_UP, musicon$TouchUp);
         } else {
-            addToFormEnvironment(Lit436, musicon$TouchUp);
+            addToFormEnvironment(SYM_MUSICON_TOUCH_UP, musicon$TouchUp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "musicon", "TouchUp");
         } else {
-            addToEvents(MUSICON, Lit424);
+            addToEvents(MUSICON, SYM_TOUCH_UP);
         }
         Canvas3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit437, CANVAS3, lambda$Fn78), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CANVAS3_CLASS_REPL, CANVAS3, lambda$Fn78), consumer);
         } else {
-            addToComponents(LVL27, Lit438, CANVAS3, lambda$Fn79);
+            addToComponents(LVL27, CANVAS3_CLASS, CANVAS3, lambda$Fn79);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit440, Canvas3$Touched);
+            runtime.addToCurrentFormEnvironment(SYM_CANVAS3_TOUCHED, Canvas3$Touched);
         } else {
-            addToFormEnvironment(Lit440, Canvas3$Touched);
+            addToFormEnvironment(SYM_CANVAS3_TOUCHED, Canvas3$Touched);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Canvas3", "Touched");
         } else {
-            addToEvents(CANVAS3, Lit441);
+            addToEvents(CANVAS3, SYM_TOUCHED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit443, Canvas3$TouchDown);
+            runtime.addToCurrentFormEnvironment(SYM_CANVAS3_TOUCH_DOWN, Canvas3$TouchDown);
         } else {
-            addToFormEnvironment(Lit443, Canvas3$TouchDown);
+            addToFormEnvironment(SYM_CANVAS3_TOUCH_DOWN, Canvas3$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Canvas3", "TouchDown");
         } else {
-            addToEvents(CANVAS3, Lit421);
+            addToEvents(CANVAS3, SYM_TOUCH_DOWN);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit445, Canvas3$Dragged);
+            runtime.addToCurrentFormEnvironment(SYM_CANVAS3_DRAGGED, Canvas3$Dragged);
         } else {
-            addToFormEnvironment(Lit445, Canvas3$Dragged);
+            addToFormEnvironment(SYM_CANVAS3_DRAGGED, Canvas3$Dragged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Canvas3", "Dragged");
         } else {
-            addToEvents(CANVAS3, Lit446);
+            addToEvents(CANVAS3, SYM_DRAGGED);
         }
         bola1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit447, BOLA1, lambda$Fn80), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, BOLA1_CLASS_REPL, BOLA1, lambda$Fn80), consumer);
         } else {
-            addToComponents(CANVAS3, Lit451, BOLA1, lambda$Fn81);
+            addToComponents(CANVAS3, BOLA1_CLASS, BOLA1, lambda$Fn81);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit454, bola1$EdgeReached);
+            runtime.addToCurrentFormEnvironment(SYM_BOLA1_EDGE_REACHED, bola1$EdgeReached);
         } else {
-            addToFormEnvironment(Lit454, bola1$EdgeReached);
+            addToFormEnvironment(SYM_BOLA1_EDGE_REACHED, bola1$EdgeReached);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola1", "EdgeReached");
         } else {
-            addToEvents(BOLA1, Lit455);
+            addToEvents(BOLA1, SYM_EDGE_REACHED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit460, bola1$CollidedWith);
+            runtime.addToCurrentFormEnvironment(SYM_BOLA1_COLLIDED_WITH, bola1$CollidedWith);
         } else {
-            addToFormEnvironment(Lit460, bola1$CollidedWith);
+            addToFormEnvironment(SYM_BOLA1_COLLIDED_WITH, bola1$CollidedWith);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola1", "CollidedWith");
         } else {
-            addToEvents(BOLA1, Lit461);
+            addToEvents(BOLA1, SYM_COLLIDED_WITH);
         }
         bola2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit462, BOLA2, lambda$Fn86), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, BOLA2_CLASS_REPL, BOLA2, lambda$Fn86), consumer);
         } else {
-            addToComponents(CANVAS3, Lit465, BOLA2, lambda$Fn87);
+            addToComponents(CANVAS3, BOLA2_CLASS, BOLA2, lambda$Fn87);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit468, bola2$EdgeReached);
+            runtime.addToCurrentFormEnvironment(SYM_BOLA2_EDGE_REACHED, bola2$EdgeReached);
         } else {
-            addToFormEnvironment(Lit468, bola2$EdgeReached);
+            addToFormEnvironment(SYM_BOLA2_EDGE_REACHED, bola2$EdgeReached);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola2", "EdgeReached");
         } else {
-            addToEvents(BOLA2, Lit455);
+            addToEvents(BOLA2, SYM_EDGE_REACHED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit472, bola2$CollidedWith);
+            runtime.addToCurrentFormEnvironment(SYM_BOLA2_COLLIDED_WITH, bola2$CollidedWith);
         } else {
-            addToFormEnvironment(Lit472, bola2$CollidedWith);
+            addToFormEnvironment(SYM_BOLA2_COLLIDED_WITH, bola2$CollidedWith);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola2", "CollidedWith");
         } else {
-            addToEvents(BOLA2, Lit461);
+            addToEvents(BOLA2, SYM_COLLIDED_WITH);
         }
         cofre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit473, COFRE, lambda$Fn92), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, COFRE_CLASS_REPL, COFRE, lambda$Fn92), consumer);
         } else {
-            addToComponents(CANVAS3, Lit476, COFRE, lambda$Fn93);
+            addToComponents(CANVAS3, COFRE_CLASS, COFRE, lambda$Fn93);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit480, cofre$CollidedWith);
+            runtime.addToCurrentFormEnvironment(SYM_COFRE_COLLIDED_WITH, cofre$CollidedWith);
         } else {
-            addToFormEnvironment(Lit480, cofre$CollidedWith);
+            addToFormEnvironment(SYM_COFRE_COLLIDED_WITH, cofre$CollidedWith);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cofre", "CollidedWith");
         } else {
-            addToEvents(COFRE, Lit461);
+            addToEvents(COFRE, SYM_COLLIDED_WITH);
         }
         gameover = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit481, GAMEOVER, lambda$Fn94), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, GAMEOVER_CLASS_REPL, GAMEOVER, lambda$Fn94), consumer);
         } else {
-            addToComponents(CANVAS3, Lit486, GAMEOVER, lambda$Fn95);
+            addToComponents(CANVAS3, GAMEOVER_CLASS, GAMEOVER, lambda$Fn95);
         }
         jollyroger = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit487, JOLLYROGER, lambda$Fn96), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, JOLLYROGER_CLASS_REPL, JOLLYROGER, lambda$Fn96), consumer);
         } else {
-            addToComponents(CANVAS3, Lit491, JOLLYROGER, lambda$Fn97);
+            addToComponents(CANVAS3, JOLLYROGER_CLASS, JOLLYROGER, lambda$Fn97);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit494, jollyroger$EdgeReached);
+            runtime.addToCurrentFormEnvironment(SYM_JOLLYROGER_EDGE_REACHED, jollyroger$EdgeReached);
         } else {
-            addToFormEnvironment(Lit494, jollyroger$EdgeReached);
+            addToFormEnvironment(SYM_JOLLYROGER_EDGE_REACHED, jollyroger$EdgeReached);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "jollyroger", "EdgeReached");
         } else {
-            addToEvents(JOLLYROGER, Lit455);
+            addToEvents(JOLLYROGER, SYM_EDGE_REACHED);
         }
         readysetgo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit495, READYSETGO, lambda$Fn98), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, READYSETGO_CLASS_REPL, READYSETGO, lambda$Fn98), consumer);
         } else {
-            addToComponents(CANVAS3, Lit497, READYSETGO, lambda$Fn99);
+            addToComponents(CANVAS3, READYSETGO_CLASS, READYSETGO, lambda$Fn99);
         }
         btretry = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit498, BTRETRY, lambda$Fn100), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, BTRETRY_CLASS_REPL, BTRETRY, lambda$Fn100), consumer);
         } else {
-            addToComponents(CANVAS3, Lit503, BTRETRY, lambda$Fn101);
+            addToComponents(CANVAS3, BTRETRY_CLASS, BTRETRY, lambda$Fn101);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit505, btretry$TouchDown);
+            runtime.addToCurrentFormEnvironment(SYM_BTRETRY_TOUCH_DOWN, btretry$TouchDown);
         } else {
-            addToFormEnvironment(Lit505, btretry$TouchDown);
+            addToFormEnvironment(SYM_BTRETRY_TOUCH_DOWN, btretry$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btretry", "TouchDown");
         } else {
-            addToEvents(BTRETRY, Lit421);
+            addToEvents(BTRETRY, SYM_TOUCH_DOWN);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit507, btretry$TouchUp);
+            runtime.addToCurrentFormEnvironment(SYM_BTRETRY_TOUCH_UP, btretry$TouchUp);
         } else {
-            addToFormEnvironment(Lit507, btretry$TouchUp);
+            addToFormEnvironment(SYM_BTRETRY_TOUCH_UP, btretry$TouchUp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btretry", "TouchUp");
         } else {
-            addToEvents(BTRETRY, Lit424);
+            addToEvents(BTRETRY, SYM_TOUCH_UP);
         }
         btquit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit508, BTQUIT, lambda$Fn102), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, BTQUIT_CLASS_REPL, BTQUIT, lambda$Fn102), consumer);
         } else {
-            addToComponents(CANVAS3, Lit511, BTQUIT, lambda$Fn103);
+            addToComponents(CANVAS3, BTQUIT_CLASS, BTQUIT, lambda$Fn103);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit513, btquit$TouchUp);
+            runtime.addToCurrentFormEnvironment(SYM_BTQUIT_TOUCH_UP, btquit$TouchUp);
         } else {
-            addToFormEnvironment(Lit513, btquit$TouchUp);
+            addToFormEnvironment(SYM_BTQUIT_TOUCH_UP, btquit$TouchUp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btquit", "TouchUp");
         } else {
-            addToEvents(BTQUIT, Lit424);
+            addToEvents(BTQUIT, SYM_TOUCH_UP);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit515, btquit$TouchDown);
+            runtime.addToCurrentFormEnvironment(SYM_BTQUIT_TOUCH_DOWN, btquit$TouchDown);
         } else {
-            addToFormEnvironment(Lit515, btquit$TouchDown);
+            addToFormEnvironment(SYM_BTQUIT_TOUCH_DOWN, btquit$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btquit", "TouchDown");
         } else {
-            addToEvents(BTQUIT, Lit421);
+            addToEvents(BTQUIT, SYM_TOUCH_DOWN);
         }
         lvcomplete = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit516, LVCOMPLETE, lambda$Fn104), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, LVCOMPLETE_CLASS_REPL, LVCOMPLETE, lambda$Fn104), consumer);
         } else {
-            addToComponents(CANVAS3, Lit520, LVCOMPLETE, lambda$Fn105);
+            addToComponents(CANVAS3, LVCOMPLETE_CLASS, LVCOMPLETE, lambda$Fn105);
         }
         ola1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit521, OLA1, lambda$Fn106), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, OLA1_CLASS_REPL, OLA1, lambda$Fn106), consumer);
         } else {
-            addToComponents(CANVAS3, Lit525, OLA1, lambda$Fn107);
+            addToComponents(CANVAS3, OLA1_CLASS, OLA1, lambda$Fn107);
         }
         ola2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit526, OLA2, lambda$Fn108), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, OLA2_CLASS_REPL, OLA2, lambda$Fn108), consumer);
         } else {
-            addToComponents(CANVAS3, Lit530, OLA2, lambda$Fn109);
+            addToComponents(CANVAS3, OLA2_CLASS, OLA2, lambda$Fn109);
         }
         ola3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit531, OLA3, lambda$Fn110), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, OLA3_CLASS_REPL, OLA3, lambda$Fn110), consumer);
         } else {
-            addToComponents(CANVAS3, Lit534, OLA3, lambda$Fn111);
+            addToComponents(CANVAS3, OLA3_CLASS, OLA3, lambda$Fn111);
         }
         ola4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit535, OLA4, lambda$Fn112), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, OLA4_CLASS_REPL, OLA4, lambda$Fn112), consumer);
         } else {
-            addToComponents(CANVAS3, Lit539, OLA4, lambda$Fn113);
+            addToComponents(CANVAS3, OLA4_CLASS, OLA4, lambda$Fn113);
         }
         shipsink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit540, SHIPSINK, lambda$Fn114), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, SHIPSINK_CLASS_REPL, SHIPSINK, lambda$Fn114), consumer);
         } else {
-            addToComponents(CANVAS3, Lit544, SHIPSINK, lambda$Fn115);
+            addToComponents(CANVAS3, SHIPSINK_CLASS, SHIPSINK, lambda$Fn115);
         }
         boostspeedcoin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit545, BOOSTSPEEDCOIN, lambda$Fn116), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, BOOSTSPEEDCOIN_CLASS_REPL, BOOSTSPEEDCOIN, lambda$Fn116), consumer);
         } else {
-            addToComponents(CANVAS3, Lit549, BOOSTSPEEDCOIN, lambda$Fn117);
+            addToComponents(CANVAS3, BOOSTSPEEDCOIN_CLASS, BOOSTSPEEDCOIN, lambda$Fn117);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit554, boostspeedcoin$CollidedWith);
+            runtime.addToCurrentFormEnvironment(SYM_BOOSTSPEEDCOIN_COLLIDED_WITH, boostspeedcoin$CollidedWith);
         } else {
-            addToFormEnvironment(Lit554, boostspeedcoin$CollidedWith);
+            addToFormEnvironment(SYM_BOOSTSPEEDCOIN_COLLIDED_WITH, boostspeedcoin$CollidedWith);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "boostspeedcoin", "CollidedWith");
         } else {
-            addToEvents(BOOSTSPEEDCOIN, Lit461);
+            addToEvents(BOOSTSPEEDCOIN, SYM_COLLIDED_WITH);
         }
         boostshieldcoin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit555, BOOSTSHIELDCOIN, lambda$Fn118), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, BOOSTSHIELDCOIN_CLASS_REPL, BOOSTSHIELDCOIN, lambda$Fn118), consumer);
         } else {
-            addToComponents(CANVAS3, Lit558, BOOSTSHIELDCOIN, lambda$Fn119);
+            addToComponents(CANVAS3, BOOSTSHIELDCOIN_CLASS, BOOSTSHIELDCOIN, lambda$Fn119);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit563, boostshieldcoin$CollidedWith);
+            runtime.addToCurrentFormEnvironment(SYM_BOOSTSHIELDCOIN_COLLIDED_WITH, boostshieldcoin$CollidedWith);
         } else {
-            addToFormEnvironment(Lit563, boostshieldcoin$CollidedWith);
+            addToFormEnvironment(SYM_BOOSTSHIELDCOIN_COLLIDED_WITH, boostshieldcoin$CollidedWith);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "boostshieldcoin", "CollidedWith");
         } else {
-            addToEvents(BOOSTSHIELDCOIN, Lit461);
+            addToEvents(BOOSTSHIELDCOIN, SYM_COLLIDED_WITH);
         }
         heartcoin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit564, HEARTCOIN, lambda$Fn120), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, HEARTCOIN_CLASS_REPL, HEARTCOIN, lambda$Fn120), consumer);
         } else {
-            addToComponents(CANVAS3, Lit567, HEARTCOIN, lambda$Fn121);
+            addToComponents(CANVAS3, HEARTCOIN_CLASS, HEARTCOIN, lambda$Fn121);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit570, heartcoin$CollidedWith);
+            runtime.addToCurrentFormEnvironment(SYM_HEARTCOIN_COLLIDED_WITH, heartcoin$CollidedWith);
         } else {
-            addToFormEnvironment(Lit570, heartcoin$CollidedWith);
+            addToFormEnvironment(SYM_HEARTCOIN_COLLIDED_WITH, heartcoin$CollidedWith);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "heartcoin", "CollidedWith");
         } else {
-            addToEvents(HEARTCOIN, Lit461);
+            addToEvents(HEARTCOIN, SYM_COLLIDED_WITH);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit571, heartcoin$EdgeReached);
+            runtime.addToCurrentFormEnvironment(SYM_HEARTCOIN_EDGE_REACHED, heartcoin$EdgeReached);
         } else {
-            addToFormEnvironment(Lit571, heartcoin$EdgeReached);
+            addToFormEnvironment(SYM_HEARTCOIN_EDGE_REACHED, heartcoin$EdgeReached);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "heartcoin", "EdgeReached");
         } else {
-            addToEvents(HEARTCOIN, Lit455);
+            addToEvents(HEARTCOIN, SYM_EDGE_REACHED);
         }
         bola3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit572, BOLA3, lambda$Fn122), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, BOLA3_CLASS_REPL, BOLA3, lambda$Fn122), consumer);
         } else {
-            addToComponents(CANVAS3, Lit574, BOLA3, lambda$Fn123);
+            addToComponents(CANVAS3, BOLA3_CLASS, BOLA3, lambda$Fn123);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit577, bola3$EdgeReached);
+            runtime.addToCurrentFormEnvironment(SYM_BOLA3_EDGE_REACHED, bola3$EdgeReached);
         } else {
-            addToFormEnvironment(Lit577, bola3$EdgeReached);
+            addToFormEnvironment(SYM_BOLA3_EDGE_REACHED, bola3$EdgeReached);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola3", "EdgeReached");
         } else {
-            addToEvents(BOLA3, Lit455);
+            addToEvents(BOLA3, SYM_EDGE_REACHED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit581, bola3$CollidedWith);
+            runtime.addToCurrentFormEnvironment(SYM_BOLA3_COLLIDED_WITH, bola3$CollidedWith);
         } else {
-            addToFormEnvironment(Lit581, bola3$CollidedWith);
+            addToFormEnvironment(SYM_BOLA3_COLLIDED_WITH, bola3$CollidedWith);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola3", "CollidedWith");
         } else {
-            addToEvents(BOLA3, Lit461);
+            addToEvents(BOLA3, SYM_COLLIDED_WITH);
         }
         bola4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit582, BOLA4, lambda$Fn128), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, BOLA4_CLASS_REPL, BOLA4, lambda$Fn128), consumer);
         } else {
-            addToComponents(CANVAS3, Lit584, BOLA4, lambda$Fn129);
+            addToComponents(CANVAS3, BOLA4_CLASS, BOLA4, lambda$Fn129);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit588, bola4$CollidedWith);
+            runtime.addToCurrentFormEnvironment(SYM_BOLA4_COLLIDED_WITH, bola4$CollidedWith);
         } else {
-            addToFormEnvironment(Lit588, bola4$CollidedWith);
+            addToFormEnvironment(SYM_BOLA4_COLLIDED_WITH, bola4$CollidedWith);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola4", "CollidedWith");
         } else {
-            addToEvents(BOLA4, Lit461);
+            addToEvents(BOLA4, SYM_COLLIDED_WITH);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit591, bola4$EdgeReached);
+            runtime.addToCurrentFormEnvironment(SYM_BOLA4_EDGE_REACHED, bola4$EdgeReached);
         } else {
-            addToFormEnvironment(Lit591, bola4$EdgeReached);
+            addToFormEnvironment(SYM_BOLA4_EDGE_REACHED, bola4$EdgeReached);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola4", "EdgeReached");
         } else {
-            addToEvents(BOLA4, Lit455);
+            addToEvents(BOLA4, SYM_EDGE_REACHED);
         }
         bola5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, Lit592, BOLA5, lambda$Fn134), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, BOLA5_CLASS_REPL, BOLA5, lambda$Fn134), consumer);
         } else {
-            addToComponents(CANVAS3, Lit595, BOLA5, lambda$Fn135);
+            addToComponents(CANVAS3, BOLA5_CLASS, BOLA5, lambda$Fn135);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit596, bola5$EdgeReached);
+            runtime.addToCurrentFormEnvironment(SYM_BOLA5_EDGE_REACHED, bola5$EdgeReached);
         } else {
-            addToFormEnvironment(Lit596, bola5$EdgeReached);
+            addToFormEnvironment(SYM_BOLA5_EDGE_REACHED, bola5$EdgeReached);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola5", "EdgeReached");
         } else {
-            addToEvents(BOLA5, Lit455);
+            addToEvents(BOLA5, SYM_EDGE_REACHED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit600, bola5$CollidedWith);
+            runtime.addToCurrentFormEnvironment(SYM_BOLA5_COLLIDED_WITH, bola5$CollidedWith);
         } else {
-            addToFormEnvironment(Lit600, bola5$CollidedWith);
+            addToFormEnvironment(SYM_BOLA5_COLLIDED_WITH, bola5$CollidedWith);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola5", "CollidedWith");
         } else {
-            addToEvents(BOLA5, Lit461);
+            addToEvents(BOLA5, SYM_COLLIDED_WITH);
         }
         Canvas4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit601, CANVAS4, lambda$Fn138), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CANVAS4_CLASS_REPL, CANVAS4, lambda$Fn138), consumer);
         } else {
-            addToComponents(LVL27, Lit602, CANVAS4, lambda$Fn139);
+            addToComponents(LVL27, CANVAS4_CLASS, CANVAS4, lambda$Fn139);
         }
         heart1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit603, HEART1, lambda$Fn140), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, HEART1_CLASS_REPL, HEART1, lambda$Fn140), consumer);
         } else {
-            addToComponents(CANVAS4, Lit604, HEART1, lambda$Fn141);
+            addToComponents(CANVAS4, HEART1_CLASS, HEART1, lambda$Fn141);
         }
         heart2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit605, HEART2, lambda$Fn142), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, HEART2_CLASS_REPL, HEART2, lambda$Fn142), consumer);
         } else {
-            addToComponents(CANVAS4, Lit608, HEART2, lambda$Fn143);
+            addToComponents(CANVAS4, HEART2_CLASS, HEART2, lambda$Fn143);
         }
         heart3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit609, HEART3, lambda$Fn144), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, HEART3_CLASS_REPL, HEART3, lambda$Fn144), consumer);
         } else {
-            addToComponents(CANVAS4, Lit611, HEART3, lambda$Fn145);
+            addToComponents(CANVAS4, HEART3_CLASS, HEART3, lambda$Fn145);
         }
         boostspeed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit612, BOOSTSPEED, lambda$Fn146), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, BOOSTSPEED_CLASS_REPL, BOOSTSPEED, lambda$Fn146), consumer);
         } else {
-            addToComponents(CANVAS4, Lit615, BOOSTSPEED, lambda$Fn147);
+            addToComponents(CANVAS4, BOOSTSPEED_CLASS, BOOSTSPEED, lambda$Fn147);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit618, boostspeed$TouchUp);
+            runtime.addToCurrentFormEnvironment(SYM_BOOSTSPEED_TOUCH_UP, boostspeed$TouchUp);
         } else {
-            addToFormEnvironment(Lit618, boostspeed$TouchUp);
+            addToFormEnvironment(SYM_BOOSTSPEED_TOUCH_UP, boostspeed$TouchUp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "boostspeed", "TouchUp");
         } else {
-            addToEvents(BOOSTSPEED, Lit424);
+            addToEvents(BOOSTSPEED, SYM_TOUCH_UP);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit620, boostspeed$TouchDown);
+            runtime.addToCurrentFormEnvironment(SYM_BOOSTSPEED_TOUCH_DOWN, boostspeed$TouchDown);
         } else {
-            addToFormEnvironment(Lit620, boostspeed$TouchDown);
+            addToFormEnvironment(SYM_BOOSTSPEED_TOUCH_DOWN, boostspeed$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "boostspeed", "TouchDown");
         } else {
-            addToEvents(BOOSTSPEED, Lit421);
+            addToEvents(BOOSTSPEED, SYM_TOUCH_DOWN);
         }
         cofreicon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit621, COFREICON, lambda$Fn148), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, COFREICON_CLASS_REPL, COFREICON, lambda$Fn148), consumer);
         } else {
-            addToComponents(CANVAS4, Lit624, COFREICON, lambda$Fn149);
+            addToComponents(CANVAS4, COFREICON_CLASS, COFREICON, lambda$Fn149);
         }
         heart4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, Lit625, HEART4, lambda$Fn150), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, HEART4_CLASS_REPL, HEART4, lambda$Fn150), consumer);
         } else {
-            addToComponents(CANVAS4, Lit627, HEART4, lambda$Fn151);
+            addToComponents(CANVAS4, HEART4_CLASS, HEART4, lambda$Fn151);
         }
         Clockhit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit628, CLOCKHIT, lambda$Fn152), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CLOCKHIT_CLASS_REPL, CLOCKHIT, lambda$Fn152), consumer);
         } else {
-            addToComponents(LVL27, Lit632, CLOCKHIT, lambda$Fn153);
+            addToComponents(LVL27, CLOCKHIT_CLASS, CLOCKHIT, lambda$Fn153);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit651, Clockhit$Timer);
+            runtime.addToCurrentFormEnvironment(SYM_CLOCKHIT_TIMER, Clockhit$Timer);
         } else {
-            addToFormEnvironment(Lit651, Clockhit$Timer);
+            addToFormEnvironment(SYM_CLOCKHIT_TIMER, Clockhit$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clockhit", "Timer");
         } else {
-            addToEvents(CLOCKHIT, Lit652);
+            addToEvents(CLOCKHIT, SYM_TIMER);
         }
         Clockstart = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit653, CLOCKSTART, lambda$Fn154), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CLOCKSTART_CLASS_REPL, CLOCKSTART, lambda$Fn154), consumer);
         } else {
-            addToComponents(LVL27, Lit654, CLOCKSTART, lambda$Fn155);
+            addToComponents(LVL27, CLOCKSTART_CLASS, CLOCKSTART, lambda$Fn155);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit661, Clockstart$Timer);
+            runtime.addToCurrentFormEnvironment(SYM_CLOCKSTART_TIMER, Clockstart$Timer);
         } else {
-            addToFormEnvironment(Lit661, Clockstart$Timer);
+            addToFormEnvironment(SYM_CLOCKSTART_TIMER, Clockstart$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clockstart", "Timer");
         } else {
-            addToEvents(CLOCKSTART, Lit652);
+            addToEvents(CLOCKSTART, SYM_TIMER);
         }
         Clocklvcomplete = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit662, CLOCKLVCOMPLETE, lambda$Fn156), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CLOCKLVCOMPLETE_CLASS_REPL, CLOCKLVCOMPLETE, lambda$Fn156), consumer);
         } else {
-            addToComponents(LVL27, Lit664, CLOCKLVCOMPLETE, lambda$Fn157);
+            addToComponents(LVL27, CLOCKLVCOMPLETE_CLASS, CLOCKLVCOMPLETE, lambda$Fn157);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit673, Clocklvcomplete$Timer);
+            runtime.addToCurrentFormEnvironment(SYM_CLOCKLVCOMPLETE_TIMER, Clocklvcomplete$Timer);
         } else {
-            addToFormEnvironment(Lit673, Clocklvcomplete$Timer);
+            addToFormEnvironment(SYM_CLOCKLVCOMPLETE_TIMER, Clocklvcomplete$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clocklvcomplete", "Timer");
         } else {
-            addToEvents(CLOCKLVCOMPLETE, Lit652);
+            addToEvents(CLOCKLVCOMPLETE, SYM_TIMER);
         }
         Clocknextscreen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit674, CLOCKNEXTSCREEN, lambda$Fn158), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CLOCKNEXTSCREEN_CLASS_REPL, CLOCKNEXTSCREEN, lambda$Fn158), consumer);
         } else {
-            addToComponents(LVL27, Lit676, CLOCKNEXTSCREEN, lambda$Fn159);
+            addToComponents(LVL27, CLOCKNEXTSCREEN_CLASS, CLOCKNEXTSCREEN, lambda$Fn159);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit679, Clocknextscreen$Timer);
+            runtime.addToCurrentFormEnvironment(SYM_CLOCKNEXTSCREEN_TIMER, Clocknextscreen$Timer);
         } else {
-            addToFormEnvironment(Lit679, Clocknextscreen$Timer);
+            addToFormEnvironment(SYM_CLOCKNEXTSCREEN_TIMER, Clocknextscreen$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clocknextscreen", "Timer");
         } else {
-            addToEvents(CLOCKNEXTSCREEN, Lit652);
+            addToEvents(CLOCKNEXTSCREEN, SYM_TIMER);
         }
         Clockboostspeed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit680, CLOCKBOOSTSPEED, lambda$Fn160), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CLOCKBOOSTSPEED_CLASS_REPL, CLOCKBOOSTSPEED, lambda$Fn160), consumer);
         } else {
-            addToComponents(LVL27, Lit682, CLOCKBOOSTSPEED, lambda$Fn161);
+            addToComponents(LVL27, CLOCKBOOSTSPEED_CLASS, CLOCKBOOSTSPEED, lambda$Fn161);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit686, Clockboostspeed$Timer);
+            runtime.addToCurrentFormEnvironment(SYM_CLOCKBOOSTSPEED_TIMER, Clockboostspeed$Timer);
         } else {
-            addToFormEnvironment(Lit686, Clockboostspeed$Timer);
+            addToFormEnvironment(SYM_CLOCKBOOSTSPEED_TIMER, Clockboostspeed$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clockboostspeed", "Timer");
         } else {
-            addToEvents(CLOCKBOOSTSPEED, Lit652);
+            addToEvents(CLOCKBOOSTSPEED, SYM_TIMER);
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TinyDB1 has no designer properties: false instead of a property thunk.
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit687, TINY_DB1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, TINYDB1_CLASS_REPL, TINY_DB1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(LVL27, Lit688, TINY_DB1, Boolean.FALSE);
+            addToComponents(LVL27, TINYDB1_CLASS, TINY_DB1, Boolean.FALSE);
         }
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit689, PLAYER1, lambda$Fn162), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, PLAYER1_CLASS_REPL, PLAYER1, lambda$Fn162), consumer);
         } else {
-            addToComponents(LVL27, Lit692, PLAYER1, lambda$Fn163);
+            addToComponents(LVL27, PLAYER1_CLASS, PLAYER1, lambda$Fn163);
         }
         piratefinalmusic = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit693, PIRATEFINALMUSIC, lambda$Fn164), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, PIRATEFINALMUSIC_CLASS_REPL, PIRATEFINALMUSIC, lambda$Fn164), consumer);
         } else {
-            addToComponents(LVL27, Lit694, PIRATEFINALMUSIC, lambda$Fn165);
+            addToComponents(LVL27, PIRATEFINALMUSIC_CLASS, PIRATEFINALMUSIC, lambda$Fn165);
         }
         Clocksink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit695, CLOCKSINK, lambda$Fn166), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CLOCKSINK_CLASS_REPL, CLOCKSINK, lambda$Fn166), consumer);
         } else {
-            addToComponents(LVL27, Lit697, CLOCKSINK, lambda$Fn167);
+            addToComponents(LVL27, CLOCKSINK_CLASS, CLOCKSINK, lambda$Fn167);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit701, Clocksink$Timer);
+            runtime.addToCurrentFormEnvironment(SYM_CLOCKSINK_TIMER, Clocksink$Timer);
         } else {
-            addToFormEnvironment(Lit701, Clocksink$Timer);
+            addToFormEnvironment(SYM_CLOCKSINK_TIMER, Clocksink$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clocksink", "Timer");
         } else {
-            addToEvents(CLOCKSINK, Lit652);
+            addToEvents(CLOCKSINK, SYM_TIMER);
         }
         sonidocofre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit702, SONIDOCOFRE, lambda$Fn168), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, SONIDOCOFRE_CLASS_REPL, SONIDOCOFRE, lambda$Fn168), consumer);
         } else {
-            addToComponents(LVL27, Lit704, SONIDOCOFRE, lambda$Fn169);
+            addToComponents(LVL27, SONIDOCOFRE_CLASS, SONIDOCOFRE, lambda$Fn169);
         }
         sonidocanon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit705, SONIDOCANON, lambda$Fn170), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, SONIDOCANON_CLASS_REPL, SONIDOCANON, lambda$Fn170), consumer);
         } else {
-            addToComponents(LVL27, Lit707, SONIDOCANON, lambda$Fn171);
+            addToComponents(LVL27, SONIDOCANON_CLASS, SONIDOCANON, lambda$Fn171);
         }
         sonidospeed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit708, SONIDOSPEED, lambda$Fn172), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, SONIDOSPEED_CLASS_REPL, SONIDOSPEED, lambda$Fn172), consumer);
         } else {
-            addToComponents(LVL27, Lit709, SONIDOSPEED, lambda$Fn173);
+            addToComponents(LVL27, SONIDOSPEED_CLASS, SONIDOSPEED, lambda$Fn173);
         }
         hit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit710, HIT, lambda$Fn174), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, HIT_CLASS_REPL, HIT, lambda$Fn174), consumer);
         } else {
-            addToComponents(LVL27, Lit711, HIT, lambda$Fn175);
+            addToComponents(LVL27, HIT_CLASS, HIT, lambda$Fn175);
         }
         sonidosink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit712, SONIDOSINK, lambda$Fn176), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, SONIDOSINK_CLASS_REPL, SONIDOSINK, lambda$Fn176), consumer);
         } else {
-            addToComponents(LVL27, Lit713, SONIDOSINK, lambda$Fn177);
+            addToComponents(LVL27, SONIDOSINK_CLASS, SONIDOSINK, lambda$Fn177);
         }
         deadsound = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit714, DEADSOUND, lambda$Fn178), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, DEADSOUND_CLASS_REPL, DEADSOUND, lambda$Fn178), consumer);
         } else {
-            addToComponents(LVL27, Lit715, DEADSOUND, lambda$Fn179);
+            addToComponents(LVL27, DEADSOUND_CLASS, DEADSOUND, lambda$Fn179);
         }
         readyset = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit716, READYSET, lambda$Fn180), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, READYSET_CLASS_REPL, READYSET, lambda$Fn180), consumer);
         } else {
-            addToComponents(LVL27, Lit718, READYSET, lambda$Fn181);
+            addToComponents(LVL27, READYSET_CLASS, READYSET, lambda$Fn181);
         }
         go = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit719, GO, lambda$Fn182), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, GO_CLASS_REPL, GO, lambda$Fn182), consumer);
         } else {
-            addToComponents(LVL27, Lit720, GO, lambda$Fn183);
+            addToComponents(LVL27, GO_CLASS, GO, lambda$Fn183);
         }
         click = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, Lit721, CLICK, lambda$Fn184), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CLICK_CLASS_REPL, CLICK, lambda$Fn184), consumer);
         } else {
-            addToComponents(LVL27, Lit722, CLICK, lambda$Fn185);
+            addToComponents(LVL27, CLICK_CLASS, CLICK, lambda$Fn185);
         }
         // Runs last, after every binding and registration above has been made or queued.
         runtime.initRuntime();
