@@ -323,25 +323,25 @@ public class lvl27 extends Form implements Runnable {
    * alone decides which of SimpleSymbol, FString, IntNum, DFloNum or PairWithPosition it holds.
    * Its place in this list says nothing about the kind of value.
    */
-  static final SimpleSymbol PROP_MINIMUM_INTERVAL;
+  static final SimpleSymbol SYM_MINIMUM_INTERVAL;
   static final FString SONIDOCOFRE_CLASS_REPL;
   static final SimpleSymbol SYM_CLOCKSINK_TIMER;
   /**
-   * TYPE_TEXT and TYPE_NUMBER are assigned long before their neighbours here, but declaration order has
+   * SYM_TEXT and SYM_NUMBER are assigned long before their neighbours here, but declaration order has
    * no effect on blank static finals. Only the order in which the static initializer assigns them
    * matters, so regrouping these lines changes nothing at run time.
    */
-  static final SimpleSymbol TYPE_TEXT;
+  static final SimpleSymbol SYM_TEXT;
   /**
    * The first PairWithPosition constant. PairWithPosition is a Kawa list pair that also records a
    * source position. Only the field reference is final; the pair is still an ordinary list cell.
    */
   static final PairWithPosition CLOCKSINK_PICTURE_JOIN_TYPES;
   /**
-   * This is the coercion type for numeric property sets. TYPE_BOOLEAN does the same for the
+   * This is the coercion type for numeric property sets. SYM_BOOLEAN does the same for the
    * true/false sets.
    */
-  static final SimpleSymbol TYPE_NUMBER;
+  static final SimpleSymbol SYM_NUMBER;
   static final PairWithPosition CLOCKSINK_COUNT_PLUS_TYPES;
   static final PairWithPosition CLOCKSINK_COUNT_EQUAL_TYPES;
   static final FString CLOCKSINK_CLASS;
@@ -350,8 +350,8 @@ public class lvl27 extends Form implements Runnable {
   static final FString PIRATEFINALMUSIC_CLASS;
   static final FString PIRATEFINALMUSIC_CLASS_REPL;
   static final FString PLAYER1_CLASS;
-  static final SimpleSymbol PROP_SOURCE;
-  static final SimpleSymbol PROP_LOOP;
+  static final SimpleSymbol SYM_SOURCE;
+  static final SimpleSymbol SYM_LOOP;
   static final FString PLAYER1_CLASS_REPL;
   static final FString TINYDB1_CLASS;
   static final FString TINYDB1_CLASS_REPL;
@@ -373,7 +373,7 @@ public class lvl27 extends Form implements Runnable {
   static final IntNum CLOCKNEXTSCREEN_TIMER_INTERVAL;
   static final FString CLOCKNEXTSCREEN_CLASS_REPL;
   static final SimpleSymbol SYM_CLOCKLVCOMPLETE_TIMER;
-  static final SimpleSymbol CLOCKNEXTSCREEN;
+  static final SimpleSymbol SYM_CLOCKNEXTSCREEN;
   static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_TYPES;
   static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_TYPES;
   static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_TYPES;
@@ -389,7 +389,7 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition CLOCKSTART_COUNT_PLUS_TYPES;
   static final PairWithPosition CLOCKSTART_COUNT_EQUAL_3_TYPES;
   static final PairWithPosition CLOCKSTART_COUNT_EQUAL_1_TYPES;
-  static final SimpleSymbol GO;
+  static final SimpleSymbol SYM_GO;
   static final PairWithPosition CLOCKSTART_COUNT_EQUAL_2_TYPES;
   static final FString CLOCKSTART_CLASS;
   static final FString CLOCKSTART_CLASS_REPL;
@@ -398,7 +398,7 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition CLOCKHIT_SPEED_EQUAL_NORMAL_TYPES;
   static final DFloNum NORMAL_SPEED;
   static final PairWithPosition CLOCKHIT_SPEED_EQUAL_3_TYPES;
-  static final SimpleSymbol DEADSOUND;
+  static final SimpleSymbol SYM_DEADSOUND;
   static final PairWithPosition CLOCKHIT_BTQUIT_MOVE_TYPES;
   static final PairWithPosition CLOCKHIT_BTQUIT_X_PLUS_TYPES;
   static final IntNum BUTTON_SPACING;
@@ -415,8 +415,8 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition CLOCKHIT_LIVES_EQUAL_TYPES;
   static final FString CLOCKHIT_CLASS;
   static final IntNum CLOCKHIT_TIMER_INTERVAL;
-  static final SimpleSymbol PROP_TIMER_INTERVAL;
-  static final SimpleSymbol PROP_TIMER_ALWAYS_FIRES;
+  static final SimpleSymbol SYM_TIMER_INTERVAL;
+  static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
   static final FString CLOCKHIT_CLASS_REPL;
   static final FString HEART4_CLASS;
   static final IntNum HEART4_X;
@@ -428,7 +428,7 @@ public class lvl27 extends Form implements Runnable {
   static final SimpleSymbol SYM_BOOSTSPEED_TOUCH_DOWN;
   static final PairWithPosition BOOSTSPEED_DOWN_Y_PLUS_TYPES;
   static final SimpleSymbol SYM_BOOSTSPEED_TOUCH_UP;
-  static final SimpleSymbol CLOCKBOOSTSPEED;
+  static final SimpleSymbol SYM_CLOCKBOOSTSPEED;
   static final PairWithPosition BOOSTSPEED_UP_Y_MINUS_TYPES;
   static final FString BOOSTSPEED_CLASS;
   static final IntNum BOOSTSPEED_HEIGHT;
@@ -509,26 +509,26 @@ public class lvl27 extends Form implements Runnable {
   static final FString OLA4_CLASS;
   static final IntNum OLA4_Y;
   static final IntNum OLA4_X;
-  static final SimpleSymbol OLA4;
+  static final SimpleSymbol SYM_OLA4;
   static final FString OLA4_CLASS_REPL;
   static final FString OLA3_CLASS;
   static final IntNum OLA3_Y;
-  static final SimpleSymbol OLA3;
+  static final SimpleSymbol SYM_OLA3;
   static final FString OLA3_CLASS_REPL;
   static final FString OLA2_CLASS;
   static final IntNum OLA2_Y;
   static final IntNum OLA2_X;
-  static final SimpleSymbol OLA2;
+  static final SimpleSymbol SYM_OLA2;
   static final FString OLA2_CLASS_REPL;
   static final FString OLA1_CLASS;
   static final IntNum OLA1_Y;
   static final IntNum OLA1_X;
-  static final SimpleSymbol OLA1;
+  static final SimpleSymbol SYM_OLA1;
   static final FString OLA1_CLASS_REPL;
   static final FString LVCOMPLETE_CLASS;
   static final IntNum LVCOMPLETE_Y;
   static final IntNum LVCOMPLETE_X;
-  static final SimpleSymbol LVCOMPLETE;
+  static final SimpleSymbol SYM_LVCOMPLETE;
   static final FString LVCOMPLETE_CLASS_REPL;
   static final SimpleSymbol SYM_BTQUIT_TOUCH_DOWN;
   static final PairWithPosition BTQUIT_DOWN_Y_PLUS_TYPES;
@@ -536,7 +536,7 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition BTQUIT_UP_Y_MINUS_TYPES;
   static final FString BTQUIT_CLASS;
   static final IntNum BTQUIT_Y;
-  static final SimpleSymbol BTQUIT;
+  static final SimpleSymbol SYM_BTQUIT;
   static final FString BTQUIT_CLASS_REPL;
   static final SimpleSymbol SYM_BTRETRY_TOUCH_UP;
   static final PairWithPosition BTRETRY_UP_Y_MINUS_TYPES;
@@ -546,14 +546,14 @@ public class lvl27 extends Form implements Runnable {
   static final IntNum INT_140;
   static final IntNum BTRETRY_Y;
   static final IntNum BTRETRY_X;
-  static final SimpleSymbol BTRETRY;
+  static final SimpleSymbol SYM_BTRETRY;
   static final FString BTRETRY_CLASS_REPL;
   static final FString READYSETGO_CLASS;
   static final IntNum READYSETGO_X;
   static final FString READYSETGO_CLASS_REPL;
   static final SimpleSymbol SYM_JOLLYROGER_EDGE_REACHED;
   static final PairWithPosition JOLLYROGER_BOUNCE_TYPES;
-  static final SimpleSymbol METHOD_BOUNCE;
+  static final SimpleSymbol SYM_BOUNCE;
   static final FString JOLLYROGER_CLASS;
   static final IntNum INT_35;
   static final IntNum INT_200;
@@ -563,7 +563,7 @@ public class lvl27 extends Form implements Runnable {
   static final IntNum GAMEOVER_WIDTH;
   static final IntNum GAMEOVER_Y;
   static final IntNum INT_340;
-  static final SimpleSymbol GAMEOVER;
+  static final SimpleSymbol SYM_GAMEOVER;
   static final FString GAMEOVER_CLASS_REPL;
   static final SimpleSymbol SYM_COFRE_COLLIDED_WITH;
   static final PairWithPosition COFRE_COFRES_LESS_TYPES;
@@ -589,15 +589,15 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition BOLA1_LIVES_MINUS_TYPES;
   static final PairWithPosition BOLA1_HIT_EQUAL_TYPES;
   static final PairWithPosition BOLA1_COLLIDING_WITH_TYPES;
-  static final SimpleSymbol METHOD_COLLIDING_WITH;
+  static final SimpleSymbol SYM_COLLIDING_WITH;
   static final SimpleSymbol SYM_EDGE_REACHED;
   static final SimpleSymbol SYM_BOLA1_EDGE_REACHED;
   static final PairWithPosition BOLA1_COFRES_AT_LEAST_TYPES;
   static final PairWithPosition BOLA1_LIVES_EQUAL_TYPES;
   static final FString BOLA1_CLASS;
-  static final SimpleSymbol PROP_Z;
+  static final SimpleSymbol SYM_Z;
   static final IntNum INT_27;
-  static final SimpleSymbol PROP_INTERVAL;
+  static final SimpleSymbol SYM_INTERVAL;
   static final FString BOLA1_CLASS_REPL;
   static final SimpleSymbol SYM_DRAGGED;
   static final SimpleSymbol SYM_CANVAS3_DRAGGED;
@@ -630,12 +630,12 @@ public class lvl27 extends Form implements Runnable {
   static final FString MAPICON_CLASS;
   static final IntNum INT_46;
   static final IntNum INT_44;
-  static final SimpleSymbol PROP_ROTATES;
+  static final SimpleSymbol SYM_ROTATES;
   static final FString MAPICON_CLASS_REPL;
   static final FString CANVAS2_CLASS;
   static final IntNum INT_56;
   static final IntNum INT_MINUS_2;
-  static final SimpleSymbol PROP_BACKGROUND_IMAGE;
+  static final SimpleSymbol SYM_BACKGROUND_IMAGE;
   /**
    * The last constant in this list. Like the rest, it must be assigned once in the static
    * initializer before anything reads it.
@@ -647,7 +647,7 @@ public class lvl27 extends Form implements Runnable {
   static final SimpleSymbol SYM_LVL27_BACK_PRESSED;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_LVL27_INITIALIZE;
-  static final SimpleSymbol CLOCKSTART;
+  static final SimpleSymbol SYM_CLOCKSTART;
   /**
    * A PairWithPosition is a list cell that also records a file name, line and column. Error
    * reports can point back to that position.
@@ -693,7 +693,7 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition INITIALIZE_READYSETGO_X_MINUS_TYPES;
   static final PairWithPosition INITIALIZE_READYSETGO_HALF_WIDTH_TYPES;
   static final PairWithPosition INITIALIZE_READYSETGO_HALF_CANVAS_WIDTH_TYPES;
-  static final SimpleSymbol READYSETGO;
+  static final SimpleSymbol SYM_READYSETGO;
   static final PairWithPosition INITIALIZE_JOLLYROGER_MOVE_TYPES;
   static final PairWithPosition INITIALIZE_JOLLYROGER_Y_MINUS_TYPES;
   static final PairWithPosition INITIALIZE_JOLLYROGER_HALF_HEIGHT_TYPES;
@@ -708,31 +708,31 @@ public class lvl27 extends Form implements Runnable {
   static final IntNum INT_148;
   static final IntNum INT_105;
   static final IntNum INT_15;
-  static final SimpleSymbol CANVAS2;
+  static final SimpleSymbol SYM_CANVAS2;
   static final PairWithPosition INITIALIZE_MUSIC_EQUAL_TYPES;
   static final PairWithPosition INITIALIZE_MUSIC_GET_VALUE_TYPES;
-  static final SimpleSymbol READYSET;
-  static final SimpleSymbol PROP_TITLE;
-  static final SimpleSymbol PROP_SCREEN_ORIENTATION;
-  static final SimpleSymbol PROP_OPEN_SCREEN_ANIMATION;
-  static final SimpleSymbol PROP_CLOSE_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_READYSET;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+  static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
   static final IntNum COLOR_BLACK;
-  static final SimpleSymbol PROP_BACKGROUND_COLOR;
-  static final SimpleSymbol GLOBAL_SINKCOUNT;
-  static final SimpleSymbol GLOBAL_READYCOUNT;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_G_SINKCOUNT;
+  static final SimpleSymbol SYM_G_READYCOUNT;
   /**
    * DFloNum wraps a double, so these values are inexact. Combining one with an IntNum gives an
    * inexact result.
    */
   static final DFloNum START_SPEED;
-  static final SimpleSymbol GLOBAL_SPEED;
+  static final SimpleSymbol SYM_G_SPEED;
   static final PairWithPosition START_LEVEL_MUSIC_EQUAL_TYPES;
   static final PairWithPosition START_LEVEL_MUSIC_GET_VALUE_TYPES;
-  static final SimpleSymbol METHOD_START;
+  static final SimpleSymbol SYM_START;
   static final PairWithPosition START_LEVEL_MUSIC_EQUAL_TYPES_REPL;
   static final PairWithPosition START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL;
-  static final SimpleSymbol METHOD_GET_VALUE;
-  static final SimpleSymbol PROC_STARTLEVEL;
+  static final SimpleSymbol SYM_GET_VALUE;
+  static final SimpleSymbol SYM_P_STARTLEVEL;
   static final PairWithPosition DRAW_COFRES_TEXT_DRAW_TEXT_TYPES;
   static final PairWithPosition DRAW_COFRES_TEXT_PLUS_TYPES;
   static final PairWithPosition DRAW_COFRES_TEXT_JOIN_TYPES;
@@ -758,54 +758,54 @@ public class lvl27 extends Form implements Runnable {
   static final IntNum INT_53;
   static final PairWithPosition DRAW_COFRES_SHADOW_PLUS_TYPES_REPL;
   static final IntNum INT_39;
-  static final SimpleSymbol COFREICON;
+  static final SimpleSymbol SYM_COFREICON;
   static final PairWithPosition DRAW_COFRES_SHADOW_JOIN_TYPES_REPL;
-  static final SimpleSymbol METHOD_DRAW_TEXT;
+  static final SimpleSymbol SYM_DRAW_TEXT;
   static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_TYPES_REPL;
   static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_LIST_TYPES_REPL;
   static final IntNum INT_36;
   static final IntNum INT_28;
   static final IntNum INT_20;
-  static final SimpleSymbol PROP_PAINT_COLOR;
+  static final SimpleSymbol SYM_PAINT_COLOR;
   static final IntNum INT_26;
-  static final SimpleSymbol PROP_FONT_SIZE;
-  static final SimpleSymbol METHOD_CLEAR;
-  static final SimpleSymbol CANVAS4;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_CLEAR;
+  static final SimpleSymbol SYM_CANVAS4;
   static final PairWithPosition DRAW_COFRES_GOAL_EQUAL_TYPES_REPL;
   static final IntNum INT_4;
-  static final SimpleSymbol GLOBAL_COFRES;
-  static final SimpleSymbol PROC_DRAWCOFRES;
+  static final SimpleSymbol SYM_G_COFRES;
+  static final SimpleSymbol SYM_P_DRAWCOFRES;
   static final PairWithPosition GAME_OVER_MOVE_TYPES;
-  static final SimpleSymbol CLOCKSINK;
+  static final SimpleSymbol SYM_CLOCKSINK;
   static final PairWithPosition GAME_OVER_MOVE_TYPES_REPL;
-  static final SimpleSymbol SHIPSINK;
-  static final SimpleSymbol CLOCKHIT;
-  static final SimpleSymbol PROP_TIMER_ENABLED;
-  static final SimpleSymbol CLOCKLVCOMPLETE;
-  static final SimpleSymbol GLOBAL_HIT;
-  static final SimpleSymbol PROC_LEVELCOMPLETE;
+  static final SimpleSymbol SYM_SHIPSINK;
+  static final SimpleSymbol SYM_CLOCKHIT;
+  static final SimpleSymbol SYM_TIMER_ENABLED;
+  static final SimpleSymbol SYM_CLOCKLVCOMPLETE;
+  static final SimpleSymbol SYM_G_HIT;
+  static final SimpleSymbol SYM_P_LEVELCOMPLETE;
   static final PairWithPosition UPDATE_LIVES_HEART1_AT_LEAST_ARG_TYPES;
   static final PairWithPosition UPDATE_LIVES_HEART2_AT_LEAST_ARG_TYPES;
   static final PairWithPosition UPDATE_LIVES_HEART3_AT_LEAST_ARG_TYPES;
   static final PairWithPosition UPDATE_LIVES_STORE_VALUE_ARG_TYPES;
   static final PairWithPosition UPDATE_LIVES_LIVES_EQUAL_ARG_TYPES;
-  static final SimpleSymbol PROC_GAMEOVER;
-  static final SimpleSymbol HEART1;
+  static final SimpleSymbol SYM_P_GAMEOVER;
+  static final SimpleSymbol SYM_HEART1;
   static final PairWithPosition UPDATE_LIVES_HEART1_AT_LEAST_ARG_TYPES_REPL;
-  static final SimpleSymbol HEART2;
+  static final SimpleSymbol SYM_HEART2;
   static final PairWithPosition UPDATE_LIVES_HEART2_AT_LEAST_ARG_TYPES_REPL;
-  static final SimpleSymbol HEART3;
+  static final SimpleSymbol SYM_HEART3;
   static final PairWithPosition UPDATE_LIVES_HEART3_AT_LEAST_ARG_TYPES_REPL;
-  static final SimpleSymbol HEART4;
-  static final SimpleSymbol PROP_PICTURE;
+  static final SimpleSymbol SYM_HEART4;
+  static final SimpleSymbol SYM_PICTURE;
   static final PairWithPosition UPDATE_LIVES_STORE_VALUE_ARG_TYPES_REPL;
-  static final SimpleSymbol METHOD_STORE_VALUE;
-  static final SimpleSymbol TINY_DB1;
+  static final SimpleSymbol SYM_STORE_VALUE;
+  static final SimpleSymbol SYM_TINYDB1;
   static final PairWithPosition UPDATE_LIVES_LIVES_EQUAL_ARG_TYPES_REPL;
-  static final SimpleSymbol PROC_UPDATELIVES;
+  static final SimpleSymbol SYM_P_UPDATELIVES;
   static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
   static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES_REPL;
-  static final SimpleSymbol PROC_GOTOSCR;
+  static final SimpleSymbol SYM_P_GOTOSCR;
   static final PairWithPosition LAUNCH_BOLA5_AIM_ARG_TYPES;
   static final PairWithPosition LAUNCH_BOLA5_AIM_RANDOM_ARG_TYPES;
   static final PairWithPosition LAUNCH_BOLA5_AIM_PLUS_ARG_TYPES;
@@ -820,8 +820,8 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition LAUNCH_BOLA5_MOVE_ARG_TYPES_REPL;
   static final PairWithPosition LAUNCH_BOLA5_X_RANDOM_ARG_TYPES_REPL;
   static final PairWithPosition LAUNCH_BOLA5_DIVIDE_ARG_TYPES_REPL;
-  static final SimpleSymbol BOLA5;
-  static final SimpleSymbol PROC_BOLA5;
+  static final SimpleSymbol SYM_BOLA5;
+  static final SimpleSymbol SYM_P_BOLA5;
   static final PairWithPosition LAUNCH_BOLA4_AIM_ARG_TYPES;
   static final PairWithPosition LAUNCH_BOLA4_MOVE_ARG_TYPES;
   static final PairWithPosition LAUNCH_BOLA4_X_RANDOM_ARG_TYPES;
@@ -830,26 +830,26 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition LAUNCH_BOLA4_MOVE_ARG_TYPES_REPL;
   static final PairWithPosition LAUNCH_BOLA4_X_RANDOM_ARG_TYPES_REPL;
   static final PairWithPosition LAUNCH_BOLA4_DIVIDE_ARG_TYPES_REPL;
-  static final SimpleSymbol BOLA4;
-  static final SimpleSymbol PROC_BOLA4;
+  static final SimpleSymbol SYM_BOLA4;
+  static final SimpleSymbol SYM_P_BOLA4;
   static final PairWithPosition HEART_COIN_MOVE_ARG_TYPES;
   static final PairWithPosition HEART_COIN_X_RANDOM_ARG_TYPES;
   static final PairWithPosition HEART_COIN_LIVES_LESS_ARG_TYPES;
   static final PairWithPosition HEART_COIN_ROLL_EQUAL_ARG_TYPES;
   static final PairWithPosition HEART_COIN_ROLL_RANDOM_ARG_TYPES;
   static final IntNum INT_270;
-  static final SimpleSymbol PROP_HEADING;
+  static final SimpleSymbol SYM_HEADING;
   static final DFloNum HEARTCOIN_SPEED;
   static final PairWithPosition HEART_COIN_MOVE_ARG_TYPES_REPL;
   static final PairWithPosition HEART_COIN_X_RANDOM_ARG_TYPES_REPL;
-  static final SimpleSymbol HEARTCOIN;
+  static final SimpleSymbol SYM_HEARTCOIN;
   static final PairWithPosition HEART_COIN_LIVES_LESS_ARG_TYPES_REPL;
-  static final SimpleSymbol GLOBAL_LIVES;
+  static final SimpleSymbol SYM_G_LIVES;
   static final PairWithPosition HEART_COIN_ROLL_EQUAL_ARG_TYPES_REPL;
   static final IntNum INT_64;
   static final PairWithPosition HEART_COIN_ROLL_RANDOM_ARG_TYPES_REPL;
   static final IntNum INT_70;
-  static final SimpleSymbol GLOBAL_HEARTCOINROLL;
+  static final SimpleSymbol SYM_G_HEARTCOINROLL;
   static final PairWithPosition LAUNCH_BOLA3_AIM_ARG_TYPES;
   static final PairWithPosition LAUNCH_BOLA3_AIM_RANDOM_ARG_TYPES;
   static final PairWithPosition LAUNCH_BOLA3_AIM_PLUS_ARG_TYPES;
@@ -867,8 +867,8 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition LAUNCH_BOLA3_X_RANDOM_ARG_TYPES_REPL;
   static final PairWithPosition LAUNCH_BOLA3_DIVIDE_ARG_TYPES_REPL;
   static final DFloNum LAUNCH_BOLA3_WIDTH_DIVISOR;
-  static final SimpleSymbol BOLA3;
-  static final SimpleSymbol PROC_BOLA3;
+  static final SimpleSymbol SYM_BOLA3;
+  static final SimpleSymbol SYM_P_BOLA3;
   /**
    * These lists give, for each callYailPrimitive or callComponentMethod call, the type of each
    * argument in order. Each call site has its own list, and the queued copy of a procedure uses
@@ -894,22 +894,22 @@ public class lvl27 extends Form implements Runnable {
    * This is a float, so the lower x bound in p$bola2 comes from floating division.
    */
   static final DFloNum LAUNCH_BOLA2_WIDTH_DIVISOR;
-  static final SimpleSymbol PROC_BOLA2;
-  static final SimpleSymbol CLICK;
-  static final SimpleSymbol HIT;
-  static final SimpleSymbol SONIDOSINK;
-  static final SimpleSymbol SONIDOSPEED;
-  static final SimpleSymbol SONIDOCOFRE;
-  static final SimpleSymbol METHOD_PAUSE;
-  static final SimpleSymbol PIRATEFINALMUSIC;
-  static final SimpleSymbol BOLA2;
-  static final SimpleSymbol MAPICON;
-  static final SimpleSymbol BOOSTSPEED;
-  static final SimpleSymbol PROP_ENABLED;
-  static final SimpleSymbol MUSICON;
-  static final SimpleSymbol METHOD_STOP;
-  static final SimpleSymbol PLAYER1;
-  static final SimpleSymbol PROC_STOPALL;
+  static final SimpleSymbol SYM_P_BOLA2;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_HIT;
+  static final SimpleSymbol SYM_SONIDOSINK;
+  static final SimpleSymbol SYM_SONIDOSPEED;
+  static final SimpleSymbol SYM_SONIDOCOFRE;
+  static final SimpleSymbol SYM_PAUSE;
+  static final SimpleSymbol SYM_PIRATEFINALMUSIC;
+  static final SimpleSymbol SYM_BOLA2;
+  static final SimpleSymbol SYM_MAPICON;
+  static final SimpleSymbol SYM_BOOSTSPEED;
+  static final SimpleSymbol SYM_ENABLED;
+  static final SimpleSymbol SYM_MUSICON;
+  static final SimpleSymbol SYM_STOP;
+  static final SimpleSymbol SYM_PLAYER1;
+  static final SimpleSymbol SYM_P_STOPALL;
   static final PairWithPosition LAUNCH_BOLA1_AIM_TYPES;
   static final PairWithPosition LAUNCH_BOLA1_AIM_RANDOM_TYPES;
   static final PairWithPosition LAUNCH_BOLA1_AIM_PLUS_TYPES;
@@ -917,7 +917,7 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition LAUNCH_BOLA1_MOVE_TYPES;
   static final PairWithPosition LAUNCH_BOLA1_DIVIDE_TYPES;
   static final PairWithPosition LAUNCH_BOLA1_AIM_TYPES_REPL;
-  static final SimpleSymbol PROP_Y;
+  static final SimpleSymbol SYM_Y;
   static final PairWithPosition LAUNCH_BOLA1_AIM_RANDOM_TYPES_REPL;
   static final PairWithPosition LAUNCH_BOLA1_AIM_PLUS_TYPES_REPL;
   static final PairWithPosition LAUNCH_BOLA1_AIM_MINUS_TYPES_REPL;
@@ -926,8 +926,8 @@ public class lvl27 extends Form implements Runnable {
    * p$bola3 and p$bola5.
    */
   static final IntNum INT_50;
-  static final SimpleSymbol METHOD_POINT_IN_DIRECTION;
-  static final SimpleSymbol PROP_SPEED;
+  static final SimpleSymbol SYM_POINT_IN_DIRECTION;
+  static final SimpleSymbol SYM_SPEED;
   static final PairWithPosition LAUNCH_BOLA1_MOVE_TYPES_REPL;
   /**
    * Among other uses, it serves as a y coordinate in p$bola1 and p$bola2, and as a speed in
@@ -940,10 +940,10 @@ public class lvl27 extends Form implements Runnable {
    * p$bola2.
    */
   static final IntNum INT_3;
-  static final SimpleSymbol BOLA1;
-  static final SimpleSymbol METHOD_PLAY;
-  static final SimpleSymbol SONIDOCANON;
-  static final SimpleSymbol PROC_BOLA1;
+  static final SimpleSymbol SYM_BOLA1;
+  static final SimpleSymbol SYM_PLAY;
+  static final SimpleSymbol SYM_SONIDOCANON;
+  static final SimpleSymbol SYM_P_BOLA1;
   static final PairWithPosition NEXT_COFRE_RIGHT_MOVE_TYPES;
   static final PairWithPosition NEXT_COFRE_RIGHT_Y_RANDOM_TYPES;
   static final PairWithPosition NEXT_COFRE_RIGHT_Y_MINUS_TYPES;
@@ -978,8 +978,8 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition NEXT_COFRE_LEFT_X_DIVIDE_TYPES_REPL;
   static final PairWithPosition NEXT_COFRE_LEFT_COMPARE_TYPES_REPL;
   static final PairWithPosition NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES_REPL;
-  static final SimpleSymbol PROC_CHANCEHEARTCOIN;
-  static final SimpleSymbol PROC_NEXTCOFRE;
+  static final SimpleSymbol SYM_P_CHANCEHEARTCOIN;
+  static final SimpleSymbol SYM_P_NEXTCOFRE;
   static final PairWithPosition SHIELD_COIN_RIGHT_MOVE_TYPES;
   static final PairWithPosition SHIELD_COIN_RIGHT_Y_RANDOM_TYPES;
   static final PairWithPosition SHIELD_COIN_RIGHT_Y_MINUS_TYPES;
@@ -1018,12 +1018,12 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition SHIELD_COIN_LEFT_COMPARE_TYPES_REPL;
   static final PairWithPosition SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES_REPL;
   static final PairWithPosition SHIELD_COIN_HIDDEN_EQUAL_TYPES_REPL;
-  static final SimpleSymbol BOOSTSHIELDCOIN;
+  static final SimpleSymbol SYM_BOOSTSHIELDCOIN;
   static final PairWithPosition SHIELD_COIN_ROLL_EQUAL_TYPES_REPL;
   static final IntNum INT_30;
   static final PairWithPosition SHIELD_COIN_ROLL_RANDOM_TYPES_REPL;
-  static final SimpleSymbol GLOBAL_SHIELDCOINROLL;
-  static final SimpleSymbol PROC_CHANCESHIELDCOIN;
+  static final SimpleSymbol SYM_G_SHIELDCOINROLL;
+  static final SimpleSymbol SYM_P_CHANCESHIELDCOIN;
   static final PairWithPosition SPEED_COIN_RIGHT_MOVE_TYPES;
   static final PairWithPosition SPEED_COIN_RIGHT_Y_RANDOM_TYPES;
   static final PairWithPosition SPEED_COIN_RIGHT_Y_MINUS_TYPES;
@@ -1050,21 +1050,21 @@ public class lvl27 extends Form implements Runnable {
   static final PairWithPosition SPEED_COIN_RIGHT_Y_DIVIDE_TYPES_REPL;
   static final PairWithPosition SPEED_COIN_RIGHT_X_RANDOM_TYPES_REPL;
   static final PairWithPosition SPEED_COIN_RIGHT_X_MINUS_TYPES_REPL;
-  static final SimpleSymbol COFRE;
+  static final SimpleSymbol SYM_COFRE;
   static final PairWithPosition SPEED_COIN_RIGHT_X_DIVIDE_TYPES_REPL;
   static final PairWithPosition SPEED_COIN_RIGHT_COMPARE_TYPES_REPL;
   static final PairWithPosition SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL;
-  static final SimpleSymbol TYPE_BOOLEAN;
+  static final SimpleSymbol SYM_BOOLEAN;
   static final PairWithPosition SPEED_COIN_LEFT_MOVE_TYPES_REPL;
   static final PairWithPosition SPEED_COIN_LEFT_Y_RANDOM_TYPES_REPL;
   static final PairWithPosition SPEED_COIN_LEFT_Y_MINUS_TYPES_REPL;
   static final IntNum INT_60;
   static final PairWithPosition SPEED_COIN_LEFT_Y_DIVIDE_TYPES_REPL;
   static final IntNum INT_5;
-  static final SimpleSymbol PROP_HEIGHT;
+  static final SimpleSymbol SYM_HEIGHT;
   static final PairWithPosition SPEED_COIN_LEFT_X_RANDOM_TYPES_REPL;
   static final PairWithPosition SPEED_COIN_LEFT_X_DIVIDE_TYPES_REPL;
-  static final SimpleSymbol METHOD_MOVE_TO;
+  static final SimpleSymbol SYM_MOVE_TO;
   static final PairWithPosition SPEED_COIN_LEFT_COMPARE_TYPES_REPL;
   static final PairWithPosition SPEED_COIN_LEFT_HALF_DIVIDE_TYPES_REPL;
   /**
@@ -1072,23 +1072,23 @@ public class lvl27 extends Form implements Runnable {
    * by it, so the two bands meet exactly at the threshold.
    */
   static final IntNum INT_2;
-  static final SimpleSymbol PROP_WIDTH;
-  static final SimpleSymbol CANVAS3;
-  static final SimpleSymbol PROP_X;
-  static final SimpleSymbol JOLLYROGER;
+  static final SimpleSymbol SYM_WIDTH;
+  static final SimpleSymbol SYM_CANVAS3;
+  static final SimpleSymbol SYM_X;
+  static final SimpleSymbol SYM_JOLLYROGER;
   static final PairWithPosition SPEED_COIN_HIDDEN_EQUAL_TYPES_REPL;
-  static final SimpleSymbol PROP_VISIBLE;
-  static final SimpleSymbol BOOSTSPEEDCOIN;
+  static final SimpleSymbol SYM_VISIBLE;
+  static final SimpleSymbol SYM_BOOSTSPEEDCOIN;
   static final PairWithPosition SPEED_COIN_ROLL_EQUAL_TYPES_REPL;
   static final IntNum INT_32;
   static final PairWithPosition SPEED_COIN_ROLL_RANDOM_TYPES_REPL;
   static final IntNum INT_40;
   static final IntNum INT_1;
-  static final SimpleSymbol GLOBAL_SPEEDCOINROLL;
-  static final SimpleSymbol PROC_CHANCESPEEDCOIN;
-  static final SimpleSymbol THE_NULL_VALUE;
-  static final SimpleSymbol METHOD_GET_MESSAGE;
-  static final SimpleSymbol LVL27;
+  static final SimpleSymbol SYM_G_SPEEDCOINROLL;
+  static final SimpleSymbol SYM_P_CHANCESPEEDCOIN;
+  static final SimpleSymbol SYM_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_LVL27;
 
   // Form component declarations
   /**
@@ -1250,7 +1250,7 @@ public class lvl27 extends Form implements Runnable {
     // on every call, and it overwrites whatever value chanceSpeedCoin left in the same variable.
     // App Inventor's random integer includes both bounds, so bounds of INT_1 and INT_40 give one hit
     // in forty, as INT_32 lies in that range.
-    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_40), SPEED_COIN_ROLL_RANDOM_TYPES_REPL, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SPEEDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_40), SPEED_COIN_ROLL_RANDOM_TYPES_REPL, "random integer"));
     Object result;
     // processAndDelayed runs the two checks in order and stops at the first false. The Visible
     // property is only read when the roll hits. Both checks must pass, so a sprite that is already
@@ -1259,21 +1259,21 @@ public class lvl27 extends Form implements Runnable {
       // The split point is canvas width divided by INT_2. The placement ranges below use
       // the same expression, so the sprite always lands on the side of the split opposite the
       // ship. If the divisor changes here, it must change in every range too.
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_LEFT_HALF_DIVIDE_TYPES_REPL, "/")), SPEED_COIN_LEFT_COMPARE_TYPES_REPL, ">") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_LEFT_HALF_DIVIDE_TYPES_REPL, "/")), SPEED_COIN_LEFT_COMPARE_TYPES_REPL, ">") != Boolean.FALSE) {
         // X runs from INT_1 up to the split point. Y runs from canvas height / INT_5
         // up to canvas height minus INT_60. A canvas 400 high
         // gives Y from 80 to 340.
-        runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_LEFT_X_DIVIDE_TYPES_REPL, "/")), SPEED_COIN_LEFT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), SPEED_COIN_LEFT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), SPEED_COIN_LEFT_Y_MINUS_TYPES_REPL, "-")), SPEED_COIN_LEFT_Y_RANDOM_TYPES_REPL, "random integer")), SPEED_COIN_LEFT_MOVE_TYPES_REPL);
+        runtime.callComponentMethod(SYM_BOOSTSPEEDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_LEFT_X_DIVIDE_TYPES_REPL, "/")), SPEED_COIN_LEFT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SPEED_COIN_LEFT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SPEED_COIN_LEFT_Y_MINUS_TYPES_REPL, "-")), SPEED_COIN_LEFT_Y_RANDOM_TYPES_REPL, "random integer")), SPEED_COIN_LEFT_MOVE_TYPES_REPL);
         // Visible is set only after MoveTo, so the sprite never appears at its old position. The
         // result of this property set becomes the method's return value.
-        result = runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        result = runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
-      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL, "/")), SPEED_COIN_RIGHT_COMPARE_TYPES_REPL, "<=") != Boolean.FALSE) {
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL, "/")), SPEED_COIN_RIGHT_COMPARE_TYPES_REPL, "<=") != Boolean.FALSE) {
         // The upper X bound is the screen's width minus cofre's width, not the canvas's. It only
         // forms a valid range while the screen's width minus
         // cofre's width stays above the split point.
-        runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_RIGHT_X_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), SPEED_COIN_RIGHT_X_MINUS_TYPES_REPL, "-")), SPEED_COIN_RIGHT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), SPEED_COIN_RIGHT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), SPEED_COIN_RIGHT_Y_MINUS_TYPES_REPL, "-")), SPEED_COIN_RIGHT_Y_RANDOM_TYPES_REPL, "random integer")), SPEED_COIN_RIGHT_MOVE_TYPES_REPL);
-        result = runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.callComponentMethod(SYM_BOOSTSPEEDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_RIGHT_X_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), runtime.getProperty$1(SYM_COFRE, SYM_WIDTH)), SPEED_COIN_RIGHT_X_MINUS_TYPES_REPL, "-")), SPEED_COIN_RIGHT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SPEED_COIN_RIGHT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SPEED_COIN_RIGHT_Y_MINUS_TYPES_REPL, "-")), SPEED_COIN_RIGHT_Y_RANDOM_TYPES_REPL, "random integer")), SPEED_COIN_RIGHT_MOVE_TYPES_REPL);
+        result = runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
       else {
         result = Values.empty;
@@ -1292,14 +1292,14 @@ public class lvl27 extends Form implements Runnable {
    * depends on chanceSpeedCoinRepl or chanceSpeedCoin having run first in this form.
    */
   static Object isSpeedCoinRollHitRepl() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_32), SPEED_COIN_ROLL_EQUAL_TYPES_REPL, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SPEEDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_32), SPEED_COIN_ROLL_EQUAL_TYPES_REPL, "=");
   }
 
   /**
    * A hit means Visible equals false, not merely that it is falsy.
    */
   static Object isSpeedCoinHiddenRepl() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSPEEDCOIN, PROP_VISIBLE), Boolean.FALSE), SPEED_COIN_HIDDEN_EQUAL_TYPES_REPL, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BOOSTSPEEDCOIN, SYM_VISIBLE), Boolean.FALSE), SPEED_COIN_HIDDEN_EQUAL_TYPES_REPL, "=");
   }
 
   /**
@@ -1311,22 +1311,22 @@ public class lvl27 extends Form implements Runnable {
 
   /**
    * Identical to chanceSpeedCoinRepl apart from its own type lists and check procedures. It writes to
-   * the same GLOBAL_SPEEDCOINROLL, so either replaces the other's roll, and both read the same
+   * the same SYM_G_SPEEDCOINROLL, so either replaces the other's roll, and both read the same
    * INT_32. Keep the two bodies in step when changing placement rules.
    */
   static Object chanceSpeedCoin() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_40), SPEED_COIN_ROLL_RANDOM_TYPES, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SPEEDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_40), SPEED_COIN_ROLL_RANDOM_TYPES, "random integer"));
     Object result;
     // The same order rule applies: the roll is stored first, and the hidden check runs only after
     // a hit.
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn7, lambda$Fn8}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_LEFT_HALF_DIVIDE_TYPES, "/")), SPEED_COIN_LEFT_COMPARE_TYPES, ">") != Boolean.FALSE) {
-        runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_LEFT_X_DIVIDE_TYPES, "/")), SPEED_COIN_LEFT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), SPEED_COIN_LEFT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), SPEED_COIN_LEFT_Y_MINUS_TYPES, "-")), SPEED_COIN_LEFT_Y_RANDOM_TYPES, "random integer")), SPEED_COIN_LEFT_MOVE_TYPES);
-        result = runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_LEFT_HALF_DIVIDE_TYPES, "/")), SPEED_COIN_LEFT_COMPARE_TYPES, ">") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BOOSTSPEEDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_LEFT_X_DIVIDE_TYPES, "/")), SPEED_COIN_LEFT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SPEED_COIN_LEFT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SPEED_COIN_LEFT_Y_MINUS_TYPES, "-")), SPEED_COIN_LEFT_Y_RANDOM_TYPES, "random integer")), SPEED_COIN_LEFT_MOVE_TYPES);
+        result = runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
-      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES, "/")), SPEED_COIN_RIGHT_COMPARE_TYPES, "<=") != Boolean.FALSE) {
-        runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SPEED_COIN_RIGHT_X_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), SPEED_COIN_RIGHT_X_MINUS_TYPES, "-")), SPEED_COIN_RIGHT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), SPEED_COIN_RIGHT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), SPEED_COIN_RIGHT_Y_MINUS_TYPES, "-")), SPEED_COIN_RIGHT_Y_RANDOM_TYPES, "random integer")), SPEED_COIN_RIGHT_MOVE_TYPES);
-        result = runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES, "/")), SPEED_COIN_RIGHT_COMPARE_TYPES, "<=") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BOOSTSPEEDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_RIGHT_X_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), runtime.getProperty$1(SYM_COFRE, SYM_WIDTH)), SPEED_COIN_RIGHT_X_MINUS_TYPES, "-")), SPEED_COIN_RIGHT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SPEED_COIN_RIGHT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SPEED_COIN_RIGHT_Y_MINUS_TYPES, "-")), SPEED_COIN_RIGHT_Y_RANDOM_TYPES, "random integer")), SPEED_COIN_RIGHT_MOVE_TYPES);
+        result = runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
       else {
         result = Values.empty;
@@ -1339,15 +1339,15 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Reads the shared GLOBAL_SPEEDCOINROLL, so it reflects whichever of chanceSpeedCoinRepl or
+   * Reads the shared SYM_G_SPEEDCOINROLL, so it reflects whichever of chanceSpeedCoinRepl or
    * chanceSpeedCoin ran last.
    */
   static Object isSpeedCoinRollHit() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_32), SPEED_COIN_ROLL_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SPEEDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_32), SPEED_COIN_ROLL_EQUAL_TYPES, "=");
   }
 
   static Object isSpeedCoinHidden() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSPEEDCOIN, PROP_VISIBLE), Boolean.FALSE), SPEED_COIN_HIDDEN_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BOOSTSPEEDCOIN, SYM_VISIBLE), Boolean.FALSE), SPEED_COIN_HIDDEN_EQUAL_TYPES, "=");
   }
 
   /**
@@ -1358,19 +1358,19 @@ public class lvl27 extends Form implements Runnable {
   static Object chanceShieldCoinRepl() throws Throwable {
     // INT_60 is reused here as the upper bound of the roll. Changing it alters this sprite's
     // odds as well as the bottom margin of every Y range.
-    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_60), SHIELD_COIN_ROLL_RANDOM_TYPES_REPL, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SHIELDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_60), SHIELD_COIN_ROLL_RANDOM_TYPES_REPL, "random integer"));
     Object result;
     // The roll must already be stored, because isShieldCoinRollHitRepl looks it up from the global
     // environment.
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn10, lambda$Fn11}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES_REPL, "/")), SHIELD_COIN_LEFT_COMPARE_TYPES_REPL, ">") != Boolean.FALSE) {
-        runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SHIELD_COIN_LEFT_X_DIVIDE_TYPES_REPL, "/")), SHIELD_COIN_LEFT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), SHIELD_COIN_LEFT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), SHIELD_COIN_LEFT_Y_MINUS_TYPES_REPL, "-")), SHIELD_COIN_LEFT_Y_RANDOM_TYPES_REPL, "random integer")), SHIELD_COIN_LEFT_MOVE_TYPES_REPL);
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES_REPL, "/")), SHIELD_COIN_LEFT_COMPARE_TYPES_REPL, ">") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BOOSTSHIELDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_LEFT_X_DIVIDE_TYPES_REPL, "/")), SHIELD_COIN_LEFT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SHIELD_COIN_LEFT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SHIELD_COIN_LEFT_Y_MINUS_TYPES_REPL, "-")), SHIELD_COIN_LEFT_Y_RANDOM_TYPES_REPL, "random integer")), SHIELD_COIN_LEFT_MOVE_TYPES_REPL);
         // Visible is set after the move, for the same reason as for boostspeedcoin.
-        result = runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        result = runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
-      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL, "/")), SHIELD_COIN_RIGHT_COMPARE_TYPES_REPL, "<=") != Boolean.FALSE) {
-        runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SHIELD_COIN_RIGHT_X_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), SHIELD_COIN_RIGHT_X_MINUS_TYPES_REPL, "-")), SHIELD_COIN_RIGHT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), SHIELD_COIN_RIGHT_Y_MINUS_TYPES_REPL, "-")), SHIELD_COIN_RIGHT_Y_RANDOM_TYPES_REPL, "random integer")), SHIELD_COIN_RIGHT_MOVE_TYPES_REPL);
-        result = runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL, "/")), SHIELD_COIN_RIGHT_COMPARE_TYPES_REPL, "<=") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BOOSTSHIELDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_RIGHT_X_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), runtime.getProperty$1(SYM_COFRE, SYM_WIDTH)), SHIELD_COIN_RIGHT_X_MINUS_TYPES_REPL, "-")), SHIELD_COIN_RIGHT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SHIELD_COIN_RIGHT_Y_MINUS_TYPES_REPL, "-")), SHIELD_COIN_RIGHT_Y_RANDOM_TYPES_REPL, "random integer")), SHIELD_COIN_RIGHT_MOVE_TYPES_REPL);
+        result = runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
       else {
         result = Values.empty;
@@ -1383,15 +1383,15 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Falls back to the null value when GLOBAL_SHIELDCOINROLL has not been stored yet. Only a roll written
+   * Falls back to the null value when SYM_G_SHIELDCOINROLL has not been stored yet. Only a roll written
    * by chanceShieldCoinRepl or chanceShieldCoin can produce a hit.
    */
   static Object isShieldCoinRollHitRepl() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_30), SHIELD_COIN_ROLL_EQUAL_TYPES_REPL, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SHIELDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_30), SHIELD_COIN_ROLL_EQUAL_TYPES_REPL, "=");
   }
 
   static Object isShieldCoinHiddenRepl() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSHIELDCOIN, PROP_VISIBLE), Boolean.FALSE), SHIELD_COIN_HIDDEN_EQUAL_TYPES_REPL, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BOOSTSHIELDCOIN, SYM_VISIBLE), Boolean.FALSE), SHIELD_COIN_HIDDEN_EQUAL_TYPES_REPL, "=");
   }
 
   /**
@@ -1402,21 +1402,21 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors chanceShieldCoinRepl and shares GLOBAL_SHIELDCOINROLL with it, so each run overwrites the
+   * Mirrors chanceShieldCoinRepl and shares SYM_G_SHIELDCOINROLL with it, so each run overwrites the
    * other's roll.
    */
   static Object chanceShieldCoin() throws Throwable {
     // The same range as in chanceShieldCoinRepl, INT_1 to INT_60, so both copies have the same odds.
-    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_60), SHIELD_COIN_ROLL_RANDOM_TYPES, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SHIELDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_60), SHIELD_COIN_ROLL_RANDOM_TYPES, "random integer"));
     Object result;
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn14, lambda$Fn15}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES, "/")), SHIELD_COIN_LEFT_COMPARE_TYPES, ">") != Boolean.FALSE) {
-        runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SHIELD_COIN_LEFT_X_DIVIDE_TYPES, "/")), SHIELD_COIN_LEFT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), SHIELD_COIN_LEFT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), SHIELD_COIN_LEFT_Y_MINUS_TYPES, "-")), SHIELD_COIN_LEFT_Y_RANDOM_TYPES, "random integer")), SHIELD_COIN_LEFT_MOVE_TYPES);
-        result = runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES, "/")), SHIELD_COIN_LEFT_COMPARE_TYPES, ">") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BOOSTSHIELDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_LEFT_X_DIVIDE_TYPES, "/")), SHIELD_COIN_LEFT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SHIELD_COIN_LEFT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SHIELD_COIN_LEFT_Y_MINUS_TYPES, "-")), SHIELD_COIN_LEFT_Y_RANDOM_TYPES, "random integer")), SHIELD_COIN_LEFT_MOVE_TYPES);
+        result = runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
-      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES, "/")), SHIELD_COIN_RIGHT_COMPARE_TYPES, "<=") != Boolean.FALSE) {
-        runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), SHIELD_COIN_RIGHT_X_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), SHIELD_COIN_RIGHT_X_MINUS_TYPES, "-")), SHIELD_COIN_RIGHT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), SHIELD_COIN_RIGHT_Y_MINUS_TYPES, "-")), SHIELD_COIN_RIGHT_Y_RANDOM_TYPES, "random integer")), SHIELD_COIN_RIGHT_MOVE_TYPES);
-        result = runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES, "/")), SHIELD_COIN_RIGHT_COMPARE_TYPES, "<=") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BOOSTSHIELDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_RIGHT_X_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), runtime.getProperty$1(SYM_COFRE, SYM_WIDTH)), SHIELD_COIN_RIGHT_X_MINUS_TYPES, "-")), SHIELD_COIN_RIGHT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SHIELD_COIN_RIGHT_Y_MINUS_TYPES, "-")), SHIELD_COIN_RIGHT_Y_RANDOM_TYPES, "random integer")), SHIELD_COIN_RIGHT_MOVE_TYPES);
+        result = runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
       else {
         result = Values.empty;
@@ -1429,15 +1429,15 @@ public class lvl27 extends Form implements Runnable {
   }
 
   /**
-   * Compares the shared GLOBAL_SHIELDCOINROLL against INT_30, the same target
+   * Compares the shared SYM_G_SHIELDCOINROLL against INT_30, the same target
    * isShieldCoinRollHitRepl uses.
    */
   static Object isShieldCoinRollHit() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_30), SHIELD_COIN_ROLL_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SHIELDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_30), SHIELD_COIN_ROLL_EQUAL_TYPES, "=");
   }
 
   static Object isShieldCoinHidden() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BOOSTSHIELDCOIN, PROP_VISIBLE), Boolean.FALSE), SHIELD_COIN_HIDDEN_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BOOSTSHIELDCOIN, SYM_VISIBLE), Boolean.FALSE), SHIELD_COIN_HIDDEN_EQUAL_TYPES, "=");
   }
 
   // Runs the three coin-chance procedures, then moves cofre into a random spot on the side of the
@@ -1446,29 +1446,29 @@ public class lvl27 extends Form implements Runnable {
     // These three global procedures run before either position test, so the tests read the
     // ship only after those calls. A name that is not bound looks up as the null
     // value, which is then applied.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CHANCESPEEDCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CHANCESHIELDCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CHANCEHEARTCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CHANCESPEEDCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CHANCESHIELDCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CHANCEHEARTCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The threshold is the play area width divided by INT_2. If the ship is
     // past it, cofre goes in the band left of the threshold. For example, with a width of 300
     // and a divisor of 2, a ship at 200 puts cofre's x in 1..150.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES_REPL, "/")), NEXT_COFRE_LEFT_COMPARE_TYPES_REPL, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES_REPL, "/")), NEXT_COFRE_LEFT_COMPARE_TYPES_REPL, ">") != Boolean.FALSE) {
       // The y range runs from Canvas3's height divided by INT_5 to that height
       // minus INT_60. Both branches use this same range, so the two bands differ only
       // in x.
-      runtime.callComponentMethod(COFRE, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_LEFT_X_DIVIDE_TYPES_REPL, "/")), NEXT_COFRE_LEFT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), NEXT_COFRE_LEFT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), NEXT_COFRE_LEFT_Y_MINUS_TYPES_REPL, "-")), NEXT_COFRE_LEFT_Y_RANDOM_TYPES_REPL, "random integer")), NEXT_COFRE_LEFT_MOVE_TYPES_REPL);
+      runtime.callComponentMethod(SYM_COFRE, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_LEFT_X_DIVIDE_TYPES_REPL, "/")), NEXT_COFRE_LEFT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), NEXT_COFRE_LEFT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), NEXT_COFRE_LEFT_Y_MINUS_TYPES_REPL, "-")), NEXT_COFRE_LEFT_Y_RANDOM_TYPES_REPL, "random integer")), NEXT_COFRE_LEFT_MOVE_TYPES_REPL);
       // The sprite is moved before the flag is set to true, so it never turns up at its old spot.
       // The result of this setter is the procedure's result.
-      return runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
     // This is reached only when the first test was false. It compares against the same quotient,
     // so for ordinary numbers one of the two branches always runs.
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES_REPL, "/")), NEXT_COFRE_RIGHT_COMPARE_TYPES_REPL, "<=") != Boolean.FALSE) {
-      // The x range starts at the threshold and ends at LVL27's width minus cofre's
-      // own width. This keeps cofre's right edge inside LVL27. The x bound here
-      // comes from LVL27, not from the play area.
-      runtime.callComponentMethod(COFRE, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_RIGHT_X_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), NEXT_COFRE_RIGHT_X_MINUS_TYPES_REPL, "-")), NEXT_COFRE_RIGHT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), NEXT_COFRE_RIGHT_Y_MINUS_TYPES_REPL, "-")), NEXT_COFRE_RIGHT_Y_RANDOM_TYPES_REPL, "random integer")), NEXT_COFRE_RIGHT_MOVE_TYPES_REPL);
-      return runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES_REPL, "/")), NEXT_COFRE_RIGHT_COMPARE_TYPES_REPL, "<=") != Boolean.FALSE) {
+      // The x range starts at the threshold and ends at SYM_LVL27's width minus cofre's
+      // own width. This keeps cofre's right edge inside SYM_LVL27. The x bound here
+      // comes from SYM_LVL27, not from the play area.
+      runtime.callComponentMethod(SYM_COFRE, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_RIGHT_X_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), runtime.getProperty$1(SYM_COFRE, SYM_WIDTH)), NEXT_COFRE_RIGHT_X_MINUS_TYPES_REPL, "-")), NEXT_COFRE_RIGHT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), NEXT_COFRE_RIGHT_Y_MINUS_TYPES_REPL, "-")), NEXT_COFRE_RIGHT_Y_RANDOM_TYPES_REPL, "random integer")), NEXT_COFRE_RIGHT_MOVE_TYPES_REPL);
+      return runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
     // This is returned only when neither comparison comes out true.
     return Values.empty;
@@ -1484,38 +1484,38 @@ public class lvl27 extends Form implements Runnable {
   // Same as nextCofreRepl, with its own source positions.
   static Object nextCofre() throws Throwable {
     // Same order as nextCofreRepl: the three procedures run before the position is read.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CHANCESPEEDCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CHANCESHIELDCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_CHANCEHEARTCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CHANCESPEEDCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CHANCESHIELDCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CHANCEHEARTCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The threshold and ranges are the same as in nextCofreRepl. Keep both copies in step if
     // the split changes.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES, "/")), NEXT_COFRE_LEFT_COMPARE_TYPES, ">") != Boolean.FALSE) {
-      runtime.callComponentMethod(COFRE, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_LEFT_X_DIVIDE_TYPES, "/")), NEXT_COFRE_LEFT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), NEXT_COFRE_LEFT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), NEXT_COFRE_LEFT_Y_MINUS_TYPES, "-")), NEXT_COFRE_LEFT_Y_RANDOM_TYPES, "random integer")), NEXT_COFRE_LEFT_MOVE_TYPES);
-      return runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES, "/")), NEXT_COFRE_LEFT_COMPARE_TYPES, ">") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_COFRE, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_LEFT_X_DIVIDE_TYPES, "/")), NEXT_COFRE_LEFT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), NEXT_COFRE_LEFT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), NEXT_COFRE_LEFT_Y_MINUS_TYPES, "-")), NEXT_COFRE_LEFT_Y_RANDOM_TYPES, "random integer")), NEXT_COFRE_LEFT_MOVE_TYPES);
+      return runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES, "/")), NEXT_COFRE_RIGHT_COMPARE_TYPES, "<=") != Boolean.FALSE) {
-      runtime.callComponentMethod(COFRE, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), NEXT_COFRE_RIGHT_X_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), runtime.getProperty$1(COFRE, PROP_WIDTH)), NEXT_COFRE_RIGHT_X_MINUS_TYPES, "-")), NEXT_COFRE_RIGHT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_5), NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_60), NEXT_COFRE_RIGHT_Y_MINUS_TYPES, "-")), NEXT_COFRE_RIGHT_Y_RANDOM_TYPES, "random integer")), NEXT_COFRE_RIGHT_MOVE_TYPES);
-      return runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES, "/")), NEXT_COFRE_RIGHT_COMPARE_TYPES, "<=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_COFRE, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_RIGHT_X_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), runtime.getProperty$1(SYM_COFRE, SYM_WIDTH)), NEXT_COFRE_RIGHT_X_MINUS_TYPES, "-")), NEXT_COFRE_RIGHT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), NEXT_COFRE_RIGHT_Y_MINUS_TYPES, "-")), NEXT_COFRE_RIGHT_Y_RANDOM_TYPES, "random integer")), NEXT_COFRE_RIGHT_MOVE_TYPES);
+      return runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
     return Values.empty;
   }
 
   // Shows bola1, places it, sets its speed and aims it near the ship.
   static Object launchBola1Repl() throws Throwable {
-    // This calls METHOD_PLAY on SONIDOCANON with no arguments. stopAllRepl halts SONIDOCANON
+    // This calls SYM_PLAY on SYM_SONIDOCANON with no arguments. stopAllRepl halts SYM_SONIDOCANON
     // again.
-    runtime.callComponentMethod(SONIDOCANON, METHOD_PLAY, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    // The start x is LVL27's width divided by INT_3, and the start y is
+    runtime.callComponentMethod(SYM_SONIDOCANON, SYM_PLAY, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    // The start x is SYM_LVL27's width divided by INT_3, and the start y is
     // INT_0.
-    runtime.callComponentMethod(BOLA1, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_3), LAUNCH_BOLA1_DIVIDE_TYPES_REPL, "/"), INT_0), LAUNCH_BOLA1_MOVE_TYPES_REPL);
+    runtime.callComponentMethod(SYM_BOLA1, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), INT_3), LAUNCH_BOLA1_DIVIDE_TYPES_REPL, "/"), INT_0), LAUNCH_BOLA1_MOVE_TYPES_REPL);
     // INT_3 is also the divisor two lines up, so changing it moves the start point and
     // changes the speed together.
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_SPEED, INT_3, SYM_NUMBER);
     // The target x is random within INT_50 of the ship, and the target y is its
     // vertical position, both read at call time. For example, with the ship at 100,
     // x falls in 50..150.
-    return runtime.callComponentMethod(BOLA1, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA1_AIM_MINUS_TYPES_REPL, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA1_AIM_PLUS_TYPES_REPL, "+")), LAUNCH_BOLA1_AIM_RANDOM_TYPES_REPL, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), LAUNCH_BOLA1_AIM_TYPES_REPL);
+    return runtime.callComponentMethod(SYM_BOLA1, SYM_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA1_AIM_MINUS_TYPES_REPL, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA1_AIM_PLUS_TYPES_REPL, "+")), LAUNCH_BOLA1_AIM_RANDOM_TYPES_REPL, "random integer"), runtime.getProperty$1(SYM_JOLLYROGER, SYM_Y)), LAUNCH_BOLA1_AIM_TYPES_REPL);
   }
 
   static Procedure launchBola1Procedure() {
@@ -1525,37 +1525,37 @@ public class lvl27 extends Form implements Runnable {
   // Same as launchBola1Repl, with its own source positions.
   static Object launchBola1() throws Throwable {
     // Same steps and order as launchBola1Repl.
-    runtime.callComponentMethod(SONIDOCANON, METHOD_PLAY, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.callComponentMethod(BOLA1, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_3), LAUNCH_BOLA1_DIVIDE_TYPES, "/"), INT_0), LAUNCH_BOLA1_MOVE_TYPES);
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_3, TYPE_NUMBER);
-    return runtime.callComponentMethod(BOLA1, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA1_AIM_MINUS_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA1_AIM_PLUS_TYPES, "+")), LAUNCH_BOLA1_AIM_RANDOM_TYPES, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), LAUNCH_BOLA1_AIM_TYPES);
+    runtime.callComponentMethod(SYM_SONIDOCANON, SYM_PLAY, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.callComponentMethod(SYM_BOLA1, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), INT_3), LAUNCH_BOLA1_DIVIDE_TYPES, "/"), INT_0), LAUNCH_BOLA1_MOVE_TYPES);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_SPEED, INT_3, SYM_NUMBER);
+    return runtime.callComponentMethod(SYM_BOLA1, SYM_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA1_AIM_MINUS_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA1_AIM_PLUS_TYPES, "+")), LAUNCH_BOLA1_AIM_RANDOM_TYPES, "random integer"), runtime.getProperty$1(SYM_JOLLYROGER, SYM_Y)), LAUNCH_BOLA1_AIM_TYPES);
   }
 
   // Stops the music, disables three components, hides four sprites, zeroes two speeds, pauses seven sounds.
   static Object stopAllRepl() throws Throwable {
     // Player1 is stopped first. After it, three components are disabled, four sprites are
     // hidden, two speeds are set to INT_0, and seven sounds are paused.
-    runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     // The speed is set to INT_0, the same constant used as a y coordinate elsewhere.
     // Changing that constant affects both uses.
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_0, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_0, TYPE_NUMBER);
-    // SONIDOCANON is one of the halted components. It is the one launchBola1Repl triggers.
-    runtime.callComponentMethod(PIRATEFINALMUSIC, METHOD_PAUSE, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(SONIDOCOFRE, METHOD_PAUSE, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(SONIDOCANON, METHOD_PAUSE, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(SONIDOSPEED, METHOD_PAUSE, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(SONIDOSINK, METHOD_PAUSE, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(HIT, METHOD_PAUSE, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(CLICK, METHOD_PAUSE, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_SPEED, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_SPEED, INT_0, SYM_NUMBER);
+    // SYM_SONIDOCANON is one of the halted components. It is the one launchBola1Repl triggers.
+    runtime.callComponentMethod(SYM_PIRATEFINALMUSIC, SYM_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SONIDOCOFRE, SYM_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SONIDOCANON, SYM_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SONIDOSPEED, SYM_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SONIDOSINK, SYM_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_HIT, SYM_PAUSE, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_CLICK, SYM_PAUSE, LList.Empty, LList.Empty);
   }
 
   static Procedure stopAllProcedure() {
@@ -1565,37 +1565,37 @@ public class lvl27 extends Form implements Runnable {
   // Same as stopAllRepl.
   static Object stopAll() throws Throwable {
     // Same steps and order as stopAllRepl.
-    runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_0, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_0, TYPE_NUMBER);
-    runtime.callComponentMethod(PIRATEFINALMUSIC, METHOD_PAUSE, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(SONIDOCOFRE, METHOD_PAUSE, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(SONIDOCANON, METHOD_PAUSE, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(SONIDOSPEED, METHOD_PAUSE, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(SONIDOSINK, METHOD_PAUSE, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(HIT, METHOD_PAUSE, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(CLICK, METHOD_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_SPEED, INT_0, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_SPEED, INT_0, SYM_NUMBER);
+    runtime.callComponentMethod(SYM_PIRATEFINALMUSIC, SYM_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SONIDOCOFRE, SYM_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SONIDOCANON, SYM_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SONIDOSPEED, SYM_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SONIDOSINK, SYM_PAUSE, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_HIT, SYM_PAUSE, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_CLICK, SYM_PAUSE, LList.Empty, LList.Empty);
   }
 
   // Shows bola2 near the bottom at a random x, sets its speed and aims it upwards.
   static Object launchBola2Repl() throws Throwable {
     // The flag is set before the move, unlike in nextCofreRepl.
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    // The x range runs from LVL27's width divided by LAUNCH_BOLA2_WIDTH_DIVISOR up to the full
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    // The x range runs from SYM_LVL27's width divided by LAUNCH_BOLA2_WIDTH_DIVISOR up to the full
     // width. The divisor is a float, so the lower bound can be fractional. The y is Canvas3's
     // height minus INT_45.
-    runtime.callComponentMethod(BOLA2, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_BOLA2_WIDTH_DIVISOR), LAUNCH_BOLA2_DIVIDE_TYPES_REPL, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA2_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), LAUNCH_BOLA2_Y_MINUS_TYPES_REPL, "-")), LAUNCH_BOLA2_MOVE_TYPES_REPL);
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_3, TYPE_NUMBER);
-    // The target x is random from INT_1 to LVL27's width. The target y is
+    runtime.callComponentMethod(SYM_BOLA2, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), LAUNCH_BOLA2_WIDTH_DIVISOR), LAUNCH_BOLA2_DIVIDE_TYPES_REPL, "/"), runtime.getProperty$1(SYM_LVL27, SYM_WIDTH)), LAUNCH_BOLA2_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_45), LAUNCH_BOLA2_Y_MINUS_TYPES_REPL, "-")), LAUNCH_BOLA2_MOVE_TYPES_REPL);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_SPEED, INT_3, SYM_NUMBER);
+    // The target x is random from INT_1 to SYM_LVL27's width. The target y is
     // INT_0.
-    return runtime.callComponentMethod(BOLA2, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA2_AIM_RANDOM_TYPES_REPL, "random integer"), INT_0), LAUNCH_BOLA2_AIM_TYPES_REPL);
+    return runtime.callComponentMethod(SYM_BOLA2, SYM_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(SYM_LVL27, SYM_WIDTH)), LAUNCH_BOLA2_AIM_RANDOM_TYPES_REPL, "random integer"), INT_0), LAUNCH_BOLA2_AIM_TYPES_REPL);
   }
 
   static Procedure launchBola2Procedure() {
@@ -1605,23 +1605,23 @@ public class lvl27 extends Form implements Runnable {
   // Same as launchBola2Repl, with its own source positions.
   static Object launchBola2() throws Throwable {
     // Same steps and order as launchBola2Repl.
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.callComponentMethod(BOLA2, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_BOLA2_WIDTH_DIVISOR), LAUNCH_BOLA2_DIVIDE_TYPES, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA2_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), LAUNCH_BOLA2_Y_MINUS_TYPES, "-")), LAUNCH_BOLA2_MOVE_TYPES);
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_3, TYPE_NUMBER);
-    return runtime.callComponentMethod(BOLA2, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA2_AIM_RANDOM_TYPES, "random integer"), INT_0), LAUNCH_BOLA2_AIM_TYPES);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.callComponentMethod(SYM_BOLA2, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), LAUNCH_BOLA2_WIDTH_DIVISOR), LAUNCH_BOLA2_DIVIDE_TYPES, "/"), runtime.getProperty$1(SYM_LVL27, SYM_WIDTH)), LAUNCH_BOLA2_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_45), LAUNCH_BOLA2_Y_MINUS_TYPES, "-")), LAUNCH_BOLA2_MOVE_TYPES);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_SPEED, INT_3, SYM_NUMBER);
+    return runtime.callComponentMethod(SYM_BOLA2, SYM_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(SYM_LVL27, SYM_WIDTH)), LAUNCH_BOLA2_AIM_RANDOM_TYPES, "random integer"), INT_0), LAUNCH_BOLA2_AIM_TYPES);
   }
 
   // The six global procedures p$bola3 to p$updatelives (lambda$Fn28..lambda$Fn49, selectors 43..64).
 
   // p$bola3: fires bola3 from the bottom-left part of the play area toward the ship.
   static Object launchBola3Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     // Start x is random from 1 to the screen width divided by 2.5; start y is INT_45 above the play
     // area's bottom, as in launchBola2Repl.
-    runtime.callComponentMethod(BOLA3, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_BOLA3_WIDTH_DIVISOR), LAUNCH_BOLA3_DIVIDE_ARG_TYPES_REPL, "/")), LAUNCH_BOLA3_X_RANDOM_ARG_TYPES_REPL, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), LAUNCH_BOLA3_Y_MINUS_ARG_TYPES_REPL, "-")), LAUNCH_BOLA3_MOVE_ARG_TYPES_REPL);
-    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_SPEED, INT_3, TYPE_NUMBER);
+    runtime.callComponentMethod(SYM_BOLA3, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), LAUNCH_BOLA3_WIDTH_DIVISOR), LAUNCH_BOLA3_DIVIDE_ARG_TYPES_REPL, "/")), LAUNCH_BOLA3_X_RANDOM_ARG_TYPES_REPL, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_45), LAUNCH_BOLA3_Y_MINUS_ARG_TYPES_REPL, "-")), LAUNCH_BOLA3_MOVE_ARG_TYPES_REPL);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_SPEED, INT_3, SYM_NUMBER);
     // Aims within INT_50 of the ship's X, at the ship's Y, as launchBola1Repl does.
-    return runtime.callComponentMethod(BOLA3, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA3_AIM_MINUS_ARG_TYPES_REPL, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA3_AIM_PLUS_ARG_TYPES_REPL, "+")), LAUNCH_BOLA3_AIM_RANDOM_ARG_TYPES_REPL, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), LAUNCH_BOLA3_AIM_ARG_TYPES_REPL);
+    return runtime.callComponentMethod(SYM_BOLA3, SYM_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA3_AIM_MINUS_ARG_TYPES_REPL, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA3_AIM_PLUS_ARG_TYPES_REPL, "+")), LAUNCH_BOLA3_AIM_RANDOM_ARG_TYPES_REPL, "random integer"), runtime.getProperty$1(SYM_JOLLYROGER, SYM_Y)), LAUNCH_BOLA3_AIM_ARG_TYPES_REPL);
   }
 
   static Procedure launchBola3Procedure() {
@@ -1630,34 +1630,34 @@ public class lvl27 extends Form implements Runnable {
 
   // Same as launchBola3Repl, with its own source positions.
   static Object launchBola3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.callComponentMethod(BOLA3, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), LAUNCH_BOLA3_WIDTH_DIVISOR), LAUNCH_BOLA3_DIVIDE_ARG_TYPES, "/")), LAUNCH_BOLA3_X_RANDOM_ARG_TYPES, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_45), LAUNCH_BOLA3_Y_MINUS_ARG_TYPES, "-")), LAUNCH_BOLA3_MOVE_ARG_TYPES);
-    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_SPEED, INT_3, TYPE_NUMBER);
-    return runtime.callComponentMethod(BOLA3, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA3_AIM_MINUS_ARG_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA3_AIM_PLUS_ARG_TYPES, "+")), LAUNCH_BOLA3_AIM_RANDOM_ARG_TYPES, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), LAUNCH_BOLA3_AIM_ARG_TYPES);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.callComponentMethod(SYM_BOLA3, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), LAUNCH_BOLA3_WIDTH_DIVISOR), LAUNCH_BOLA3_DIVIDE_ARG_TYPES, "/")), LAUNCH_BOLA3_X_RANDOM_ARG_TYPES, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_45), LAUNCH_BOLA3_Y_MINUS_ARG_TYPES, "-")), LAUNCH_BOLA3_MOVE_ARG_TYPES);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_SPEED, INT_3, SYM_NUMBER);
+    return runtime.callComponentMethod(SYM_BOLA3, SYM_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA3_AIM_MINUS_ARG_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA3_AIM_PLUS_ARG_TYPES, "+")), LAUNCH_BOLA3_AIM_RANDOM_ARG_TYPES, "random integer"), runtime.getProperty$1(SYM_JOLLYROGER, SYM_Y)), LAUNCH_BOLA3_AIM_ARG_TYPES);
   }
 
   // p$chanceheartcoin (called by nextCofre and nextCofreRepl with the two coin chances): rolls for the heart
   // coin; on a hit while a life is missing, the heart coin falls from a random point at the top.
   static Object chanceHeartCoinRepl() throws Throwable {
     // The roll is stored first: isHeartCoinRollHitRepl reads it back from the global environment.
-    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_70), HEART_COIN_ROLL_RANDOM_ARG_TYPES_REPL, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HEARTCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_70), HEART_COIN_ROLL_RANDOM_ARG_TYPES_REPL, "random integer"));
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn32, lambda$Fn33}) != Boolean.FALSE) {
-      runtime.callComponentMethod(HEARTCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(CANVAS3, PROP_WIDTH)), HEART_COIN_X_RANDOM_ARG_TYPES_REPL, "random integer"), INT_0), HEART_COIN_MOVE_ARG_TYPES_REPL);
-      runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_SPEED, HEARTCOIN_SPEED, TYPE_NUMBER);
+      runtime.callComponentMethod(SYM_HEARTCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH)), HEART_COIN_X_RANDOM_ARG_TYPES_REPL, "random integer"), INT_0), HEART_COIN_MOVE_ARG_TYPES_REPL);
+      runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_SPEED, HEARTCOIN_SPEED, SYM_NUMBER);
       // heartcoin$EdgeReached hides the coin once it reaches the bottom.
-      return runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_HEADING, INT_270, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_HEADING, INT_270, SYM_NUMBER);
     }
     return Values.empty;
   }
 
   static Object isHeartCoinRollHitRepl() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_64), HEART_COIN_ROLL_EQUAL_ARG_TYPES_REPL, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HEARTCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_64), HEART_COIN_ROLL_EQUAL_ARG_TYPES_REPL, "=");
   }
 
   // True while the lives are fewer than the three hearts.
   static Object isHeartCoinNeededRepl() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), HEART_COIN_LIVES_LESS_ARG_TYPES_REPL, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), HEART_COIN_LIVES_LESS_ARG_TYPES_REPL, "<");
   }
 
   static Procedure chanceHeartCoinProcedure() {
@@ -1666,30 +1666,30 @@ public class lvl27 extends Form implements Runnable {
 
   // Same as chanceHeartCoinRepl, with its own source positions and delayed tests.
   static Object chanceHeartCoin() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_70), HEART_COIN_ROLL_RANDOM_ARG_TYPES, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HEARTCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_70), HEART_COIN_ROLL_RANDOM_ARG_TYPES, "random integer"));
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn36, lambda$Fn37}) != Boolean.FALSE) {
-      runtime.callComponentMethod(HEARTCOIN, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(CANVAS3, PROP_WIDTH)), HEART_COIN_X_RANDOM_ARG_TYPES, "random integer"), INT_0), HEART_COIN_MOVE_ARG_TYPES);
-      runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_SPEED, HEARTCOIN_SPEED, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_HEADING, INT_270, TYPE_NUMBER);
+      runtime.callComponentMethod(SYM_HEARTCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH)), HEART_COIN_X_RANDOM_ARG_TYPES, "random integer"), INT_0), HEART_COIN_MOVE_ARG_TYPES);
+      runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_SPEED, HEARTCOIN_SPEED, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_HEADING, INT_270, SYM_NUMBER);
     }
     return Values.empty;
   }
 
   static Object isHeartCoinRollHit() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_64), HEART_COIN_ROLL_EQUAL_ARG_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HEARTCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_64), HEART_COIN_ROLL_EQUAL_ARG_TYPES, "=");
   }
 
   static Object isHeartCoinNeeded() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), HEART_COIN_LIVES_LESS_ARG_TYPES, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), HEART_COIN_LIVES_LESS_ARG_TYPES, "<");
   }
 
   // p$bola4: fires bola4 from a random point on the top edge's left half straight at the ship.
   static Object launchBola4Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.callComponentMethod(BOLA4, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), LAUNCH_BOLA4_DIVIDE_ARG_TYPES_REPL, "/")), LAUNCH_BOLA4_X_RANDOM_ARG_TYPES_REPL, "random integer"), INT_0), LAUNCH_BOLA4_MOVE_ARG_TYPES_REPL);
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_SPEED, INT_3, TYPE_NUMBER);
-    return runtime.callComponentMethod(BOLA4, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.getProperty$1(JOLLYROGER, PROP_Y)), LAUNCH_BOLA4_AIM_ARG_TYPES_REPL);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.callComponentMethod(SYM_BOLA4, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), INT_2), LAUNCH_BOLA4_DIVIDE_ARG_TYPES_REPL, "/")), LAUNCH_BOLA4_X_RANDOM_ARG_TYPES_REPL, "random integer"), INT_0), LAUNCH_BOLA4_MOVE_ARG_TYPES_REPL);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_SPEED, INT_3, SYM_NUMBER);
+    return runtime.callComponentMethod(SYM_BOLA4, SYM_POINT_IN_DIRECTION, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.getProperty$1(SYM_JOLLYROGER, SYM_Y)), LAUNCH_BOLA4_AIM_ARG_TYPES_REPL);
   }
 
   static Procedure launchBola4Procedure() {
@@ -1698,18 +1698,18 @@ public class lvl27 extends Form implements Runnable {
 
   // Same as launchBola4Repl, with its own source positions.
   static Object launchBola4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.callComponentMethod(BOLA4, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), LAUNCH_BOLA4_DIVIDE_ARG_TYPES, "/")), LAUNCH_BOLA4_X_RANDOM_ARG_TYPES, "random integer"), INT_0), LAUNCH_BOLA4_MOVE_ARG_TYPES);
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_SPEED, INT_3, TYPE_NUMBER);
-    return runtime.callComponentMethod(BOLA4, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.getProperty$1(JOLLYROGER, PROP_Y)), LAUNCH_BOLA4_AIM_ARG_TYPES);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.callComponentMethod(SYM_BOLA4, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), INT_2), LAUNCH_BOLA4_DIVIDE_ARG_TYPES, "/")), LAUNCH_BOLA4_X_RANDOM_ARG_TYPES, "random integer"), INT_0), LAUNCH_BOLA4_MOVE_ARG_TYPES);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_SPEED, INT_3, SYM_NUMBER);
+    return runtime.callComponentMethod(SYM_BOLA4, SYM_POINT_IN_DIRECTION, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.getProperty$1(SYM_JOLLYROGER, SYM_Y)), LAUNCH_BOLA4_AIM_ARG_TYPES);
   }
 
   // p$bola5: fires bola5 from a random point on the top edge's right half, aimed near the ship.
   static Object launchBola5Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.callComponentMethod(BOLA5, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), LAUNCH_BOLA5_DIVIDE_ARG_TYPES_REPL, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA5_X_RANDOM_ARG_TYPES_REPL, "random integer"), INT_0), LAUNCH_BOLA5_MOVE_ARG_TYPES_REPL);
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_SPEED, INT_3, TYPE_NUMBER);
-    return runtime.callComponentMethod(BOLA5, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA5_AIM_MINUS_ARG_TYPES_REPL, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA5_AIM_PLUS_ARG_TYPES_REPL, "+")), LAUNCH_BOLA5_AIM_RANDOM_ARG_TYPES_REPL, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), LAUNCH_BOLA5_AIM_ARG_TYPES_REPL);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.callComponentMethod(SYM_BOLA5, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), INT_2), LAUNCH_BOLA5_DIVIDE_ARG_TYPES_REPL, "/"), runtime.getProperty$1(SYM_LVL27, SYM_WIDTH)), LAUNCH_BOLA5_X_RANDOM_ARG_TYPES_REPL, "random integer"), INT_0), LAUNCH_BOLA5_MOVE_ARG_TYPES_REPL);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_SPEED, INT_3, SYM_NUMBER);
+    return runtime.callComponentMethod(SYM_BOLA5, SYM_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA5_AIM_MINUS_ARG_TYPES_REPL, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA5_AIM_PLUS_ARG_TYPES_REPL, "+")), LAUNCH_BOLA5_AIM_RANDOM_ARG_TYPES_REPL, "random integer"), runtime.getProperty$1(SYM_JOLLYROGER, SYM_Y)), LAUNCH_BOLA5_AIM_ARG_TYPES_REPL);
   }
 
   static Procedure launchBola5Procedure() {
@@ -1718,10 +1718,10 @@ public class lvl27 extends Form implements Runnable {
 
   // Same as launchBola5Repl, with its own source positions.
   static Object launchBola5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.callComponentMethod(BOLA5, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVL27, PROP_WIDTH), INT_2), LAUNCH_BOLA5_DIVIDE_ARG_TYPES, "/"), runtime.getProperty$1(LVL27, PROP_WIDTH)), LAUNCH_BOLA5_X_RANDOM_ARG_TYPES, "random integer"), INT_0), LAUNCH_BOLA5_MOVE_ARG_TYPES);
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_SPEED, INT_3, TYPE_NUMBER);
-    return runtime.callComponentMethod(BOLA5, METHOD_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA5_AIM_MINUS_ARG_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), INT_50), LAUNCH_BOLA5_AIM_PLUS_ARG_TYPES, "+")), LAUNCH_BOLA5_AIM_RANDOM_ARG_TYPES, "random integer"), runtime.getProperty$1(JOLLYROGER, PROP_Y)), LAUNCH_BOLA5_AIM_ARG_TYPES);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.callComponentMethod(SYM_BOLA5, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), INT_2), LAUNCH_BOLA5_DIVIDE_ARG_TYPES, "/"), runtime.getProperty$1(SYM_LVL27, SYM_WIDTH)), LAUNCH_BOLA5_X_RANDOM_ARG_TYPES, "random integer"), INT_0), LAUNCH_BOLA5_MOVE_ARG_TYPES);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_SPEED, INT_3, SYM_NUMBER);
+    return runtime.callComponentMethod(SYM_BOLA5, SYM_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA5_AIM_MINUS_ARG_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA5_AIM_PLUS_ARG_TYPES, "+")), LAUNCH_BOLA5_AIM_RANDOM_ARG_TYPES, "random integer"), runtime.getProperty$1(SYM_JOLLYROGER, SYM_Y)), LAUNCH_BOLA5_AIM_ARG_TYPES);
   }
 
   // p$gotoscr: opens the named screen, then closes this one, as Splash's openAnotherScreen does.
@@ -1743,27 +1743,27 @@ public class lvl27 extends Form implements Runnable {
   // for the lives left; the shield heart goes once the lives drop to three; at no lives left the ship sinks.
   static Object updateLivesRepl() throws Throwable {
     // Three lives left: the shield (heart4, the fourth life) is spent.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), UPDATE_LIVES_LIVES_EQUAL_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostshield", "0"), UPDATE_LIVES_STORE_VALUE_ARG_TYPES_REPL);
-      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barco4.png", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(HEART4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), UPDATE_LIVES_LIVES_EQUAL_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("lvlboostshield", "0"), UPDATE_LIVES_STORE_VALUE_ARG_TYPES_REPL);
+      runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barco4.png", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), UPDATE_LIVES_HEART3_AT_LEAST_ARG_TYPES_REPL, ">=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(HEART3, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), UPDATE_LIVES_HEART3_AT_LEAST_ARG_TYPES_REPL, ">=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_HEART3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     } else {
-      runtime.setAndCoerceProperty$Ex(HEART3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_HEART3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), UPDATE_LIVES_HEART2_AT_LEAST_ARG_TYPES_REPL, ">=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(HEART2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), UPDATE_LIVES_HEART2_AT_LEAST_ARG_TYPES_REPL, ">=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_HEART2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     } else {
-      runtime.setAndCoerceProperty$Ex(HEART2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_HEART2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), UPDATE_LIVES_HEART1_AT_LEAST_ARG_TYPES_REPL, ">=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), UPDATE_LIVES_HEART1_AT_LEAST_ARG_TYPES_REPL, ">=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(SYM_HEART1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
-    runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     // No lives left: the ship sinks (gameOver); Clockhit then shows the game-over panel.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GAMEOVER, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_GAMEOVER, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure updateLivesProcedure() {
@@ -1772,51 +1772,51 @@ public class lvl27 extends Form implements Runnable {
 
   // Same as updateLivesRepl, with its own source positions.
   static Object updateLives() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), UPDATE_LIVES_LIVES_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostshield", "0"), UPDATE_LIVES_STORE_VALUE_ARG_TYPES);
-      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barco4.png", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(HEART4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), UPDATE_LIVES_LIVES_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("lvlboostshield", "0"), UPDATE_LIVES_STORE_VALUE_ARG_TYPES);
+      runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barco4.png", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), UPDATE_LIVES_HEART3_AT_LEAST_ARG_TYPES, ">=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(HEART3, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), UPDATE_LIVES_HEART3_AT_LEAST_ARG_TYPES, ">=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_HEART3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     } else {
-      runtime.setAndCoerceProperty$Ex(HEART3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_HEART3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), UPDATE_LIVES_HEART2_AT_LEAST_ARG_TYPES, ">=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(HEART2, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), UPDATE_LIVES_HEART2_AT_LEAST_ARG_TYPES, ">=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_HEART2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     } else {
-      runtime.setAndCoerceProperty$Ex(HEART2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_HEART2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), UPDATE_LIVES_HEART1_AT_LEAST_ARG_TYPES, ">=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), UPDATE_LIVES_HEART1_AT_LEAST_ARG_TYPES, ">=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(SYM_HEART1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
-    runtime.setAndCoerceProperty$Ex(HEART1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GAMEOVER, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(SYM_HEART1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_GAMEOVER, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
    static Object levelCompleteRepl() throws Throwable {
       // The music is stopped and piratefinalmusic starts before any component below is disabled or
       // hidden.
-      runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(PIRATEFINALMUSIC, METHOD_PLAY, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_PIRATEFINALMUSIC, SYM_PLAY, LList.Empty, LList.Empty);
       // Setting the hit global to INT_1 makes the balls' collision tests fail from here on.
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
-      runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_0, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOLA3, PROP_SPEED, INT_0, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BOLA4, PROP_SPEED, INT_0, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BOLA5, PROP_SPEED, INT_0, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_0, TYPE_NUMBER);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HIT, INT_1);
+      runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_SPEED, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_SPEED, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_SPEED, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_SPEED, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_SPEED, INT_0, SYM_NUMBER);
       // Clocklvcomplete is enabled last, and the result of that set is returned.
-      return runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_CLOCKLVCOMPLETE, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
    }
 
    /**
@@ -1830,45 +1830,45 @@ public class lvl27 extends Form implements Runnable {
     * Same steps in the same order as levelCompleteRepl; keep the two alike when changing either.
     */
    static Object levelComplete() throws Throwable {
-      runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(PIRATEFINALMUSIC, METHOD_PLAY, LList.Empty, LList.Empty);
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
-      runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_0, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOLA3, PROP_SPEED, INT_0, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BOLA4, PROP_SPEED, INT_0, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BOLA5, PROP_SPEED, INT_0, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_0, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_PIRATEFINALMUSIC, SYM_PLAY, LList.Empty, LList.Empty);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HIT, INT_1);
+      runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_SPEED, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_SPEED, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_SPEED, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_SPEED, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_SPEED, INT_0, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_CLOCKLVCOMPLETE, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
    }
 
    /**
     * Disables the three inputs, stops the music and the ship, starts Clockhit, shows the sinking
-    * ship where the ship was, hides the ship, starts Clocksink and then plays SONIDOSINK.
+    * ship where the ship was, hides the ship, starts Clocksink and then plays SYM_SONIDOSINK.
     */
    static Object gameOverRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_SPEED, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CLOCKHIT, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       // The sinking ship is shown at the ship's X and Y, read before the ship is hidden on the next
       // line.
-      runtime.callComponentMethod(SHIPSINK, METHOD_MOVE_TO, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.getProperty$1(JOLLYROGER, PROP_Y)), GAME_OVER_MOVE_TYPES_REPL);
-      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.callComponentMethod(SYM_SHIPSINK, SYM_MOVE_TO, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.getProperty$1(SYM_JOLLYROGER, SYM_Y)), GAME_OVER_MOVE_TYPES_REPL);
+      runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_CLOCKSINK, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       // The sound plays after Clocksink is enabled; its result is returned.
-      return runtime.callComponentMethod(SONIDOSINK, METHOD_PLAY, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(SYM_SONIDOSINK, SYM_PLAY, LList.Empty, LList.Empty);
    }
 
    static Procedure gameOverProcedure() {
@@ -1879,17 +1879,17 @@ public class lvl27 extends Form implements Runnable {
     * Same steps as gameOverRepl; only the type list passed to MoveTo differs.
     */
    static Object gameOver() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.callComponentMethod(SHIPSINK, METHOD_MOVE_TO, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_X), runtime.getProperty$1(JOLLYROGER, PROP_Y)), GAME_OVER_MOVE_TYPES);
-      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.callComponentMethod(SONIDOSINK, METHOD_PLAY, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_SPEED, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CLOCKHIT, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.callComponentMethod(SYM_SHIPSINK, SYM_MOVE_TO, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.getProperty$1(SYM_JOLLYROGER, SYM_Y)), GAME_OVER_MOVE_TYPES);
+      runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_CLOCKSINK, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+      return runtime.callComponentMethod(SYM_SONIDOSINK, SYM_PLAY, LList.Empty, LList.Empty);
    }
 
    /**
@@ -1900,26 +1900,26 @@ public class lvl27 extends Form implements Runnable {
       // The test passes on any result other than Boolean.FALSE. When g$cofres equals
       // INT_4, p$levelcomplete runs first. The count is still cleared and redrawn
       // below either way, so it then reads "  4 / 4 ".
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), DRAW_COFRES_GOAL_EQUAL_TYPES_REPL, "=") != Boolean.FALSE) {
-         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_LEVELCOMPLETE, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), DRAW_COFRES_GOAL_EQUAL_TYPES_REPL, "=") != Boolean.FALSE) {
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_LEVELCOMPLETE, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
 
       // The clear and the font size come before both draws, so both texts use that size.
-      runtime.callComponentMethod(CANVAS4, METHOD_CLEAR, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_FONT_SIZE, INT_26, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_20, INT_28, INT_36), DRAW_COFRES_SHADOW_COLOR_LIST_TYPES_REPL, "make a list")), DRAW_COFRES_SHADOW_COLOR_TYPES_REPL, "make-color"), TYPE_NUMBER);
+      runtime.callComponentMethod(SYM_CANVAS4, SYM_CLEAR, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_FONT_SIZE, INT_26, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_20, INT_28, INT_36), DRAW_COFRES_SHADOW_COLOR_LIST_TYPES_REPL, "make a list")), DRAW_COFRES_SHADOW_COLOR_TYPES_REPL, "make-color"), SYM_NUMBER);
       // First draw. The text is two spaces, the score, then " / 4 ", so a score of 3 gives
-      // "  3 / 4 ". The X argument is the X of COFREICON plus INT_39, and INT_53
+      // "  3 / 4 ". The X argument is the X of SYM_COFREICON plus INT_39, and INT_53
       // is the third argument.
-      runtime.callComponentMethod(CANVAS4, METHOD_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_SHADOW_JOIN_TYPES_REPL, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COFREICON, PROP_X), INT_39), DRAW_COFRES_SHADOW_PLUS_TYPES_REPL, "+"), INT_53), DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES_REPL);
+      runtime.callComponentMethod(SYM_CANVAS4, SYM_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_SHADOW_JOIN_TYPES_REPL, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_COFREICON, SYM_X), INT_39), DRAW_COFRES_SHADOW_PLUS_TYPES_REPL, "+"), INT_53), DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES_REPL);
       // The color is changed between the two draws, so the same text is drawn in two colors.
       // make-color reads the three list items as red, green and blue, and the result is stored as
       // a number.
-      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_176, INT_90), DRAW_COFRES_TEXT_COLOR_LIST_TYPES_REPL, "make a list")), DRAW_COFRES_TEXT_COLOR_TYPES_REPL, "make-color"), TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_176, INT_90), DRAW_COFRES_TEXT_COLOR_LIST_TYPES_REPL, "make a list")), DRAW_COFRES_TEXT_COLOR_TYPES_REPL, "make-color"), SYM_NUMBER);
       // Second draw of the same text, offset by INT_38 from the same X with INT_52
       // as the third argument. It is issued last, so where the two overlap it covers the first.
       // Its result is the method's return value.
-      return runtime.callComponentMethod(CANVAS4, METHOD_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_TEXT_JOIN_TYPES_REPL, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COFREICON, PROP_X), INT_38), DRAW_COFRES_TEXT_PLUS_TYPES_REPL, "+"), INT_52), DRAW_COFRES_TEXT_DRAW_TEXT_TYPES_REPL);
+      return runtime.callComponentMethod(SYM_CANVAS4, SYM_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_TEXT_JOIN_TYPES_REPL, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_COFREICON, SYM_X), INT_38), DRAW_COFRES_TEXT_PLUS_TYPES_REPL, "+"), INT_52), DRAW_COFRES_TEXT_DRAW_TEXT_TYPES_REPL);
    }
 
    static Procedure drawCofresProcedure() {
@@ -1930,16 +1930,16 @@ public class lvl27 extends Form implements Runnable {
     * Same steps as drawCofresRepl; only the location objects passed to the calls differ.
     */
    static Object drawCofres() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), DRAW_COFRES_GOAL_EQUAL_TYPES, "=") != Boolean.FALSE) {
-         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_LEVELCOMPLETE, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), DRAW_COFRES_GOAL_EQUAL_TYPES, "=") != Boolean.FALSE) {
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_LEVELCOMPLETE, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
 
-      runtime.callComponentMethod(CANVAS4, METHOD_CLEAR, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_FONT_SIZE, INT_26, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_20, INT_28, INT_36), DRAW_COFRES_SHADOW_COLOR_LIST_TYPES, "make a list")), DRAW_COFRES_SHADOW_COLOR_TYPES, "make-color"), TYPE_NUMBER);
-      runtime.callComponentMethod(CANVAS4, METHOD_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_SHADOW_JOIN_TYPES, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COFREICON, PROP_X), INT_39), DRAW_COFRES_SHADOW_PLUS_TYPES, "+"), INT_53), DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES);
-      runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_176, INT_90), DRAW_COFRES_TEXT_COLOR_LIST_TYPES, "make a list")), DRAW_COFRES_TEXT_COLOR_TYPES, "make-color"), TYPE_NUMBER);
-      return runtime.callComponentMethod(CANVAS4, METHOD_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_TEXT_JOIN_TYPES, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COFREICON, PROP_X), INT_38), DRAW_COFRES_TEXT_PLUS_TYPES, "+"), INT_52), DRAW_COFRES_TEXT_DRAW_TEXT_TYPES);
+      runtime.callComponentMethod(SYM_CANVAS4, SYM_CLEAR, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_FONT_SIZE, INT_26, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_20, INT_28, INT_36), DRAW_COFRES_SHADOW_COLOR_LIST_TYPES, "make a list")), DRAW_COFRES_SHADOW_COLOR_TYPES, "make-color"), SYM_NUMBER);
+      runtime.callComponentMethod(SYM_CANVAS4, SYM_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_SHADOW_JOIN_TYPES, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_COFREICON, SYM_X), INT_39), DRAW_COFRES_SHADOW_PLUS_TYPES, "+"), INT_53), DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES);
+      runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_176, INT_90), DRAW_COFRES_TEXT_COLOR_LIST_TYPES, "make a list")), DRAW_COFRES_TEXT_COLOR_TYPES, "make-color"), SYM_NUMBER);
+      return runtime.callComponentMethod(SYM_CANVAS4, SYM_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_TEXT_JOIN_TYPES, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_COFREICON, SYM_X), INT_38), DRAW_COFRES_TEXT_PLUS_TYPES, "+"), INT_52), DRAW_COFRES_TEXT_DRAW_TEXT_TYPES);
    }
 
    /**
@@ -1949,22 +1949,22 @@ public class lvl27 extends Form implements Runnable {
    static Object startLevelRepl() throws Throwable {
       // Both components are enabled before the four procedures below run, so those procedures see
       // them enabled.
-      runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       // Each procedure is looked up by its global symbol at call time and called with no
       // arguments, in this order; their results are dropped.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA1, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA2, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA1, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA2, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The stored "music" value (default "1") is compared with INT_1. The music is started only on a match;
       // otherwise it is not touched here.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL), INT_1), START_LEVEL_MUSIC_EQUAL_TYPES_REPL, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(PLAYER1, METHOD_START, LList.Empty, LList.Empty);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("music", "1"), START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL), INT_1), START_LEVEL_MUSIC_EQUAL_TYPES_REPL, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
       }
 
       // p$nextcofre runs last, after the music check, and its result is returned.
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_NEXTCOFRE, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_NEXTCOFRE, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Procedure startLevelProcedure() {
@@ -1975,17 +1975,17 @@ public class lvl27 extends Form implements Runnable {
     * Same steps as startLevelRepl; only the location objects for the music check differ.
     */
    static Object startLevel() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA1, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA2, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), START_LEVEL_MUSIC_GET_VALUE_TYPES), INT_1), START_LEVEL_MUSIC_EQUAL_TYPES, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(PLAYER1, METHOD_START, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA1, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA2, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("music", "1"), START_LEVEL_MUSIC_GET_VALUE_TYPES), INT_1), START_LEVEL_MUSIC_EQUAL_TYPES, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
       }
 
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_NEXTCOFRE, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_NEXTCOFRE, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    /**
@@ -2036,75 +2036,75 @@ public class lvl27 extends Form implements Runnable {
     * the title "lvl27". Each value is coerced to the type given as the last argument.
     */
    static Object screenSetup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LVL27, PROP_BACKGROUND_COLOR, COLOR_BLACK, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(LVL27, PROP_CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(LVL27, PROP_OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(LVL27, PROP_SCREEN_ORIENTATION, "landscape", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LVL27, SYM_BACKGROUND_COLOR, COLOR_BLACK, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LVL27, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LVL27, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LVL27, SYM_SCREEN_ORIENTATION, "landscape", SYM_TEXT);
       // The title is set last, and the result of that set is returned.
-      return runtime.setAndCoerceProperty$Ex(LVL27, PROP_TITLE, "lvl27", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_LVL27, SYM_TITLE, "lvl27", SYM_TEXT);
    }
 
     public Object lvl27$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(READYSET, METHOD_PLAY, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_READYSET, SYM_PLAY, LList.Empty, LList.Empty);
         // A missing "music" key reads as "1". Only a value equal to INT_0 switches the icon to
         // musicoff.png; in every other case the icon keeps whatever picture it already has.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), INITIALIZE_MUSIC_GET_VALUE_TYPES), INT_0), INITIALIZE_MUSIC_EQUAL_TYPES, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(MUSICON, PROP_PICTURE, "musicoff.png", TYPE_TEXT);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("music", "1"), INITIALIZE_MUSIC_GET_VALUE_TYPES), INT_0), INITIALIZE_MUSIC_EQUAL_TYPES, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_PICTURE, "musicoff.png", SYM_TEXT);
         }
         // Canvas2, Canvas4 and Canvas3 all get one colour built from the same three
         // constants INT_15, INT_105 and INT_148.
-        runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), INITIALIZE_CANVAS2_COLOR_LIST_TYPES, "make a list")), INITIALIZE_CANVAS2_COLOR_TYPES, "make-color"), TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), INITIALIZE_CANVAS4_COLOR_LIST_TYPES, "make a list")), INITIALIZE_CANVAS4_COLOR_TYPES, "make-color"), TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), INITIALIZE_CANVAS3_COLOR_LIST_TYPES, "make a list")), INITIALIZE_CANVAS3_COLOR_TYPES, "make-color"), TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), INITIALIZE_CANVAS2_COLOR_LIST_TYPES, "make a list")), INITIALIZE_CANVAS2_COLOR_TYPES, "make-color"), SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), INITIALIZE_CANVAS4_COLOR_LIST_TYPES, "make a list")), INITIALIZE_CANVAS4_COLOR_TYPES, "make-color"), SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), INITIALIZE_CANVAS3_COLOR_LIST_TYPES, "make a list")), INITIALIZE_CANVAS3_COLOR_TYPES, "make-color"), SYM_NUMBER);
         // Canvas3's width is copied from the screen here, before jollyroger and readysetgo below read
         // Canvas3's size. Moving this later would place them using Canvas3's old width.
-        runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_WIDTH, runtime.getProperty$1(LVL27, PROP_WIDTH), TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_WIDTH, runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), SYM_NUMBER);
         // jollyroger's Y is Canvas3.Height/INT_2 minus jollyroger.Height/INT_2, with X fixed at
         // INT_8. It reads Canvas3's current height, so any change to Canvas3's size must
         // come before this line.
-        runtime.callComponentMethod(JOLLYROGER, METHOD_MOVE_TO, LList.list2(INT_8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), INITIALIZE_JOLLYROGER_HALF_CANVAS_HEIGHT_TYPES, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(JOLLYROGER, PROP_HEIGHT), INT_2), INITIALIZE_JOLLYROGER_HALF_HEIGHT_TYPES, "/")), INITIALIZE_JOLLYROGER_Y_MINUS_TYPES, "-")), INITIALIZE_JOLLYROGER_MOVE_TYPES);
+        runtime.callComponentMethod(SYM_JOLLYROGER, SYM_MOVE_TO, LList.list2(INT_8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_2), INITIALIZE_JOLLYROGER_HALF_CANVAS_HEIGHT_TYPES, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_HEIGHT), INT_2), INITIALIZE_JOLLYROGER_HALF_HEIGHT_TYPES, "/")), INITIALIZE_JOLLYROGER_Y_MINUS_TYPES, "-")), INITIALIZE_JOLLYROGER_MOVE_TYPES);
         // readysetgo's X is Canvas3.Width/INT_2 minus readysetgo.Width/INT_2. For Y, INT_42
         // is added to the sprite's full height before subtracting, and that sum is not divided by
         // INT_2.
-        runtime.callComponentMethod(READYSETGO, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), INITIALIZE_READYSETGO_HALF_CANVAS_WIDTH_TYPES, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(READYSETGO, PROP_WIDTH), INT_2), INITIALIZE_READYSETGO_HALF_WIDTH_TYPES, "/")), INITIALIZE_READYSETGO_X_MINUS_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), INITIALIZE_READYSETGO_HALF_CANVAS_HEIGHT_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(READYSETGO, PROP_HEIGHT), INT_42), INITIALIZE_READYSETGO_Y_PLUS_TYPES, "+")), INITIALIZE_READYSETGO_Y_MINUS_TYPES, "-")), INITIALIZE_READYSETGO_MOVE_TYPES);
+        runtime.callComponentMethod(SYM_READYSETGO, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), INITIALIZE_READYSETGO_HALF_CANVAS_WIDTH_TYPES, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_READYSETGO, SYM_WIDTH), INT_2), INITIALIZE_READYSETGO_HALF_WIDTH_TYPES, "/")), INITIALIZE_READYSETGO_X_MINUS_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_2), INITIALIZE_READYSETGO_HALF_CANVAS_HEIGHT_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_READYSETGO, SYM_HEIGHT), INT_42), INITIALIZE_READYSETGO_Y_PLUS_TYPES, "+")), INITIALIZE_READYSETGO_Y_MINUS_TYPES, "-")), INITIALIZE_READYSETGO_MOVE_TYPES);
         // heart1, heart2, heart3 and heart4 share one row at Y = Canvas4.Height minus
         // INT_40. Canvas4's height is read, not its Y.
-        runtime.callComponentMethod(HEART1, METHOD_MOVE_TO, LList.list2(INT_8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), INITIALIZE_HEART1_Y_MINUS_TYPES, "-")), INITIALIZE_HEART1_MOVE_TYPES);
+        runtime.callComponentMethod(SYM_HEART1, SYM_MOVE_TO, LList.list2(INT_8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS4, SYM_HEIGHT), INT_40), INITIALIZE_HEART1_Y_MINUS_TYPES, "-")), INITIALIZE_HEART1_MOVE_TYPES);
         // Each of these icons takes its X from the previous one's X plus INT_40 (INT_45 for
         // cofreicon): heart2, heart3, heart4, then cofreicon. Reordering these moves would position an icon
         // from a stale X.
-        runtime.callComponentMethod(HEART2, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART1, PROP_X), INT_40), INITIALIZE_HEART2_X_PLUS_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), INITIALIZE_HEART2_Y_MINUS_TYPES, "-")), INITIALIZE_HEART2_MOVE_TYPES);
-        runtime.callComponentMethod(HEART3, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART2, PROP_X), INT_40), INITIALIZE_HEART3_X_PLUS_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), INITIALIZE_HEART3_Y_MINUS_TYPES, "-")), INITIALIZE_HEART3_MOVE_TYPES);
-        runtime.callComponentMethod(HEART4, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART3, PROP_X), INT_40), INITIALIZE_HEART4_X_PLUS_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_40), INITIALIZE_HEART4_Y_MINUS_TYPES, "-")), INITIALIZE_HEART4_MOVE_TYPES);
-        runtime.callComponentMethod(COFREICON, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(HEART4, PROP_X), INT_45), INITIALIZE_COFREICON_X_PLUS_TYPES, "+"), INT_30), INITIALIZE_COFREICON_MOVE_TYPES);
-        runtime.callComponentMethod(MAPICON, METHOD_MOVE_TO, LList.list2(INT_700, INT_3), INITIALIZE_MAPICON_MOVE_TYPES);
+        runtime.callComponentMethod(SYM_HEART2, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_HEART1, SYM_X), INT_40), INITIALIZE_HEART2_X_PLUS_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS4, SYM_HEIGHT), INT_40), INITIALIZE_HEART2_Y_MINUS_TYPES, "-")), INITIALIZE_HEART2_MOVE_TYPES);
+        runtime.callComponentMethod(SYM_HEART3, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_HEART2, SYM_X), INT_40), INITIALIZE_HEART3_X_PLUS_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS4, SYM_HEIGHT), INT_40), INITIALIZE_HEART3_Y_MINUS_TYPES, "-")), INITIALIZE_HEART3_MOVE_TYPES);
+        runtime.callComponentMethod(SYM_HEART4, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_HEART3, SYM_X), INT_40), INITIALIZE_HEART4_X_PLUS_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS4, SYM_HEIGHT), INT_40), INITIALIZE_HEART4_Y_MINUS_TYPES, "-")), INITIALIZE_HEART4_MOVE_TYPES);
+        runtime.callComponentMethod(SYM_COFREICON, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_HEART4, SYM_X), INT_45), INITIALIZE_COFREICON_X_PLUS_TYPES, "+"), INT_30), INITIALIZE_COFREICON_MOVE_TYPES);
+        runtime.callComponentMethod(SYM_MAPICON, SYM_MOVE_TO, LList.list2(INT_700, INT_3), INITIALIZE_MAPICON_MOVE_TYPES);
         // The music icon's X follows the map icon's X, so the map icon must be moved first.
-        runtime.callComponentMethod(MUSICON, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MAPICON, PROP_X), INT_48), INITIALIZE_MUSICON_X_PLUS_TYPES, "+"), INT_3), INITIALIZE_MUSICON_MOVE_TYPES);
+        runtime.callComponentMethod(SYM_MUSICON, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_MAPICON, SYM_X), INT_48), INITIALIZE_MUSICON_X_PLUS_TYPES, "+"), INT_3), INITIALIZE_MUSICON_MOVE_TYPES);
         // boostspeed is placed from Canvas4's width and height minus fixed margins, not
         // from Canvas4's X or Y.
-        runtime.callComponentMethod(BOOSTSPEED, METHOD_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_WIDTH), INT_65), INITIALIZE_BOOSTSPEED_X_MINUS_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(CANVAS4, PROP_HEIGHT), INT_62), INITIALIZE_BOOSTSPEED_Y_MINUS_TYPES, "-")), INITIALIZE_BOOSTSPEED_MOVE_TYPES);
+        runtime.callComponentMethod(SYM_BOOSTSPEED, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS4, SYM_WIDTH), INT_65), INITIALIZE_BOOSTSPEED_X_MINUS_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS4, SYM_HEIGHT), INT_62), INITIALIZE_BOOSTSPEED_Y_MINUS_TYPES, "-")), INITIALIZE_BOOSTSPEED_MOVE_TYPES);
         // p$drawcofres runs before the boost flags are read.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_DRAWCOFRES, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DRAWCOFRES, runtime.$Stthe$Mnnull$Mnvalue$St));
         // A missing "lvlboostspeed" key reads as "0". The key is written back as "0" once
         // consumed, so the boost applies to a single load of this level.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("lvlboostspeed", "0"), INITIALIZE_BOOST_SPEED_GET_VALUE_TYPES), INT_1), INITIALIZE_BOOST_SPEED_EQUAL_TYPES, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_PICTURE, "boosterspeed.png", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-            runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostspeed", "0"), INITIALIZE_BOOST_SPEED_STORE_VALUE_TYPES);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lvlboostspeed", "0"), INITIALIZE_BOOST_SPEED_GET_VALUE_TYPES), INT_1), INITIALIZE_BOOST_SPEED_EQUAL_TYPES, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_PICTURE, "boosterspeed.png", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("lvlboostspeed", "0"), INITIALIZE_BOOST_SPEED_STORE_VALUE_TYPES);
         }
         // This is the same one-shot scheme as the speed boost, with the "lvlboostshield" key. When
         // set, it shows heart4, swaps the ship picture and sets the lives global to
         // INT_4.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("lvlboostshield", "0"), INITIALIZE_BOOST_SHIELD_GET_VALUE_TYPES), INT_1), INITIALIZE_BOOST_SHIELD_EQUAL_TYPES, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(HEART4, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcoshield.png", TYPE_TEXT);
-            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, INT_4);
-            runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostshield", "0"), INITIALIZE_BOOST_SHIELD_STORE_VALUE_TYPES);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lvlboostshield", "0"), INITIALIZE_BOOST_SHIELD_GET_VALUE_TYPES), INT_1), INITIALIZE_BOOST_SHIELD_EQUAL_TYPES, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barcoshield.png", SYM_TEXT);
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIVES, INT_4);
+            runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("lvlboostshield", "0"), INITIALIZE_BOOST_SHIELD_STORE_VALUE_TYPES);
         }
         // Clockstart is enabled only after layout, p$drawcofres and the boosts are done, so no
         // tick sees a half-built screen.
-        return runtime.setAndCoerceProperty$Ex(CLOCKSTART, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCKSTART, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     /**
@@ -2113,8 +2113,8 @@ public class lvl27 extends Form implements Runnable {
      */
     public Object lvl27$BackPressed() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_STOPALL, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GOTOSCR, runtime.$Stthe$Mnnull$Mnvalue$St), "World3b");
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_STOPALL, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_GOTOSCR, runtime.$Stthe$Mnnull$Mnvalue$St), "World3b");
     }
 
     /**
@@ -2122,15 +2122,15 @@ public class lvl27 extends Form implements Runnable {
      * height to INT_56.
      */
     static Object canvas2SetupRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_BACKGROUND_IMAGE, "fondotophavana2.png", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_WIDTH, INT_MINUS_2, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_HEIGHT, INT_56, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_BACKGROUND_IMAGE, "fondotophavana2.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_HEIGHT, INT_56, SYM_NUMBER);
     }
 
     static Object canvas2Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_BACKGROUND_IMAGE, "fondotophavana2.png", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_WIDTH, INT_MINUS_2, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CANVAS2, PROP_HEIGHT, INT_56, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_BACKGROUND_IMAGE, "fondotophavana2.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_HEIGHT, INT_56, SYM_NUMBER);
     }
 
     /**
@@ -2138,23 +2138,23 @@ public class lvl27 extends Form implements Runnable {
      * INT_44. It is disabled and does not rotate.
      */
     static Object mapiconSetupRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_PICTURE, "mapicon.png", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_X, INT_44, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_Y, INT_8, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_WIDTH, INT_46, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(MAPICON, PROP_HEIGHT, INT_44, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_PICTURE, "mapicon.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_X, INT_44, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_Y, INT_8, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_WIDTH, INT_46, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_HEIGHT, INT_44, SYM_NUMBER);
     }
 
     static Object mapiconSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_PICTURE, "mapicon.png", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_X, INT_44, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_Y, INT_8, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_WIDTH, INT_46, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(MAPICON, PROP_HEIGHT, INT_44, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_PICTURE, "mapicon.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_X, INT_44, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_Y, INT_8, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_WIDTH, INT_46, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_HEIGHT, INT_44, SYM_NUMBER);
     }
 
     /**
@@ -2165,8 +2165,8 @@ public class lvl27 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        runtime.callComponentMethod(CLICK, METHOD_PLAY, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(MAPICON, PROP_Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MAPICON, PROP_Y), INT_2), MAPICON_DOWN_Y_PLUS_TYPES, "+"), TYPE_NUMBER);
+        runtime.callComponentMethod(SYM_CLICK, SYM_PLAY, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_MAPICON, SYM_Y), INT_2), MAPICON_DOWN_Y_PLUS_TYPES, "+"), SYM_NUMBER);
     }
 
     /**
@@ -2178,25 +2178,25 @@ public class lvl27 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(BOLA2, PROP_SPEED, INT_0, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(BOLA1, PROP_SPEED, INT_0, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_SPEED, INT_0, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_SPEED, INT_0, SYM_NUMBER);
         // This subtracts the INT_2 added in mapicon$TouchDown, returning the icon to its Y
         // from before the press.
-        runtime.setAndCoerceProperty$Ex(MAPICON, PROP_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(MAPICON, PROP_Y), INT_2), MAPICON_UP_Y_MINUS_TYPES, "-"), TYPE_NUMBER);
-        runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(PIRATEFINALMUSIC, METHOD_PAUSE, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(SONIDOCOFRE, METHOD_PAUSE, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(SONIDOCANON, METHOD_PAUSE, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(SONIDOSPEED, METHOD_PAUSE, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(SONIDOSINK, METHOD_PAUSE, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(HIT, METHOD_PAUSE, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_MAPICON, SYM_Y), INT_2), MAPICON_UP_Y_MINUS_TYPES, "-"), SYM_NUMBER);
+        runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_PIRATEFINALMUSIC, SYM_PAUSE, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_SONIDOCOFRE, SYM_PAUSE, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_SONIDOCANON, SYM_PAUSE, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_SONIDOSPEED, SYM_PAUSE, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_SONIDOSINK, SYM_PAUSE, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_HIT, SYM_PAUSE, LList.Empty, LList.Empty);
         // Leaving happens last, after every change above, so the stopped state is what remains
         // when p$gotoscr runs.
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GOTOSCR, runtime.$Stthe$Mnnull$Mnvalue$St), "World3b");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_GOTOSCR, runtime.$Stthe$Mnnull$Mnvalue$St), "World3b");
     }
 
     /**
@@ -2204,30 +2204,30 @@ public class lvl27 extends Form implements Runnable {
      * picture.
      */
     static Object musiconSetupRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_PICTURE, "musicon.png", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_X, INT_90, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_Y, INT_8, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_WIDTH, INT_46, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(MUSICON, PROP_HEIGHT, INT_44, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_PICTURE, "musicon.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_X, INT_90, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_Y, INT_8, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_WIDTH, INT_46, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_HEIGHT, INT_44, SYM_NUMBER);
     }
 
     static Object musiconSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_PICTURE, "musicon.png", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_X, INT_90, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_Y, INT_8, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(MUSICON, PROP_WIDTH, INT_46, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(MUSICON, PROP_HEIGHT, INT_44, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_PICTURE, "musicon.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_X, INT_90, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_Y, INT_8, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_WIDTH, INT_46, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_HEIGHT, INT_44, SYM_NUMBER);
     }
 
     public Object musicon$TouchDown(Object $x, Object $y) throws Throwable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(MUSICON, PROP_Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(MUSICON, PROP_Y), INT_2), MUSICON_DOWN_Y_PLUS_TYPES, "+"), TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_MUSICON, SYM_Y), INT_2), MUSICON_DOWN_Y_PLUS_TYPES, "+"), SYM_NUMBER);
     }
 
     public Object musicon$TouchUp(Object $x, Object $y) throws Throwable {
@@ -2237,20 +2237,20 @@ public class lvl27 extends Form implements Runnable {
         // The stored "music" value is read separately for each branch, both with default "1". If
         // it equals neither INT_1 nor INT_0, nothing is stored, no picture changes and the
         // player is not touched. Only the press offset is undone.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), MUSICON_UP_MUSIC_ON_GET_VALUE_TYPES), INT_1), MUSICON_UP_MUSIC_ON_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("music", "1"), MUSICON_UP_MUSIC_ON_GET_VALUE_TYPES), INT_1), MUSICON_UP_MUSIC_ON_EQUAL_TYPES, "=") != Boolean.FALSE) {
             // After this branch the else-if is not evaluated, so one release toggles the setting
             // exactly once. The stored value is the number INT_0, not a string.
-            runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("music", INT_0), MUSICON_UP_MUSIC_OFF_STORE_VALUE_TYPES);
-            runtime.setAndCoerceProperty$Ex(MUSICON, PROP_PICTURE, "musicoff.png", TYPE_TEXT);
-            runtime.callComponentMethod(PLAYER1, METHOD_STOP, LList.Empty, LList.Empty);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("music", "1"), MUSICON_UP_MUSIC_OFF_GET_VALUE_TYPES), INT_0), MUSICON_UP_MUSIC_OFF_EQUAL_TYPES, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("music", INT_1), MUSICON_UP_MUSIC_ON_STORE_VALUE_TYPES);
-            runtime.setAndCoerceProperty$Ex(MUSICON, PROP_PICTURE, "musicon.png", TYPE_TEXT);
-            runtime.callComponentMethod(PLAYER1, METHOD_START, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("music", INT_0), MUSICON_UP_MUSIC_OFF_STORE_VALUE_TYPES);
+            runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_PICTURE, "musicoff.png", SYM_TEXT);
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP, LList.Empty, LList.Empty);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("music", "1"), MUSICON_UP_MUSIC_OFF_GET_VALUE_TYPES), INT_0), MUSICON_UP_MUSIC_OFF_EQUAL_TYPES, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("music", INT_1), MUSICON_UP_MUSIC_ON_STORE_VALUE_TYPES);
+            runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_PICTURE, "musicon.png", SYM_TEXT);
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
         }
         // This runs whichever branch was taken and undoes the INT_2 shift from
         // musicon$TouchDown.
-        return runtime.setAndCoerceProperty$Ex(MUSICON, PROP_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(MUSICON, PROP_Y), INT_2), MUSICON_UP_Y_MINUS_TYPES, "-"), TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_MUSICON, SYM_Y), INT_2), MUSICON_UP_Y_MINUS_TYPES, "-"), SYM_NUMBER);
     }
 
   /**
@@ -2258,13 +2258,13 @@ public class lvl27 extends Form implements Runnable {
    * canvas3Setup sets the same values; keep the two in step.
    */
   static Object canvas3SetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_WIDTH, INT_MINUS_2, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_HEIGHT, INT_MINUS_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
   }
 
   static Object canvas3Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_WIDTH, INT_MINUS_2, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(CANVAS3, PROP_HEIGHT, INT_MINUS_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
   }
 
   public Object Canvas3$Touched(Object $x, Object $y, Object $touchedAnySprite) throws Throwable {
@@ -2275,18 +2275,18 @@ public class lvl27 extends Form implements Runnable {
     // form environment.
     runtime.setThisForm();
     // point the ship at the touched point
-    runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(x, y), CANVAS3_TOUCHED_AIM_TYPES);
+    runtime.callComponentMethod(SYM_JOLLYROGER, SYM_POINT_IN_DIRECTION, LList.list2(x, y), CANVAS3_TOUCHED_AIM_TYPES);
     // PointInDirection alone does not restore the speed. The collision handlers set Speed to
     // INT_0, and each touch puts back the global g$speed.
-    return runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER);
   }
 
   public Object Canvas3$TouchDown(Object $x, Object $y) throws Throwable {
     Object x = runtime.sanitizeComponentData($x);
     Object y = runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(x, y), CANVAS3_TOUCH_DOWN_AIM_TYPES);
-    return runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
+    runtime.callComponentMethod(SYM_JOLLYROGER, SYM_POINT_IN_DIRECTION, LList.list2(x, y), CANVAS3_TOUCH_DOWN_AIM_TYPES);
+    return runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER);
   }
 
   /**
@@ -2304,7 +2304,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData($draggedAnySprite);
     runtime.setThisForm();
     // follow the current drag position
-    return runtime.callComponentMethod(JOLLYROGER, METHOD_POINT_IN_DIRECTION, LList.list2(x, y), CANVAS3_DRAGGED_AIM_TYPES);
+    return runtime.callComponentMethod(SYM_JOLLYROGER, SYM_POINT_IN_DIRECTION, LList.list2(x, y), CANVAS3_DRAGGED_AIM_TYPES);
   }
 
   /**
@@ -2312,27 +2312,27 @@ public class lvl27 extends Form implements Runnable {
    * or the start state depends on which one ran.
    */
   static Object bola1SetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_INTERVAL, INT_56, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_INTERVAL, INT_56, SYM_NUMBER);
     // set bola1.Picture to "bola2.png"
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_PICTURE, "bola2.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_X, INT_27, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_Y, INT_44, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_Z, INT_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_WIDTH, INT_30, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOLA1, PROP_HEIGHT, INT_30, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_PICTURE, "bola2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_X, INT_27, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_Y, INT_44, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_Z, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_HEIGHT, INT_30, SYM_NUMBER);
   }
 
   static Object bola1Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_INTERVAL, INT_56, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_INTERVAL, INT_56, SYM_NUMBER);
     // set bola1.Picture to "bola2.png"
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_PICTURE, "bola2.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_X, INT_27, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_Y, INT_44, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_Z, INT_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA1, PROP_WIDTH, INT_30, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOLA1, PROP_HEIGHT, INT_30, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_PICTURE, "bola2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_X, INT_27, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_Y, INT_44, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_Z, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_HEIGHT, INT_30, SYM_NUMBER);
   }
 
   public Object bola1$EdgeReached(Object $edge) throws Throwable {
@@ -2342,26 +2342,26 @@ public class lvl27 extends Form implements Runnable {
     // only if the first returns false.
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn82, lambda$Fn83}) != Boolean.FALSE) {
       // level over: hide the four balls
-      runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
     // The level goes on, so the ball goes back through p$bola1, called with no
     // arguments.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA1, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA1, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object bola1LivesAreZero() throws Throwable {
     // Uses equality, not <=, so it matches only when lives is exactly INT_0. A count that has
     // already passed below it never matches again.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA1_LIVES_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA1_LIVES_EQUAL_TYPES, "=");
   }
 
   static Object bola1CofresReachGoal() throws Throwable {
     // This is the complement of the < test in cofre$CollidedWith, so for a numeric coin count
     // exactly one of the two holds.
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), BOLA1_COFRES_AT_LEAST_TYPES, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), BOLA1_COFRES_AT_LEAST_TYPES, ">=");
   }
 
   public Object bola1$CollidedWith(Object $other) throws Throwable {
@@ -2369,22 +2369,22 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // The second test runs only if the first does not return false.
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn84, lambda$Fn85}) != Boolean.FALSE) {
-      runtime.callComponentMethod(HIT, METHOD_PLAY, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_HIT, SYM_PLAY, LList.Empty, LList.Empty);
       // set the ship's Picture to "barcohit.png"
-      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcohit.png", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barcohit.png", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_SPEED, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CLOCKHIT, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       // Setting g$hit away from INT_0 makes the bola1HitIsZero checks fail until something
       // resets it.
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HIT, INT_1);
       // bola1 is hidden; p$bola1 below shows it again and relaunches it.
-      runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       // This runs before the decrement below, so p$bola1 still sees the old lives
       // count. p$updatelives runs after it and sees the new one.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA1, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA1, runtime.$Stthe$Mnnull$Mnvalue$St));
       // lose one life
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA1_LIVES_MINUS_TYPES, "-"));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA1_LIVES_MINUS_TYPES, "-"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     // A failed test leaves all state untouched: no sound, no life lost.
     return Values.empty;
@@ -2394,12 +2394,12 @@ public class lvl27 extends Form implements Runnable {
    * Asks whether bola1 is currently overlapping the ship sprite.
    */
   static Object bola1CollidingWithShip() throws Throwable {
-    return runtime.callComponentMethod(BOLA1, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)),
+    return runtime.callComponentMethod(SYM_BOLA1, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)),
         BOLA1_COLLIDING_WITH_TYPES);
   }
 
   static Object bola1HitIsZero() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA1_HIT_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA1_HIT_EQUAL_TYPES, "=");
   }
 
   /**
@@ -2407,29 +2407,29 @@ public class lvl27 extends Form implements Runnable {
    * identical to this method.
    */
   static Object bola2SetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_INTERVAL, INT_56, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_INTERVAL, INT_56, SYM_NUMBER);
     // set bola2.Picture to "bola.png"
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_PICTURE, "bola.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_X, BOLA2_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_Y, BOLA2_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_Z, INT_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_WIDTH, INT_30, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOLA2, PROP_HEIGHT, INT_30, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_PICTURE, "bola.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_X, BOLA2_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_Y, BOLA2_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_Z, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_HEIGHT, INT_30, SYM_NUMBER);
   }
 
   static Object bola2Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_INTERVAL, INT_56, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_INTERVAL, INT_56, SYM_NUMBER);
     // set bola2.Picture to "bola.png"
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_PICTURE, "bola.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_X, BOLA2_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_Y, BOLA2_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_Z, INT_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA2, PROP_WIDTH, INT_30, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOLA2, PROP_HEIGHT, INT_30, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_PICTURE, "bola.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_X, BOLA2_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_Y, BOLA2_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_Z, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_HEIGHT, INT_30, SYM_NUMBER);
   }
 
   public Object bola2$EdgeReached(Object $edge) throws Throwable {
@@ -2439,23 +2439,23 @@ public class lvl27 extends Form implements Runnable {
     // the edge), bola3 and bola4.
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn88, lambda$Fn89}) != Boolean.FALSE) {
       // level over: hide the four balls
-      runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA2, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA2, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
    * Same exact-equality rule as bola1LivesAreZero. Only the argument type list differs.
    */
   static Object bola2LivesAreZero() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA2_LIVES_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA2_LIVES_EQUAL_TYPES, "=");
   }
 
   static Object bola2CofresReachGoal() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), BOLA2_COFRES_AT_LEAST_TYPES, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), BOLA2_COFRES_AT_LEAST_TYPES, ">=");
   }
 
   public Object bola2$CollidedWith(Object $other) throws Throwable {
@@ -2464,36 +2464,36 @@ public class lvl27 extends Form implements Runnable {
     // Mirrors bola1$CollidedWith for bola2. Keep the order: hit flag, hide bola2, p$bola2, then
     // decrement lives and call p$updatelives.
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn90, lambda$Fn91}) != Boolean.FALSE) {
-      runtime.callComponentMethod(HIT, METHOD_PLAY, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_HIT, SYM_PLAY, LList.Empty, LList.Empty);
 
       // set the ship's Picture to "barcohit.png"
-      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcohit.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barcohit.png", SYM_TEXT);
 
-      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_SPEED, INT_0, SYM_NUMBER);
 
-      runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_CLOCKHIT, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
 
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HIT, INT_1);
 
-      runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA2, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA2, runtime.$Stthe$Mnnull$Mnvalue$St));
 
       // lose one life
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA2_LIVES_MINUS_TYPES, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA2_LIVES_MINUS_TYPES, "-"));
 
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
   }
 
   static Object bola2CollidingWithShip() throws Throwable {
-    return runtime.callComponentMethod(BOLA2, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)),
+    return runtime.callComponentMethod(SYM_BOLA2, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)),
         BOLA2_COLLIDING_WITH_TYPES);
   }
 
   static Object bola2HitIsZero() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA2_HIT_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA2_HIT_EQUAL_TYPES, "=");
   }
 
   /**
@@ -2502,26 +2502,26 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object cofreSetupRepl() throws Throwable {
     // set cofre.Picture to "cofre2.png"
-    runtime.setAndCoerceProperty$Ex(COFRE, PROP_PICTURE, "cofre2.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(COFRE, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COFRE, PROP_X, INT_32, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COFRE, PROP_Y, INT_33, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COFRE, PROP_Z, COFRE_Z, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COFRE, PROP_WIDTH, INT_40, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(COFRE, PROP_HEIGHT, INT_32, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_PICTURE, "cofre2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_X, INT_32, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_Y, INT_33, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_Z, COFRE_Z, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_WIDTH, INT_40, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_HEIGHT, INT_32, SYM_NUMBER);
   }
 
   static Object cofreSetup() throws Throwable {
     // set cofre.Picture to "cofre2.png"
-    runtime.setAndCoerceProperty$Ex(COFRE, PROP_PICTURE, "cofre2.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(COFRE, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COFRE, PROP_X, INT_32, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COFRE, PROP_Y, INT_33, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COFRE, PROP_Z, COFRE_Z, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COFRE, PROP_WIDTH, INT_40, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(COFRE, PROP_HEIGHT, INT_32, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_PICTURE, "cofre2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_X, INT_32, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_Y, INT_33, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_Z, COFRE_Z, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_WIDTH, INT_40, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_HEIGHT, INT_32, SYM_NUMBER);
   }
 
   public Object cofre$CollidedWith(Object $other) throws Throwable {
@@ -2529,22 +2529,22 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // CollidedWith fires for contact with any sprite. Only contact that CollidingWith reports for
     // the ship counts, so a ball touching the chest scores nothing.
-    if (runtime.callComponentMethod(COFRE, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), COFRE_COLLIDING_WITH_TYPES) != Boolean.FALSE) {
-      runtime.callComponentMethod(SONIDOCOFRE, METHOD_PLAY, LList.Empty, LList.Empty);
+    if (runtime.callComponentMethod(SYM_COFRE, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)), COFRE_COLLIDING_WITH_TYPES) != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_SONIDOCOFRE, SYM_PLAY, LList.Empty, LList.Empty);
       // add one coin
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_COFRES, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), COFRE_COFRES_PLUS_TYPES, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COFRES, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), COFRE_COFRES_PLUS_TYPES, "+"));
       // The coin count is raised before this call and before the goal test below, so both see the
       // new total. For example, with the goal of INT_4, going from 3 to 4 skips p$nextcofre.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_DRAWCOFRES, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DRAWCOFRES, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The chest is hidden after p$drawcofres runs, and it stays hidden if the
       // goal was reached.
-      runtime.setAndCoerceProperty$Ex(COFRE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 
       // keep going while the coin goal is not reached
       // Only while coins is still below INT_4 is another chest started. Otherwise nothing more
       // happens here.
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), COFRE_COFRES_LESS_TYPES, "<") != Boolean.FALSE) {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_NEXTCOFRE, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), COFRE_COFRES_LESS_TYPES, "<") != Boolean.FALSE) {
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_NEXTCOFRE, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       return Values.empty;
     }
@@ -2556,14 +2556,14 @@ public class lvl27 extends Form implements Runnable {
   static Object gameoverSetupRepl() throws Throwable {
     // Sets eight properties on the gameover sprite. The value returned is whatever the last
     // property set returns.
-    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_PICTURE, "gameover2.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_X, INT_340, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_Y, GAMEOVER_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_Z, INT_15, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_WIDTH, GAMEOVER_WIDTH, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_HEIGHT, INT_176, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GAMEOVER, SYM_PICTURE, "gameover2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_GAMEOVER, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GAMEOVER, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GAMEOVER, SYM_X, INT_340, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GAMEOVER, SYM_Y, GAMEOVER_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GAMEOVER, SYM_Z, INT_15, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GAMEOVER, SYM_WIDTH, GAMEOVER_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_GAMEOVER, SYM_HEIGHT, INT_176, SYM_NUMBER);
   }
 
   /**
@@ -2572,80 +2572,80 @@ public class lvl27 extends Form implements Runnable {
    * every Setup/SetupRepl pair in this class.
    */
   static Object gameoverSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_PICTURE, "gameover2.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_X, INT_340, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_Y, GAMEOVER_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_Z, INT_15, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_WIDTH, GAMEOVER_WIDTH, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_HEIGHT, INT_176, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GAMEOVER, SYM_PICTURE, "gameover2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_GAMEOVER, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GAMEOVER, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GAMEOVER, SYM_X, INT_340, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GAMEOVER, SYM_Y, GAMEOVER_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GAMEOVER, SYM_Z, INT_15, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GAMEOVER, SYM_WIDTH, GAMEOVER_WIDTH, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_GAMEOVER, SYM_HEIGHT, INT_176, SYM_NUMBER);
   }
 
   /**
-   * The ship has no boolean properties, and PROP_INTERVAL is set before its picture. Its
-   * PROP_Z gets INT_2, the same constant the Ola sprites use for
-   * PROP_HEIGHT.
+   * The ship has no boolean properties, and SYM_INTERVAL is set before its picture. Its
+   * SYM_Z gets INT_2, the same constant the Ola sprites use for
+   * SYM_HEIGHT.
    */
   static Object jollyrogerSetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_INTERVAL, INT_15, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barco4.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_X, JOLLYROGER_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_Y, INT_200, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_Z, INT_2, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_WIDTH, INT_64, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_HEIGHT, INT_35, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_INTERVAL, INT_15, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barco4.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_X, JOLLYROGER_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_Y, INT_200, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_Z, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_WIDTH, INT_64, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_HEIGHT, INT_35, SYM_NUMBER);
   }
 
   static Object jollyrogerSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_INTERVAL, INT_15, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barco4.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_X, JOLLYROGER_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_Y, INT_200, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_Z, INT_2, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_WIDTH, INT_64, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_HEIGHT, INT_35, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_INTERVAL, INT_15, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barco4.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_X, JOLLYROGER_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_Y, INT_200, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_Z, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_WIDTH, INT_64, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_HEIGHT, INT_35, SYM_NUMBER);
   }
 
   /**
-   * When the ship reaches an edge it bounces off it: METHOD_BOUNCE is called on JOLLYROGER with
+   * When the ship reaches an edge it bounces off it: SYM_BOUNCE is called on SYM_JOLLYROGER with
    * the reached edge, using JOLLYROGER_BOUNCE_TYPES as the
    * argument type list.
    */
   public Object jollyroger$EdgeReached(Object $edge) throws Throwable {
     // The ship call receives this sanitized value, not the raw edge argument.
     Object sanitizedEdge = runtime.sanitizeComponentData($edge);
-    // Runs before any component or global is accessed, so that JOLLYROGER and the global names
+    // Runs before any component or global is accessed, so that SYM_JOLLYROGER and the global names
     // resolve against this screen.
     runtime.setThisForm();
 
     // Passes the reached edge on to the ship component.
-    return runtime.callComponentMethod(JOLLYROGER, METHOD_BOUNCE, LList.list1(sanitizedEdge), JOLLYROGER_BOUNCE_TYPES);
+    return runtime.callComponentMethod(SYM_JOLLYROGER, SYM_BOUNCE, LList.list1(sanitizedEdge), JOLLYROGER_BOUNCE_TYPES);
   }
 
   /**
-   * The ready image and the game-over image both set PROP_Z to
+   * The ready image and the game-over image both set SYM_Z to
    * INT_15. The ready image's Width is INT_200, the same constant the
    * ship uses for its Y.
    */
   static Object readysetgoSetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_PICTURE, "ready1.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_X, READYSETGO_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_Y, INT_70, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_Z, INT_15, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_WIDTH, INT_200, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_HEIGHT, INT_60, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_READYSETGO, SYM_PICTURE, "ready1.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_READYSETGO, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_READYSETGO, SYM_X, READYSETGO_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_READYSETGO, SYM_Y, INT_70, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_READYSETGO, SYM_Z, INT_15, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_READYSETGO, SYM_WIDTH, INT_200, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_READYSETGO, SYM_HEIGHT, INT_60, SYM_NUMBER);
   }
 
   static Object readysetgoSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_PICTURE, "ready1.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_X, READYSETGO_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_Y, INT_70, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_Z, INT_15, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_WIDTH, INT_200, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_HEIGHT, INT_60, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_READYSETGO, SYM_PICTURE, "ready1.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_READYSETGO, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_READYSETGO, SYM_X, READYSETGO_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_READYSETGO, SYM_Y, INT_70, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_READYSETGO, SYM_Z, INT_15, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_READYSETGO, SYM_WIDTH, INT_200, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_READYSETGO, SYM_HEIGHT, INT_60, SYM_NUMBER);
   }
 
   /**
@@ -2654,25 +2654,25 @@ public class lvl27 extends Form implements Runnable {
    * and back to.
    */
   static Object btretrySetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_PICTURE, "btretry.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_X, BTRETRY_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_Y, BTRETRY_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_Z, INT_270, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_WIDTH, INT_140, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_HEIGHT, INT_53, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_PICTURE, "btretry.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_X, BTRETRY_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_Y, BTRETRY_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_Z, INT_270, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_WIDTH, INT_140, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_HEIGHT, INT_53, SYM_NUMBER);
   }
 
   static Object btretrySetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_PICTURE, "btretry.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_X, BTRETRY_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_Y, BTRETRY_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_Z, INT_270, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_WIDTH, INT_140, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_HEIGHT, INT_53, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_PICTURE, "btretry.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_X, BTRETRY_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_Y, BTRETRY_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_Z, INT_270, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_WIDTH, INT_140, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_HEIGHT, INT_53, SYM_NUMBER);
   }
 
   /**
@@ -2689,12 +2689,12 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
 
-    runtime.callComponentMethod(CLICK, METHOD_PLAY, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_CLICK, SYM_PLAY, LList.Empty, LList.Empty);
 
     // Shifts the button by one step while it is pressed.
-    return runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_Y,
-      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BTRETRY, PROP_Y), INT_3), BTRETRY_DOWN_Y_PLUS_TYPES, "+"),
-    TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_Y,
+      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BTRETRY, SYM_Y), INT_3), BTRETRY_DOWN_Y_PLUS_TYPES, "+"),
+    SYM_NUMBER);
   }
 
   public Object btretry$TouchUp(Object $x, Object $y) throws Throwable {
@@ -2702,19 +2702,19 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
 
-    // Calls the global procedure found under PROC_STOPALL with no arguments. The lookup
+    // Calls the global procedure found under SYM_P_STOPALL with no arguments. The lookup
     // happens at call time, so the name must be bound in this form's environment by the time the
     // button is released. In this handler p$stopall runs before the button is moved back.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_STOPALL, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_STOPALL, runtime.$Stthe$Mnnull$Mnvalue$St));
 
     // Moves the button back to where it was before the press.
-    runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_Y,
-      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BTRETRY, PROP_Y), INT_3), BTRETRY_UP_Y_MINUS_TYPES, "-"),
-    TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_Y,
+      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_BTRETRY, SYM_Y), INT_3), BTRETRY_UP_Y_MINUS_TYPES, "-"),
+    SYM_NUMBER);
 
-    // Passes "lvl27", the same name as this screen, to the global found under PROC_GOTOSCR, so
+    // Passes "lvl27", the same name as this screen, to the global found under SYM_P_GOTOSCR, so
     // retry opens this level again. If the screen is renamed, this string must change with it.
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GOTOSCR, runtime.$Stthe$Mnnull$Mnvalue$St), "lvl27");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_GOTOSCR, runtime.$Stthe$Mnnull$Mnvalue$St), "lvl27");
   }
 
   /**
@@ -2722,25 +2722,25 @@ public class lvl27 extends Form implements Runnable {
    * buttons up before showing them.
    */
   static Object btquitSetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_PICTURE, "btquit.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_X, INT_45, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_Y, BTQUIT_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_Z, INT_270, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_WIDTH, INT_140, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_HEIGHT, INT_53, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_PICTURE, "btquit.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_X, INT_45, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_Y, BTQUIT_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_Z, INT_270, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_WIDTH, INT_140, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_HEIGHT, INT_53, SYM_NUMBER);
   }
 
   static Object btquitSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_PICTURE, "btquit.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_X, INT_45, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_Y, BTQUIT_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_Z, INT_270, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_WIDTH, INT_140, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_HEIGHT, INT_53, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_PICTURE, "btquit.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_X, INT_45, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_Y, BTQUIT_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_Z, INT_270, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_WIDTH, INT_140, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_HEIGHT, INT_53, SYM_NUMBER);
   }
 
   /**
@@ -2754,15 +2754,15 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
 
     // Moves the button back to where it was before the press.
-    runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_Y,
-      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BTQUIT, PROP_Y), INT_3), BTQUIT_UP_Y_MINUS_TYPES, "-"),
-    TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_Y,
+      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_BTQUIT, SYM_Y), INT_3), BTQUIT_UP_Y_MINUS_TYPES, "-"),
+    SYM_NUMBER);
 
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_STOPALL, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_STOPALL, runtime.$Stthe$Mnnull$Mnvalue$St));
 
     // Quit opens "World3b", while retry reopens "lvl27"; the two handlers differ only in this name
     // and in where the p$stopall call sits.
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GOTOSCR, runtime.$Stthe$Mnnull$Mnvalue$St), "World3b");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_GOTOSCR, runtime.$Stthe$Mnnull$Mnvalue$St), "World3b");
   }
 
   /**
@@ -2774,38 +2774,38 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
 
-    runtime.callComponentMethod(CLICK, METHOD_PLAY, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_CLICK, SYM_PLAY, LList.Empty, LList.Empty);
 
     // Shifts the button by one step while it is pressed.
-    return runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_Y,
-      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BTQUIT, PROP_Y), INT_3), BTQUIT_DOWN_Y_PLUS_TYPES, "+"),
-    TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_Y,
+      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BTQUIT, SYM_Y), INT_3), BTQUIT_DOWN_Y_PLUS_TYPES, "+"),
+    SYM_NUMBER);
   }
 
   /**
    * The level-complete image uses INT_176 for its Height like the game-over image. Its Width is
-   * INT_340, the same value game-over uses for PROP_X.
+   * INT_340, the same value game-over uses for SYM_X.
    */
   static Object lvcompleteSetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_PICTURE, "lvcomplete.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_X, LVCOMPLETE_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_Y, LVCOMPLETE_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_Z, INT_270, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_WIDTH, INT_340, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_HEIGHT, INT_176, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LVCOMPLETE, SYM_PICTURE, "lvcomplete.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LVCOMPLETE, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LVCOMPLETE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LVCOMPLETE, SYM_X, LVCOMPLETE_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LVCOMPLETE, SYM_Y, LVCOMPLETE_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LVCOMPLETE, SYM_Z, INT_270, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LVCOMPLETE, SYM_WIDTH, INT_340, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LVCOMPLETE, SYM_HEIGHT, INT_176, SYM_NUMBER);
   }
 
   static Object lvcompleteSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_PICTURE, "lvcomplete.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_X, LVCOMPLETE_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_Y, LVCOMPLETE_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_Z, INT_270, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_WIDTH, INT_340, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_HEIGHT, INT_176, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LVCOMPLETE, SYM_PICTURE, "lvcomplete.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LVCOMPLETE, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LVCOMPLETE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LVCOMPLETE, SYM_X, LVCOMPLETE_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LVCOMPLETE, SYM_Y, LVCOMPLETE_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LVCOMPLETE, SYM_Z, INT_270, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LVCOMPLETE, SYM_WIDTH, INT_340, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LVCOMPLETE, SYM_HEIGHT, INT_176, SYM_NUMBER);
   }
 
   /**
@@ -2813,78 +2813,78 @@ public class lvl27 extends Form implements Runnable {
    * Enabled is set to false first, and unlike the buttons, Visible is not set.
    */
   static Object ola1SetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OLA1, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(OLA1, PROP_PICTURE, "ola2.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(OLA1, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(OLA1, PROP_X, OLA1_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(OLA1, PROP_Y, OLA1_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(OLA1, PROP_WIDTH, INT_26, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(OLA1, PROP_HEIGHT, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA1, SYM_PICTURE, "ola2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA1, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA1, SYM_X, OLA1_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA1, SYM_Y, OLA1_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA1, SYM_WIDTH, INT_26, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_OLA1, SYM_HEIGHT, INT_2, SYM_NUMBER);
   }
 
   static Object ola1Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OLA1, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(OLA1, PROP_PICTURE, "ola2.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(OLA1, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(OLA1, PROP_X, OLA1_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(OLA1, PROP_Y, OLA1_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(OLA1, PROP_WIDTH, INT_26, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(OLA1, PROP_HEIGHT, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA1, SYM_PICTURE, "ola2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA1, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA1, SYM_X, OLA1_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA1, SYM_Y, OLA1_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA1, SYM_WIDTH, INT_26, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_OLA1, SYM_HEIGHT, INT_2, SYM_NUMBER);
   }
 
   static Object ola2SetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OLA2, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(OLA2, PROP_PICTURE, "ola2.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(OLA2, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(OLA2, PROP_X, OLA2_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(OLA2, PROP_Y, OLA2_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(OLA2, PROP_WIDTH, INT_26, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(OLA2, PROP_HEIGHT, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA2, SYM_PICTURE, "ola2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA2, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA2, SYM_X, OLA2_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA2, SYM_Y, OLA2_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA2, SYM_WIDTH, INT_26, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_OLA2, SYM_HEIGHT, INT_2, SYM_NUMBER);
   }
 
   static Object ola2Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OLA2, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(OLA2, PROP_PICTURE, "ola2.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(OLA2, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(OLA2, PROP_X, OLA2_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(OLA2, PROP_Y, OLA2_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(OLA2, PROP_WIDTH, INT_26, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(OLA2, PROP_HEIGHT, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA2, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA2, SYM_PICTURE, "ola2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA2, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA2, SYM_X, OLA2_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA2, SYM_Y, OLA2_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA2, SYM_WIDTH, INT_26, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_OLA2, SYM_HEIGHT, INT_2, SYM_NUMBER);
   }
 
   static Object ola3SetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OLA3, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(OLA3, PROP_PICTURE, "ola2.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(OLA3, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA3, SYM_PICTURE, "ola2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA3, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
     // ola3's X is INT_27, the same value bola1 uses for its designer X, rather than a
     // constant of its own.
-    runtime.setAndCoerceProperty$Ex(OLA3, PROP_X, INT_27, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(OLA3, PROP_Y, OLA3_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(OLA3, PROP_WIDTH, INT_26, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(OLA3, PROP_HEIGHT, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA3, SYM_X, INT_27, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA3, SYM_Y, OLA3_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA3, SYM_WIDTH, INT_26, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_OLA3, SYM_HEIGHT, INT_2, SYM_NUMBER);
   }
 
   static Object ola3Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OLA3, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(OLA3, PROP_PICTURE, "ola2.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(OLA3, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(OLA3, PROP_X, INT_27, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(OLA3, PROP_Y, OLA3_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(OLA3, PROP_WIDTH, INT_26, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(OLA3, PROP_HEIGHT, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA3, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA3, SYM_PICTURE, "ola2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA3, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA3, SYM_X, INT_27, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA3, SYM_Y, OLA3_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA3, SYM_WIDTH, INT_26, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_OLA3, SYM_HEIGHT, INT_2, SYM_NUMBER);
   }
 
   /**
    * Same layout as the other Ola sprites, using ola4's own X and Y constants.
    */
   static Object ola4SetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OLA4, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(OLA4, PROP_PICTURE, "ola2.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(OLA4, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(OLA4, PROP_X, OLA4_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(OLA4, PROP_Y, OLA4_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(OLA4, PROP_WIDTH, INT_26, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(OLA4, PROP_HEIGHT, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA4, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA4, SYM_PICTURE, "ola2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA4, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA4, SYM_X, OLA4_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA4, SYM_Y, OLA4_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA4, SYM_WIDTH, INT_26, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_OLA4, SYM_HEIGHT, INT_2, SYM_NUMBER);
   }
 
   /**
@@ -2894,14 +2894,14 @@ public class lvl27 extends Form implements Runnable {
   {
     // ola4 is disabled rather than hidden. Like the other Ola sprites, its Visible
     // property is not set.
-    runtime.setAndCoerceProperty$Ex(OLA4, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(OLA4, PROP_PICTURE, "ola2.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(OLA4, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(OLA4, PROP_X, OLA4_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(OLA4, PROP_Y, OLA4_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA4, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA4, SYM_PICTURE, "ola2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA4, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA4, SYM_X, OLA4_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA4, SYM_Y, OLA4_Y, SYM_NUMBER);
     // INT_26 is also the height of the hearts and the heart coin.
-    runtime.setAndCoerceProperty$Ex(OLA4, PROP_WIDTH, INT_26, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(OLA4, PROP_HEIGHT, INT_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_OLA4, SYM_WIDTH, INT_26, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_OLA4, SYM_HEIGHT, INT_2, SYM_NUMBER);
   }
 
   /**
@@ -2909,15 +2909,15 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object shipsinkSetupRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_PICTURE, "sink1.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_X, INT_10, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_Y, SHIPSINK_Y, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_PICTURE, "sink1.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_X, INT_10, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_Y, SHIPSINK_Y, SYM_NUMBER);
     // Z sets drawing order among sprites. Sprites with a higher Z are drawn above those with a
     // lower one.
-    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_Z, SHIPSINK_Z, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_WIDTH, INT_64, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_HEIGHT, INT_35, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_Z, SHIPSINK_Z, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_WIDTH, INT_64, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_HEIGHT, INT_35, SYM_NUMBER);
   }
 
   /**
@@ -2925,13 +2925,13 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object shipsinkSetup() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_PICTURE, "sink1.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_X, INT_10, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_Y, SHIPSINK_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_Z, SHIPSINK_Z, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_WIDTH, INT_64, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_HEIGHT, INT_35, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_PICTURE, "sink1.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_X, INT_10, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_Y, SHIPSINK_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_Z, SHIPSINK_Z, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_WIDTH, INT_64, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_HEIGHT, INT_35, SYM_NUMBER);
   }
 
   /**
@@ -2939,16 +2939,16 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object boostspeedcoinSetupRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_PICTURE, "boostspeedcoin.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_X, BOOSTSPEEDCOIN_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_PICTURE, "boostspeedcoin.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_X, BOOSTSPEEDCOIN_X, SYM_NUMBER);
     // Both boost coins use INT_190, INT_36 and INT_39, so they start on the
     // same row at the same size and differ only in X, Z and picture.
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_Y, INT_190, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_Z, BOOSTSPEEDCOIN_Z, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_WIDTH, INT_36, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_HEIGHT, INT_39, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_Y, INT_190, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_Z, BOOSTSPEEDCOIN_Z, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_WIDTH, INT_36, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_HEIGHT, INT_39, SYM_NUMBER);
   }
 
   /**
@@ -2956,14 +2956,14 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object boostspeedcoinSetup() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_PICTURE, "boostspeedcoin.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_X, BOOSTSPEEDCOIN_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_Y, INT_190, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_Z, BOOSTSPEEDCOIN_Z, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_WIDTH, INT_36, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_HEIGHT, INT_39, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_PICTURE, "boostspeedcoin.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_X, BOOSTSPEEDCOIN_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_Y, INT_190, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_Z, BOOSTSPEEDCOIN_Z, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_WIDTH, INT_36, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_HEIGHT, INT_39, SYM_NUMBER);
   }
 
   /**
@@ -2980,14 +2980,14 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // CollidedWith fires for any sprite, so the handler asks again whether the coin is touching
     // the ship and ignores every other contact.
-    if (runtime.callComponentMethod(BOOSTSPEEDCOIN, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), BOOSTSPEEDCOIN_COLLIDING_WITH_TYPES) != Boolean.FALSE) {
-      runtime.callComponentMethod(SONIDOCOFRE, METHOD_PLAY, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(BOOSTSPEEDCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    if (runtime.callComponentMethod(SYM_BOOSTSPEEDCOIN, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)), BOOSTSPEEDCOIN_COLLIDING_WITH_TYPES) != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_SONIDOCOFRE, SYM_PLAY, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 
       // GetValue returns "0" when the tag has never been stored, so the first pickup stores 0 +
       // INT_1, and each later pickup adds INT_1 to the stored count. The "+" primitive
       // coerces the stored text or number using BOOSTSPEEDCOIN_PLUS_TYPES.
-      result = runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("cantidadspeed", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("cantidadspeed", "0"), BOOSTSPEEDCOIN_GET_VALUE_TYPES), INT_1), BOOSTSPEEDCOIN_PLUS_TYPES, "+")), BOOSTSPEEDCOIN_STORE_VALUE_TYPES);
+      result = runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("cantidadspeed", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("cantidadspeed", "0"), BOOSTSPEEDCOIN_GET_VALUE_TYPES), INT_1), BOOSTSPEEDCOIN_PLUS_TYPES, "+")), BOOSTSPEEDCOIN_STORE_VALUE_TYPES);
     } else
       {
         // Values.empty is the "no value" result when the contact was not with the ship.
@@ -3001,14 +3001,14 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object boostshieldcoinSetupRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_PICTURE, "boostshieldcoin.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_X, BOOSTSHIELDCOIN_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_Y, INT_190, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_Z, BOOSTSHIELDCOIN_Z, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_WIDTH, INT_36, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_HEIGHT, INT_39, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_PICTURE, "boostshieldcoin.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_X, BOOSTSHIELDCOIN_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_Y, INT_190, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_Z, BOOSTSHIELDCOIN_Z, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_WIDTH, INT_36, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_HEIGHT, INT_39, SYM_NUMBER);
   }
 
   /**
@@ -3016,14 +3016,14 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object boostshieldcoinSetup() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_PICTURE, "boostshieldcoin.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_X, BOOSTSHIELDCOIN_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_Y, INT_190, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_Z, BOOSTSHIELDCOIN_Z, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_WIDTH, INT_36, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_HEIGHT, INT_39, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_PICTURE, "boostshieldcoin.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_X, BOOSTSHIELDCOIN_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_Y, INT_190, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_Z, BOOSTSHIELDCOIN_Z, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_WIDTH, INT_36, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_HEIGHT, INT_39, SYM_NUMBER);
   }
 
   /**
@@ -3037,13 +3037,13 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData($other);
     Object result;
     runtime.setThisForm();
-    if (runtime.callComponentMethod(BOOSTSHIELDCOIN, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), BOOSTSHIELDCOIN_COLLIDING_WITH_TYPES) != Boolean.FALSE) {
-      runtime.callComponentMethod(SONIDOCOFRE, METHOD_PLAY, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(BOOSTSHIELDCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    if (runtime.callComponentMethod(SYM_BOOSTSHIELDCOIN, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)), BOOSTSHIELDCOIN_COLLIDING_WITH_TYPES) != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_SONIDOCOFRE, SYM_PLAY, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 
       // Same read-add-store as the speed coin but under the "cantidadshield" tag. The two counts
       // are kept in separate tags and never affect each other here.
-      result = runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("cantidadshield", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, METHOD_GET_VALUE, LList.list2("cantidadshield", "0"), BOOSTSHIELDCOIN_GET_VALUE_TYPES), INT_1), BOOSTSHIELDCOIN_PLUS_TYPES, "+")), BOOSTSHIELDCOIN_STORE_VALUE_TYPES);
+      result = runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("cantidadshield", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("cantidadshield", "0"), BOOSTSHIELDCOIN_GET_VALUE_TYPES), INT_1), BOOSTSHIELDCOIN_PLUS_TYPES, "+")), BOOSTSHIELDCOIN_STORE_VALUE_TYPES);
     } else
       {
         result = Values.empty;
@@ -3058,14 +3058,14 @@ public class lvl27 extends Form implements Runnable {
   {
     // Interval is the sprite's movement timer period in milliseconds. heartcoin, the ship and
     // bola3 to bola5 share INT_15, so they all update at the same rate.
-    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_INTERVAL, INT_15, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_X, HEARTCOIN_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_Y, HEARTCOIN_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_WIDTH, INT_28, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_HEIGHT, INT_26, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_INTERVAL, INT_15, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_PICTURE, "heartfull.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_X, HEARTCOIN_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_Y, HEARTCOIN_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_WIDTH, INT_28, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_HEIGHT, INT_26, SYM_NUMBER);
   }
 
   /**
@@ -3074,14 +3074,14 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object heartcoinSetup() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_INTERVAL, INT_15, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_X, HEARTCOIN_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_Y, HEARTCOIN_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_WIDTH, INT_28, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_HEIGHT, INT_26, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_INTERVAL, INT_15, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_PICTURE, "heartfull.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_X, HEARTCOIN_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_Y, HEARTCOIN_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_WIDTH, INT_28, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_HEIGHT, INT_26, SYM_NUMBER);
   }
 
   /**
@@ -3099,28 +3099,28 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
 
     if (runtime.
-      callComponentMethod(HEARTCOIN,
-        METHOD_COLLIDING_WITH,
-        LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)),
+      callComponentMethod(SYM_HEARTCOIN,
+        SYM_COLLIDING_WITH,
+        LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)),
         HEARTCOIN_COLLIDING_WITH_TYPES)
         !=
         Boolean.FALSE) {
       {
-        runtime.callComponentMethod(SONIDOCOFRE,
-          METHOD_PLAY,
+        runtime.callComponentMethod(SYM_SONIDOCOFRE,
+          SYM_PLAY,
           LList.Empty,
           LList.Empty);
         runtime.
-        setAndCoerceProperty$Ex(HEARTCOIN,
-          PROP_VISIBLE,
+        setAndCoerceProperty$Ex(SYM_HEARTCOIN,
+          SYM_VISIBLE,
           Boolean.FALSE,
-          TYPE_BOOLEAN);
+          SYM_BOOLEAN);
         // Lives is read with the null value as the default if the global is not defined, then
         // stored back as lives + INT_1.
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES,
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIVES,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St),
           INT_1),
           HEARTCOIN_LIVES_PLUS_TYPES,
           "+"));
@@ -3128,7 +3128,7 @@ public class lvl27 extends Form implements Runnable {
         // count. Its return value becomes the handler's result.
         result =
           Scheme.applyToArgs.apply1(runtime.
-            lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES,
+            lookupGlobalVarInCurrentFormEnvironment(SYM_P_UPDATELIVES,
             runtime.$Stthe$Mnnull$Mnvalue$St));
       }
     }
@@ -3145,7 +3145,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // Hides the coin whichever edge was reached. The $edge argument is only sanitized, never
     // tested.
-    return runtime.setAndCoerceProperty$Ex(HEARTCOIN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
@@ -3153,17 +3153,17 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object bola3SetupRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_INTERVAL, INT_15, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_PICTURE, "bola2.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_INTERVAL, INT_15, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_PICTURE, "bola2.png", SYM_TEXT);
     // bola3 starts hidden, as all the balls do. Visibility is changed later by the
     // handlers.
-    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_X, BOLA3_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_Y, INT_20, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_Z, INT_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_X, BOLA3_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_Y, INT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_Z, INT_3, SYM_NUMBER);
     // Width and height both use INT_30, so bola3 stays square. The other balls do the same.
-    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_WIDTH, INT_30, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOLA3, PROP_HEIGHT, INT_30, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_HEIGHT, INT_30, SYM_NUMBER);
   }
 
   /**
@@ -3171,14 +3171,14 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object bola3Setup() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_INTERVAL, INT_15, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_PICTURE, "bola2.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_X, BOLA3_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_Y, INT_20, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_Z, INT_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA3, PROP_WIDTH, INT_30, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOLA3, PROP_HEIGHT, INT_30, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_INTERVAL, INT_15, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_PICTURE, "bola2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_X, BOLA3_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_Y, INT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_Z, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_HEIGHT, INT_30, SYM_NUMBER);
   }
 
   /**
@@ -3196,16 +3196,16 @@ public class lvl27 extends Form implements Runnable {
     // result other than Boolean.FALSE counts as true.
     if (runtime.processOrDelayed$V(new Object[] {lambda$Fn124, lambda$Fn125}) != Boolean.FALSE) {
       {
-        runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         // The handler returns the result of this last setter. Values.empty is returned only if
         // neither branch produces a value.
-        result = runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        result = runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       }
     }
     else
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
     return result;
   }
 
@@ -3216,7 +3216,7 @@ public class lvl27 extends Form implements Runnable {
   static Object bola3LivesAreZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_0),
       BOLA3_LIVES_EQUAL_TYPES,
       "=");
@@ -3229,7 +3229,7 @@ public class lvl27 extends Form implements Runnable {
   static Object bola3CofresReachGoal() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq,
       LList.list2(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_4),
       BOLA3_COFRES_AT_LEAST_TYPES,
       ">=");
@@ -3249,28 +3249,28 @@ public class lvl27 extends Form implements Runnable {
     // Yail "and" over delayed tests: the hit branch runs only when bola3 touches the ship and the
     // hit flag still equals INT_0. If the first test fails, the second need not run.
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn126, lambda$Fn127}) != Boolean.FALSE) {
-      runtime.callComponentMethod(HIT, METHOD_PLAY, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcohit.png", TYPE_TEXT);
+      runtime.callComponentMethod(SYM_HIT, SYM_PLAY, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barcohit.png", SYM_TEXT);
       // The ship's speed is set to INT_0 while the hit picture is shown.
-      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_SPEED, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CLOCKHIT, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       // Setting the flag to INT_1 makes bola3HitIsZero fail, so further contacts with the
       // ship do nothing until the flag is set back to INT_0. Without it, one overlap lasting
       // several frames would take several lives.
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
-      runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HIT, INT_1);
+      runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       // p$bola3 is looked up by name at call time, so whatever procedure is bound to that
       // global at that moment is the one that runs.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The life is removed after the ball is relaunched. For example, with lives at 3,
       // lives becomes 2 before p$updatelives runs.
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES,
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIVES,
         runtime.callYailPrimitive(AddOp.$Mn,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1),
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1),
           BOLA3_LIVES_MINUS_TYPES,
           "-"));
       // Must follow the decrement so the display matches the stored lives.
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else
       {
         result = Values.empty;
@@ -3283,7 +3283,7 @@ public class lvl27 extends Form implements Runnable {
    * CollidedWith "and".
    */
   static Object bola3CollidingWithShip() throws Throwable {
-    return runtime.callComponentMethod(BOLA3, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), BOLA3_COLLIDING_WITH_TYPES);
+    return runtime.callComponentMethod(SYM_BOLA3, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)), BOLA3_COLLIDING_WITH_TYPES);
   }
 
   /**
@@ -3292,7 +3292,7 @@ public class lvl27 extends Form implements Runnable {
   static Object bola3HitIsZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_0),
       BOLA3_HIT_EQUAL_TYPES,
       "=");
@@ -3303,32 +3303,32 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object bola4SetupRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_INTERVAL, INT_15, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_PICTURE, "bola.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_X, INT_42, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_Y, BOLA4_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_Z, INT_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_WIDTH, INT_30, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOLA4, PROP_HEIGHT, INT_30, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_INTERVAL, INT_15, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_PICTURE, "bola.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_X, INT_42, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_Y, BOLA4_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_Z, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_HEIGHT, INT_30, SYM_NUMBER);
   }
 
   /**
    * Sets up the bola4 sprite. It differs from the bola5 setup only in the component and in the
-   * values given to PROP_X and PROP_Y. PROP_WIDTH and PROP_HEIGHT both receive
+   * values given to SYM_X and SYM_Y. SYM_WIDTH and SYM_HEIGHT both receive
    * INT_30.
    */
   static Object bola4Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_INTERVAL, INT_15, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_PICTURE, "bola.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_X, INT_42, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_Y, BOLA4_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_Z, INT_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA4, PROP_WIDTH, INT_30, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOLA4, PROP_HEIGHT, INT_30, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_INTERVAL, INT_15, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_PICTURE, "bola.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_X, INT_42, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_Y, BOLA4_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_Z, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_HEIGHT, INT_30, SYM_NUMBER);
   }
 
   public Object bola4$CollidedWith(Object $other) throws Throwable {
@@ -3341,23 +3341,23 @@ public class lvl27 extends Form implements Runnable {
     // the first is not false. Only the false constant fails the test; any other result counts as
     // true.
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn130, lambda$Fn131}) != Boolean.FALSE) {
-        runtime.callComponentMethod(HIT, METHOD_PLAY, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcohit.png", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.callComponentMethod(SYM_HIT, SYM_PLAY, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barcohit.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_SPEED, INT_0, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCKHIT, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         // The hit flag is written before p$bola4 runs. The hit checks in the collision
         // handlers compare this global against INT_0.
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
-        runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HIT, INT_1);
+        runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         // p$bola4 runs before lives is reduced, so it still sees the lives count from
         // before this hit.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Lives drop by INT_1, the same value just stored in the hit flag. The "-"
         // name is passed so that a failed numeric coercion is reported against this step.
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA4_LIVES_MINUS_TYPES, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA4_LIVES_MINUS_TYPES, "-"));
         // p$updatelives runs last, so it sees the reduced lives count. Its result becomes the
         // handler's return value.
-        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
+        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
         // When the collision test fails, nothing is changed and an empty value is returned.
         result = Values.empty;
@@ -3368,13 +3368,13 @@ public class lvl27 extends Form implements Runnable {
   static Object bola4CollidingWithShip() throws Throwable {
     // The result of this component call, made with the ship (jollyroger) as its argument, is the
     // first condition of the bola4 collision test.
-    return runtime.callComponentMethod(BOLA4, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), BOLA4_COLLIDING_WITH_TYPES);
+    return runtime.callComponentMethod(SYM_BOLA4, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)), BOLA4_COLLIDING_WITH_TYPES);
   }
 
   static Object bola4HitIsZero() throws Throwable {
     // If the hit flag was never set, the lookup yields the runtime null value instead of
     // failing.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA4_HIT_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA4_HIT_EQUAL_TYPES, "=");
   }
 
 
@@ -3388,27 +3388,27 @@ public class lvl27 extends Form implements Runnable {
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn132, lambda$Fn133}) != Boolean.FALSE) {
         // When either test holds, the four balls bola1 to bola4 are hidden, and p$bola4 is not
         // called.
-        runtime.setAndCoerceProperty$Ex(BOLA1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(BOLA2, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(BOLA3, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        result = runtime.setAndCoerceProperty$Ex(BOLA4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BOLA3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        result = runtime.setAndCoerceProperty$Ex(SYM_BOLA4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     } else {
         // Otherwise every edge contact calls p$bola4, and lives and the hit flag are left
         // unchanged.
-        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
+        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return result;
   }
 
   static Object bola4LivesAreZero() throws Throwable {
     // If the lives global is unset, the lookup yields the runtime null value rather than an error.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA4_LIVES_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA4_LIVES_EQUAL_TYPES, "=");
   }
 
 
   static Object bola4CofresReachGoal() throws Throwable {
     // The comparison is inclusive. A counter equal to INT_4 already passes.
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), BOLA4_COFRES_AT_LEAST_TYPES, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), BOLA4_COFRES_AT_LEAST_TYPES, ">=");
   }
 
 
@@ -3417,15 +3417,15 @@ public class lvl27 extends Form implements Runnable {
    * Bola5 uses its own X and Y values but otherwise mirrors the Bola4 setup.
    */
   static Object bola5SetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_INTERVAL, INT_15, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_PICTURE, "bola.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_X, BOLA5_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_Y, BOLA5_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_Z, INT_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_WIDTH, INT_30, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOLA5, PROP_HEIGHT, INT_30, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_INTERVAL, INT_15, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_PICTURE, "bola.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_X, BOLA5_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_Y, BOLA5_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_Z, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_HEIGHT, INT_30, SYM_NUMBER);
   }
 
 
@@ -3434,15 +3434,15 @@ public class lvl27 extends Form implements Runnable {
    * will leave the sprite in different states.
    */
   static Object bola5Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_INTERVAL, INT_15, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_PICTURE, "bola.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_X, BOLA5_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_Y, BOLA5_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_Z, INT_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOLA5, PROP_WIDTH, INT_30, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOLA5, PROP_HEIGHT, INT_30, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_INTERVAL, INT_15, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_PICTURE, "bola.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_X, BOLA5_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_Y, BOLA5_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_Z, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_WIDTH, INT_30, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_HEIGHT, INT_30, SYM_NUMBER);
   }
 
 
@@ -3451,7 +3451,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // No condition is checked here. Every edge contact calls p$bola5, unlike the bola4
     // edge handler.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA5, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA5, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
 
@@ -3462,18 +3462,18 @@ public class lvl27 extends Form implements Runnable {
     // This uses the same AND pattern as bola4. The second condition only runs if the first is not
     // false.
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn136, lambda$Fn137}) != Boolean.FALSE) {
-        runtime.callComponentMethod(HIT, METHOD_PLAY, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcohit.png", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, INT_0, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_1);
-        runtime.setAndCoerceProperty$Ex(BOLA5, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.callComponentMethod(SYM_HIT, SYM_PLAY, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barcohit.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_SPEED, INT_0, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCKHIT, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HIT, INT_1);
+        runtime.setAndCoerceProperty$Ex(SYM_BOLA5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         // p$bola5 takes the place of p$bola4 from the bola4 handler. As
         // there, it runs before lives is reduced.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_BOLA5, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA5, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Lives drop by INT_1, the value just stored in the hit flag.
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA5_LIVES_MINUS_TYPES, "-"));
-        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA5_LIVES_MINUS_TYPES, "-"));
+        result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
         result = Values.empty;
     }
@@ -3484,20 +3484,20 @@ public class lvl27 extends Form implements Runnable {
   static Object bola5CollidingWithShip() throws Throwable {
     // The ship (jollyroger) is passed as the argument. The result is the first condition of the
     // bola5 collision test.
-    return runtime.callComponentMethod(BOLA5, METHOD_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(JOLLYROGER)), BOLA5_COLLIDING_WITH_TYPES);
+    return runtime.callComponentMethod(SYM_BOLA5, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)), BOLA5_COLLIDING_WITH_TYPES);
   }
 
 
   static Object bola5HitIsZero() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA5_HIT_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA5_HIT_EQUAL_TYPES, "=");
   }
 
 
   //Carga el panel de la imagen
   static Object canvas4SetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_BACKGROUND_IMAGE, "fondobothavana.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_WIDTH, INT_MINUS_2, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_HEIGHT, INT_65, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_BACKGROUND_IMAGE, "fondobothavana.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_HEIGHT, INT_65, SYM_NUMBER);
   }
 
 
@@ -3505,9 +3505,9 @@ public class lvl27 extends Form implements Runnable {
    * Applies exactly the same settings as canvas4SetupRepl. Keep the two in step.
    */
   static Object canvas4Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_BACKGROUND_IMAGE, "fondobothavana.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_WIDTH, INT_MINUS_2, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(CANVAS4, PROP_HEIGHT, INT_65, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_BACKGROUND_IMAGE, "fondobothavana.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_HEIGHT, INT_65, SYM_NUMBER);
   }
 
 
@@ -3515,77 +3515,77 @@ public class lvl27 extends Form implements Runnable {
   static Object heart1SetupRepl() throws Throwable {
     // heart1, heart2 and heart3 differ in their component, their X value and their Y value. heart2
     // and heart3 share the same Y value.
-    runtime.setAndCoerceProperty$Ex(HEART1, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(HEART1, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(HEART1, PROP_X, INT_10, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART1, PROP_Y, INT_35, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART1, PROP_Z, INT_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART1, PROP_WIDTH, INT_28, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HEART1, PROP_HEIGHT, INT_26, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART1, SYM_PICTURE, "heartfull.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART1, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART1, SYM_X, INT_10, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART1, SYM_Y, INT_35, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART1, SYM_Z, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART1, SYM_WIDTH, INT_28, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HEART1, SYM_HEIGHT, INT_26, SYM_NUMBER);
   }
 
 
   /**
-   * Applies exactly the same settings to HEART1 as heart1SetupRepl. Keep the two in step.
+   * Applies exactly the same settings to SYM_HEART1 as heart1SetupRepl. Keep the two in step.
    */
   static Object heart1Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HEART1, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(HEART1, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(HEART1, PROP_X, INT_10, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART1, PROP_Y, INT_35, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART1, PROP_Z, INT_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART1, PROP_WIDTH, INT_28, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HEART1, PROP_HEIGHT, INT_26, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART1, SYM_PICTURE, "heartfull.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART1, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART1, SYM_X, INT_10, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART1, SYM_Y, INT_35, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART1, SYM_Z, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART1, SYM_WIDTH, INT_28, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HEART1, SYM_HEIGHT, INT_26, SYM_NUMBER);
   }
 
 
   static Object heart2SetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HEART2, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(HEART2, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(HEART2, PROP_X, HEART2_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART2, PROP_Y, INT_37, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART2, PROP_Z, INT_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART2, PROP_WIDTH, INT_28, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HEART2, PROP_HEIGHT, INT_26, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART2, SYM_PICTURE, "heartfull.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART2, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART2, SYM_X, HEART2_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART2, SYM_Y, INT_37, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART2, SYM_Z, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART2, SYM_WIDTH, INT_28, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HEART2, SYM_HEIGHT, INT_26, SYM_NUMBER);
   }
 
 
   /**
-   * Applies exactly the same settings to HEART2 as heart2SetupRepl.
+   * Applies exactly the same settings to SYM_HEART2 as heart2SetupRepl.
    */
   static Object heart2Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HEART2, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(HEART2, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(HEART2, PROP_X, HEART2_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART2, PROP_Y, INT_37, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART2, PROP_Z, INT_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART2, PROP_WIDTH, INT_28, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HEART2, PROP_HEIGHT, INT_26, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART2, SYM_PICTURE, "heartfull.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART2, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART2, SYM_X, HEART2_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART2, SYM_Y, INT_37, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART2, SYM_Z, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART2, SYM_WIDTH, INT_28, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HEART2, SYM_HEIGHT, INT_26, SYM_NUMBER);
   }
 
 
   static Object heart3SetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HEART3, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(HEART3, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(HEART3, PROP_X, HEART3_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART3, PROP_Y, INT_37, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART3, PROP_Z, INT_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART3, PROP_WIDTH, INT_28, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HEART3, PROP_HEIGHT, INT_26, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART3, SYM_PICTURE, "heartfull.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART3, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART3, SYM_X, HEART3_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART3, SYM_Y, INT_37, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART3, SYM_Z, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART3, SYM_WIDTH, INT_28, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HEART3, SYM_HEIGHT, INT_26, SYM_NUMBER);
   }
 
 
   /**
-   * Applies exactly the same settings to HEART3 as heart3SetupRepl.
+   * Applies exactly the same settings to SYM_HEART3 as heart3SetupRepl.
    */
   static Object heart3Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HEART3, PROP_PICTURE, "heartfull.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(HEART3, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(HEART3, PROP_X, HEART3_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART3, PROP_Y, INT_37, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART3, PROP_Z, INT_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART3, PROP_WIDTH, INT_28, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HEART3, PROP_HEIGHT, INT_26, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART3, SYM_PICTURE, "heartfull.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART3, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART3, SYM_X, HEART3_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART3, SYM_Y, INT_37, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART3, SYM_Z, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART3, SYM_WIDTH, INT_28, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HEART3, SYM_HEIGHT, INT_26, SYM_NUMBER);
   }
 
 
@@ -3594,13 +3594,13 @@ public class lvl27 extends Form implements Runnable {
    * same state.
    */
   static Object boostspeedSetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_PICTURE, "boosterspeedinact.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_X, BOOSTSPEED_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_Y, INT_8, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_WIDTH, INT_64, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_HEIGHT, BOOSTSPEED_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_PICTURE, "boosterspeedinact.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_X, BOOSTSPEED_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_Y, INT_8, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_WIDTH, INT_64, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_HEIGHT, BOOSTSPEED_HEIGHT, SYM_NUMBER);
   }
 
 
@@ -3608,13 +3608,13 @@ public class lvl27 extends Form implements Runnable {
    * Applies exactly the same settings as boostspeedSetupRepl. Keep the two in step.
    */
   static Object boostspeedSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_PICTURE, "boosterspeedinact.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_X, BOOSTSPEED_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_Y, INT_8, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_WIDTH, INT_64, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_HEIGHT, BOOSTSPEED_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_PICTURE, "boosterspeedinact.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_X, BOOSTSPEED_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_Y, INT_8, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_WIDTH, INT_64, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_HEIGHT, BOOSTSPEED_HEIGHT, SYM_NUMBER);
   }
 
 
@@ -3624,19 +3624,19 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // Nothing here checks whether the booster is active. Every touch restarts the timer and
     // repeats the steps below.
-    runtime.callComponentMethod(SONIDOSPEED, METHOD_PLAY, LList.Empty, LList.Empty); //Inicializa el timer
+    runtime.callComponentMethod(SYM_SONIDOSPEED, SYM_PLAY, LList.Empty, LList.Empty); //Inicializa el timer
     // Moves the booster up by INT_3 on each touch, undoing boostspeed$TouchDown's shift.
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(BOOSTSPEED, PROP_Y), INT_3), BOOSTSPEED_UP_Y_MINUS_TYPES, "-"), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_BOOSTSPEED, SYM_Y), INT_3), BOOSTSPEED_UP_Y_MINUS_TYPES, "-"), SYM_NUMBER);
     // The speed global is written before the ship reads it back two lines down.
-    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEED, INT_3);
-    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcospeed.png", TYPE_TEXT);
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SPEED, INT_3);
+    runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barcospeed.png", SYM_TEXT);
     // Reads back the global that was just set, so the ship's Speed becomes INT_3.
-    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN); //Al hacer click al poder se desactiva
+    runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKBOOSTSPEED, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN); //Al hacer click al poder se desactiva
     // The picture is reset after deactivation, so the booster looks the same as it does after
     // boostspeedSetupRepl.
-    return runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_PICTURE, "boosterspeedinact.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_PICTURE, "boosterspeedinact.png", SYM_TEXT);
   }
 
   /**
@@ -3647,79 +3647,79 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData($x);
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(BOOSTSPEED, PROP_Y,
-        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(BOOSTSPEED, PROP_Y), INT_3), BOOSTSPEED_DOWN_Y_PLUS_TYPES,
-        "+"), TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_Y,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BOOSTSPEED, SYM_Y), INT_3), BOOSTSPEED_DOWN_Y_PLUS_TYPES,
+        "+"), SYM_NUMBER);
   }
 
   /**
    * This sets up the chest icon's picture, size and position, with rotation off.
    */
   static Object cofreiconSetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_PICTURE, "cofreicon.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_X, COFREICON_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_Y, COFREICON_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_WIDTH, INT_39, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(COFREICON, PROP_HEIGHT, INT_33, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COFREICON, SYM_PICTURE, "cofreicon.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_COFREICON, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_COFREICON, SYM_X, COFREICON_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COFREICON, SYM_Y, COFREICON_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COFREICON, SYM_WIDTH, INT_39, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_COFREICON, SYM_HEIGHT, INT_33, SYM_NUMBER);
   }
 
   /**
    * This must set exactly what cofreiconSetupRepl sets. Keep the two in step.
    */
   static Object cofreiconSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_PICTURE, "cofreicon.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_X, COFREICON_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_Y, COFREICON_Y, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(COFREICON, PROP_WIDTH, INT_39, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(COFREICON, PROP_HEIGHT, INT_33, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COFREICON, SYM_PICTURE, "cofreicon.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_COFREICON, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_COFREICON, SYM_X, COFREICON_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COFREICON, SYM_Y, COFREICON_Y, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_COFREICON, SYM_WIDTH, INT_39, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_COFREICON, SYM_HEIGHT, INT_33, SYM_NUMBER);
   }
 
   static Object heart4SetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HEART4, PROP_PICTURE, "heartshield.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(HEART4, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_PICTURE, "heartshield.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
     // The shield starts hidden. Clockboostspeed reads this Visible property to pick the ship
     // picture.
-    runtime.setAndCoerceProperty$Ex(HEART4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(HEART4, PROP_X, HEART4_X, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_X, HEART4_X, SYM_NUMBER);
     // Y and Height are both INT_26.
-    runtime.setAndCoerceProperty$Ex(HEART4, PROP_Y, INT_26, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_Y, INT_26, SYM_NUMBER);
     // Z is INT_3, as for the other hearts and the balls.
-    runtime.setAndCoerceProperty$Ex(HEART4, PROP_Z, INT_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART4, PROP_WIDTH, INT_28, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HEART4, PROP_HEIGHT, INT_26, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_Z, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_WIDTH, INT_28, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_HEIGHT, INT_26, SYM_NUMBER);
   }
 
   /**
    * This must set exactly what heart4SetupRepl sets. Keep the two in step.
    */
   static Object heart4Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HEART4, PROP_PICTURE, "heartshield.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(HEART4, PROP_ROTATES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(HEART4, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(HEART4, PROP_X, HEART4_X, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART4, PROP_Y, INT_26, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART4, PROP_Z, INT_3, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEART4, PROP_WIDTH, INT_28, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HEART4, PROP_HEIGHT, INT_26, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_PICTURE, "heartshield.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_X, HEART4_X, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_Y, INT_26, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_Z, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_WIDTH, INT_28, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_HEIGHT, INT_26, SYM_NUMBER);
   }
 
   static Object clockhitSetupRepl() throws Throwable {
     // With TimerAlwaysFires false, the clock does not fire while the app is in the background. It
     // starts disabled, so it only ticks once switched on.
-    runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_INTERVAL, CLOCKHIT_TIMER_INTERVAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKHIT, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKHIT, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCKHIT, SYM_TIMER_INTERVAL, CLOCKHIT_TIMER_INTERVAL, SYM_NUMBER);
   }
 
   /**
    * This must set exactly what clockhitSetupRepl sets. Keep the two in step.
    */
   static Object clockhitSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_INTERVAL, CLOCKHIT_TIMER_INTERVAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKHIT, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKHIT, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCKHIT, SYM_TIMER_INTERVAL, CLOCKHIT_TIMER_INTERVAL, SYM_NUMBER);
   }
 
   public Object Clockhit$Timer() throws Throwable {
@@ -3727,57 +3727,57 @@ public class lvl27 extends Form implements Runnable {
     Object result;
     // Out of hearts: center the result panel, place its buttons and play the result sound
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_0), CLOCKHIT_LIVES_EQUAL_TYPES, "=") != Boolean.FALSE) {
       // x is half Canvas3's width minus half the panel width. y is half Canvas3's height minus the
       // sum of the panel height and INT_42. For example, an 800 by 480 canvas and a 200
       // by 100 panel give x = 400 - 100 = 300 and y = 240 - 142 = 98.
-      runtime.callComponentMethod(GAMEOVER, METHOD_MOVE_TO,
+      runtime.callComponentMethod(SYM_GAMEOVER, SYM_MOVE_TO,
           LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
           LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-          LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), CLOCKHIT_HALF_CANVAS_WIDTH_TYPES, "/"),
-          runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(GAMEOVER, PROP_WIDTH), INT_2),
+          LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), CLOCKHIT_HALF_CANVAS_WIDTH_TYPES, "/"),
+          runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_GAMEOVER, SYM_WIDTH), INT_2),
           CLOCKHIT_HALF_GAMEOVER_WIDTH_TYPES, "/")), CLOCKHIT_GAMEOVER_X_MINUS_TYPES, "-"),
           runtime.callYailPrimitive(AddOp.$Mn,
           LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-          LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), CLOCKHIT_HALF_CANVAS_HEIGHT_TYPES, "/"),
-          runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(GAMEOVER, PROP_HEIGHT), INT_42),
+          LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_2), CLOCKHIT_HALF_CANVAS_HEIGHT_TYPES, "/"),
+          runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_GAMEOVER, SYM_HEIGHT), INT_42),
           CLOCKHIT_GAMEOVER_HEIGHT_PLUS_TYPES, "+")), CLOCKHIT_GAMEOVER_Y_MINUS_TYPES, "-")), CLOCKHIT_GAMEOVER_MOVE_TYPES);
       // The first button is offset by INT_45 from the panel's X and Y as they are after the
       // move above. Moving the buttons before the panel would place them from the panel's old
       // position.
-      runtime.callComponentMethod(BTRETRY, METHOD_MOVE_TO,
+      runtime.callComponentMethod(SYM_BTRETRY, SYM_MOVE_TO,
           LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.getProperty$1(GAMEOVER, PROP_X), INT_45), CLOCKHIT_BTRETRY_X_PLUS_TYPES, "+"),
-          runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(GAMEOVER, PROP_Y), INT_45),
+          LList.list2(runtime.getProperty$1(SYM_GAMEOVER, SYM_X), INT_45), CLOCKHIT_BTRETRY_X_PLUS_TYPES, "+"),
+          runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_GAMEOVER, SYM_Y), INT_45),
           CLOCKHIT_BTRETRY_Y_PLUS_TYPES, "+")), CLOCKHIT_BTRETRY_MOVE_TYPES);
       // The second button takes the first button's Y and adds BUTTON_SPACING to its X. It must
       // move after the first button, which in turn must move after the panel.
-      runtime.callComponentMethod(BTQUIT, METHOD_MOVE_TO,
+      runtime.callComponentMethod(SYM_BTQUIT, SYM_MOVE_TO,
           LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.getProperty$1(BTRETRY, PROP_X), BUTTON_SPACING), CLOCKHIT_BTQUIT_X_PLUS_TYPES, "+"),
-          runtime.getProperty$1(BTRETRY, PROP_Y)), CLOCKHIT_BTQUIT_MOVE_TYPES);
-      runtime.setAndCoerceProperty$Ex(GAMEOVER, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BTRETRY, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(BTQUIT, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+          LList.list2(runtime.getProperty$1(SYM_BTRETRY, SYM_X), BUTTON_SPACING), CLOCKHIT_BTQUIT_X_PLUS_TYPES, "+"),
+          runtime.getProperty$1(SYM_BTRETRY, SYM_Y)), CLOCKHIT_BTQUIT_MOVE_TYPES);
+      runtime.setAndCoerceProperty$Ex(SYM_GAMEOVER, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       // The hit clock is switched off in both branches, so each enable produces a single tick.
-      runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-      result = runtime.callComponentMethod(DEADSOUND, METHOD_PLAY, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_CLOCKHIT, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      result = runtime.callComponentMethod(SYM_DEADSOUND, SYM_PLAY, LList.Empty, LList.Empty);
     } else {
       // Restore the ship picture that matches the current speed
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SPEED,
           runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), CLOCKHIT_SPEED_EQUAL_3_TYPES, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcospeed.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barcospeed.png", SYM_TEXT);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SPEED,
           runtime.$Stthe$Mnnull$Mnvalue$St), NORMAL_SPEED), CLOCKHIT_SPEED_EQUAL_NORMAL_TYPES, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barco4.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barco4.png", SYM_TEXT);
       }
       // This runs whether or not either speed matched. A speed equal to neither INT_3 nor
       // NORMAL_SPEED leaves the ship picture unchanged.
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_0);
-      result = runtime.setAndCoerceProperty$Ex(CLOCKHIT, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HIT, INT_0);
+      result = runtime.setAndCoerceProperty$Ex(SYM_CLOCKHIT, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
     return result;
   }
@@ -3786,16 +3786,16 @@ public class lvl27 extends Form implements Runnable {
    * No interval is set for this clock, so it keeps the component's default.
    */
   static Object clockstartSetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCKSTART, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCKSTART, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKSTART, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCKSTART, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
    * This must set exactly what clockstartSetupRepl sets. Keep the two in step.
    */
   static Object clockstartSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCKSTART, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCKSTART, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKSTART, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCKSTART, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   public Object Clockstart$Timer() throws Throwable {
@@ -3803,170 +3803,170 @@ public class lvl27 extends Form implements Runnable {
     // The sound checks run before the end test and the increment, so they act on the count left by
     // the previous tick.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_2), CLOCKSTART_COUNT_EQUAL_2_TYPES, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(GO, METHOD_PLAY, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_GO, SYM_PLAY, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_1), CLOCKSTART_COUNT_EQUAL_1_TYPES, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(READYSET, METHOD_PLAY, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_READYSET, SYM_PLAY, LList.Empty, LList.Empty);
     }
     // Countdown finished: start the level and hide the ready picture
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_3), CLOCKSTART_COUNT_EQUAL_3_TYPES, "=") != Boolean.FALSE) {
       // The start procedure is looked up by name in the form environment and called with no
       // arguments. After it runs, the ready sprite is hidden, this clock stops and the count is
       // reset.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_STARTLEVEL,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_STARTLEVEL,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(CLOCKSTART, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_READYCOUNT, INT_0);
+      runtime.setAndCoerceProperty$Ex(SYM_READYSETGO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_CLOCKSTART, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_READYCOUNT, INT_0);
     }
     // This increment also runs on the tick that ended the countdown. So the count finishes at
     // 1, not at INT_0, and the hidden ready picture gets one more
     // picture change.
-    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_READYCOUNT,
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_READYCOUNT,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_1), CLOCKSTART_COUNT_PLUS_TYPES, "+"));
     // The picture name is built from the count, so a count of 3 gives "ready3.png". Every value
     // the count can reach needs a matching image file.
-    return runtime.setAndCoerceProperty$Ex(READYSETGO, PROP_PICTURE,
+    return runtime.setAndCoerceProperty$Ex(SYM_READYSETGO, SYM_PICTURE,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("ready",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"),
-        CLOCKSTART_JOIN_TYPES, "join"), TYPE_TEXT);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"),
+        CLOCKSTART_JOIN_TYPES, "join"), SYM_TEXT);
   }
 
   static Object clocklvcompleteSetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_INTERVAL, CLOCKLVCOMPLETE_TIMER_INTERVAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKLVCOMPLETE, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKLVCOMPLETE, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCKLVCOMPLETE, SYM_TIMER_INTERVAL, CLOCKLVCOMPLETE_TIMER_INTERVAL, SYM_NUMBER);
   }
 
   /**
    * This must set exactly what clocklvcompleteSetupRepl sets. Keep the two in step.
    */
   static Object clocklvcompleteSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_INTERVAL, CLOCKLVCOMPLETE_TIMER_INTERVAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKLVCOMPLETE, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKLVCOMPLETE, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCKLVCOMPLETE, SYM_TIMER_INTERVAL, CLOCKLVCOMPLETE_TIMER_INTERVAL, SYM_NUMBER);
   }
 
   public Object Clocklvcomplete$Timer() throws Throwable {
     runtime.setThisForm();
     // The sprite is shown before it is moved. The centering below reads the sprite's own width and
     // height.
-    runtime.setAndCoerceProperty$Ex(LVCOMPLETE, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LVCOMPLETE, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     // Center the level complete sprite on the screen
-    runtime.callComponentMethod(LVCOMPLETE, METHOD_MOVE_TO,
+    runtime.callComponentMethod(SYM_LVCOMPLETE, SYM_MOVE_TO,
         LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-        LList.list2(runtime.getProperty$1(CANVAS3, PROP_WIDTH), INT_2), CLOCKLVCOMPLETE_HALF_CANVAS_WIDTH_TYPES, "/"),
-        runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(LVCOMPLETE, PROP_WIDTH), INT_2),
+        LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), CLOCKLVCOMPLETE_HALF_CANVAS_WIDTH_TYPES, "/"),
+        runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVCOMPLETE, SYM_WIDTH), INT_2),
         CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_TYPES, "/")), CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_TYPES, "-"),
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-        LList.list2(runtime.getProperty$1(CANVAS3, PROP_HEIGHT), INT_2), CLOCKLVCOMPLETE_HALF_CANVAS_HEIGHT_TYPES, "/"),
-        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(LVCOMPLETE, PROP_HEIGHT), INT_42),
+        LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_2), CLOCKLVCOMPLETE_HALF_CANVAS_HEIGHT_TYPES, "/"),
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_LVCOMPLETE, SYM_HEIGHT), INT_42),
         CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_TYPES, "+")), CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_TYPES, "-")), CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_TYPES);
     // This clock switches itself off and starts the next-screen clock, so the two timers fire once
     // each, in that order.
-    runtime.setAndCoerceProperty$Ex(CLOCKLVCOMPLETE, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKLVCOMPLETE, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCKNEXTSCREEN, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   static Object clocknextscreenSetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKNEXTSCREEN, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
     // This clock starts disabled. Clocklvcomplete$Timer is what enables it.
-    runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_INTERVAL, CLOCKNEXTSCREEN_TIMER_INTERVAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKNEXTSCREEN, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCKNEXTSCREEN, SYM_TIMER_INTERVAL, CLOCKNEXTSCREEN_TIMER_INTERVAL, SYM_NUMBER);
   }
 
   /**
    * This must set exactly what clocknextscreenSetupRepl sets. Keep the two in step.
    */
   static Object clocknextscreenSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_INTERVAL, CLOCKNEXTSCREEN_TIMER_INTERVAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKNEXTSCREEN, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKNEXTSCREEN, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCKNEXTSCREEN, SYM_TIMER_INTERVAL, CLOCKNEXTSCREEN_TIMER_INTERVAL, SYM_NUMBER);
   }
 
   public Object Clocknextscreen$Timer() throws Throwable {
     runtime.setThisForm();
     // p$stopall runs before the lives and level-passed values are stored and
     // before p$gotoscr is called.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_STOPALL,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_STOPALL,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(CLOCKNEXTSCREEN, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKNEXTSCREEN, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     // The lives global is stored under "tempheart" exactly as held, with no conversion.
-    runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE,
+    runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
         LList.list2("tempheart",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St)), CLOCKNEXTSCREEN_STORE_HEARTS_TYPES);
-    runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("templvlpassed", INT_27), CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_TYPES);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St)), CLOCKNEXTSCREEN_STORE_HEARTS_TYPES);
+    runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("templvlpassed", INT_27), CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_TYPES);
     // p$gotoscr is called with the single argument "lvl1score", the score screen.
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_GOTOSCR,
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_GOTOSCR,
         runtime.$Stthe$Mnnull$Mnvalue$St), "lvl1score");
   }
 
   static Object clockboostspeedSetupRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_INTERVAL, CLOCKBOOSTSPEED_TIMER_INTERVAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKBOOSTSPEED, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKBOOSTSPEED, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCKBOOSTSPEED, SYM_TIMER_INTERVAL, CLOCKBOOSTSPEED_TIMER_INTERVAL, SYM_NUMBER);
   }
 
   /**
    * This must set exactly what clockboostspeedSetupRepl sets. Keep the two in step.
    */
   static Object clockboostspeedSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_INTERVAL, CLOCKBOOSTSPEED_TIMER_INTERVAL, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKBOOSTSPEED, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCKBOOSTSPEED, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCKBOOSTSPEED, SYM_TIMER_INTERVAL, CLOCKBOOSTSPEED_TIMER_INTERVAL, SYM_NUMBER);
   }
 
   public Object Clockboostspeed$Timer() throws Throwable {
     runtime.setThisForm();
     // Boost over: show the shielded or plain ship and restore the normal speed
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(HEART4, PROP_VISIBLE), Boolean.TRUE), CLOCKBOOSTSPEED_HEART4_VISIBLE_EQUAL_TYPES, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barcoshield.png", TYPE_TEXT);
+        LList.list2(runtime.getProperty$1(SYM_HEART4, SYM_VISIBLE), Boolean.TRUE), CLOCKBOOSTSPEED_HEART4_VISIBLE_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barcoshield.png", SYM_TEXT);
     } else {
-      runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_PICTURE, "barco4.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barco4.png", SYM_TEXT);
     }
     // This stores the text "0", not a number.
-    runtime.callComponentMethod(TINY_DB1, METHOD_STORE_VALUE, LList.list2("lvlboostspeed", "0"), CLOCKBOOSTSPEED_STORE_VALUE_TYPES);
+    runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("lvlboostspeed", "0"), CLOCKBOOSTSPEED_STORE_VALUE_TYPES);
     // The global is set first, and the next line copies it onto the ship's Speed, so the two hold
     // the same value afterwards.
-    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEED, RESET_SPEED);
-    runtime.setAndCoerceProperty$Ex(JOLLYROGER, PROP_SPEED,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SPEED, RESET_SPEED);
+    runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_SPEED,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER);
     // The boost clock switches itself off, so one enable gives one reset.
-    return runtime.setAndCoerceProperty$Ex(CLOCKBOOSTSPEED, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCKBOOSTSPEED, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object player1SetupRepl() throws Throwable {
     // The background track loops until it is stopped.
-    runtime.setAndCoerceProperty$Ex(PLAYER1, PROP_LOOP, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(PLAYER1, PROP_SOURCE, "youareapirate.ogg", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_LOOP, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "youareapirate.ogg", SYM_TEXT);
   }
 
     static Object player1Setup() throws Throwable {
         // Looping is switched on before the source is assigned.
-        runtime.setAndCoerceProperty$Ex(PLAYER1, PROP_LOOP, Boolean.TRUE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(PLAYER1, PROP_SOURCE, "youareapirate.ogg", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_LOOP, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "youareapirate.ogg", SYM_TEXT);
     }
 
     static Object piratefinalmusicSetupRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(PIRATEFINALMUSIC, PROP_SOURCE, "pirate2.ogg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_PIRATEFINALMUSIC, SYM_SOURCE, "pirate2.ogg", SYM_TEXT);
     }
 
     /**
      * Same assignment as piratefinalmusicSetupRepl. Keep the file names in step.
      */
     static Object piratefinalmusicSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(PIRATEFINALMUSIC, PROP_SOURCE, "pirate2.ogg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_PIRATEFINALMUSIC, SYM_SOURCE, "pirate2.ogg", SYM_TEXT);
     }
 
     /**
@@ -3974,18 +3974,18 @@ public class lvl27 extends Form implements Runnable {
      * again. The interval is set here as well, so it is ready when the clock is enabled.
      */
     static Object clocksinkSetupRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_INTERVAL, CLOCKSINK_TIMER_INTERVAL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCKSINK, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCKSINK, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCKSINK, SYM_TIMER_INTERVAL, CLOCKSINK_TIMER_INTERVAL, SYM_NUMBER);
     }
 
     /**
      * Sets the same three clock properties as clocksinkSetupRepl. Keep the two in step.
      */
     static Object clocksinkSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_INTERVAL, CLOCKSINK_TIMER_INTERVAL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCKSINK, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCKSINK, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCKSINK, SYM_TIMER_INTERVAL, CLOCKSINK_TIMER_INTERVAL, SYM_NUMBER);
     }
 
     public Object Clocksink$Timer() throws Throwable {
@@ -3995,113 +3995,113 @@ public class lvl27 extends Form implements Runnable {
         // Stops the animation by hiding the image, turning the clock off and putting the counter
         // back to INT_0. Execution then falls through to the increment below, so the
         // counter ends at 1.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_8), CLOCKSINK_COUNT_EQUAL_TYPES, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(CLOCKSINK, PROP_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SINKCOUNT, INT_0);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_8), CLOCKSINK_COUNT_EQUAL_TYPES, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_CLOCKSINK, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SINKCOUNT, INT_0);
         }
         // This step runs on every tick, including the one that resets the counter.
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), CLOCKSINK_COUNT_PLUS_TYPES, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SINKCOUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), CLOCKSINK_COUNT_PLUS_TYPES, "+"));
         // The frame file name joins the counter between "sink" and ".png". For example, a counter
         // of 3 gives "sink3.png". On the reset tick this sets the picture of an image that is
         // already hidden.
-        return runtime.setAndCoerceProperty$Ex(SHIPSINK, PROP_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("sink", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), CLOCKSINK_PICTURE_JOIN_TYPES, "join"), TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("sink", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), CLOCKSINK_PICTURE_JOIN_TYPES, "join"), SYM_TEXT);
     }
 
     static Object sonidocofreSetupRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SONIDOCOFRE, PROP_MINIMUM_INTERVAL, INT_15, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SONIDOCOFRE, PROP_SOURCE, "cofre.wav", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SONIDOCOFRE, SYM_MINIMUM_INTERVAL, INT_15, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SONIDOCOFRE, SYM_SOURCE, "cofre.wav", SYM_TEXT);
     }
 
     /**
      * Same minimum interval and source as sonidocofreSetupRepl. Keep the two in step.
      */
     static Object sonidocofreSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SONIDOCOFRE, PROP_MINIMUM_INTERVAL, INT_15, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SONIDOCOFRE, PROP_SOURCE, "cofre.wav", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SONIDOCOFRE, SYM_MINIMUM_INTERVAL, INT_15, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SONIDOCOFRE, SYM_SOURCE, "cofre.wav", SYM_TEXT);
     }
 
     static Object sonidocanonSetupRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SONIDOCANON, PROP_MINIMUM_INTERVAL, INT_75, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SONIDOCANON, PROP_SOURCE, "Explosion31.wav", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SONIDOCANON, SYM_MINIMUM_INTERVAL, INT_75, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SONIDOCANON, SYM_SOURCE, "Explosion31.wav", SYM_TEXT);
     }
 
     /**
      * Same minimum interval and source as sonidocanonSetupRepl. INT_75 is shared with the hit sound.
      */
     static Object sonidocanonSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SONIDOCANON, PROP_MINIMUM_INTERVAL, INT_75, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SONIDOCANON, PROP_SOURCE, "Explosion31.wav", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SONIDOCANON, SYM_MINIMUM_INTERVAL, INT_75, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SONIDOCANON, SYM_SOURCE, "Explosion31.wav", SYM_TEXT);
     }
 
     static Object sonidospeedSetupRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SONIDOSPEED, PROP_SOURCE, "speed.wav", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SONIDOSPEED, SYM_SOURCE, "speed.wav", SYM_TEXT);
     }
 
     static Object sonidospeedSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SONIDOSPEED, PROP_SOURCE, "speed.wav", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SONIDOSPEED, SYM_SOURCE, "speed.wav", SYM_TEXT);
     }
 
     static Object hitSetupRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HIT, PROP_MINIMUM_INTERVAL, INT_75, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HIT, PROP_SOURCE, "hit.wav", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_HIT, SYM_MINIMUM_INTERVAL, INT_75, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HIT, SYM_SOURCE, "hit.wav", SYM_TEXT);
     }
 
     static Object hitSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HIT, PROP_MINIMUM_INTERVAL, INT_75, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HIT, PROP_SOURCE, "hit.wav", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_HIT, SYM_MINIMUM_INTERVAL, INT_75, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HIT, SYM_SOURCE, "hit.wav", SYM_TEXT);
     }
 
     static Object sonidosinkSetupRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SONIDOSINK, PROP_SOURCE, "glup.ogg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SONIDOSINK, SYM_SOURCE, "glup.ogg", SYM_TEXT);
     }
 
     static Object sonidosinkSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SONIDOSINK, PROP_SOURCE, "glup.ogg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SONIDOSINK, SYM_SOURCE, "glup.ogg", SYM_TEXT);
     }
 
     static Object deadsoundSetupRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(DEADSOUND, PROP_SOURCE, "dead2.ogg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_DEADSOUND, SYM_SOURCE, "dead2.ogg", SYM_TEXT);
     }
 
     static Object deadsoundSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(DEADSOUND, PROP_SOURCE, "dead2.ogg", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_DEADSOUND, SYM_SOURCE, "dead2.ogg", SYM_TEXT);
     }
 
     static Object readysetSetupRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(READYSET, PROP_MINIMUM_INTERVAL, INT_600, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(READYSET, PROP_SOURCE, "readyset2.ogg", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_READYSET, SYM_MINIMUM_INTERVAL, INT_600, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_READYSET, SYM_SOURCE, "readyset2.ogg", SYM_TEXT);
     }
 
     /**
      * Same as readysetSetupRepl. INT_600 is shared with the "go" sound.
      */
     static Object readysetSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(READYSET, PROP_MINIMUM_INTERVAL, INT_600, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(READYSET, PROP_SOURCE, "readyset2.ogg", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_READYSET, SYM_MINIMUM_INTERVAL, INT_600, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_READYSET, SYM_SOURCE, "readyset2.ogg", SYM_TEXT);
     }
 
     static Object goSetupRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GO, PROP_MINIMUM_INTERVAL, INT_600, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(GO, PROP_SOURCE, "go2.ogg", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GO, SYM_MINIMUM_INTERVAL, INT_600, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_GO, SYM_SOURCE, "go2.ogg", SYM_TEXT);
     }
 
     static Object goSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GO, PROP_MINIMUM_INTERVAL, INT_600, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(GO, PROP_SOURCE, "go2.ogg", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_GO, SYM_MINIMUM_INTERVAL, INT_600, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_GO, SYM_SOURCE, "go2.ogg", SYM_TEXT);
     }
 
     static Object clickSetupRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CLICK, PROP_MINIMUM_INTERVAL, INT_270, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CLICK, PROP_SOURCE, "click3.wav", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK, SYM_MINIMUM_INTERVAL, INT_270, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLICK, SYM_SOURCE, "click3.wav", SYM_TEXT);
     }
 
     /**
      * Same minimum interval and source as clickSetupRepl. Keep the two in step.
      */
     static Object clickSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CLICK, PROP_MINIMUM_INTERVAL, INT_270, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CLICK, PROP_SOURCE, "click3.wav", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CLICK, SYM_MINIMUM_INTERVAL, INT_270, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLICK, SYM_SOURCE, "click3.wav", SYM_TEXT);
     }
 
     public void androidLogForm(Object message) {
@@ -4166,7 +4166,7 @@ public class lvl27 extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             ReplApplication.reportError((Throwable) ex);
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, METHOD_GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -4219,9 +4219,9 @@ public class lvl27 extends Form implements Runnable {
                 processException(exception);
             }
             // The form is bound in the environment before any component is created. A descriptor
-            // whose container is LVL27 therefore resolves to this form.
+            // whose container is SYM_LVL27 therefore resolves to this form.
             lvl27 = this;
-            addToFormEnvironment(LVL27, this);
+            addToFormEnvironment(SYM_LVL27, this);
             Object events = this.events$Mnto$Mnregister;
             // Events are registered in list order, newest first, because this list is not
             // reversed.
@@ -4242,7 +4242,7 @@ public class lvl27 extends Form implements Runnable {
             try {
                 // This entry is consed onto the front, so after the reverse below it is
                 // initialised last among the globals.
-                addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
+                addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
                     Pair globalVarsPair;
@@ -4403,106 +4403,106 @@ public class lvl27 extends Form implements Runnable {
 
   static {
     try {
-      LVL27 = (SimpleSymbol) new SimpleSymbol("lvl27").readResolve();
-      METHOD_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      PROC_CHANCESPEEDCOIN = (SimpleSymbol) new SimpleSymbol("p$chancespeedcoin").readResolve(); // name of a global procedure
-      GLOBAL_SPEEDCOINROLL = (SimpleSymbol) new SimpleSymbol("g$speedcoinroll").readResolve(); // name of a global variable
+      SYM_LVL27 = (SimpleSymbol) new SimpleSymbol("lvl27").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_P_CHANCESPEEDCOIN = (SimpleSymbol) new SimpleSymbol("p$chancespeedcoin").readResolve(); // name of a global procedure
+      SYM_G_SPEEDCOINROLL = (SimpleSymbol) new SimpleSymbol("g$speedcoinroll").readResolve(); // name of a global variable
       INT_1 = IntNum.make(1);
       INT_40 = IntNum.make(40); // p$chancespeedcoin roll max (chance 1/40); also cofre width, heart spacing and heart Y (Canvas4 height - 40)
       INT_32 = IntNum.make(32); // p$chancespeedcoin roll target; also cofre X/height
-      BOOSTSPEEDCOIN = (SimpleSymbol) new SimpleSymbol("boostspeedcoin").readResolve();
-      PROP_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      JOLLYROGER = (SimpleSymbol) new SimpleSymbol("jollyroger").readResolve();
-      PROP_X = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-      CANVAS3 = (SimpleSymbol) new SimpleSymbol("Canvas3").readResolve();
-      PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      SYM_BOOSTSPEEDCOIN = (SimpleSymbol) new SimpleSymbol("boostspeedcoin").readResolve();
+      SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      SYM_JOLLYROGER = (SimpleSymbol) new SimpleSymbol("jollyroger").readResolve();
+      SYM_X = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+      SYM_CANVAS3 = (SimpleSymbol) new SimpleSymbol("Canvas3").readResolve();
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       INT_2 = IntNum.make(2);
-      METHOD_MOVE_TO = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
-      PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SYM_MOVE_TO = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       INT_5 = IntNum.make(5); // spawn y from canvas height / 5
       INT_60 = IntNum.make(60); // spawn y up to height - 60; p$chanceshieldcoin roll max; readysetgo height
-      TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      COFRE = (SimpleSymbol) new SimpleSymbol("cofre").readResolve();
-      PROC_CHANCESHIELDCOIN = (SimpleSymbol) new SimpleSymbol("p$chanceshieldcoin").readResolve(); // name of a global procedure
-      GLOBAL_SHIELDCOINROLL = (SimpleSymbol) new SimpleSymbol("g$shieldcoinroll").readResolve(); // name of a global variable
+      SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_COFRE = (SimpleSymbol) new SimpleSymbol("cofre").readResolve();
+      SYM_P_CHANCESHIELDCOIN = (SimpleSymbol) new SimpleSymbol("p$chanceshieldcoin").readResolve(); // name of a global procedure
+      SYM_G_SHIELDCOINROLL = (SimpleSymbol) new SimpleSymbol("g$shieldcoinroll").readResolve(); // name of a global variable
       INT_30 = IntNum.make(30); // p$chanceshieldcoin roll target (1/60); ball size; cofreicon Y after Initialize
-      BOOSTSHIELDCOIN = (SimpleSymbol) new SimpleSymbol("boostshieldcoin").readResolve();
-      PROC_NEXTCOFRE = (SimpleSymbol) new SimpleSymbol("p$nextcofre").readResolve(); // name of a global procedure
-      PROC_CHANCEHEARTCOIN = (SimpleSymbol) new SimpleSymbol("p$chanceheartcoin").readResolve(); // name of a global procedure
-      PROC_BOLA1 = (SimpleSymbol) new SimpleSymbol("p$bola1").readResolve(); // name of a global procedure
-      SONIDOCANON = (SimpleSymbol) new SimpleSymbol("sonidocanon").readResolve();
-      METHOD_PLAY = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-      BOLA1 = (SimpleSymbol) new SimpleSymbol("bola1").readResolve();
+      SYM_BOOSTSHIELDCOIN = (SimpleSymbol) new SimpleSymbol("boostshieldcoin").readResolve();
+      SYM_P_NEXTCOFRE = (SimpleSymbol) new SimpleSymbol("p$nextcofre").readResolve(); // name of a global procedure
+      SYM_P_CHANCEHEARTCOIN = (SimpleSymbol) new SimpleSymbol("p$chanceheartcoin").readResolve(); // name of a global procedure
+      SYM_P_BOLA1 = (SimpleSymbol) new SimpleSymbol("p$bola1").readResolve(); // name of a global procedure
+      SYM_SONIDOCANON = (SimpleSymbol) new SimpleSymbol("sonidocanon").readResolve();
+      SYM_PLAY = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+      SYM_BOLA1 = (SimpleSymbol) new SimpleSymbol("bola1").readResolve();
       INT_3 = IntNum.make(3);
       INT_0 = IntNum.make(0);
-      PROP_SPEED = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
-      METHOD_POINT_IN_DIRECTION = (SimpleSymbol) new SimpleSymbol("PointInDirection").readResolve();
+      SYM_SPEED = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
+      SYM_POINT_IN_DIRECTION = (SimpleSymbol) new SimpleSymbol("PointInDirection").readResolve();
       INT_50 = IntNum.make(50); // aim spread +-50 around the ship
-      PROP_Y = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-      PROC_STOPALL = (SimpleSymbol) new SimpleSymbol("p$stopall").readResolve(); // name of a global procedure
-      PLAYER1 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-      METHOD_STOP = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-      MUSICON = (SimpleSymbol) new SimpleSymbol("musicon").readResolve();
-      PROP_ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      BOOSTSPEED = (SimpleSymbol) new SimpleSymbol("boostspeed").readResolve();
-      MAPICON = (SimpleSymbol) new SimpleSymbol("mapicon").readResolve();
-      BOLA2 = (SimpleSymbol) new SimpleSymbol("bola2").readResolve();
-      PIRATEFINALMUSIC = (SimpleSymbol) new SimpleSymbol("piratefinalmusic").readResolve();
-      METHOD_PAUSE = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
-      SONIDOCOFRE = (SimpleSymbol) new SimpleSymbol("sonidocofre").readResolve();
-      SONIDOSPEED = (SimpleSymbol) new SimpleSymbol("sonidospeed").readResolve();
-      SONIDOSINK = (SimpleSymbol) new SimpleSymbol("sonidosink").readResolve();
-      HIT = (SimpleSymbol) new SimpleSymbol("hit").readResolve();
-      CLICK = (SimpleSymbol) new SimpleSymbol("click").readResolve();
-      PROC_BOLA2 = (SimpleSymbol) new SimpleSymbol("p$bola2").readResolve(); // name of a global procedure
+      SYM_Y = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+      SYM_P_STOPALL = (SimpleSymbol) new SimpleSymbol("p$stopall").readResolve(); // name of a global procedure
+      SYM_PLAYER1 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+      SYM_STOP = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+      SYM_MUSICON = (SimpleSymbol) new SimpleSymbol("musicon").readResolve();
+      SYM_ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      SYM_BOOSTSPEED = (SimpleSymbol) new SimpleSymbol("boostspeed").readResolve();
+      SYM_MAPICON = (SimpleSymbol) new SimpleSymbol("mapicon").readResolve();
+      SYM_BOLA2 = (SimpleSymbol) new SimpleSymbol("bola2").readResolve();
+      SYM_PIRATEFINALMUSIC = (SimpleSymbol) new SimpleSymbol("piratefinalmusic").readResolve();
+      SYM_PAUSE = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
+      SYM_SONIDOCOFRE = (SimpleSymbol) new SimpleSymbol("sonidocofre").readResolve();
+      SYM_SONIDOSPEED = (SimpleSymbol) new SimpleSymbol("sonidospeed").readResolve();
+      SYM_SONIDOSINK = (SimpleSymbol) new SimpleSymbol("sonidosink").readResolve();
+      SYM_HIT = (SimpleSymbol) new SimpleSymbol("hit").readResolve();
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("click").readResolve();
+      SYM_P_BOLA2 = (SimpleSymbol) new SimpleSymbol("p$bola2").readResolve(); // name of a global procedure
       LAUNCH_BOLA2_WIDTH_DIVISOR = DFloNum.make(1.5); // p$bola2 start x from width/1.5
       INT_45 = IntNum.make(45); // bola2/bola3 start 45 above Canvas3's bottom; also cofreicon gap, btquit designer X, btretry offset
-      PROC_BOLA3 = (SimpleSymbol) new SimpleSymbol("p$bola3").readResolve(); // name of a global procedure
-      BOLA3 = (SimpleSymbol) new SimpleSymbol("bola3").readResolve();
+      SYM_P_BOLA3 = (SimpleSymbol) new SimpleSymbol("p$bola3").readResolve(); // name of a global procedure
+      SYM_BOLA3 = (SimpleSymbol) new SimpleSymbol("bola3").readResolve();
       LAUNCH_BOLA3_WIDTH_DIVISOR = DFloNum.make(2.5); // p$bola3 start x up to width/2.5
-      GLOBAL_HEARTCOINROLL = (SimpleSymbol) new SimpleSymbol("g$heartcoinroll").readResolve(); // name of a global variable
+      SYM_G_HEARTCOINROLL = (SimpleSymbol) new SimpleSymbol("g$heartcoinroll").readResolve(); // name of a global variable
       INT_70 = IntNum.make(70); // heart roll max (1/70); readysetgo designer Y 70 (Initialize centres it)
       INT_64 = IntNum.make(64); // heart roll target; ship, shipsink and boostspeed width
-      GLOBAL_LIVES = (SimpleSymbol) new SimpleSymbol("g$lives").readResolve(); // name of a global variable
-      HEARTCOIN = (SimpleSymbol) new SimpleSymbol("heartcoin").readResolve();
+      SYM_G_LIVES = (SimpleSymbol) new SimpleSymbol("g$lives").readResolve(); // name of a global variable
+      SYM_HEARTCOIN = (SimpleSymbol) new SimpleSymbol("heartcoin").readResolve();
       HEARTCOIN_SPEED = DFloNum.make(2.0); // heart coin speed
-      PROP_HEADING = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
+      SYM_HEADING = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
       INT_270 = IntNum.make(270); // heart coin heading: down; Z 270 of btretry/btquit/lvcomplete, above gameover's 15; also click's MinimumInterval
-      PROC_BOLA4 = (SimpleSymbol) new SimpleSymbol("p$bola4").readResolve(); // name of a global procedure
-      BOLA4 = (SimpleSymbol) new SimpleSymbol("bola4").readResolve();
-      PROC_BOLA5 = (SimpleSymbol) new SimpleSymbol("p$bola5").readResolve(); // name of a global procedure
-      BOLA5 = (SimpleSymbol) new SimpleSymbol("bola5").readResolve();
-      PROC_GOTOSCR = (SimpleSymbol) new SimpleSymbol("p$gotoscr").readResolve(); // the name Splash and ad2 give their open-screen procedure
-      PROC_UPDATELIVES = (SimpleSymbol) new SimpleSymbol("p$updatelives").readResolve(); // name of a global procedure
-      TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      METHOD_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      PROP_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      HEART4 = (SimpleSymbol) new SimpleSymbol("heart4").readResolve();
-      HEART3 = (SimpleSymbol) new SimpleSymbol("heart3").readResolve();
-      HEART2 = (SimpleSymbol) new SimpleSymbol("heart2").readResolve();
-      HEART1 = (SimpleSymbol) new SimpleSymbol("heart1").readResolve();
-      PROC_GAMEOVER = (SimpleSymbol) new SimpleSymbol("p$gameover").readResolve(); // name of a global procedure
-      PROC_LEVELCOMPLETE = (SimpleSymbol) new SimpleSymbol("p$levelcomplete").readResolve(); // name of a global procedure
-      GLOBAL_HIT = (SimpleSymbol) new SimpleSymbol("g$hit").readResolve(); // name of a global variable
-      CLOCKLVCOMPLETE = (SimpleSymbol) new SimpleSymbol("Clocklvcomplete").readResolve();
-      PROP_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      CLOCKHIT = (SimpleSymbol) new SimpleSymbol("Clockhit").readResolve();
-      SHIPSINK = (SimpleSymbol) new SimpleSymbol("shipsink").readResolve();
-      CLOCKSINK = (SimpleSymbol) new SimpleSymbol("Clocksink").readResolve();
-      PROC_DRAWCOFRES = (SimpleSymbol) new SimpleSymbol("p$drawcofres").readResolve(); // name of a global procedure
-      GLOBAL_COFRES = (SimpleSymbol) new SimpleSymbol("g$cofres").readResolve(); // name of a global variable
+      SYM_P_BOLA4 = (SimpleSymbol) new SimpleSymbol("p$bola4").readResolve(); // name of a global procedure
+      SYM_BOLA4 = (SimpleSymbol) new SimpleSymbol("bola4").readResolve();
+      SYM_P_BOLA5 = (SimpleSymbol) new SimpleSymbol("p$bola5").readResolve(); // name of a global procedure
+      SYM_BOLA5 = (SimpleSymbol) new SimpleSymbol("bola5").readResolve();
+      SYM_P_GOTOSCR = (SimpleSymbol) new SimpleSymbol("p$gotoscr").readResolve(); // the name Splash and ad2 give their open-screen procedure
+      SYM_P_UPDATELIVES = (SimpleSymbol) new SimpleSymbol("p$updatelives").readResolve(); // name of a global procedure
+      SYM_TINYDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      SYM_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      SYM_HEART4 = (SimpleSymbol) new SimpleSymbol("heart4").readResolve();
+      SYM_HEART3 = (SimpleSymbol) new SimpleSymbol("heart3").readResolve();
+      SYM_HEART2 = (SimpleSymbol) new SimpleSymbol("heart2").readResolve();
+      SYM_HEART1 = (SimpleSymbol) new SimpleSymbol("heart1").readResolve();
+      SYM_P_GAMEOVER = (SimpleSymbol) new SimpleSymbol("p$gameover").readResolve(); // name of a global procedure
+      SYM_P_LEVELCOMPLETE = (SimpleSymbol) new SimpleSymbol("p$levelcomplete").readResolve(); // name of a global procedure
+      SYM_G_HIT = (SimpleSymbol) new SimpleSymbol("g$hit").readResolve(); // name of a global variable
+      SYM_CLOCKLVCOMPLETE = (SimpleSymbol) new SimpleSymbol("Clocklvcomplete").readResolve();
+      SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      SYM_CLOCKHIT = (SimpleSymbol) new SimpleSymbol("Clockhit").readResolve();
+      SYM_SHIPSINK = (SimpleSymbol) new SimpleSymbol("shipsink").readResolve();
+      SYM_CLOCKSINK = (SimpleSymbol) new SimpleSymbol("Clocksink").readResolve();
+      SYM_P_DRAWCOFRES = (SimpleSymbol) new SimpleSymbol("p$drawcofres").readResolve(); // name of a global procedure
+      SYM_G_COFRES = (SimpleSymbol) new SimpleSymbol("g$cofres").readResolve(); // name of a global variable
       INT_4 = IntNum.make(4);
-      CANVAS4 = (SimpleSymbol) new SimpleSymbol("Canvas4").readResolve();
-      METHOD_CLEAR = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-      PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SYM_CANVAS4 = (SimpleSymbol) new SimpleSymbol("Canvas4").readResolve();
+      SYM_CLEAR = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       INT_26 = IntNum.make(26); // counter font size; also heart/heartcoin height, ola width, heart4 designer Y
-      PROP_PAINT_COLOR = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
+      SYM_PAINT_COLOR = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
       INT_20 = IntNum.make(20); // counter shadow colour R; also bola3 designer Y
       INT_28 = IntNum.make(28); // counter shadow colour G; also heart/heartcoin width
       INT_36 = IntNum.make(36); // counter shadow colour B; also boost coins' width
-      METHOD_DRAW_TEXT = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
-      COFREICON = (SimpleSymbol) new SimpleSymbol("cofreicon").readResolve();
+      SYM_DRAW_TEXT = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
+      SYM_COFREICON = (SimpleSymbol) new SimpleSymbol("cofreicon").readResolve();
       INT_39 = IntNum.make(39); // counter shadow x offset; also boost coins' height, cofreicon width
       INT_53 = IntNum.make(53); // counter shadow y; also btretry/btquit height
       INT_255 = IntNum.make(255); // counter colour R
@@ -4510,43 +4510,43 @@ public class lvl27 extends Form implements Runnable {
       INT_90 = IntNum.make(90); // counter colour B; also musicon designer X
       INT_38 = IntNum.make(38); // counter x offset
       INT_52 = IntNum.make(52); // counter y
-      PROC_STARTLEVEL = (SimpleSymbol) new SimpleSymbol("p$startlevel").readResolve(); // name of a global procedure
-      METHOD_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      METHOD_START = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-      GLOBAL_SPEED = (SimpleSymbol) new SimpleSymbol("g$speed").readResolve(); // name of a global variable
+      SYM_P_STARTLEVEL = (SimpleSymbol) new SimpleSymbol("p$startlevel").readResolve(); // name of a global procedure
+      SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      SYM_START = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      SYM_G_SPEED = (SimpleSymbol) new SimpleSymbol("g$speed").readResolve(); // name of a global variable
       START_SPEED = DFloNum.make(1.5); // initial ship speed (normal speed; boost is 3)
-      GLOBAL_READYCOUNT = (SimpleSymbol) new SimpleSymbol("g$readycount").readResolve(); // name of a global variable
-      GLOBAL_SINKCOUNT = (SimpleSymbol) new SimpleSymbol("g$sinkcount").readResolve(); // name of a global variable
-      PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_G_READYCOUNT = (SimpleSymbol) new SimpleSymbol("g$readycount").readResolve(); // name of a global variable
+      SYM_G_SINKCOUNT = (SimpleSymbol) new SimpleSymbol("g$sinkcount").readResolve(); // name of a global variable
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       COLOR_BLACK = IntNum.make(4278190080L); // Screen BackgroundColor black, as ad2
-      PROP_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      PROP_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      PROP_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      PROP_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      READYSET = (SimpleSymbol) new SimpleSymbol("readyset").readResolve();
-      CANVAS2 = (SimpleSymbol) new SimpleSymbol("Canvas2").readResolve();
+      SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_READYSET = (SimpleSymbol) new SimpleSymbol("readyset").readResolve();
+      SYM_CANVAS2 = (SimpleSymbol) new SimpleSymbol("Canvas2").readResolve();
       INT_15 = IntNum.make(15); // canvas colour R; also gameover/readysetgo Z, ship/heartcoin/bola3-5 Interval, sonidocofre MinimumInterval
       INT_105 = IntNum.make(105); // canvas colour G
       INT_148 = IntNum.make(148); // canvas colour B
       INT_8 = IntNum.make(8); // ship/heart1 left margin; also icon designer Y, sink frame count
-      READYSETGO = (SimpleSymbol) new SimpleSymbol("readysetgo").readResolve();
+      SYM_READYSETGO = (SimpleSymbol) new SimpleSymbol("readysetgo").readResolve();
       INT_42 = IntNum.make(42); // readysetgo/gameover/lvcomplete lift above Canvas3's centre; also bola4 designer X
       INT_700 = IntNum.make(700); // map icon x
       INT_48 = IntNum.make(48); // gap map icon - music icon
       INT_65 = IntNum.make(65); // boost icon right margin; also Canvas4 Height
       INT_62 = IntNum.make(62); // boost icon bottom margin
-      CLOCKSTART = (SimpleSymbol) new SimpleSymbol("Clockstart").readResolve();
+      SYM_CLOCKSTART = (SimpleSymbol) new SimpleSymbol("Clockstart").readResolve();
       SYM_LVL27_INITIALIZE = (SimpleSymbol) new SimpleSymbol("lvl27$Initialize").readResolve();
       SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SYM_LVL27_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("lvl27$BackPressed").readResolve();
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       CANVAS2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
-      PROP_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       INT_MINUS_2 = IntNum.make(-2); // fill parent: Canvas2 Width (Canvas3 Width/Height and Canvas4 Width reuse it)
       INT_56 = IntNum.make(56); // Canvas2 Height; also bola1/bola2 Interval (ms)
       CANVAS2_CLASS = new FString("com.google.appinventor.components.runtime.Canvas");
       MAPICON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      PROP_ROTATES = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
+      SYM_ROTATES = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
       INT_44 = IntNum.make(44); // icon Height and mapicon designer X; also bola1 designer Y
       INT_46 = IntNum.make(46); // icon Width (mapicon 700..746, musicon 748..794 after Initialize)
       MAPICON_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
@@ -4566,13 +4566,13 @@ public class lvl27 extends Form implements Runnable {
       SYM_CANVAS3_DRAGGED = (SimpleSymbol) new SimpleSymbol("Canvas3$Dragged").readResolve();
       SYM_DRAGGED = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
       BOLA1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      PROP_INTERVAL = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
+      SYM_INTERVAL = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
       INT_27 = IntNum.make(27); // the level, stored as "templvlpassed"; also bola1 designer X (hidden) and ola3 X
-      PROP_Z = (SimpleSymbol) new SimpleSymbol("Z").readResolve();
+      SYM_Z = (SimpleSymbol) new SimpleSymbol("Z").readResolve();
       BOLA1_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
       SYM_BOLA1_EDGE_REACHED = (SimpleSymbol) new SimpleSymbol("bola1$EdgeReached").readResolve();
       SYM_EDGE_REACHED = (SimpleSymbol) new SimpleSymbol("EdgeReached").readResolve();
-      METHOD_COLLIDING_WITH = (SimpleSymbol) new SimpleSymbol("CollidingWith").readResolve();
+      SYM_COLLIDING_WITH = (SimpleSymbol) new SimpleSymbol("CollidingWith").readResolve();
       SYM_BOLA1_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("bola1$CollidedWith").readResolve();
       SYM_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
       BOLA2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
@@ -4587,7 +4587,7 @@ public class lvl27 extends Form implements Runnable {
       COFRE_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
       SYM_COFRE_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("cofre$CollidedWith").readResolve();
       GAMEOVER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      GAMEOVER = (SimpleSymbol) new SimpleSymbol("gameover").readResolve();
+      SYM_GAMEOVER = (SimpleSymbol) new SimpleSymbol("gameover").readResolve();
       INT_340 = IntNum.make(340); // gameover designer X; also lvcomplete Width
       GAMEOVER_Y = IntNum.make(130); // gameover designer Y
       GAMEOVER_WIDTH = IntNum.make(360); // gameover Width (360 x 176)
@@ -4597,13 +4597,13 @@ public class lvl27 extends Form implements Runnable {
       INT_200 = IntNum.make(200); // ship designer Y; also readysetgo Width
       INT_35 = IntNum.make(35); // ship Height (64 x 35); also shipsink Height, heart1 designer Y
       JOLLYROGER_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      METHOD_BOUNCE = (SimpleSymbol) new SimpleSymbol("Bounce").readResolve();
+      SYM_BOUNCE = (SimpleSymbol) new SimpleSymbol("Bounce").readResolve();
       SYM_JOLLYROGER_EDGE_REACHED = (SimpleSymbol) new SimpleSymbol("jollyroger$EdgeReached").readResolve();
       READYSETGO_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       READYSETGO_X = IntNum.make(300); // readysetgo designer X (centred: (800-200)/2; Initialize centres it anyway)
       READYSETGO_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
       BTRETRY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      BTRETRY = (SimpleSymbol) new SimpleSymbol("btretry").readResolve();
+      SYM_BTRETRY = (SimpleSymbol) new SimpleSymbol("btretry").readResolve();
       BTRETRY_X = IntNum.make(250); // btretry designer X (hidden; Clockhit places it)
       BTRETRY_Y = IntNum.make(380); // btretry designer Y
       INT_140 = IntNum.make(140); // btretry/btquit Width (140 x 53)
@@ -4611,37 +4611,37 @@ public class lvl27 extends Form implements Runnable {
       SYM_BTRETRY_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("btretry$TouchDown").readResolve();
       SYM_BTRETRY_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("btretry$TouchUp").readResolve();
       BTQUIT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      BTQUIT = (SimpleSymbol) new SimpleSymbol("btquit").readResolve();
+      SYM_BTQUIT = (SimpleSymbol) new SimpleSymbol("btquit").readResolve();
       BTQUIT_Y = IntNum.make(390); // btquit designer Y (hidden; Clockhit places it)
       BTQUIT_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
       SYM_BTQUIT_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("btquit$TouchUp").readResolve();
       SYM_BTQUIT_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("btquit$TouchDown").readResolve();
       LVCOMPLETE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      LVCOMPLETE = (SimpleSymbol) new SimpleSymbol("lvcomplete").readResolve();
+      SYM_LVCOMPLETE = (SimpleSymbol) new SimpleSymbol("lvcomplete").readResolve();
       LVCOMPLETE_X = IntNum.make(230); // lvcomplete designer X (centred for width 340)
       LVCOMPLETE_Y = IntNum.make(110); // lvcomplete designer Y
       LVCOMPLETE_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
       OLA1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      OLA1 = (SimpleSymbol) new SimpleSymbol("ola1").readResolve();
+      SYM_OLA1 = (SimpleSymbol) new SimpleSymbol("ola1").readResolve();
       OLA1_X = IntNum.make(160); // ola1 X
       OLA1_Y = IntNum.make(240); // ola1 Y
       OLA1_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
       OLA2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      OLA2 = (SimpleSymbol) new SimpleSymbol("ola2").readResolve();
+      SYM_OLA2 = (SimpleSymbol) new SimpleSymbol("ola2").readResolve();
       OLA2_X = IntNum.make(560); // ola2 X
       OLA2_Y = IntNum.make(170); // ola2 Y
       OLA2_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
       OLA3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      OLA3 = (SimpleSymbol) new SimpleSymbol("ola3").readResolve();
+      SYM_OLA3 = (SimpleSymbol) new SimpleSymbol("ola3").readResolve();
       OLA3_Y = IntNum.make(320); // ola3 Y
       OLA3_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
       OLA4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      OLA4 = (SimpleSymbol) new SimpleSymbol("ola4").readResolve();
+      SYM_OLA4 = (SimpleSymbol) new SimpleSymbol("ola4").readResolve();
       OLA4_X = IntNum.make(680); // ola4 X
       OLA4_Y = IntNum.make(350); // ola4 Y
       OLA4_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       SHIPSINK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       INT_10 = IntNum.make(10); // shipsink designer X (hidden; p$gameover moves it to the ship); also heart1 X
       SHIPSINK_Y = IntNum.make(180); // shipsink designer Y
@@ -4695,7 +4695,7 @@ public class lvl27 extends Form implements Runnable {
       BOOSTSPEED_X = IntNum.make(720); // boostspeed designer X (Initialize moves it to Canvas4's bottom right)
       BOOSTSPEED_HEIGHT = IntNum.make(54); // boostspeed Height (64 x 54, fits Canvas4's 65)
       BOOSTSPEED_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      CLOCKBOOSTSPEED = (SimpleSymbol) new SimpleSymbol("Clockboostspeed").readResolve();
+      SYM_CLOCKBOOSTSPEED = (SimpleSymbol) new SimpleSymbol("Clockboostspeed").readResolve();
       SYM_BOOSTSPEED_TOUCH_UP = (SimpleSymbol) new SimpleSymbol("boostspeed$TouchUp").readResolve();
       SYM_BOOSTSPEED_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("boostspeed$TouchDown").readResolve();
       COFREICON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
@@ -4706,23 +4706,23 @@ public class lvl27 extends Form implements Runnable {
       HEART4_X = IntNum.make(103); // heart4 designer X
       HEART4_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
       CLOCKHIT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
-      PROP_TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      PROP_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       CLOCKHIT_TIMER_INTERVAL = IntNum.make(1500); // hit pause 1.5 s (not the 1000 ms default, which the designer would not emit); the sinking (8 x 125 ms) ends first
       CLOCKHIT_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
       BUTTON_SPACING = IntNum.make(165); // btquit X = btretry X + 165: right of btretry (140 wide), inside gameover (360 wide, btretry at +45)
-      DEADSOUND = (SimpleSymbol) new SimpleSymbol("deadsound").readResolve();
+      SYM_DEADSOUND = (SimpleSymbol) new SimpleSymbol("deadsound").readResolve();
       NORMAL_SPEED = DFloNum.make(1.5); // normal ship speed, = START_SPEED (initial g$speed) and RESET_SPEED
       SYM_CLOCKHIT_TIMER = (SimpleSymbol) new SimpleSymbol("Clockhit$Timer").readResolve();
       SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       CLOCKSTART_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCKSTART_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
-      GO = (SimpleSymbol) new SimpleSymbol("go").readResolve();
+      SYM_GO = (SimpleSymbol) new SimpleSymbol("go").readResolve();
       SYM_CLOCKSTART_TIMER = (SimpleSymbol) new SimpleSymbol("Clockstart$Timer").readResolve();
       CLOCKLVCOMPLETE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCKLVCOMPLETE_TIMER_INTERVAL = IntNum.make(2000); // 2 s from level complete to the lvcomplete panel
       CLOCKLVCOMPLETE_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
-      CLOCKNEXTSCREEN = (SimpleSymbol) new SimpleSymbol("Clocknextscreen").readResolve();
+      SYM_CLOCKNEXTSCREEN = (SimpleSymbol) new SimpleSymbol("Clocknextscreen").readResolve();
       SYM_CLOCKLVCOMPLETE_TIMER = (SimpleSymbol) new SimpleSymbol("Clocklvcomplete$Timer").readResolve();
       CLOCKNEXTSCREEN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCKNEXTSCREEN_TIMER_INTERVAL = IntNum.make(3000); // panel shown 3 s before the score screen opens
@@ -4736,8 +4736,8 @@ public class lvl27 extends Form implements Runnable {
       TINYDB1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
       TINYDB1_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
       PLAYER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Player");
-      PROP_LOOP = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
-      PROP_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      SYM_LOOP = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
+      SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       PLAYER1_CLASS = new FString("com.google.appinventor.components.runtime.Player");
       PIRATEFINALMUSIC_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sound");
       PIRATEFINALMUSIC_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
@@ -4746,7 +4746,7 @@ public class lvl27 extends Form implements Runnable {
       CLOCKSINK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
       SYM_CLOCKSINK_TIMER = (SimpleSymbol) new SimpleSymbol("Clocksink$Timer").readResolve();
       SONIDOCOFRE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sound");
-      PROP_MINIMUM_INTERVAL = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
+      SYM_MINIMUM_INTERVAL = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
       SONIDOCOFRE_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
       SONIDOCANON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sound");
       INT_75 = IntNum.make(75); // MinimumInterval (ms) of sonidocanon and hit (not the 500 default)
@@ -4781,233 +4781,233 @@ public class lvl27 extends Form implements Runnable {
       SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       SYM_COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
       SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      SPEED_COIN_ROLL_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 28680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 28673);
+      SPEED_COIN_ROLL_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 28680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 28673);
       SPEED_COIN_ROLL_EQUAL_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 36872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 36865);
       SPEED_COIN_HIDDEN_EQUAL_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 49160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 49153);
-      SPEED_COIN_LEFT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 73736), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 73729);
-      SPEED_COIN_LEFT_COMPARE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 77832), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 77825);
-      SPEED_COIN_LEFT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 86024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 86017);
-      SPEED_COIN_LEFT_X_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 90120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 90113);
-      SPEED_COIN_LEFT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 102408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 102401);
-      SPEED_COIN_LEFT_Y_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 110600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 110593);
-      SPEED_COIN_LEFT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 114696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 114689);
-      SPEED_COIN_LEFT_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 118792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 118785);
-      SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 126984), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 126977);
-      SPEED_COIN_RIGHT_COMPARE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 131080), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 131073);
-      SPEED_COIN_RIGHT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 135176), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 135169);
-      SPEED_COIN_RIGHT_X_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 143368), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 143361);
-      SPEED_COIN_RIGHT_X_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 147464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 147457);
-      SPEED_COIN_RIGHT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 151560), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 151553);
-      SPEED_COIN_RIGHT_Y_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 155656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 155649);
-      SPEED_COIN_RIGHT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 159752), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 159745);
-      SPEED_COIN_RIGHT_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 163848), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 163841);
-      SPEED_COIN_ROLL_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 167944), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 167937);
+      SPEED_COIN_LEFT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 73736), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 73729);
+      SPEED_COIN_LEFT_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 77832), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 77825);
+      SPEED_COIN_LEFT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 86024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 86017);
+      SPEED_COIN_LEFT_X_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 90120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 90113);
+      SPEED_COIN_LEFT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 102408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 102401);
+      SPEED_COIN_LEFT_Y_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 110600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 110593);
+      SPEED_COIN_LEFT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 114696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 114689);
+      SPEED_COIN_LEFT_MOVE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 118792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 118785);
+      SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 126984), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 126977);
+      SPEED_COIN_RIGHT_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 131080), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 131073);
+      SPEED_COIN_RIGHT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 135176), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 135169);
+      SPEED_COIN_RIGHT_X_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 143368), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 143361);
+      SPEED_COIN_RIGHT_X_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 147464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 147457);
+      SPEED_COIN_RIGHT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 151560), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 151553);
+      SPEED_COIN_RIGHT_Y_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 155656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 155649);
+      SPEED_COIN_RIGHT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 159752), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 159745);
+      SPEED_COIN_RIGHT_MOVE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 163848), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 163841);
+      SPEED_COIN_ROLL_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 167944), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 167937);
       SPEED_COIN_ROLL_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 172040), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 172033);
       SPEED_COIN_HIDDEN_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 176136), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 176129);
-      SPEED_COIN_LEFT_HALF_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 180232), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 180225);
-      SPEED_COIN_LEFT_COMPARE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 184328), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 184321);
-      SPEED_COIN_LEFT_X_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 188424), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 188417);
-      SPEED_COIN_LEFT_X_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 192520), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 192513);
-      SPEED_COIN_LEFT_Y_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 196616), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 196609);
-      SPEED_COIN_LEFT_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 200712), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 200705);
-      SPEED_COIN_LEFT_Y_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 204808), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 204801);
-      SPEED_COIN_LEFT_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 208904), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 208897);
-      SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 213000), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 212993);
-      SPEED_COIN_RIGHT_COMPARE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 217096), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 217089);
-      SPEED_COIN_RIGHT_X_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 221192), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 221185);
-      SPEED_COIN_RIGHT_X_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 225288), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 225281);
-      SPEED_COIN_RIGHT_X_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 229384), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 229377);
-      SPEED_COIN_RIGHT_Y_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 233480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 233473);
-      SPEED_COIN_RIGHT_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 237576), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 237569);
-      SPEED_COIN_RIGHT_Y_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 241672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 241665);
-      SPEED_COIN_RIGHT_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 245768), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 245761);
-      SHIELD_COIN_ROLL_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 258056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 258049);
+      SPEED_COIN_LEFT_HALF_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 180232), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 180225);
+      SPEED_COIN_LEFT_COMPARE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 184328), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 184321);
+      SPEED_COIN_LEFT_X_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 188424), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 188417);
+      SPEED_COIN_LEFT_X_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 192520), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 192513);
+      SPEED_COIN_LEFT_Y_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 196616), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 196609);
+      SPEED_COIN_LEFT_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 200712), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 200705);
+      SPEED_COIN_LEFT_Y_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 204808), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 204801);
+      SPEED_COIN_LEFT_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 208904), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 208897);
+      SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 213000), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 212993);
+      SPEED_COIN_RIGHT_COMPARE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 217096), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 217089);
+      SPEED_COIN_RIGHT_X_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 221192), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 221185);
+      SPEED_COIN_RIGHT_X_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 225288), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 225281);
+      SPEED_COIN_RIGHT_X_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 229384), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 229377);
+      SPEED_COIN_RIGHT_Y_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 233480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 233473);
+      SPEED_COIN_RIGHT_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 237576), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 237569);
+      SPEED_COIN_RIGHT_Y_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 241672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 241665);
+      SPEED_COIN_RIGHT_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 245768), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 245761);
+      SHIELD_COIN_ROLL_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 258056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 258049);
       SHIELD_COIN_ROLL_EQUAL_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 266248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 266241);
       SHIELD_COIN_HIDDEN_EQUAL_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 274440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 274433);
-      SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 278536), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 278529);
-      SHIELD_COIN_LEFT_COMPARE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 282632), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 282625);
-      SHIELD_COIN_LEFT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 286728), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 286721);
-      SHIELD_COIN_LEFT_X_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 290824), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 290817);
-      SHIELD_COIN_LEFT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 294920), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 294913);
-      SHIELD_COIN_LEFT_Y_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 299016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 299009);
-      SHIELD_COIN_LEFT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 303112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 303105);
-      SHIELD_COIN_LEFT_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 307208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 307201);
-      SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 311304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 311297);
-      SHIELD_COIN_RIGHT_COMPARE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 315400), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 315393);
-      SHIELD_COIN_RIGHT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 319496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 319489);
-      SHIELD_COIN_RIGHT_X_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 323592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 323585);
-      SHIELD_COIN_RIGHT_X_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 327688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 327681);
-      SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 331784), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 331777);
-      SHIELD_COIN_RIGHT_Y_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 335880), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 335873);
-      SHIELD_COIN_RIGHT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 339976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 339969);
-      SHIELD_COIN_RIGHT_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 344072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 344065);
-      SHIELD_COIN_ROLL_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 348168), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 348161);
+      SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 278536), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 278529);
+      SHIELD_COIN_LEFT_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 282632), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 282625);
+      SHIELD_COIN_LEFT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 286728), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 286721);
+      SHIELD_COIN_LEFT_X_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 290824), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 290817);
+      SHIELD_COIN_LEFT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 294920), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 294913);
+      SHIELD_COIN_LEFT_Y_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 299016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 299009);
+      SHIELD_COIN_LEFT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 303112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 303105);
+      SHIELD_COIN_LEFT_MOVE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 307208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 307201);
+      SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 311304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 311297);
+      SHIELD_COIN_RIGHT_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 315400), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 315393);
+      SHIELD_COIN_RIGHT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 319496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 319489);
+      SHIELD_COIN_RIGHT_X_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 323592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 323585);
+      SHIELD_COIN_RIGHT_X_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 327688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 327681);
+      SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 331784), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 331777);
+      SHIELD_COIN_RIGHT_Y_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 335880), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 335873);
+      SHIELD_COIN_RIGHT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 339976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 339969);
+      SHIELD_COIN_RIGHT_MOVE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 344072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 344065);
+      SHIELD_COIN_ROLL_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 348168), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 348161);
       SHIELD_COIN_ROLL_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 352264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 352257);
       SHIELD_COIN_HIDDEN_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 356360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 356353);
-      SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 360456), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 360449);
-      SHIELD_COIN_LEFT_COMPARE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 364552), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 364545);
-      SHIELD_COIN_LEFT_X_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 368648), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 368641);
-      SHIELD_COIN_LEFT_X_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 372744), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 372737);
-      SHIELD_COIN_LEFT_Y_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 376840), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 376833);
-      SHIELD_COIN_LEFT_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 380936), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 380929);
-      SHIELD_COIN_LEFT_Y_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 385032), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 385025);
-      SHIELD_COIN_LEFT_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 389128), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 389121);
-      SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 393224), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 393217);
-      SHIELD_COIN_RIGHT_COMPARE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 397320), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 397313);
-      SHIELD_COIN_RIGHT_X_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 401416), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 401409);
-      SHIELD_COIN_RIGHT_X_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 405512), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 405505);
-      SHIELD_COIN_RIGHT_X_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 409608), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 409601);
-      SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 413704), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 413697);
-      SHIELD_COIN_RIGHT_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 417800), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 417793);
-      SHIELD_COIN_RIGHT_Y_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 421896), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 421889);
-      SHIELD_COIN_RIGHT_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 425992), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 425985);
-      NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 438280), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 438273);
-      NEXT_COFRE_LEFT_COMPARE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 442376), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 442369);
-      NEXT_COFRE_LEFT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 446472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 446465);
-      NEXT_COFRE_LEFT_X_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 450568), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 450561);
-      NEXT_COFRE_LEFT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 454664), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 454657);
-      NEXT_COFRE_LEFT_Y_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 458760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 458753);
-      NEXT_COFRE_LEFT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 462856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 462849);
-      NEXT_COFRE_LEFT_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 466952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 466945);
-      NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 471048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 471041);
-      NEXT_COFRE_RIGHT_COMPARE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 475144), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 475137);
-      NEXT_COFRE_RIGHT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 479240), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 479233);
-      NEXT_COFRE_RIGHT_X_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 483336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 483329);
-      NEXT_COFRE_RIGHT_X_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 487432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 487425);
-      NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 491528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 491521);
-      NEXT_COFRE_RIGHT_Y_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 495624), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 495617);
-      NEXT_COFRE_RIGHT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 499720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 499713);
-      NEXT_COFRE_RIGHT_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 503816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 503809);
-      NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 507912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 507905);
-      NEXT_COFRE_LEFT_COMPARE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 512008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 512001);
-      NEXT_COFRE_LEFT_X_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 516104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 516097);
-      NEXT_COFRE_LEFT_X_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 520200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 520193);
-      NEXT_COFRE_LEFT_Y_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 524296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 524289);
-      NEXT_COFRE_LEFT_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 528392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 528385);
-      NEXT_COFRE_LEFT_Y_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 532488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 532481);
-      NEXT_COFRE_LEFT_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 536584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 536577);
-      NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 540680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 540673);
-      NEXT_COFRE_RIGHT_COMPARE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 544776), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 544769);
-      NEXT_COFRE_RIGHT_X_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 548872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 548865);
-      NEXT_COFRE_RIGHT_X_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 552968), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 552961);
-      NEXT_COFRE_RIGHT_X_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 557064), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 557057);
-      NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 561160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 561153);
-      NEXT_COFRE_RIGHT_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 565256), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 565249);
-      NEXT_COFRE_RIGHT_Y_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 569352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 569345);
-      NEXT_COFRE_RIGHT_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 573448), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 573441);
-      LAUNCH_BOLA1_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 598024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 598017);
-      LAUNCH_BOLA1_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 606216), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 606209);
-      LAUNCH_BOLA1_AIM_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 626696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 626689);
-      LAUNCH_BOLA1_AIM_PLUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 630792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 630785);
-      LAUNCH_BOLA1_AIM_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 634888), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 634881);
-      LAUNCH_BOLA1_AIM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 643080), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 643073);
-      LAUNCH_BOLA1_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 647176), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 647169);
-      LAUNCH_BOLA1_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 651272), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 651265);
-      LAUNCH_BOLA1_AIM_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 655368), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 655361);
-      LAUNCH_BOLA1_AIM_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 659464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 659457);
-      LAUNCH_BOLA1_AIM_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 663560), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 663553);
-      LAUNCH_BOLA1_AIM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 667656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 667649);
-      LAUNCH_BOLA2_DIVIDE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 741384), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 741377);
-      LAUNCH_BOLA2_X_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 745480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 745473);
-      LAUNCH_BOLA2_Y_MINUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 753672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 753665);
-      LAUNCH_BOLA2_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 757768), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 757761);
-      LAUNCH_BOLA2_AIM_RANDOM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 761864), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 761857);
-      LAUNCH_BOLA2_AIM_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 765960), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 765953);
-      LAUNCH_BOLA2_DIVIDE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 770056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 770049);
-      LAUNCH_BOLA2_X_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 774152), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 774145);
-      LAUNCH_BOLA2_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 778248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 778241);
-      LAUNCH_BOLA2_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 782344), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 782337);
-      LAUNCH_BOLA2_AIM_RANDOM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 786440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 786433);
-      LAUNCH_BOLA2_AIM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 790536), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 790529);
-      LAUNCH_BOLA3_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 806920), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 806913);
-      LAUNCH_BOLA3_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 811016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 811009);
-      LAUNCH_BOLA3_Y_MINUS_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 815112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 815105);
-      LAUNCH_BOLA3_MOVE_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 819208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 819201);
-      LAUNCH_BOLA3_AIM_MINUS_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 823304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 823297);
-      LAUNCH_BOLA3_AIM_PLUS_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 827400), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 827393);
-      LAUNCH_BOLA3_AIM_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 831496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 831489);
-      LAUNCH_BOLA3_AIM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 835592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 835585);
-      LAUNCH_BOLA3_DIVIDE_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 839688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 839681);
-      LAUNCH_BOLA3_X_RANDOM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 843784), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 843777);
-      LAUNCH_BOLA3_Y_MINUS_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 847880), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 847873);
-      LAUNCH_BOLA3_MOVE_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 851976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 851969);
-      LAUNCH_BOLA3_AIM_MINUS_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 856072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 856065);
-      LAUNCH_BOLA3_AIM_PLUS_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 860168), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 860161);
-      LAUNCH_BOLA3_AIM_RANDOM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 864264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 864257);
-      LAUNCH_BOLA3_AIM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 868360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 868353);
-      HEART_COIN_ROLL_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 880648), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 880641);
+      SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 360456), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 360449);
+      SHIELD_COIN_LEFT_COMPARE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 364552), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 364545);
+      SHIELD_COIN_LEFT_X_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 368648), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 368641);
+      SHIELD_COIN_LEFT_X_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 372744), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 372737);
+      SHIELD_COIN_LEFT_Y_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 376840), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 376833);
+      SHIELD_COIN_LEFT_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 380936), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 380929);
+      SHIELD_COIN_LEFT_Y_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 385032), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 385025);
+      SHIELD_COIN_LEFT_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 389128), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 389121);
+      SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 393224), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 393217);
+      SHIELD_COIN_RIGHT_COMPARE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 397320), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 397313);
+      SHIELD_COIN_RIGHT_X_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 401416), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 401409);
+      SHIELD_COIN_RIGHT_X_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 405512), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 405505);
+      SHIELD_COIN_RIGHT_X_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 409608), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 409601);
+      SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 413704), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 413697);
+      SHIELD_COIN_RIGHT_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 417800), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 417793);
+      SHIELD_COIN_RIGHT_Y_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 421896), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 421889);
+      SHIELD_COIN_RIGHT_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 425992), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 425985);
+      NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 438280), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 438273);
+      NEXT_COFRE_LEFT_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 442376), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 442369);
+      NEXT_COFRE_LEFT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 446472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 446465);
+      NEXT_COFRE_LEFT_X_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 450568), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 450561);
+      NEXT_COFRE_LEFT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 454664), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 454657);
+      NEXT_COFRE_LEFT_Y_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 458760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 458753);
+      NEXT_COFRE_LEFT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 462856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 462849);
+      NEXT_COFRE_LEFT_MOVE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 466952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 466945);
+      NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 471048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 471041);
+      NEXT_COFRE_RIGHT_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 475144), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 475137);
+      NEXT_COFRE_RIGHT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 479240), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 479233);
+      NEXT_COFRE_RIGHT_X_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 483336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 483329);
+      NEXT_COFRE_RIGHT_X_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 487432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 487425);
+      NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 491528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 491521);
+      NEXT_COFRE_RIGHT_Y_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 495624), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 495617);
+      NEXT_COFRE_RIGHT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 499720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 499713);
+      NEXT_COFRE_RIGHT_MOVE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 503816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 503809);
+      NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 507912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 507905);
+      NEXT_COFRE_LEFT_COMPARE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 512008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 512001);
+      NEXT_COFRE_LEFT_X_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 516104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 516097);
+      NEXT_COFRE_LEFT_X_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 520200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 520193);
+      NEXT_COFRE_LEFT_Y_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 524296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 524289);
+      NEXT_COFRE_LEFT_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 528392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 528385);
+      NEXT_COFRE_LEFT_Y_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 532488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 532481);
+      NEXT_COFRE_LEFT_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 536584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 536577);
+      NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 540680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 540673);
+      NEXT_COFRE_RIGHT_COMPARE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 544776), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 544769);
+      NEXT_COFRE_RIGHT_X_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 548872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 548865);
+      NEXT_COFRE_RIGHT_X_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 552968), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 552961);
+      NEXT_COFRE_RIGHT_X_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 557064), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 557057);
+      NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 561160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 561153);
+      NEXT_COFRE_RIGHT_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 565256), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 565249);
+      NEXT_COFRE_RIGHT_Y_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 569352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 569345);
+      NEXT_COFRE_RIGHT_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 573448), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 573441);
+      LAUNCH_BOLA1_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 598024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 598017);
+      LAUNCH_BOLA1_MOVE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 606216), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 606209);
+      LAUNCH_BOLA1_AIM_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 626696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 626689);
+      LAUNCH_BOLA1_AIM_PLUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 630792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 630785);
+      LAUNCH_BOLA1_AIM_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 634888), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 634881);
+      LAUNCH_BOLA1_AIM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 643080), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 643073);
+      LAUNCH_BOLA1_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 647176), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 647169);
+      LAUNCH_BOLA1_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 651272), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 651265);
+      LAUNCH_BOLA1_AIM_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 655368), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 655361);
+      LAUNCH_BOLA1_AIM_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 659464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 659457);
+      LAUNCH_BOLA1_AIM_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 663560), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 663553);
+      LAUNCH_BOLA1_AIM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 667656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 667649);
+      LAUNCH_BOLA2_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 741384), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 741377);
+      LAUNCH_BOLA2_X_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 745480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 745473);
+      LAUNCH_BOLA2_Y_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 753672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 753665);
+      LAUNCH_BOLA2_MOVE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 757768), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 757761);
+      LAUNCH_BOLA2_AIM_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 761864), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 761857);
+      LAUNCH_BOLA2_AIM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 765960), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 765953);
+      LAUNCH_BOLA2_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 770056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 770049);
+      LAUNCH_BOLA2_X_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 774152), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 774145);
+      LAUNCH_BOLA2_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 778248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 778241);
+      LAUNCH_BOLA2_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 782344), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 782337);
+      LAUNCH_BOLA2_AIM_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 786440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 786433);
+      LAUNCH_BOLA2_AIM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 790536), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 790529);
+      LAUNCH_BOLA3_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 806920), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 806913);
+      LAUNCH_BOLA3_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 811016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 811009);
+      LAUNCH_BOLA3_Y_MINUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 815112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 815105);
+      LAUNCH_BOLA3_MOVE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 819208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 819201);
+      LAUNCH_BOLA3_AIM_MINUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 823304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 823297);
+      LAUNCH_BOLA3_AIM_PLUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 827400), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 827393);
+      LAUNCH_BOLA3_AIM_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 831496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 831489);
+      LAUNCH_BOLA3_AIM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 835592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 835585);
+      LAUNCH_BOLA3_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 839688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 839681);
+      LAUNCH_BOLA3_X_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 843784), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 843777);
+      LAUNCH_BOLA3_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 847880), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 847873);
+      LAUNCH_BOLA3_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 851976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 851969);
+      LAUNCH_BOLA3_AIM_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 856072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 856065);
+      LAUNCH_BOLA3_AIM_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 860168), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 860161);
+      LAUNCH_BOLA3_AIM_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 864264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 864257);
+      LAUNCH_BOLA3_AIM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 868360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 868353);
+      HEART_COIN_ROLL_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 880648), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 880641);
       HEART_COIN_ROLL_EQUAL_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 888840), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 888833);
-      HEART_COIN_LIVES_LESS_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 897032), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 897025);
-      HEART_COIN_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 905224), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 905217);
-      HEART_COIN_MOVE_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 909320), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 909313);
-      HEART_COIN_ROLL_RANDOM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 925704), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 925697);
+      HEART_COIN_LIVES_LESS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 897032), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 897025);
+      HEART_COIN_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 905224), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 905217);
+      HEART_COIN_MOVE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 909320), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 909313);
+      HEART_COIN_ROLL_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 925704), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 925697);
       HEART_COIN_ROLL_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 929800), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 929793);
-      HEART_COIN_LIVES_LESS_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 933896), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 933889);
-      HEART_COIN_X_RANDOM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 937992), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 937985);
-      HEART_COIN_MOVE_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 942088), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 942081);
-      LAUNCH_BOLA4_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 954376), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 954369);
-      LAUNCH_BOLA4_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 958472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 958465);
-      LAUNCH_BOLA4_MOVE_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 962568), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 962561);
-      LAUNCH_BOLA4_AIM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 966664), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 966657);
-      LAUNCH_BOLA4_DIVIDE_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 970760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 970753);
-      LAUNCH_BOLA4_X_RANDOM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 974856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 974849);
-      LAUNCH_BOLA4_MOVE_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 978952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 978945);
-      LAUNCH_BOLA4_AIM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 983048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 983041);
-      LAUNCH_BOLA5_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 995336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 995329);
-      LAUNCH_BOLA5_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 999432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 999425);
-      LAUNCH_BOLA5_MOVE_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1003528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1003521);
-      LAUNCH_BOLA5_AIM_MINUS_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1007624), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1007617);
-      LAUNCH_BOLA5_AIM_PLUS_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1011720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1011713);
-      LAUNCH_BOLA5_AIM_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1015816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1015809);
-      LAUNCH_BOLA5_AIM_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1019912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1019905);
-      LAUNCH_BOLA5_DIVIDE_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1024008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1024001);
-      LAUNCH_BOLA5_X_RANDOM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1028104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1028097);
-      LAUNCH_BOLA5_MOVE_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1032200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1032193);
-      LAUNCH_BOLA5_AIM_MINUS_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1036296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1036289);
-      LAUNCH_BOLA5_AIM_PLUS_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1040392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1040385);
-      LAUNCH_BOLA5_AIM_RANDOM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1044488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1044481);
-      LAUNCH_BOLA5_AIM_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1048584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1048577);
-      OPEN_ANOTHER_SCREEN_ARG_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1056769);
-      OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1060865);
+      HEART_COIN_LIVES_LESS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 933896), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 933889);
+      HEART_COIN_X_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 937992), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 937985);
+      HEART_COIN_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 942088), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 942081);
+      LAUNCH_BOLA4_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 954376), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 954369);
+      LAUNCH_BOLA4_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 958472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 958465);
+      LAUNCH_BOLA4_MOVE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 962568), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 962561);
+      LAUNCH_BOLA4_AIM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 966664), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 966657);
+      LAUNCH_BOLA4_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 970760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 970753);
+      LAUNCH_BOLA4_X_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 974856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 974849);
+      LAUNCH_BOLA4_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 978952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 978945);
+      LAUNCH_BOLA4_AIM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 983048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 983041);
+      LAUNCH_BOLA5_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 995336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 995329);
+      LAUNCH_BOLA5_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 999432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 999425);
+      LAUNCH_BOLA5_MOVE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1003528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1003521);
+      LAUNCH_BOLA5_AIM_MINUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1007624), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1007617);
+      LAUNCH_BOLA5_AIM_PLUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1011720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1011713);
+      LAUNCH_BOLA5_AIM_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1015816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1015809);
+      LAUNCH_BOLA5_AIM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1019912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1019905);
+      LAUNCH_BOLA5_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1024008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1024001);
+      LAUNCH_BOLA5_X_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1028104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1028097);
+      LAUNCH_BOLA5_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1032200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1032193);
+      LAUNCH_BOLA5_AIM_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1036296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1036289);
+      LAUNCH_BOLA5_AIM_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1040392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1040385);
+      LAUNCH_BOLA5_AIM_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1044488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1044481);
+      LAUNCH_BOLA5_AIM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1048584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1048577);
+      OPEN_ANOTHER_SCREEN_ARG_TYPES_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1056769);
+      OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1060865);
       UPDATE_LIVES_LIVES_EQUAL_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1069064), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1069057);
-      UPDATE_LIVES_STORE_VALUE_ARG_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1081352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1081345);
-      UPDATE_LIVES_HEART3_AT_LEAST_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1097736), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1097729);
-      UPDATE_LIVES_HEART2_AT_LEAST_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1105928), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1105921);
-      UPDATE_LIVES_HEART1_AT_LEAST_ARG_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1114120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1114113);
+      UPDATE_LIVES_STORE_VALUE_ARG_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1081352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1081345);
+      UPDATE_LIVES_HEART3_AT_LEAST_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1097736), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1097729);
+      UPDATE_LIVES_HEART2_AT_LEAST_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1105928), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1105921);
+      UPDATE_LIVES_HEART1_AT_LEAST_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1114120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1114113);
       UPDATE_LIVES_LIVES_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1126408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1126401);
-      UPDATE_LIVES_STORE_VALUE_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1130504), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1130497);
-      UPDATE_LIVES_HEART3_AT_LEAST_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1134600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1134593);
-      UPDATE_LIVES_HEART2_AT_LEAST_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1138696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1138689);
-      UPDATE_LIVES_HEART1_AT_LEAST_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1142792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1142785);
-      GAME_OVER_MOVE_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1171464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1171457);
-      GAME_OVER_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1179656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1179649);
+      UPDATE_LIVES_STORE_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1130504), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1130497);
+      UPDATE_LIVES_HEART3_AT_LEAST_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1134600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1134593);
+      UPDATE_LIVES_HEART2_AT_LEAST_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1138696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1138689);
+      UPDATE_LIVES_HEART1_AT_LEAST_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1142792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1142785);
+      GAME_OVER_MOVE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1171464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1171457);
+      GAME_OVER_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1179656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1179649);
       DRAW_COFRES_GOAL_EQUAL_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1196040), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1196033);
       DRAW_COFRES_SHADOW_COLOR_LIST_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232911), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232904), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232897);
       DRAW_COFRES_SHADOW_COLOR_TYPES_REPL = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1236993);
-      DRAW_COFRES_SHADOW_JOIN_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245199), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245192), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245185);
-      DRAW_COFRES_SHADOW_PLUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1257480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1257473);
-      DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265679), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265665);
+      DRAW_COFRES_SHADOW_JOIN_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245199), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245192), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245185);
+      DRAW_COFRES_SHADOW_PLUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1257480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1257473);
+      DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265679), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265665);
       DRAW_COFRES_TEXT_COLOR_LIST_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282063), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282049);
       DRAW_COFRES_TEXT_COLOR_TYPES_REPL = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1286145);
-      DRAW_COFRES_TEXT_JOIN_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290255), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290241);
-      DRAW_COFRES_TEXT_PLUS_TYPES_REPL = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1298440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1298433);
-      DRAW_COFRES_TEXT_DRAW_TEXT_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306639), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306632), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306625);
+      DRAW_COFRES_TEXT_JOIN_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290255), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290241);
+      DRAW_COFRES_TEXT_PLUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1298440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1298433);
+      DRAW_COFRES_TEXT_DRAW_TEXT_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306639), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306632), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306625);
       DRAW_COFRES_GOAL_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1310728), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1310721);
       DRAW_COFRES_SHADOW_COLOR_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314831), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314824), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314817);
       DRAW_COFRES_SHADOW_COLOR_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1318913);
-      DRAW_COFRES_SHADOW_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323023), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323009);
-      DRAW_COFRES_SHADOW_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1327112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1327105);
-      DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331215), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331201);
+      DRAW_COFRES_SHADOW_JOIN_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323023), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323009);
+      DRAW_COFRES_SHADOW_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1327112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1327105);
+      DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331215), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331201);
       DRAW_COFRES_TEXT_COLOR_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335311), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335297);
       DRAW_COFRES_TEXT_COLOR_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1339393);
-      DRAW_COFRES_TEXT_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343503), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343489);
-      DRAW_COFRES_TEXT_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1347592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1347585);
-      DRAW_COFRES_TEXT_DRAW_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351695), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351681);
-      START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1363976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1363969);
+      DRAW_COFRES_TEXT_JOIN_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343503), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343489);
+      DRAW_COFRES_TEXT_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1347592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1347585);
+      DRAW_COFRES_TEXT_DRAW_TEXT_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351695), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351681);
+      START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1363976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1363969);
       START_LEVEL_MUSIC_EQUAL_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1368072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1368065);
-      START_LEVEL_MUSIC_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1376264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1376257);
+      START_LEVEL_MUSIC_GET_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1376264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1376257);
       START_LEVEL_MUSIC_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1380360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1380353);
-      INITIALIZE_MUSIC_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1429512), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1429505);
+      INITIALIZE_MUSIC_GET_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1429512), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1429505);
       INITIALIZE_MUSIC_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1433608), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1433601);
       INITIALIZE_CANVAS2_COLOR_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454095), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454088), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454081);
       INITIALIZE_CANVAS2_COLOR_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1458177);
@@ -5015,132 +5015,132 @@ public class lvl27 extends Form implements Runnable {
       INITIALIZE_CANVAS4_COLOR_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1466369);
       INITIALIZE_CANVAS3_COLOR_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470479), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470465);
       INITIALIZE_CANVAS3_COLOR_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1474561);
-      INITIALIZE_JOLLYROGER_HALF_CANVAS_HEIGHT_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1482760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1482753);
-      INITIALIZE_JOLLYROGER_HALF_HEIGHT_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1486856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1486849);
-      INITIALIZE_JOLLYROGER_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1490952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1490945);
-      INITIALIZE_JOLLYROGER_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1495048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1495041);
-      INITIALIZE_READYSETGO_HALF_CANVAS_WIDTH_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1503240), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1503233);
-      INITIALIZE_READYSETGO_HALF_WIDTH_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1507336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1507329);
-      INITIALIZE_READYSETGO_X_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1511432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1511425);
-      INITIALIZE_READYSETGO_HALF_CANVAS_HEIGHT_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1515528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1515521);
-      INITIALIZE_READYSETGO_Y_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1523720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1523713);
-      INITIALIZE_READYSETGO_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1527816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1527809);
-      INITIALIZE_READYSETGO_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1531912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1531905);
-      INITIALIZE_HEART1_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1536008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1536001);
-      INITIALIZE_HEART1_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1540104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1540097);
-      INITIALIZE_HEART2_X_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1544200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1544193);
-      INITIALIZE_HEART2_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1548296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1548289);
-      INITIALIZE_HEART2_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1552392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1552385);
-      INITIALIZE_HEART3_X_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1556488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1556481);
-      INITIALIZE_HEART3_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1560584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1560577);
-      INITIALIZE_HEART3_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1564680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1564673);
-      INITIALIZE_HEART4_X_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1568776), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1568769);
-      INITIALIZE_HEART4_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1572872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1572865);
-      INITIALIZE_HEART4_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1576968), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1576961);
-      INITIALIZE_COFREICON_X_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1581064), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1581057);
-      INITIALIZE_COFREICON_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1585160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1585153);
-      INITIALIZE_MAPICON_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1593352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1593345);
-      INITIALIZE_MUSICON_X_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1601544), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1601537);
-      INITIALIZE_MUSICON_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1605640), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1605633);
-      INITIALIZE_BOOSTSPEED_X_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1613832), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1613825);
-      INITIALIZE_BOOSTSPEED_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1622024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1622017);
-      INITIALIZE_BOOSTSPEED_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1626120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1626113);
-      INITIALIZE_BOOST_SPEED_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1630216), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1630209);
+      INITIALIZE_JOLLYROGER_HALF_CANVAS_HEIGHT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1482760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1482753);
+      INITIALIZE_JOLLYROGER_HALF_HEIGHT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1486856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1486849);
+      INITIALIZE_JOLLYROGER_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1490952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1490945);
+      INITIALIZE_JOLLYROGER_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1495048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1495041);
+      INITIALIZE_READYSETGO_HALF_CANVAS_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1503240), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1503233);
+      INITIALIZE_READYSETGO_HALF_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1507336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1507329);
+      INITIALIZE_READYSETGO_X_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1511432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1511425);
+      INITIALIZE_READYSETGO_HALF_CANVAS_HEIGHT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1515528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1515521);
+      INITIALIZE_READYSETGO_Y_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1523720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1523713);
+      INITIALIZE_READYSETGO_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1527816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1527809);
+      INITIALIZE_READYSETGO_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1531912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1531905);
+      INITIALIZE_HEART1_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1536008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1536001);
+      INITIALIZE_HEART1_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1540104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1540097);
+      INITIALIZE_HEART2_X_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1544200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1544193);
+      INITIALIZE_HEART2_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1548296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1548289);
+      INITIALIZE_HEART2_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1552392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1552385);
+      INITIALIZE_HEART3_X_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1556488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1556481);
+      INITIALIZE_HEART3_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1560584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1560577);
+      INITIALIZE_HEART3_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1564680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1564673);
+      INITIALIZE_HEART4_X_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1568776), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1568769);
+      INITIALIZE_HEART4_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1572872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1572865);
+      INITIALIZE_HEART4_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1576968), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1576961);
+      INITIALIZE_COFREICON_X_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1581064), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1581057);
+      INITIALIZE_COFREICON_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1585160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1585153);
+      INITIALIZE_MAPICON_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1593352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1593345);
+      INITIALIZE_MUSICON_X_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1601544), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1601537);
+      INITIALIZE_MUSICON_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1605640), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1605633);
+      INITIALIZE_BOOSTSPEED_X_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1613832), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1613825);
+      INITIALIZE_BOOSTSPEED_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1622024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1622017);
+      INITIALIZE_BOOSTSPEED_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1626120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1626113);
+      INITIALIZE_BOOST_SPEED_GET_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1630216), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1630209);
       INITIALIZE_BOOST_SPEED_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1634312), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1634305);
-      INITIALIZE_BOOST_SPEED_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1638408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1638401);
-      INITIALIZE_BOOST_SHIELD_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1642504), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1642497);
+      INITIALIZE_BOOST_SPEED_STORE_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1638408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1638401);
+      INITIALIZE_BOOST_SHIELD_GET_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1642504), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1642497);
       INITIALIZE_BOOST_SHIELD_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1646600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1646593);
-      INITIALIZE_BOOST_SHIELD_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1650696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1650689);
-      MAPICON_DOWN_Y_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1716233), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1716225); // mapicon TouchDown +
-      MAPICON_UP_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1728521), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1728513); // mapicon TouchUp -
-      MUSICON_DOWN_Y_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1749001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1748993); // musicon TouchDown +
-      MUSICON_UP_MUSIC_ON_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1757191), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1757185); // TinyDB1.GetValue
+      INITIALIZE_BOOST_SHIELD_STORE_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1650696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1650689);
+      MAPICON_DOWN_Y_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1716233), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1716225); // mapicon TouchDown +
+      MAPICON_UP_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1728521), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1728513); // mapicon TouchUp -
+      MUSICON_DOWN_Y_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1749001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1748993); // musicon TouchDown +
+      MUSICON_UP_MUSIC_ON_GET_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1757191), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1757185); // TinyDB1.GetValue
       MUSICON_UP_MUSIC_ON_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1761286), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1761281); // =
-      MUSICON_UP_MUSIC_OFF_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1765383), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1765377); // TinyDB1.StoreValue
-      MUSICON_UP_MUSIC_OFF_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1769479), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1769473); // TinyDB1.GetValue
+      MUSICON_UP_MUSIC_OFF_STORE_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1765383), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1765377); // TinyDB1.StoreValue
+      MUSICON_UP_MUSIC_OFF_GET_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1769479), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1769473); // TinyDB1.GetValue
       MUSICON_UP_MUSIC_OFF_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1773574), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1773569); // =
-      MUSICON_UP_MUSIC_ON_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1777671), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1777665); // TinyDB1.StoreValue
-      MUSICON_UP_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1781769), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1781761); // musicon TouchUp -
-      CANVAS3_TOUCHED_AIM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1798153), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1798145); // Touched: ship.PointInDirection
-      CANVAS3_TOUCH_DOWN_AIM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1810441), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1810433); // TouchDown: ship.PointInDirection
-      CANVAS3_DRAGGED_AIM_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1818633), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1818625); // Dragged: ship.PointInDirection
+      MUSICON_UP_MUSIC_ON_STORE_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1777671), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1777665); // TinyDB1.StoreValue
+      MUSICON_UP_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1781769), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1781761); // musicon TouchUp -
+      CANVAS3_TOUCHED_AIM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1798153), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1798145); // Touched: ship.PointInDirection
+      CANVAS3_TOUCH_DOWN_AIM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1810441), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1810433); // TouchDown: ship.PointInDirection
+      CANVAS3_DRAGGED_AIM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1818633), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1818625); // Dragged: ship.PointInDirection
       BOLA1_LIVES_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1851398), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1851393); // lives = 0
-      BOLA1_COFRES_AT_LEAST_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1855497), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1855489); // chests >= goal
+      BOLA1_COFRES_AT_LEAST_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1855497), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1855489); // chests >= goal
       BOLA1_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1871873); // bola1.CollidingWith
       BOLA1_HIT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1875974), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1875969); // hit flag = 0
-      BOLA1_LIVES_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1880073), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1880065); // lives - 1
+      BOLA1_LIVES_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1880073), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1880065); // lives - 1
       BOLA2_LIVES_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1908742), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1908737); // lives = 0
-      BOLA2_COFRES_AT_LEAST_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1912841), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1912833); // chests >= goal
+      BOLA2_COFRES_AT_LEAST_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1912841), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1912833); // chests >= goal
       BOLA2_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1921025); // bola2.CollidingWith
       BOLA2_HIT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1925126), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1925121); // hit flag = 0
-      BOLA2_LIVES_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1929225), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1929217); // lives - 1
+      BOLA2_LIVES_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1929225), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1929217); // lives - 1
       COFRE_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1953793); // cofre.CollidingWith
-      COFRE_COFRES_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1957897), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1957889); // chests + 1
-      COFRE_COFRES_LESS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1961993), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1961985); // chests < goal
-      JOLLYROGER_BOUNCE_TYPES = PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2019329); // ship.Bounce
-      BTRETRY_DOWN_Y_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2064393), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2064385); // btretry TouchDown +
-      BTRETRY_UP_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2072585), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2072577); // btretry TouchUp -
-      BTQUIT_UP_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2097161), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2097153); // btquit TouchUp -
-      BTQUIT_DOWN_Y_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2105353), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2105345); // btquit TouchDown +
+      COFRE_COFRES_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1957897), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1957889); // chests + 1
+      COFRE_COFRES_LESS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1961993), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1961985); // chests < goal
+      JOLLYROGER_BOUNCE_TYPES = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2019329); // ship.Bounce
+      BTRETRY_DOWN_Y_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2064393), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2064385); // btretry TouchDown +
+      BTRETRY_UP_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2072585), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2072577); // btretry TouchUp -
+      BTQUIT_UP_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2097161), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2097153); // btquit TouchUp -
+      BTQUIT_DOWN_Y_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2105353), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2105345); // btquit TouchDown +
       BOOSTSPEEDCOIN_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2252801);
-      BOOSTSPEEDCOIN_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2256905), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2256897);
-      BOOSTSPEEDCOIN_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2261001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2260993);
-      BOOSTSPEEDCOIN_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2265097), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2265089);
+      BOOSTSPEEDCOIN_GET_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2256905), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2256897);
+      BOOSTSPEEDCOIN_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2261001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2260993);
+      BOOSTSPEEDCOIN_STORE_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2265097), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2265089);
       BOOSTSHIELDCOIN_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2289665);
-      BOOSTSHIELDCOIN_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2293769), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2293761);
-      BOOSTSHIELDCOIN_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2297865), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2297857);
-      BOOSTSHIELDCOIN_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2301961), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2301953);
+      BOOSTSHIELDCOIN_GET_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2293769), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2293761);
+      BOOSTSHIELDCOIN_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2297865), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2297857);
+      BOOSTSHIELDCOIN_STORE_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2301961), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2301953);
       HEARTCOIN_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2326529);
-      HEARTCOIN_LIVES_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2330633), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2330625);
+      HEARTCOIN_LIVES_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2330633), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2330625);
       BOLA3_LIVES_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2355209), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2355201);
-      BOLA3_COFRES_AT_LEAST_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2359305), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2359297);
+      BOLA3_COFRES_AT_LEAST_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2359305), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2359297);
       BOLA3_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2367489);
       BOLA3_HIT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2371593), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2371585);
-      BOLA3_LIVES_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2375689), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2375681);
+      BOLA3_LIVES_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2375689), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2375681);
       BOLA4_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2396161);
       BOLA4_HIT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2400265), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2400257);
-      BOLA4_LIVES_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2404361), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2404353);
+      BOLA4_LIVES_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2404361), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2404353);
       BOLA4_LIVES_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2412553), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2412545);
-      BOLA4_COFRES_AT_LEAST_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2416649), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2416641);
+      BOLA4_COFRES_AT_LEAST_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2416649), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2416641);
       BOLA5_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2445313);
       BOLA5_HIT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2449417), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2449409);
-      BOLA5_LIVES_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2453513), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2453505);
-      BOOSTSPEED_UP_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2523145), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2523137);
-      BOOSTSPEED_DOWN_Y_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2535433), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2535425);
+      BOLA5_LIVES_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2453513), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2453505);
+      BOOSTSPEED_UP_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2523145), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2523137);
+      BOOSTSPEED_DOWN_Y_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2535433), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2535425);
       CLOCKHIT_LIVES_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2592777), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2592769);
-      CLOCKHIT_HALF_CANVAS_WIDTH_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2596873), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2596865);
-      CLOCKHIT_HALF_GAMEOVER_WIDTH_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2600969), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2600961);
-      CLOCKHIT_GAMEOVER_X_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2605065), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2605057);
-      CLOCKHIT_HALF_CANVAS_HEIGHT_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2609161), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2609153);
-      CLOCKHIT_GAMEOVER_HEIGHT_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2613257), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2613249);
-      CLOCKHIT_GAMEOVER_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2617353), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2617345);
-      CLOCKHIT_GAMEOVER_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2621449), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2621441);
-      CLOCKHIT_BTRETRY_X_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2625545), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2625537);
-      CLOCKHIT_BTRETRY_Y_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2629641), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2629633);
-      CLOCKHIT_BTRETRY_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2633737), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2633729);
-      CLOCKHIT_BTQUIT_X_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2641929), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2641921);
-      CLOCKHIT_BTQUIT_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2646025), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2646017);
+      CLOCKHIT_HALF_CANVAS_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2596873), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2596865);
+      CLOCKHIT_HALF_GAMEOVER_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2600969), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2600961);
+      CLOCKHIT_GAMEOVER_X_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2605065), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2605057);
+      CLOCKHIT_HALF_CANVAS_HEIGHT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2609161), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2609153);
+      CLOCKHIT_GAMEOVER_HEIGHT_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2613257), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2613249);
+      CLOCKHIT_GAMEOVER_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2617353), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2617345);
+      CLOCKHIT_GAMEOVER_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2621449), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2621441);
+      CLOCKHIT_BTRETRY_X_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2625545), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2625537);
+      CLOCKHIT_BTRETRY_Y_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2629641), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2629633);
+      CLOCKHIT_BTRETRY_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2633737), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2633729);
+      CLOCKHIT_BTQUIT_X_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2641929), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2641921);
+      CLOCKHIT_BTQUIT_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2646025), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2646017);
       CLOCKHIT_SPEED_EQUAL_3_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2654217), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2654209);
       CLOCKHIT_SPEED_EQUAL_NORMAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2662409), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2662401);
       CLOCKSTART_COUNT_EQUAL_2_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2682889), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2682881);
       CLOCKSTART_COUNT_EQUAL_1_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2691081), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2691073);
       CLOCKSTART_COUNT_EQUAL_3_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2695177), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2695169);
-      CLOCKSTART_COUNT_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2699273), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2699265);
-      CLOCKSTART_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703377), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703369), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703361);
-      CLOCKLVCOMPLETE_HALF_CANVAS_WIDTH_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2723849), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2723841);
-      CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2727945), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2727937);
-      CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2732041), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2732033);
-      CLOCKLVCOMPLETE_HALF_CANVAS_HEIGHT_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2736137), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2736129);
-      CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2740233), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2740225);
-      CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2744329), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2744321);
-      CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2748425), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2748417);
-      CLOCKNEXTSCREEN_STORE_HEARTS_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2773001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2772993);
-      CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2777097), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2777089);
+      CLOCKSTART_COUNT_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2699273), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2699265);
+      CLOCKSTART_JOIN_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703377), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703369), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703361);
+      CLOCKLVCOMPLETE_HALF_CANVAS_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2723849), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2723841);
+      CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2727945), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2727937);
+      CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2732041), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2732033);
+      CLOCKLVCOMPLETE_HALF_CANVAS_HEIGHT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2736137), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2736129);
+      CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2740233), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2740225);
+      CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2744329), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2744321);
+      CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2748425), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2748417);
+      CLOCKNEXTSCREEN_STORE_HEARTS_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2773001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2772993);
+      CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2777097), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2777089);
       CLOCKBOOSTSPEED_HEART4_VISIBLE_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2797577), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2797569);
-      CLOCKBOOSTSPEED_STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2801673), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2801665);
+      CLOCKBOOSTSPEED_STORE_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2801673), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2801665);
       CLOCKSINK_COUNT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2859017), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2859009);
-      CLOCKSINK_COUNT_PLUS_TYPES = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2863113), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2863105);
-      CLOCKSINK_PICTURE_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867217), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867209), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867201);
+      CLOCKSINK_COUNT_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2863113), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2863105);
+      CLOCKSINK_PICTURE_JOIN_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867217), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867209), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867201);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -5440,11 +5440,11 @@ public class lvl27 extends Form implements Runnable {
         }
         runtimeRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(LVL27));
-        FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(LVL27), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_LVL27));
+        FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(SYM_LVL27), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
         lvl27 = null;
-        form$Mnname$Mnsymbol = LVL27;
+        form$Mnname$Mnsymbol = SYM_LVL27;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -5460,163 +5460,163 @@ public class lvl27 extends Form implements Runnable {
         // the factory thunk is queued and $define calls it to get the procedure.
         // p$chancespeedcoin
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_CHANCESPEEDCOIN, lambda$Fn2), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_CHANCESPEEDCOIN, lambda$Fn2), consumer);
         } else {
-            addToGlobalVars(PROC_CHANCESPEEDCOIN, lambda$Fn5);
+            addToGlobalVars(SYM_P_CHANCESPEEDCOIN, lambda$Fn5);
         }
         // p$chanceshieldcoin
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_CHANCESHIELDCOIN, lambda$Fn9), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_CHANCESHIELDCOIN, lambda$Fn9), consumer);
         } else {
-            addToGlobalVars(PROC_CHANCESHIELDCOIN, lambda$Fn12);
+            addToGlobalVars(SYM_P_CHANCESHIELDCOIN, lambda$Fn12);
         }
         // p$nextcofre
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_NEXTCOFRE, lambda$Fn16), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_NEXTCOFRE, lambda$Fn16), consumer);
         } else {
-            addToGlobalVars(PROC_NEXTCOFRE, lambda$Fn17);
+            addToGlobalVars(SYM_P_NEXTCOFRE, lambda$Fn17);
         }
         // p$bola1
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA1, lambda$Fn19), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_BOLA1, lambda$Fn19), consumer);
         } else {
-            addToGlobalVars(PROC_BOLA1, lambda$Fn20);
+            addToGlobalVars(SYM_P_BOLA1, lambda$Fn20);
         }
         // p$stopall
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_STOPALL, lambda$Fn22), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_STOPALL, lambda$Fn22), consumer);
         } else {
-            addToGlobalVars(PROC_STOPALL, lambda$Fn23);
+            addToGlobalVars(SYM_P_STOPALL, lambda$Fn23);
         }
         // p$bola2
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA2, lambda$Fn25), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_BOLA2, lambda$Fn25), consumer);
         } else {
-            addToGlobalVars(PROC_BOLA2, lambda$Fn26);
+            addToGlobalVars(SYM_P_BOLA2, lambda$Fn26);
         }
         // p$bola3
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA3, lambda$Fn28), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_BOLA3, lambda$Fn28), consumer);
         } else {
-            addToGlobalVars(PROC_BOLA3, lambda$Fn29);
+            addToGlobalVars(SYM_P_BOLA3, lambda$Fn29);
         }
         // p$chanceheartcoin
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_CHANCEHEARTCOIN, lambda$Fn31), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_CHANCEHEARTCOIN, lambda$Fn31), consumer);
         } else {
-            addToGlobalVars(PROC_CHANCEHEARTCOIN, lambda$Fn34);
+            addToGlobalVars(SYM_P_CHANCEHEARTCOIN, lambda$Fn34);
         }
         // p$bola4
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA4, lambda$Fn38), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_BOLA4, lambda$Fn38), consumer);
         } else {
-            addToGlobalVars(PROC_BOLA4, lambda$Fn39);
+            addToGlobalVars(SYM_P_BOLA4, lambda$Fn39);
         }
         // p$bola5
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_BOLA5, lambda$Fn41), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_BOLA5, lambda$Fn41), consumer);
         } else {
-            addToGlobalVars(PROC_BOLA5, lambda$Fn42);
+            addToGlobalVars(SYM_P_BOLA5, lambda$Fn42);
         }
         // p$gotoscr
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_GOTOSCR, lambda$Fn44), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_GOTOSCR, lambda$Fn44), consumer);
         } else {
-            addToGlobalVars(PROC_GOTOSCR, lambda$Fn45);
+            addToGlobalVars(SYM_P_GOTOSCR, lambda$Fn45);
         }
         // p$updatelives
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_UPDATELIVES, lambda$Fn47), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_UPDATELIVES, lambda$Fn47), consumer);
         } else {
-            addToGlobalVars(PROC_UPDATELIVES, lambda$Fn48);
+            addToGlobalVars(SYM_P_UPDATELIVES, lambda$Fn48);
         }
         // p$levelcomplete
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_LEVELCOMPLETE, lambda$Fn50), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEVELCOMPLETE, lambda$Fn50), consumer);
         } else {
-            addToGlobalVars(PROC_LEVELCOMPLETE, lambda$Fn51);
+            addToGlobalVars(SYM_P_LEVELCOMPLETE, lambda$Fn51);
         }
         // p$gameover
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_GAMEOVER, lambda$Fn53), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_GAMEOVER, lambda$Fn53), consumer);
         } else {
-            addToGlobalVars(PROC_GAMEOVER, lambda$Fn54);
+            addToGlobalVars(SYM_P_GAMEOVER, lambda$Fn54);
         }
         // p$drawcofres
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_DRAWCOFRES, lambda$Fn56), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_DRAWCOFRES, lambda$Fn56), consumer);
         } else {
-            addToGlobalVars(PROC_DRAWCOFRES, lambda$Fn57);
+            addToGlobalVars(SYM_P_DRAWCOFRES, lambda$Fn57);
         }
         // p$startlevel
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_STARTLEVEL, lambda$Fn59), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_STARTLEVEL, lambda$Fn59), consumer);
         } else {
-            addToGlobalVars(PROC_STARTLEVEL, lambda$Fn60);
+            addToGlobalVars(SYM_P_STARTLEVEL, lambda$Fn60);
         }
         // The nine global variables. In the REPL the value is bound at once; otherwise its thunk is
         // queued.
         // g$speedcoinroll
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEEDCOINROLL, INT_0), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SPEEDCOINROLL, INT_0), consumer);
         } else {
-            addToGlobalVars(GLOBAL_SPEEDCOINROLL, lambda$Fn62);
+            addToGlobalVars(SYM_G_SPEEDCOINROLL, lambda$Fn62);
         }
         // g$shieldcoinroll
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SHIELDCOINROLL, INT_0), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SHIELDCOINROLL, INT_0), consumer);
         } else {
-            addToGlobalVars(GLOBAL_SHIELDCOINROLL, lambda$Fn63);
+            addToGlobalVars(SYM_G_SHIELDCOINROLL, lambda$Fn63);
         }
         // g$heartcoinroll
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HEARTCOINROLL, INT_0), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HEARTCOINROLL, INT_0), consumer);
         } else {
-            addToGlobalVars(GLOBAL_HEARTCOINROLL, lambda$Fn64);
+            addToGlobalVars(SYM_G_HEARTCOINROLL, lambda$Fn64);
         }
         // g$cofres
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_COFRES, INT_0), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COFRES, INT_0), consumer);
         } else {
-            addToGlobalVars(GLOBAL_COFRES, lambda$Fn65);
+            addToGlobalVars(SYM_G_COFRES, lambda$Fn65);
         }
         // g$speed
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SPEED, START_SPEED), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SPEED, START_SPEED), consumer);
         } else {
-            addToGlobalVars(GLOBAL_SPEED, lambda$Fn66);
+            addToGlobalVars(SYM_G_SPEED, lambda$Fn66);
         }
         // g$readycount
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_READYCOUNT, INT_0), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_READYCOUNT, INT_0), consumer);
         } else {
-            addToGlobalVars(GLOBAL_READYCOUNT, lambda$Fn67);
+            addToGlobalVars(SYM_G_READYCOUNT, lambda$Fn67);
         }
         // g$sinkcount
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SINKCOUNT, INT_1), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SINKCOUNT, INT_1), consumer);
         } else {
-            addToGlobalVars(GLOBAL_SINKCOUNT, lambda$Fn68);
+            addToGlobalVars(SYM_G_SINKCOUNT, lambda$Fn68);
         }
         // g$lives
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIVES, INT_3), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIVES, INT_3), consumer);
         } else {
-            addToGlobalVars(GLOBAL_LIVES, lambda$Fn69);
+            addToGlobalVars(SYM_G_LIVES, lambda$Fn69);
         }
         // g$hit
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HIT, INT_0), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HIT, INT_0), consumer);
         } else {
-            addToGlobalVars(GLOBAL_HIT, lambda$Fn70);
+            addToGlobalVars(SYM_G_HIT, lambda$Fn70);
         }
         // The Screen's designer properties, in the order of lambda$Fn71.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(LVL27, PROP_BACKGROUND_COLOR, COLOR_BLACK, TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(LVL27, PROP_CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(LVL27, PROP_OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(LVL27, PROP_SCREEN_ORIENTATION, "landscape", TYPE_TEXT);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(LVL27, PROP_TITLE, "lvl27", TYPE_TEXT), consumer);
+            runtime.setAndCoerceProperty$Ex(SYM_LVL27, SYM_BACKGROUND_COLOR, COLOR_BLACK, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_LVL27, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_LVL27, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_LVL27, SYM_SCREEN_ORIENTATION, "landscape", SYM_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_LVL27, SYM_TITLE, "lvl27", SYM_TEXT), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn71));
         }
@@ -5628,7 +5628,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lvl27", "Initialize");
         } else {
-            addToEvents(LVL27, SYM_INITIALIZE);
+            addToEvents(SYM_LVL27, SYM_INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_LVL27_BACK_PRESSED, lvl27$BackPressed);
@@ -5638,21 +5638,21 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lvl27", "BackPressed");
         } else {
-            addToEvents(LVL27, SYM_BACK_PRESSED);
+            addToEvents(SYM_LVL27, SYM_BACK_PRESSED);
         }
         // The 49 components in designer order, each followed by its event handlers. The field is
         // cleared first; it gets its object only when the component is created.
         Canvas2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CANVAS2_CLASS_REPL, CANVAS2, lambda$Fn72), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CANVAS2_CLASS_REPL, SYM_CANVAS2, lambda$Fn72), consumer);
         } else {
-            addToComponents(LVL27, CANVAS2_CLASS, CANVAS2, lambda$Fn73);
+            addToComponents(SYM_LVL27, CANVAS2_CLASS, SYM_CANVAS2, lambda$Fn73);
         }
         mapicon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS2, MAPICON_CLASS_REPL, MAPICON, lambda$Fn74), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS2, MAPICON_CLASS_REPL, SYM_MAPICON, lambda$Fn74), consumer);
         } else {
-            addToComponents(CANVAS2, MAPICON_CLASS, MAPICON, lambda$Fn75);
+            addToComponents(SYM_CANVAS2, MAPICON_CLASS, SYM_MAPICON, lambda$Fn75);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_MAPICON_TOUCH_DOWN, mapicon$TouchDown);
@@ -5662,7 +5662,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "mapicon", "TouchDown");
         } else {
-            addToEvents(MAPICON, SYM_TOUCH_DOWN);
+            addToEvents(SYM_MAPICON, SYM_TOUCH_DOWN);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_MAPICON_TOUCH_UP, mapicon$TouchUp);
@@ -5672,13 +5672,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "mapicon", "TouchUp");
         } else {
-            addToEvents(MAPICON, SYM_TOUCH_UP);
+            addToEvents(SYM_MAPICON, SYM_TOUCH_UP);
         }
         musicon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS2, MUSICON_CLASS_REPL, MUSICON, lambda$Fn76), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS2, MUSICON_CLASS_REPL, SYM_MUSICON, lambda$Fn76), consumer);
         } else {
-            addToComponents(CANVAS2, MUSICON_CLASS, MUSICON, lambda$Fn77);
+            addToComponents(SYM_CANVAS2, MUSICON_CLASS, SYM_MUSICON, lambda$Fn77);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_MUSICON_TOUCH_DOWN, musicon$TouchDown);
@@ -5688,7 +5688,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "musicon", "TouchDown");
         } else {
-            addToEvents(MUSICON, SYM_TOUCH_DOWN);
+            addToEvents(SYM_MUSICON, SYM_TOUCH_DOWN);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_MUSICON_TOUCH_UP, musicon$TouchUp);
@@ -5698,13 +5698,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "musicon", "TouchUp");
         } else {
-            addToEvents(MUSICON, SYM_TOUCH_UP);
+            addToEvents(SYM_MUSICON, SYM_TOUCH_UP);
         }
         Canvas3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CANVAS3_CLASS_REPL, CANVAS3, lambda$Fn78), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CANVAS3_CLASS_REPL, SYM_CANVAS3, lambda$Fn78), consumer);
         } else {
-            addToComponents(LVL27, CANVAS3_CLASS, CANVAS3, lambda$Fn79);
+            addToComponents(SYM_LVL27, CANVAS3_CLASS, SYM_CANVAS3, lambda$Fn79);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CANVAS3_TOUCHED, Canvas3$Touched);
@@ -5714,7 +5714,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Canvas3", "Touched");
         } else {
-            addToEvents(CANVAS3, SYM_TOUCHED);
+            addToEvents(SYM_CANVAS3, SYM_TOUCHED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CANVAS3_TOUCH_DOWN, Canvas3$TouchDown);
@@ -5724,7 +5724,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Canvas3", "TouchDown");
         } else {
-            addToEvents(CANVAS3, SYM_TOUCH_DOWN);
+            addToEvents(SYM_CANVAS3, SYM_TOUCH_DOWN);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CANVAS3_DRAGGED, Canvas3$Dragged);
@@ -5734,13 +5734,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Canvas3", "Dragged");
         } else {
-            addToEvents(CANVAS3, SYM_DRAGGED);
+            addToEvents(SYM_CANVAS3, SYM_DRAGGED);
         }
         bola1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, BOLA1_CLASS_REPL, BOLA1, lambda$Fn80), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOLA1_CLASS_REPL, SYM_BOLA1, lambda$Fn80), consumer);
         } else {
-            addToComponents(CANVAS3, BOLA1_CLASS, BOLA1, lambda$Fn81);
+            addToComponents(SYM_CANVAS3, BOLA1_CLASS, SYM_BOLA1, lambda$Fn81);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOLA1_EDGE_REACHED, bola1$EdgeReached);
@@ -5750,7 +5750,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola1", "EdgeReached");
         } else {
-            addToEvents(BOLA1, SYM_EDGE_REACHED);
+            addToEvents(SYM_BOLA1, SYM_EDGE_REACHED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOLA1_COLLIDED_WITH, bola1$CollidedWith);
@@ -5760,13 +5760,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola1", "CollidedWith");
         } else {
-            addToEvents(BOLA1, SYM_COLLIDED_WITH);
+            addToEvents(SYM_BOLA1, SYM_COLLIDED_WITH);
         }
         bola2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, BOLA2_CLASS_REPL, BOLA2, lambda$Fn86), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOLA2_CLASS_REPL, SYM_BOLA2, lambda$Fn86), consumer);
         } else {
-            addToComponents(CANVAS3, BOLA2_CLASS, BOLA2, lambda$Fn87);
+            addToComponents(SYM_CANVAS3, BOLA2_CLASS, SYM_BOLA2, lambda$Fn87);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOLA2_EDGE_REACHED, bola2$EdgeReached);
@@ -5776,7 +5776,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola2", "EdgeReached");
         } else {
-            addToEvents(BOLA2, SYM_EDGE_REACHED);
+            addToEvents(SYM_BOLA2, SYM_EDGE_REACHED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOLA2_COLLIDED_WITH, bola2$CollidedWith);
@@ -5786,13 +5786,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola2", "CollidedWith");
         } else {
-            addToEvents(BOLA2, SYM_COLLIDED_WITH);
+            addToEvents(SYM_BOLA2, SYM_COLLIDED_WITH);
         }
         cofre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, COFRE_CLASS_REPL, COFRE, lambda$Fn92), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, COFRE_CLASS_REPL, SYM_COFRE, lambda$Fn92), consumer);
         } else {
-            addToComponents(CANVAS3, COFRE_CLASS, COFRE, lambda$Fn93);
+            addToComponents(SYM_CANVAS3, COFRE_CLASS, SYM_COFRE, lambda$Fn93);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_COFRE_COLLIDED_WITH, cofre$CollidedWith);
@@ -5802,19 +5802,19 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cofre", "CollidedWith");
         } else {
-            addToEvents(COFRE, SYM_COLLIDED_WITH);
+            addToEvents(SYM_COFRE, SYM_COLLIDED_WITH);
         }
         gameover = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, GAMEOVER_CLASS_REPL, GAMEOVER, lambda$Fn94), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, GAMEOVER_CLASS_REPL, SYM_GAMEOVER, lambda$Fn94), consumer);
         } else {
-            addToComponents(CANVAS3, GAMEOVER_CLASS, GAMEOVER, lambda$Fn95);
+            addToComponents(SYM_CANVAS3, GAMEOVER_CLASS, SYM_GAMEOVER, lambda$Fn95);
         }
         jollyroger = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, JOLLYROGER_CLASS_REPL, JOLLYROGER, lambda$Fn96), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, JOLLYROGER_CLASS_REPL, SYM_JOLLYROGER, lambda$Fn96), consumer);
         } else {
-            addToComponents(CANVAS3, JOLLYROGER_CLASS, JOLLYROGER, lambda$Fn97);
+            addToComponents(SYM_CANVAS3, JOLLYROGER_CLASS, SYM_JOLLYROGER, lambda$Fn97);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_JOLLYROGER_EDGE_REACHED, jollyroger$EdgeReached);
@@ -5824,19 +5824,19 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "jollyroger", "EdgeReached");
         } else {
-            addToEvents(JOLLYROGER, SYM_EDGE_REACHED);
+            addToEvents(SYM_JOLLYROGER, SYM_EDGE_REACHED);
         }
         readysetgo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, READYSETGO_CLASS_REPL, READYSETGO, lambda$Fn98), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, READYSETGO_CLASS_REPL, SYM_READYSETGO, lambda$Fn98), consumer);
         } else {
-            addToComponents(CANVAS3, READYSETGO_CLASS, READYSETGO, lambda$Fn99);
+            addToComponents(SYM_CANVAS3, READYSETGO_CLASS, SYM_READYSETGO, lambda$Fn99);
         }
         btretry = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, BTRETRY_CLASS_REPL, BTRETRY, lambda$Fn100), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BTRETRY_CLASS_REPL, SYM_BTRETRY, lambda$Fn100), consumer);
         } else {
-            addToComponents(CANVAS3, BTRETRY_CLASS, BTRETRY, lambda$Fn101);
+            addToComponents(SYM_CANVAS3, BTRETRY_CLASS, SYM_BTRETRY, lambda$Fn101);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BTRETRY_TOUCH_DOWN, btretry$TouchDown);
@@ -5846,7 +5846,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btretry", "TouchDown");
         } else {
-            addToEvents(BTRETRY, SYM_TOUCH_DOWN);
+            addToEvents(SYM_BTRETRY, SYM_TOUCH_DOWN);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BTRETRY_TOUCH_UP, btretry$TouchUp);
@@ -5856,13 +5856,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btretry", "TouchUp");
         } else {
-            addToEvents(BTRETRY, SYM_TOUCH_UP);
+            addToEvents(SYM_BTRETRY, SYM_TOUCH_UP);
         }
         btquit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, BTQUIT_CLASS_REPL, BTQUIT, lambda$Fn102), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BTQUIT_CLASS_REPL, SYM_BTQUIT, lambda$Fn102), consumer);
         } else {
-            addToComponents(CANVAS3, BTQUIT_CLASS, BTQUIT, lambda$Fn103);
+            addToComponents(SYM_CANVAS3, BTQUIT_CLASS, SYM_BTQUIT, lambda$Fn103);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BTQUIT_TOUCH_UP, btquit$TouchUp);
@@ -5872,7 +5872,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btquit", "TouchUp");
         } else {
-            addToEvents(BTQUIT, SYM_TOUCH_UP);
+            addToEvents(SYM_BTQUIT, SYM_TOUCH_UP);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BTQUIT_TOUCH_DOWN, btquit$TouchDown);
@@ -5882,49 +5882,49 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btquit", "TouchDown");
         } else {
-            addToEvents(BTQUIT, SYM_TOUCH_DOWN);
+            addToEvents(SYM_BTQUIT, SYM_TOUCH_DOWN);
         }
         lvcomplete = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, LVCOMPLETE_CLASS_REPL, LVCOMPLETE, lambda$Fn104), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, LVCOMPLETE_CLASS_REPL, SYM_LVCOMPLETE, lambda$Fn104), consumer);
         } else {
-            addToComponents(CANVAS3, LVCOMPLETE_CLASS, LVCOMPLETE, lambda$Fn105);
+            addToComponents(SYM_CANVAS3, LVCOMPLETE_CLASS, SYM_LVCOMPLETE, lambda$Fn105);
         }
         ola1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, OLA1_CLASS_REPL, OLA1, lambda$Fn106), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, OLA1_CLASS_REPL, SYM_OLA1, lambda$Fn106), consumer);
         } else {
-            addToComponents(CANVAS3, OLA1_CLASS, OLA1, lambda$Fn107);
+            addToComponents(SYM_CANVAS3, OLA1_CLASS, SYM_OLA1, lambda$Fn107);
         }
         ola2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, OLA2_CLASS_REPL, OLA2, lambda$Fn108), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, OLA2_CLASS_REPL, SYM_OLA2, lambda$Fn108), consumer);
         } else {
-            addToComponents(CANVAS3, OLA2_CLASS, OLA2, lambda$Fn109);
+            addToComponents(SYM_CANVAS3, OLA2_CLASS, SYM_OLA2, lambda$Fn109);
         }
         ola3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, OLA3_CLASS_REPL, OLA3, lambda$Fn110), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, OLA3_CLASS_REPL, SYM_OLA3, lambda$Fn110), consumer);
         } else {
-            addToComponents(CANVAS3, OLA3_CLASS, OLA3, lambda$Fn111);
+            addToComponents(SYM_CANVAS3, OLA3_CLASS, SYM_OLA3, lambda$Fn111);
         }
         ola4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, OLA4_CLASS_REPL, OLA4, lambda$Fn112), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, OLA4_CLASS_REPL, SYM_OLA4, lambda$Fn112), consumer);
         } else {
-            addToComponents(CANVAS3, OLA4_CLASS, OLA4, lambda$Fn113);
+            addToComponents(SYM_CANVAS3, OLA4_CLASS, SYM_OLA4, lambda$Fn113);
         }
         shipsink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, SHIPSINK_CLASS_REPL, SHIPSINK, lambda$Fn114), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, SHIPSINK_CLASS_REPL, SYM_SHIPSINK, lambda$Fn114), consumer);
         } else {
-            addToComponents(CANVAS3, SHIPSINK_CLASS, SHIPSINK, lambda$Fn115);
+            addToComponents(SYM_CANVAS3, SHIPSINK_CLASS, SYM_SHIPSINK, lambda$Fn115);
         }
         boostspeedcoin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, BOOSTSPEEDCOIN_CLASS_REPL, BOOSTSPEEDCOIN, lambda$Fn116), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOOSTSPEEDCOIN_CLASS_REPL, SYM_BOOSTSPEEDCOIN, lambda$Fn116), consumer);
         } else {
-            addToComponents(CANVAS3, BOOSTSPEEDCOIN_CLASS, BOOSTSPEEDCOIN, lambda$Fn117);
+            addToComponents(SYM_CANVAS3, BOOSTSPEEDCOIN_CLASS, SYM_BOOSTSPEEDCOIN, lambda$Fn117);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOOSTSPEEDCOIN_COLLIDED_WITH, boostspeedcoin$CollidedWith);
@@ -5934,13 +5934,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "boostspeedcoin", "CollidedWith");
         } else {
-            addToEvents(BOOSTSPEEDCOIN, SYM_COLLIDED_WITH);
+            addToEvents(SYM_BOOSTSPEEDCOIN, SYM_COLLIDED_WITH);
         }
         boostshieldcoin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, BOOSTSHIELDCOIN_CLASS_REPL, BOOSTSHIELDCOIN, lambda$Fn118), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOOSTSHIELDCOIN_CLASS_REPL, SYM_BOOSTSHIELDCOIN, lambda$Fn118), consumer);
         } else {
-            addToComponents(CANVAS3, BOOSTSHIELDCOIN_CLASS, BOOSTSHIELDCOIN, lambda$Fn119);
+            addToComponents(SYM_CANVAS3, BOOSTSHIELDCOIN_CLASS, SYM_BOOSTSHIELDCOIN, lambda$Fn119);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOOSTSHIELDCOIN_COLLIDED_WITH, boostshieldcoin$CollidedWith);
@@ -5950,13 +5950,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "boostshieldcoin", "CollidedWith");
         } else {
-            addToEvents(BOOSTSHIELDCOIN, SYM_COLLIDED_WITH);
+            addToEvents(SYM_BOOSTSHIELDCOIN, SYM_COLLIDED_WITH);
         }
         heartcoin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, HEARTCOIN_CLASS_REPL, HEARTCOIN, lambda$Fn120), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, HEARTCOIN_CLASS_REPL, SYM_HEARTCOIN, lambda$Fn120), consumer);
         } else {
-            addToComponents(CANVAS3, HEARTCOIN_CLASS, HEARTCOIN, lambda$Fn121);
+            addToComponents(SYM_CANVAS3, HEARTCOIN_CLASS, SYM_HEARTCOIN, lambda$Fn121);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_HEARTCOIN_COLLIDED_WITH, heartcoin$CollidedWith);
@@ -5966,7 +5966,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "heartcoin", "CollidedWith");
         } else {
-            addToEvents(HEARTCOIN, SYM_COLLIDED_WITH);
+            addToEvents(SYM_HEARTCOIN, SYM_COLLIDED_WITH);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_HEARTCOIN_EDGE_REACHED, heartcoin$EdgeReached);
@@ -5976,13 +5976,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "heartcoin", "EdgeReached");
         } else {
-            addToEvents(HEARTCOIN, SYM_EDGE_REACHED);
+            addToEvents(SYM_HEARTCOIN, SYM_EDGE_REACHED);
         }
         bola3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, BOLA3_CLASS_REPL, BOLA3, lambda$Fn122), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOLA3_CLASS_REPL, SYM_BOLA3, lambda$Fn122), consumer);
         } else {
-            addToComponents(CANVAS3, BOLA3_CLASS, BOLA3, lambda$Fn123);
+            addToComponents(SYM_CANVAS3, BOLA3_CLASS, SYM_BOLA3, lambda$Fn123);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOLA3_EDGE_REACHED, bola3$EdgeReached);
@@ -5992,7 +5992,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola3", "EdgeReached");
         } else {
-            addToEvents(BOLA3, SYM_EDGE_REACHED);
+            addToEvents(SYM_BOLA3, SYM_EDGE_REACHED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOLA3_COLLIDED_WITH, bola3$CollidedWith);
@@ -6002,13 +6002,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola3", "CollidedWith");
         } else {
-            addToEvents(BOLA3, SYM_COLLIDED_WITH);
+            addToEvents(SYM_BOLA3, SYM_COLLIDED_WITH);
         }
         bola4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, BOLA4_CLASS_REPL, BOLA4, lambda$Fn128), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOLA4_CLASS_REPL, SYM_BOLA4, lambda$Fn128), consumer);
         } else {
-            addToComponents(CANVAS3, BOLA4_CLASS, BOLA4, lambda$Fn129);
+            addToComponents(SYM_CANVAS3, BOLA4_CLASS, SYM_BOLA4, lambda$Fn129);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOLA4_COLLIDED_WITH, bola4$CollidedWith);
@@ -6018,7 +6018,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola4", "CollidedWith");
         } else {
-            addToEvents(BOLA4, SYM_COLLIDED_WITH);
+            addToEvents(SYM_BOLA4, SYM_COLLIDED_WITH);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOLA4_EDGE_REACHED, bola4$EdgeReached);
@@ -6028,13 +6028,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola4", "EdgeReached");
         } else {
-            addToEvents(BOLA4, SYM_EDGE_REACHED);
+            addToEvents(SYM_BOLA4, SYM_EDGE_REACHED);
         }
         bola5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS3, BOLA5_CLASS_REPL, BOLA5, lambda$Fn134), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOLA5_CLASS_REPL, SYM_BOLA5, lambda$Fn134), consumer);
         } else {
-            addToComponents(CANVAS3, BOLA5_CLASS, BOLA5, lambda$Fn135);
+            addToComponents(SYM_CANVAS3, BOLA5_CLASS, SYM_BOLA5, lambda$Fn135);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOLA5_EDGE_REACHED, bola5$EdgeReached);
@@ -6044,7 +6044,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola5", "EdgeReached");
         } else {
-            addToEvents(BOLA5, SYM_EDGE_REACHED);
+            addToEvents(SYM_BOLA5, SYM_EDGE_REACHED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOLA5_COLLIDED_WITH, bola5$CollidedWith);
@@ -6054,37 +6054,37 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bola5", "CollidedWith");
         } else {
-            addToEvents(BOLA5, SYM_COLLIDED_WITH);
+            addToEvents(SYM_BOLA5, SYM_COLLIDED_WITH);
         }
         Canvas4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CANVAS4_CLASS_REPL, CANVAS4, lambda$Fn138), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CANVAS4_CLASS_REPL, SYM_CANVAS4, lambda$Fn138), consumer);
         } else {
-            addToComponents(LVL27, CANVAS4_CLASS, CANVAS4, lambda$Fn139);
+            addToComponents(SYM_LVL27, CANVAS4_CLASS, SYM_CANVAS4, lambda$Fn139);
         }
         heart1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, HEART1_CLASS_REPL, HEART1, lambda$Fn140), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, HEART1_CLASS_REPL, SYM_HEART1, lambda$Fn140), consumer);
         } else {
-            addToComponents(CANVAS4, HEART1_CLASS, HEART1, lambda$Fn141);
+            addToComponents(SYM_CANVAS4, HEART1_CLASS, SYM_HEART1, lambda$Fn141);
         }
         heart2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, HEART2_CLASS_REPL, HEART2, lambda$Fn142), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, HEART2_CLASS_REPL, SYM_HEART2, lambda$Fn142), consumer);
         } else {
-            addToComponents(CANVAS4, HEART2_CLASS, HEART2, lambda$Fn143);
+            addToComponents(SYM_CANVAS4, HEART2_CLASS, SYM_HEART2, lambda$Fn143);
         }
         heart3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, HEART3_CLASS_REPL, HEART3, lambda$Fn144), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, HEART3_CLASS_REPL, SYM_HEART3, lambda$Fn144), consumer);
         } else {
-            addToComponents(CANVAS4, HEART3_CLASS, HEART3, lambda$Fn145);
+            addToComponents(SYM_CANVAS4, HEART3_CLASS, SYM_HEART3, lambda$Fn145);
         }
         boostspeed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, BOOSTSPEED_CLASS_REPL, BOOSTSPEED, lambda$Fn146), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, BOOSTSPEED_CLASS_REPL, SYM_BOOSTSPEED, lambda$Fn146), consumer);
         } else {
-            addToComponents(CANVAS4, BOOSTSPEED_CLASS, BOOSTSPEED, lambda$Fn147);
+            addToComponents(SYM_CANVAS4, BOOSTSPEED_CLASS, SYM_BOOSTSPEED, lambda$Fn147);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOOSTSPEED_TOUCH_UP, boostspeed$TouchUp);
@@ -6094,7 +6094,7 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "boostspeed", "TouchUp");
         } else {
-            addToEvents(BOOSTSPEED, SYM_TOUCH_UP);
+            addToEvents(SYM_BOOSTSPEED, SYM_TOUCH_UP);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOOSTSPEED_TOUCH_DOWN, boostspeed$TouchDown);
@@ -6104,25 +6104,25 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "boostspeed", "TouchDown");
         } else {
-            addToEvents(BOOSTSPEED, SYM_TOUCH_DOWN);
+            addToEvents(SYM_BOOSTSPEED, SYM_TOUCH_DOWN);
         }
         cofreicon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, COFREICON_CLASS_REPL, COFREICON, lambda$Fn148), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, COFREICON_CLASS_REPL, SYM_COFREICON, lambda$Fn148), consumer);
         } else {
-            addToComponents(CANVAS4, COFREICON_CLASS, COFREICON, lambda$Fn149);
+            addToComponents(SYM_CANVAS4, COFREICON_CLASS, SYM_COFREICON, lambda$Fn149);
         }
         heart4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CANVAS4, HEART4_CLASS_REPL, HEART4, lambda$Fn150), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, HEART4_CLASS_REPL, SYM_HEART4, lambda$Fn150), consumer);
         } else {
-            addToComponents(CANVAS4, HEART4_CLASS, HEART4, lambda$Fn151);
+            addToComponents(SYM_CANVAS4, HEART4_CLASS, SYM_HEART4, lambda$Fn151);
         }
         Clockhit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CLOCKHIT_CLASS_REPL, CLOCKHIT, lambda$Fn152), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLOCKHIT_CLASS_REPL, SYM_CLOCKHIT, lambda$Fn152), consumer);
         } else {
-            addToComponents(LVL27, CLOCKHIT_CLASS, CLOCKHIT, lambda$Fn153);
+            addToComponents(SYM_LVL27, CLOCKHIT_CLASS, SYM_CLOCKHIT, lambda$Fn153);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCKHIT_TIMER, Clockhit$Timer);
@@ -6132,13 +6132,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clockhit", "Timer");
         } else {
-            addToEvents(CLOCKHIT, SYM_TIMER);
+            addToEvents(SYM_CLOCKHIT, SYM_TIMER);
         }
         Clockstart = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CLOCKSTART_CLASS_REPL, CLOCKSTART, lambda$Fn154), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLOCKSTART_CLASS_REPL, SYM_CLOCKSTART, lambda$Fn154), consumer);
         } else {
-            addToComponents(LVL27, CLOCKSTART_CLASS, CLOCKSTART, lambda$Fn155);
+            addToComponents(SYM_LVL27, CLOCKSTART_CLASS, SYM_CLOCKSTART, lambda$Fn155);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCKSTART_TIMER, Clockstart$Timer);
@@ -6148,13 +6148,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clockstart", "Timer");
         } else {
-            addToEvents(CLOCKSTART, SYM_TIMER);
+            addToEvents(SYM_CLOCKSTART, SYM_TIMER);
         }
         Clocklvcomplete = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CLOCKLVCOMPLETE_CLASS_REPL, CLOCKLVCOMPLETE, lambda$Fn156), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLOCKLVCOMPLETE_CLASS_REPL, SYM_CLOCKLVCOMPLETE, lambda$Fn156), consumer);
         } else {
-            addToComponents(LVL27, CLOCKLVCOMPLETE_CLASS, CLOCKLVCOMPLETE, lambda$Fn157);
+            addToComponents(SYM_LVL27, CLOCKLVCOMPLETE_CLASS, SYM_CLOCKLVCOMPLETE, lambda$Fn157);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCKLVCOMPLETE_TIMER, Clocklvcomplete$Timer);
@@ -6164,13 +6164,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clocklvcomplete", "Timer");
         } else {
-            addToEvents(CLOCKLVCOMPLETE, SYM_TIMER);
+            addToEvents(SYM_CLOCKLVCOMPLETE, SYM_TIMER);
         }
         Clocknextscreen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CLOCKNEXTSCREEN_CLASS_REPL, CLOCKNEXTSCREEN, lambda$Fn158), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLOCKNEXTSCREEN_CLASS_REPL, SYM_CLOCKNEXTSCREEN, lambda$Fn158), consumer);
         } else {
-            addToComponents(LVL27, CLOCKNEXTSCREEN_CLASS, CLOCKNEXTSCREEN, lambda$Fn159);
+            addToComponents(SYM_LVL27, CLOCKNEXTSCREEN_CLASS, SYM_CLOCKNEXTSCREEN, lambda$Fn159);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCKNEXTSCREEN_TIMER, Clocknextscreen$Timer);
@@ -6180,13 +6180,13 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clocknextscreen", "Timer");
         } else {
-            addToEvents(CLOCKNEXTSCREEN, SYM_TIMER);
+            addToEvents(SYM_CLOCKNEXTSCREEN, SYM_TIMER);
         }
         Clockboostspeed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CLOCKBOOSTSPEED_CLASS_REPL, CLOCKBOOSTSPEED, lambda$Fn160), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLOCKBOOSTSPEED_CLASS_REPL, SYM_CLOCKBOOSTSPEED, lambda$Fn160), consumer);
         } else {
-            addToComponents(LVL27, CLOCKBOOSTSPEED_CLASS, CLOCKBOOSTSPEED, lambda$Fn161);
+            addToComponents(SYM_LVL27, CLOCKBOOSTSPEED_CLASS, SYM_CLOCKBOOSTSPEED, lambda$Fn161);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCKBOOSTSPEED_TIMER, Clockboostspeed$Timer);
@@ -6196,32 +6196,32 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clockboostspeed", "Timer");
         } else {
-            addToEvents(CLOCKBOOSTSPEED, SYM_TIMER);
+            addToEvents(SYM_CLOCKBOOSTSPEED, SYM_TIMER);
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TinyDB1 has no designer properties: false instead of a property thunk.
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, TINYDB1_CLASS_REPL, TINY_DB1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, TINYDB1_CLASS_REPL, SYM_TINYDB1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(LVL27, TINYDB1_CLASS, TINY_DB1, Boolean.FALSE);
+            addToComponents(SYM_LVL27, TINYDB1_CLASS, SYM_TINYDB1, Boolean.FALSE);
         }
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, PLAYER1_CLASS_REPL, PLAYER1, lambda$Fn162), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, PLAYER1_CLASS_REPL, SYM_PLAYER1, lambda$Fn162), consumer);
         } else {
-            addToComponents(LVL27, PLAYER1_CLASS, PLAYER1, lambda$Fn163);
+            addToComponents(SYM_LVL27, PLAYER1_CLASS, SYM_PLAYER1, lambda$Fn163);
         }
         piratefinalmusic = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, PIRATEFINALMUSIC_CLASS_REPL, PIRATEFINALMUSIC, lambda$Fn164), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, PIRATEFINALMUSIC_CLASS_REPL, SYM_PIRATEFINALMUSIC, lambda$Fn164), consumer);
         } else {
-            addToComponents(LVL27, PIRATEFINALMUSIC_CLASS, PIRATEFINALMUSIC, lambda$Fn165);
+            addToComponents(SYM_LVL27, PIRATEFINALMUSIC_CLASS, SYM_PIRATEFINALMUSIC, lambda$Fn165);
         }
         Clocksink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CLOCKSINK_CLASS_REPL, CLOCKSINK, lambda$Fn166), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLOCKSINK_CLASS_REPL, SYM_CLOCKSINK, lambda$Fn166), consumer);
         } else {
-            addToComponents(LVL27, CLOCKSINK_CLASS, CLOCKSINK, lambda$Fn167);
+            addToComponents(SYM_LVL27, CLOCKSINK_CLASS, SYM_CLOCKSINK, lambda$Fn167);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCKSINK_TIMER, Clocksink$Timer);
@@ -6231,61 +6231,61 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clocksink", "Timer");
         } else {
-            addToEvents(CLOCKSINK, SYM_TIMER);
+            addToEvents(SYM_CLOCKSINK, SYM_TIMER);
         }
         sonidocofre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, SONIDOCOFRE_CLASS_REPL, SONIDOCOFRE, lambda$Fn168), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, SONIDOCOFRE_CLASS_REPL, SYM_SONIDOCOFRE, lambda$Fn168), consumer);
         } else {
-            addToComponents(LVL27, SONIDOCOFRE_CLASS, SONIDOCOFRE, lambda$Fn169);
+            addToComponents(SYM_LVL27, SONIDOCOFRE_CLASS, SYM_SONIDOCOFRE, lambda$Fn169);
         }
         sonidocanon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, SONIDOCANON_CLASS_REPL, SONIDOCANON, lambda$Fn170), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, SONIDOCANON_CLASS_REPL, SYM_SONIDOCANON, lambda$Fn170), consumer);
         } else {
-            addToComponents(LVL27, SONIDOCANON_CLASS, SONIDOCANON, lambda$Fn171);
+            addToComponents(SYM_LVL27, SONIDOCANON_CLASS, SYM_SONIDOCANON, lambda$Fn171);
         }
         sonidospeed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, SONIDOSPEED_CLASS_REPL, SONIDOSPEED, lambda$Fn172), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, SONIDOSPEED_CLASS_REPL, SYM_SONIDOSPEED, lambda$Fn172), consumer);
         } else {
-            addToComponents(LVL27, SONIDOSPEED_CLASS, SONIDOSPEED, lambda$Fn173);
+            addToComponents(SYM_LVL27, SONIDOSPEED_CLASS, SYM_SONIDOSPEED, lambda$Fn173);
         }
         hit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, HIT_CLASS_REPL, HIT, lambda$Fn174), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, HIT_CLASS_REPL, SYM_HIT, lambda$Fn174), consumer);
         } else {
-            addToComponents(LVL27, HIT_CLASS, HIT, lambda$Fn175);
+            addToComponents(SYM_LVL27, HIT_CLASS, SYM_HIT, lambda$Fn175);
         }
         sonidosink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, SONIDOSINK_CLASS_REPL, SONIDOSINK, lambda$Fn176), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, SONIDOSINK_CLASS_REPL, SYM_SONIDOSINK, lambda$Fn176), consumer);
         } else {
-            addToComponents(LVL27, SONIDOSINK_CLASS, SONIDOSINK, lambda$Fn177);
+            addToComponents(SYM_LVL27, SONIDOSINK_CLASS, SYM_SONIDOSINK, lambda$Fn177);
         }
         deadsound = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, DEADSOUND_CLASS_REPL, DEADSOUND, lambda$Fn178), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, DEADSOUND_CLASS_REPL, SYM_DEADSOUND, lambda$Fn178), consumer);
         } else {
-            addToComponents(LVL27, DEADSOUND_CLASS, DEADSOUND, lambda$Fn179);
+            addToComponents(SYM_LVL27, DEADSOUND_CLASS, SYM_DEADSOUND, lambda$Fn179);
         }
         readyset = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, READYSET_CLASS_REPL, READYSET, lambda$Fn180), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, READYSET_CLASS_REPL, SYM_READYSET, lambda$Fn180), consumer);
         } else {
-            addToComponents(LVL27, READYSET_CLASS, READYSET, lambda$Fn181);
+            addToComponents(SYM_LVL27, READYSET_CLASS, SYM_READYSET, lambda$Fn181);
         }
         go = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, GO_CLASS_REPL, GO, lambda$Fn182), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, GO_CLASS_REPL, SYM_GO, lambda$Fn182), consumer);
         } else {
-            addToComponents(LVL27, GO_CLASS, GO, lambda$Fn183);
+            addToComponents(SYM_LVL27, GO_CLASS, SYM_GO, lambda$Fn183);
         }
         click = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LVL27, CLICK_CLASS_REPL, CLICK, lambda$Fn184), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLICK_CLASS_REPL, SYM_CLICK, lambda$Fn184), consumer);
         } else {
-            addToComponents(LVL27, CLICK_CLASS, CLICK, lambda$Fn185);
+            addToComponents(SYM_LVL27, CLICK_CLASS, SYM_CLICK, lambda$Fn185);
         }
         // Runs last, after every binding and registration above has been made or queued.
         runtime.initRuntime();
