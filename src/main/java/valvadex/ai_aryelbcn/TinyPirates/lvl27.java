@@ -336,14 +336,14 @@ public class lvl27 extends Form implements Runnable {
    * The first PairWithPosition constant. PairWithPosition is a Kawa list pair that also records a
    * source position. Only the field reference is final; the pair is still an ordinary list cell.
    */
-  static final PairWithPosition CLOCKSINK_PICTURE_JOIN_TYPES;
+  static final PairWithPosition CLOCKSINK_PICTURE_JOIN_ARG_TYPES;
   /**
    * This is the coercion type for numeric property sets. SYM_BOOLEAN does the same for the
    * true/false sets.
    */
   static final SimpleSymbol SYM_NUMBER;
-  static final PairWithPosition CLOCKSINK_COUNT_PLUS_TYPES;
-  static final PairWithPosition CLOCKSINK_COUNT_EQUAL_TYPES;
+  static final PairWithPosition CLOCKSINK_COUNT_PLUS_ARG_TYPES;
+  static final PairWithPosition CLOCKSINK_COUNT_EQUAL_ARG_TYPES;
   static final FString CLOCKSINK_CLASS;
   static final IntNum CLOCKSINK_TIMER_INTERVAL;
   static final FString CLOCKSINK_CLASS_REPL;
@@ -361,58 +361,58 @@ public class lvl27 extends Form implements Runnable {
    * 0.2 gives 0.30000000000000004, not 0.3.
    */
   static final DFloNum RESET_SPEED;
-  static final PairWithPosition CLOCKBOOSTSPEED_STORE_VALUE_TYPES;
-  static final PairWithPosition CLOCKBOOSTSPEED_HEART4_VISIBLE_EQUAL_TYPES;
+  static final PairWithPosition CLOCKBOOSTSPEED_STORE_VALUE_ARG_TYPES;
+  static final PairWithPosition CLOCKBOOSTSPEED_HEART4_VISIBLE_EQUAL_ARG_TYPES;
   static final FString CLOCKBOOSTSPEED_CLASS;
   static final IntNum CLOCKBOOSTSPEED_TIMER_INTERVAL;
   static final FString CLOCKBOOSTSPEED_CLASS_REPL;
   static final SimpleSymbol SYM_CLOCKNEXTSCREEN_TIMER;
-  static final PairWithPosition CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_TYPES;
-  static final PairWithPosition CLOCKNEXTSCREEN_STORE_HEARTS_TYPES;
+  static final PairWithPosition CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_ARG_TYPES;
+  static final PairWithPosition CLOCKNEXTSCREEN_STORE_HEARTS_ARG_TYPES;
   static final FString CLOCKNEXTSCREEN_CLASS;
   static final IntNum CLOCKNEXTSCREEN_TIMER_INTERVAL;
   static final FString CLOCKNEXTSCREEN_CLASS_REPL;
   static final SimpleSymbol SYM_CLOCKLVCOMPLETE_TIMER;
   static final SimpleSymbol SYM_CLOCKNEXTSCREEN;
-  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_TYPES;
-  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_TYPES;
-  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_TYPES;
-  static final PairWithPosition CLOCKLVCOMPLETE_HALF_CANVAS_HEIGHT_TYPES;
-  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_TYPES;
-  static final PairWithPosition CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_TYPES;
-  static final PairWithPosition CLOCKLVCOMPLETE_HALF_CANVAS_WIDTH_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_ARG_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_ARG_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_ARG_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_HALF_CANVAS_HEIGHT_ARG_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_ARG_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_ARG_TYPES;
+  static final PairWithPosition CLOCKLVCOMPLETE_HALF_CANVAS_WIDTH_ARG_TYPES;
   static final FString CLOCKLVCOMPLETE_CLASS;
   static final IntNum CLOCKLVCOMPLETE_TIMER_INTERVAL;
   static final FString CLOCKLVCOMPLETE_CLASS_REPL;
   static final SimpleSymbol SYM_CLOCKSTART_TIMER;
-  static final PairWithPosition CLOCKSTART_JOIN_TYPES;
-  static final PairWithPosition CLOCKSTART_COUNT_PLUS_TYPES;
-  static final PairWithPosition CLOCKSTART_COUNT_EQUAL_3_TYPES;
-  static final PairWithPosition CLOCKSTART_COUNT_EQUAL_1_TYPES;
+  static final PairWithPosition CLOCKSTART_JOIN_ARG_TYPES;
+  static final PairWithPosition CLOCKSTART_COUNT_PLUS_ARG_TYPES;
+  static final PairWithPosition CLOCKSTART_COUNT_EQUAL_3_ARG_TYPES;
+  static final PairWithPosition CLOCKSTART_COUNT_EQUAL_1_ARG_TYPES;
   static final SimpleSymbol SYM_GO;
-  static final PairWithPosition CLOCKSTART_COUNT_EQUAL_2_TYPES;
+  static final PairWithPosition CLOCKSTART_COUNT_EQUAL_2_ARG_TYPES;
   static final FString CLOCKSTART_CLASS;
   static final FString CLOCKSTART_CLASS_REPL;
   static final SimpleSymbol SYM_TIMER;
   static final SimpleSymbol SYM_CLOCKHIT_TIMER;
-  static final PairWithPosition CLOCKHIT_SPEED_EQUAL_NORMAL_TYPES;
+  static final PairWithPosition CLOCKHIT_SPEED_EQUAL_NORMAL_ARG_TYPES;
   static final DFloNum NORMAL_SPEED;
-  static final PairWithPosition CLOCKHIT_SPEED_EQUAL_3_TYPES;
+  static final PairWithPosition CLOCKHIT_SPEED_EQUAL_3_ARG_TYPES;
   static final SimpleSymbol SYM_DEADSOUND;
-  static final PairWithPosition CLOCKHIT_BTQUIT_MOVE_TYPES;
-  static final PairWithPosition CLOCKHIT_BTQUIT_X_PLUS_TYPES;
+  static final PairWithPosition CLOCKHIT_BTQUIT_MOVE_ARG_TYPES;
+  static final PairWithPosition CLOCKHIT_BTQUIT_X_PLUS_ARG_TYPES;
   static final IntNum BUTTON_SPACING;
-  static final PairWithPosition CLOCKHIT_BTRETRY_MOVE_TYPES;
-  static final PairWithPosition CLOCKHIT_BTRETRY_Y_PLUS_TYPES;
-  static final PairWithPosition CLOCKHIT_BTRETRY_X_PLUS_TYPES;
-  static final PairWithPosition CLOCKHIT_GAMEOVER_MOVE_TYPES;
-  static final PairWithPosition CLOCKHIT_GAMEOVER_Y_MINUS_TYPES;
-  static final PairWithPosition CLOCKHIT_GAMEOVER_HEIGHT_PLUS_TYPES;
-  static final PairWithPosition CLOCKHIT_HALF_CANVAS_HEIGHT_TYPES;
-  static final PairWithPosition CLOCKHIT_GAMEOVER_X_MINUS_TYPES;
-  static final PairWithPosition CLOCKHIT_HALF_GAMEOVER_WIDTH_TYPES;
-  static final PairWithPosition CLOCKHIT_HALF_CANVAS_WIDTH_TYPES;
-  static final PairWithPosition CLOCKHIT_LIVES_EQUAL_TYPES;
+  static final PairWithPosition CLOCKHIT_BTRETRY_MOVE_ARG_TYPES;
+  static final PairWithPosition CLOCKHIT_BTRETRY_Y_PLUS_ARG_TYPES;
+  static final PairWithPosition CLOCKHIT_BTRETRY_X_PLUS_ARG_TYPES;
+  static final PairWithPosition CLOCKHIT_GAMEOVER_MOVE_ARG_TYPES;
+  static final PairWithPosition CLOCKHIT_GAMEOVER_Y_MINUS_ARG_TYPES;
+  static final PairWithPosition CLOCKHIT_GAMEOVER_HEIGHT_PLUS_ARG_TYPES;
+  static final PairWithPosition CLOCKHIT_HALF_CANVAS_HEIGHT_ARG_TYPES;
+  static final PairWithPosition CLOCKHIT_GAMEOVER_X_MINUS_ARG_TYPES;
+  static final PairWithPosition CLOCKHIT_HALF_GAMEOVER_WIDTH_ARG_TYPES;
+  static final PairWithPosition CLOCKHIT_HALF_CANVAS_WIDTH_ARG_TYPES;
+  static final PairWithPosition CLOCKHIT_LIVES_EQUAL_ARG_TYPES;
   static final FString CLOCKHIT_CLASS;
   static final IntNum CLOCKHIT_TIMER_INTERVAL;
   static final SimpleSymbol SYM_TIMER_INTERVAL;
@@ -426,10 +426,10 @@ public class lvl27 extends Form implements Runnable {
   static final IntNum COFREICON_X;
   static final FString COFREICON_CLASS_REPL;
   static final SimpleSymbol SYM_BOOSTSPEED_TOUCH_DOWN;
-  static final PairWithPosition BOOSTSPEED_DOWN_Y_PLUS_TYPES;
+  static final PairWithPosition BOOSTSPEED_DOWN_Y_PLUS_ARG_TYPES;
   static final SimpleSymbol SYM_BOOSTSPEED_TOUCH_UP;
   static final SimpleSymbol SYM_CLOCKBOOSTSPEED;
-  static final PairWithPosition BOOSTSPEED_UP_Y_MINUS_TYPES;
+  static final PairWithPosition BOOSTSPEED_UP_Y_MINUS_ARG_TYPES;
   static final FString BOOSTSPEED_CLASS;
   static final IntNum BOOSTSPEED_HEIGHT;
   static final IntNum BOOSTSPEED_X;
@@ -446,56 +446,56 @@ public class lvl27 extends Form implements Runnable {
   static final FString CANVAS4_CLASS;
   static final FString CANVAS4_CLASS_REPL;
   static final SimpleSymbol SYM_BOLA5_COLLIDED_WITH;
-  static final PairWithPosition BOLA5_LIVES_MINUS_TYPES;
-  static final PairWithPosition BOLA5_HIT_EQUAL_TYPES;
-  static final PairWithPosition BOLA5_COLLIDING_WITH_TYPES;
+  static final PairWithPosition BOLA5_LIVES_MINUS_ARG_TYPES;
+  static final PairWithPosition BOLA5_HIT_EQUAL_ARG_TYPES;
+  static final PairWithPosition BOLA5_COLLIDING_WITH_ARG_TYPES;
   static final SimpleSymbol SYM_BOLA5_EDGE_REACHED;
   static final FString BOLA5_CLASS;
   static final IntNum BOLA5_Y;
   static final IntNum BOLA5_X;
   static final FString BOLA5_CLASS_REPL;
   static final SimpleSymbol SYM_BOLA4_EDGE_REACHED;
-  static final PairWithPosition BOLA4_COFRES_AT_LEAST_TYPES;
-  static final PairWithPosition BOLA4_LIVES_EQUAL_TYPES;
+  static final PairWithPosition BOLA4_COFRES_AT_LEAST_ARG_TYPES;
+  static final PairWithPosition BOLA4_LIVES_EQUAL_ARG_TYPES;
   static final SimpleSymbol SYM_BOLA4_COLLIDED_WITH;
-  static final PairWithPosition BOLA4_LIVES_MINUS_TYPES;
-  static final PairWithPosition BOLA4_HIT_EQUAL_TYPES;
-  static final PairWithPosition BOLA4_COLLIDING_WITH_TYPES;
+  static final PairWithPosition BOLA4_LIVES_MINUS_ARG_TYPES;
+  static final PairWithPosition BOLA4_HIT_EQUAL_ARG_TYPES;
+  static final PairWithPosition BOLA4_COLLIDING_WITH_ARG_TYPES;
   static final FString BOLA4_CLASS;
   static final IntNum BOLA4_Y;
   static final FString BOLA4_CLASS_REPL;
   static final SimpleSymbol SYM_BOLA3_COLLIDED_WITH;
-  static final PairWithPosition BOLA3_LIVES_MINUS_TYPES;
-  static final PairWithPosition BOLA3_HIT_EQUAL_TYPES;
-  static final PairWithPosition BOLA3_COLLIDING_WITH_TYPES;
+  static final PairWithPosition BOLA3_LIVES_MINUS_ARG_TYPES;
+  static final PairWithPosition BOLA3_HIT_EQUAL_ARG_TYPES;
+  static final PairWithPosition BOLA3_COLLIDING_WITH_ARG_TYPES;
   static final SimpleSymbol SYM_BOLA3_EDGE_REACHED;
-  static final PairWithPosition BOLA3_COFRES_AT_LEAST_TYPES;
-  static final PairWithPosition BOLA3_LIVES_EQUAL_TYPES;
+  static final PairWithPosition BOLA3_COFRES_AT_LEAST_ARG_TYPES;
+  static final PairWithPosition BOLA3_LIVES_EQUAL_ARG_TYPES;
   static final FString BOLA3_CLASS;
   static final IntNum BOLA3_X;
   static final FString BOLA3_CLASS_REPL;
   static final SimpleSymbol SYM_HEARTCOIN_EDGE_REACHED;
   static final SimpleSymbol SYM_HEARTCOIN_COLLIDED_WITH;
-  static final PairWithPosition HEARTCOIN_LIVES_PLUS_TYPES;
-  static final PairWithPosition HEARTCOIN_COLLIDING_WITH_TYPES;
+  static final PairWithPosition HEARTCOIN_LIVES_PLUS_ARG_TYPES;
+  static final PairWithPosition HEARTCOIN_COLLIDING_WITH_ARG_TYPES;
   static final FString HEARTCOIN_CLASS;
   static final IntNum HEARTCOIN_Y;
   static final IntNum HEARTCOIN_X;
   static final FString HEARTCOIN_CLASS_REPL;
   static final SimpleSymbol SYM_BOOSTSHIELDCOIN_COLLIDED_WITH;
-  static final PairWithPosition BOOSTSHIELDCOIN_STORE_VALUE_TYPES;
-  static final PairWithPosition BOOSTSHIELDCOIN_PLUS_TYPES;
-  static final PairWithPosition BOOSTSHIELDCOIN_GET_VALUE_TYPES;
-  static final PairWithPosition BOOSTSHIELDCOIN_COLLIDING_WITH_TYPES;
+  static final PairWithPosition BOOSTSHIELDCOIN_STORE_VALUE_ARG_TYPES;
+  static final PairWithPosition BOOSTSHIELDCOIN_PLUS_ARG_TYPES;
+  static final PairWithPosition BOOSTSHIELDCOIN_GET_VALUE_ARG_TYPES;
+  static final PairWithPosition BOOSTSHIELDCOIN_COLLIDING_WITH_ARG_TYPES;
   static final FString BOOSTSHIELDCOIN_CLASS;
   static final DFloNum BOOSTSHIELDCOIN_Z;
   static final IntNum BOOSTSHIELDCOIN_X;
   static final FString BOOSTSHIELDCOIN_CLASS_REPL;
   static final SimpleSymbol SYM_BOOSTSPEEDCOIN_COLLIDED_WITH;
-  static final PairWithPosition BOOSTSPEEDCOIN_STORE_VALUE_TYPES;
-  static final PairWithPosition BOOSTSPEEDCOIN_PLUS_TYPES;
-  static final PairWithPosition BOOSTSPEEDCOIN_GET_VALUE_TYPES;
-  static final PairWithPosition BOOSTSPEEDCOIN_COLLIDING_WITH_TYPES;
+  static final PairWithPosition BOOSTSPEEDCOIN_STORE_VALUE_ARG_TYPES;
+  static final PairWithPosition BOOSTSPEEDCOIN_PLUS_ARG_TYPES;
+  static final PairWithPosition BOOSTSPEEDCOIN_GET_VALUE_ARG_TYPES;
+  static final PairWithPosition BOOSTSPEEDCOIN_COLLIDING_WITH_ARG_TYPES;
   static final FString BOOSTSPEEDCOIN_CLASS;
   static final DFloNum BOOSTSPEEDCOIN_Z;
   static final IntNum INT_190;
@@ -531,17 +531,17 @@ public class lvl27 extends Form implements Runnable {
   static final SimpleSymbol SYM_LVCOMPLETE;
   static final FString LVCOMPLETE_CLASS_REPL;
   static final SimpleSymbol SYM_BTQUIT_TOUCH_DOWN;
-  static final PairWithPosition BTQUIT_DOWN_Y_PLUS_TYPES;
+  static final PairWithPosition BTQUIT_DOWN_Y_PLUS_ARG_TYPES;
   static final SimpleSymbol SYM_BTQUIT_TOUCH_UP;
-  static final PairWithPosition BTQUIT_UP_Y_MINUS_TYPES;
+  static final PairWithPosition BTQUIT_UP_Y_MINUS_ARG_TYPES;
   static final FString BTQUIT_CLASS;
   static final IntNum BTQUIT_Y;
   static final SimpleSymbol SYM_BTQUIT;
   static final FString BTQUIT_CLASS_REPL;
   static final SimpleSymbol SYM_BTRETRY_TOUCH_UP;
-  static final PairWithPosition BTRETRY_UP_Y_MINUS_TYPES;
+  static final PairWithPosition BTRETRY_UP_Y_MINUS_ARG_TYPES;
   static final SimpleSymbol SYM_BTRETRY_TOUCH_DOWN;
-  static final PairWithPosition BTRETRY_DOWN_Y_PLUS_TYPES;
+  static final PairWithPosition BTRETRY_DOWN_Y_PLUS_ARG_TYPES;
   static final FString BTRETRY_CLASS;
   static final IntNum INT_140;
   static final IntNum BTRETRY_Y;
@@ -552,7 +552,7 @@ public class lvl27 extends Form implements Runnable {
   static final IntNum READYSETGO_X;
   static final FString READYSETGO_CLASS_REPL;
   static final SimpleSymbol SYM_JOLLYROGER_EDGE_REACHED;
-  static final PairWithPosition JOLLYROGER_BOUNCE_TYPES;
+  static final PairWithPosition JOLLYROGER_BOUNCE_ARG_TYPES;
   static final SimpleSymbol SYM_BOUNCE;
   static final FString JOLLYROGER_CLASS;
   static final IntNum INT_35;
@@ -566,34 +566,34 @@ public class lvl27 extends Form implements Runnable {
   static final SimpleSymbol SYM_GAMEOVER;
   static final FString GAMEOVER_CLASS_REPL;
   static final SimpleSymbol SYM_COFRE_COLLIDED_WITH;
-  static final PairWithPosition COFRE_COFRES_LESS_TYPES;
-  static final PairWithPosition COFRE_COFRES_PLUS_TYPES;
-  static final PairWithPosition COFRE_COLLIDING_WITH_TYPES;
+  static final PairWithPosition COFRE_COFRES_LESS_ARG_TYPES;
+  static final PairWithPosition COFRE_COFRES_PLUS_ARG_TYPES;
+  static final PairWithPosition COFRE_COLLIDING_WITH_ARG_TYPES;
   static final FString COFRE_CLASS;
   static final DFloNum COFRE_Z;
   static final IntNum INT_33;
   static final FString COFRE_CLASS_REPL;
   static final SimpleSymbol SYM_BOLA2_COLLIDED_WITH;
-  static final PairWithPosition BOLA2_LIVES_MINUS_TYPES;
-  static final PairWithPosition BOLA2_HIT_EQUAL_TYPES;
-  static final PairWithPosition BOLA2_COLLIDING_WITH_TYPES;
+  static final PairWithPosition BOLA2_LIVES_MINUS_ARG_TYPES;
+  static final PairWithPosition BOLA2_HIT_EQUAL_ARG_TYPES;
+  static final PairWithPosition BOLA2_COLLIDING_WITH_ARG_TYPES;
   static final SimpleSymbol SYM_BOLA2_EDGE_REACHED;
-  static final PairWithPosition BOLA2_COFRES_AT_LEAST_TYPES;
-  static final PairWithPosition BOLA2_LIVES_EQUAL_TYPES;
+  static final PairWithPosition BOLA2_COFRES_AT_LEAST_ARG_TYPES;
+  static final PairWithPosition BOLA2_LIVES_EQUAL_ARG_TYPES;
   static final FString BOLA2_CLASS;
   static final IntNum BOLA2_Y;
   static final IntNum BOLA2_X;
   static final FString BOLA2_CLASS_REPL;
   static final SimpleSymbol SYM_COLLIDED_WITH;
   static final SimpleSymbol SYM_BOLA1_COLLIDED_WITH;
-  static final PairWithPosition BOLA1_LIVES_MINUS_TYPES;
-  static final PairWithPosition BOLA1_HIT_EQUAL_TYPES;
-  static final PairWithPosition BOLA1_COLLIDING_WITH_TYPES;
+  static final PairWithPosition BOLA1_LIVES_MINUS_ARG_TYPES;
+  static final PairWithPosition BOLA1_HIT_EQUAL_ARG_TYPES;
+  static final PairWithPosition BOLA1_COLLIDING_WITH_ARG_TYPES;
   static final SimpleSymbol SYM_COLLIDING_WITH;
   static final SimpleSymbol SYM_EDGE_REACHED;
   static final SimpleSymbol SYM_BOLA1_EDGE_REACHED;
-  static final PairWithPosition BOLA1_COFRES_AT_LEAST_TYPES;
-  static final PairWithPosition BOLA1_LIVES_EQUAL_TYPES;
+  static final PairWithPosition BOLA1_COFRES_AT_LEAST_ARG_TYPES;
+  static final PairWithPosition BOLA1_LIVES_EQUAL_ARG_TYPES;
   static final FString BOLA1_CLASS;
   static final SimpleSymbol SYM_Z;
   static final IntNum INT_27;
@@ -601,32 +601,32 @@ public class lvl27 extends Form implements Runnable {
   static final FString BOLA1_CLASS_REPL;
   static final SimpleSymbol SYM_DRAGGED;
   static final SimpleSymbol SYM_CANVAS3_DRAGGED;
-  static final PairWithPosition CANVAS3_DRAGGED_AIM_TYPES;
+  static final PairWithPosition CANVAS3_DRAGGED_AIM_ARG_TYPES;
   static final SimpleSymbol SYM_CANVAS3_TOUCH_DOWN;
-  static final PairWithPosition CANVAS3_TOUCH_DOWN_AIM_TYPES;
+  static final PairWithPosition CANVAS3_TOUCH_DOWN_AIM_ARG_TYPES;
   static final SimpleSymbol SYM_TOUCHED;
   static final SimpleSymbol SYM_CANVAS3_TOUCHED;
-  static final PairWithPosition CANVAS3_TOUCHED_AIM_TYPES;
+  static final PairWithPosition CANVAS3_TOUCHED_AIM_ARG_TYPES;
   static final FString CANVAS3_CLASS;
   static final FString CANVAS3_CLASS_REPL;
   static final SimpleSymbol SYM_MUSICON_TOUCH_UP;
-  static final PairWithPosition MUSICON_UP_Y_MINUS_TYPES;
-  static final PairWithPosition MUSICON_UP_MUSIC_ON_STORE_VALUE_TYPES;
-  static final PairWithPosition MUSICON_UP_MUSIC_OFF_EQUAL_TYPES;
-  static final PairWithPosition MUSICON_UP_MUSIC_OFF_GET_VALUE_TYPES;
-  static final PairWithPosition MUSICON_UP_MUSIC_OFF_STORE_VALUE_TYPES;
-  static final PairWithPosition MUSICON_UP_MUSIC_ON_EQUAL_TYPES;
-  static final PairWithPosition MUSICON_UP_MUSIC_ON_GET_VALUE_TYPES;
+  static final PairWithPosition MUSICON_UP_Y_MINUS_ARG_TYPES;
+  static final PairWithPosition MUSICON_UP_MUSIC_ON_STORE_VALUE_ARG_TYPES;
+  static final PairWithPosition MUSICON_UP_MUSIC_OFF_EQUAL_ARG_TYPES;
+  static final PairWithPosition MUSICON_UP_MUSIC_OFF_GET_VALUE_ARG_TYPES;
+  static final PairWithPosition MUSICON_UP_MUSIC_OFF_STORE_VALUE_ARG_TYPES;
+  static final PairWithPosition MUSICON_UP_MUSIC_ON_EQUAL_ARG_TYPES;
+  static final PairWithPosition MUSICON_UP_MUSIC_ON_GET_VALUE_ARG_TYPES;
   static final SimpleSymbol SYM_MUSICON_TOUCH_DOWN;
-  static final PairWithPosition MUSICON_DOWN_Y_PLUS_TYPES;
+  static final PairWithPosition MUSICON_DOWN_Y_PLUS_ARG_TYPES;
   static final FString MUSICON_CLASS;
   static final FString MUSICON_CLASS_REPL;
   static final SimpleSymbol SYM_TOUCH_UP;
   static final SimpleSymbol SYM_MAPICON_TOUCH_UP;
-  static final PairWithPosition MAPICON_UP_Y_MINUS_TYPES;
+  static final PairWithPosition MAPICON_UP_Y_MINUS_ARG_TYPES;
   static final SimpleSymbol SYM_TOUCH_DOWN;
   static final SimpleSymbol SYM_MAPICON_TOUCH_DOWN;
-  static final PairWithPosition MAPICON_DOWN_Y_PLUS_TYPES;
+  static final PairWithPosition MAPICON_DOWN_Y_PLUS_ARG_TYPES;
   static final FString MAPICON_CLASS;
   static final IntNum INT_46;
   static final IntNum INT_44;
@@ -652,65 +652,65 @@ public class lvl27 extends Form implements Runnable {
    * A PairWithPosition is a list cell that also records a file name, line and column. Error
    * reports can point back to that position.
    */
-  static final PairWithPosition INITIALIZE_BOOST_SHIELD_STORE_VALUE_TYPES;
-  static final PairWithPosition INITIALIZE_BOOST_SHIELD_EQUAL_TYPES;
-  static final PairWithPosition INITIALIZE_BOOST_SHIELD_GET_VALUE_TYPES;
-  static final PairWithPosition INITIALIZE_BOOST_SPEED_STORE_VALUE_TYPES;
-  static final PairWithPosition INITIALIZE_BOOST_SPEED_EQUAL_TYPES;
-  static final PairWithPosition INITIALIZE_BOOST_SPEED_GET_VALUE_TYPES;
-  static final PairWithPosition INITIALIZE_BOOSTSPEED_MOVE_TYPES;
-  static final PairWithPosition INITIALIZE_BOOSTSPEED_Y_MINUS_TYPES;
+  static final PairWithPosition INITIALIZE_BOOST_SHIELD_STORE_VALUE_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_BOOST_SHIELD_EQUAL_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_BOOST_SHIELD_GET_VALUE_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_BOOST_SPEED_STORE_VALUE_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_BOOST_SPEED_EQUAL_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_BOOST_SPEED_GET_VALUE_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_BOOSTSPEED_MOVE_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_BOOSTSPEED_Y_MINUS_ARG_TYPES;
   /**
    * IntNum holds exact integers of any size. Arithmetic on these values grows past the int and
    * long range instead of wrapping around.
    */
   static final IntNum INT_62;
-  static final PairWithPosition INITIALIZE_BOOSTSPEED_X_MINUS_TYPES;
+  static final PairWithPosition INITIALIZE_BOOSTSPEED_X_MINUS_ARG_TYPES;
   static final IntNum INT_65;
-  static final PairWithPosition INITIALIZE_MUSICON_MOVE_TYPES;
-  static final PairWithPosition INITIALIZE_MUSICON_X_PLUS_TYPES;
+  static final PairWithPosition INITIALIZE_MUSICON_MOVE_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_MUSICON_X_PLUS_ARG_TYPES;
   static final IntNum INT_48;
-  static final PairWithPosition INITIALIZE_MAPICON_MOVE_TYPES;
+  static final PairWithPosition INITIALIZE_MAPICON_MOVE_ARG_TYPES;
   static final IntNum INT_700;
-  static final PairWithPosition INITIALIZE_COFREICON_MOVE_TYPES;
-  static final PairWithPosition INITIALIZE_COFREICON_X_PLUS_TYPES;
-  static final PairWithPosition INITIALIZE_HEART4_MOVE_TYPES;
-  static final PairWithPosition INITIALIZE_HEART4_Y_MINUS_TYPES;
-  static final PairWithPosition INITIALIZE_HEART4_X_PLUS_TYPES;
-  static final PairWithPosition INITIALIZE_HEART3_MOVE_TYPES;
-  static final PairWithPosition INITIALIZE_HEART3_Y_MINUS_TYPES;
-  static final PairWithPosition INITIALIZE_HEART3_X_PLUS_TYPES;
-  static final PairWithPosition INITIALIZE_HEART2_MOVE_TYPES;
-  static final PairWithPosition INITIALIZE_HEART2_Y_MINUS_TYPES;
-  static final PairWithPosition INITIALIZE_HEART2_X_PLUS_TYPES;
-  static final PairWithPosition INITIALIZE_HEART1_MOVE_TYPES;
-  static final PairWithPosition INITIALIZE_HEART1_Y_MINUS_TYPES;
-  static final PairWithPosition INITIALIZE_READYSETGO_MOVE_TYPES;
-  static final PairWithPosition INITIALIZE_READYSETGO_Y_MINUS_TYPES;
-  static final PairWithPosition INITIALIZE_READYSETGO_Y_PLUS_TYPES;
+  static final PairWithPosition INITIALIZE_COFREICON_MOVE_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_COFREICON_X_PLUS_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_HEART4_MOVE_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_HEART4_Y_MINUS_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_HEART4_X_PLUS_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_HEART3_MOVE_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_HEART3_Y_MINUS_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_HEART3_X_PLUS_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_HEART2_MOVE_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_HEART2_Y_MINUS_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_HEART2_X_PLUS_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_HEART1_MOVE_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_HEART1_Y_MINUS_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_READYSETGO_MOVE_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_READYSETGO_Y_MINUS_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_READYSETGO_Y_PLUS_ARG_TYPES;
   static final IntNum INT_42;
-  static final PairWithPosition INITIALIZE_READYSETGO_HALF_CANVAS_HEIGHT_TYPES;
-  static final PairWithPosition INITIALIZE_READYSETGO_X_MINUS_TYPES;
-  static final PairWithPosition INITIALIZE_READYSETGO_HALF_WIDTH_TYPES;
-  static final PairWithPosition INITIALIZE_READYSETGO_HALF_CANVAS_WIDTH_TYPES;
+  static final PairWithPosition INITIALIZE_READYSETGO_HALF_CANVAS_HEIGHT_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_READYSETGO_X_MINUS_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_READYSETGO_HALF_WIDTH_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_READYSETGO_HALF_CANVAS_WIDTH_ARG_TYPES;
   static final SimpleSymbol SYM_READYSETGO;
-  static final PairWithPosition INITIALIZE_JOLLYROGER_MOVE_TYPES;
-  static final PairWithPosition INITIALIZE_JOLLYROGER_Y_MINUS_TYPES;
-  static final PairWithPosition INITIALIZE_JOLLYROGER_HALF_HEIGHT_TYPES;
-  static final PairWithPosition INITIALIZE_JOLLYROGER_HALF_CANVAS_HEIGHT_TYPES;
+  static final PairWithPosition INITIALIZE_JOLLYROGER_MOVE_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_JOLLYROGER_Y_MINUS_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_JOLLYROGER_HALF_HEIGHT_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_JOLLYROGER_HALF_CANVAS_HEIGHT_ARG_TYPES;
   static final IntNum INT_8;
-  static final PairWithPosition INITIALIZE_CANVAS3_COLOR_TYPES;
-  static final PairWithPosition INITIALIZE_CANVAS3_COLOR_LIST_TYPES;
-  static final PairWithPosition INITIALIZE_CANVAS4_COLOR_TYPES;
-  static final PairWithPosition INITIALIZE_CANVAS4_COLOR_LIST_TYPES;
-  static final PairWithPosition INITIALIZE_CANVAS2_COLOR_TYPES;
-  static final PairWithPosition INITIALIZE_CANVAS2_COLOR_LIST_TYPES;
+  static final PairWithPosition INITIALIZE_CANVAS3_COLOR_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_CANVAS3_COLOR_LIST_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_CANVAS4_COLOR_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_CANVAS4_COLOR_LIST_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_CANVAS2_COLOR_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_CANVAS2_COLOR_LIST_ARG_TYPES;
   static final IntNum INT_148;
   static final IntNum INT_105;
   static final IntNum INT_15;
   static final SimpleSymbol SYM_CANVAS2;
-  static final PairWithPosition INITIALIZE_MUSIC_EQUAL_TYPES;
-  static final PairWithPosition INITIALIZE_MUSIC_GET_VALUE_TYPES;
+  static final PairWithPosition INITIALIZE_MUSIC_EQUAL_ARG_TYPES;
+  static final PairWithPosition INITIALIZE_MUSIC_GET_VALUE_ARG_TYPES;
   static final SimpleSymbol SYM_READYSET;
   static final SimpleSymbol SYM_TITLE;
   static final SimpleSymbol SYM_SCREEN_ORIENTATION;
@@ -726,43 +726,43 @@ public class lvl27 extends Form implements Runnable {
    */
   static final DFloNum START_SPEED;
   static final SimpleSymbol SYM_G_SPEED;
-  static final PairWithPosition START_LEVEL_MUSIC_EQUAL_TYPES;
-  static final PairWithPosition START_LEVEL_MUSIC_GET_VALUE_TYPES;
+  static final PairWithPosition START_LEVEL_MUSIC_EQUAL_ARG_TYPES;
+  static final PairWithPosition START_LEVEL_MUSIC_GET_VALUE_ARG_TYPES;
   static final SimpleSymbol SYM_START;
-  static final PairWithPosition START_LEVEL_MUSIC_EQUAL_TYPES_REPL;
-  static final PairWithPosition START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL;
+  static final PairWithPosition START_LEVEL_MUSIC_EQUAL_ARG_TYPES_REPL;
+  static final PairWithPosition START_LEVEL_MUSIC_GET_VALUE_ARG_TYPES_REPL;
   static final SimpleSymbol SYM_GET_VALUE;
   static final SimpleSymbol SYM_P_STARTLEVEL;
-  static final PairWithPosition DRAW_COFRES_TEXT_DRAW_TEXT_TYPES;
-  static final PairWithPosition DRAW_COFRES_TEXT_PLUS_TYPES;
-  static final PairWithPosition DRAW_COFRES_TEXT_JOIN_TYPES;
-  static final PairWithPosition DRAW_COFRES_TEXT_COLOR_TYPES;
-  static final PairWithPosition DRAW_COFRES_TEXT_COLOR_LIST_TYPES;
-  static final PairWithPosition DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES;
-  static final PairWithPosition DRAW_COFRES_SHADOW_PLUS_TYPES;
-  static final PairWithPosition DRAW_COFRES_SHADOW_JOIN_TYPES;
-  static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_TYPES;
-  static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_LIST_TYPES;
-  static final PairWithPosition DRAW_COFRES_GOAL_EQUAL_TYPES;
-  static final PairWithPosition DRAW_COFRES_TEXT_DRAW_TEXT_TYPES_REPL;
+  static final PairWithPosition DRAW_COFRES_TEXT_DRAW_TEXT_ARG_TYPES;
+  static final PairWithPosition DRAW_COFRES_TEXT_PLUS_ARG_TYPES;
+  static final PairWithPosition DRAW_COFRES_TEXT_JOIN_ARG_TYPES;
+  static final PairWithPosition DRAW_COFRES_TEXT_COLOR_ARG_TYPES;
+  static final PairWithPosition DRAW_COFRES_TEXT_COLOR_LIST_ARG_TYPES;
+  static final PairWithPosition DRAW_COFRES_SHADOW_DRAW_TEXT_ARG_TYPES;
+  static final PairWithPosition DRAW_COFRES_SHADOW_PLUS_ARG_TYPES;
+  static final PairWithPosition DRAW_COFRES_SHADOW_JOIN_ARG_TYPES;
+  static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_ARG_TYPES;
+  static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_LIST_ARG_TYPES;
+  static final PairWithPosition DRAW_COFRES_GOAL_EQUAL_ARG_TYPES;
+  static final PairWithPosition DRAW_COFRES_TEXT_DRAW_TEXT_ARG_TYPES_REPL;
   static final IntNum INT_52;
-  static final PairWithPosition DRAW_COFRES_TEXT_PLUS_TYPES_REPL;
+  static final PairWithPosition DRAW_COFRES_TEXT_PLUS_ARG_TYPES_REPL;
   static final IntNum INT_38;
-  static final PairWithPosition DRAW_COFRES_TEXT_JOIN_TYPES_REPL;
-  static final PairWithPosition DRAW_COFRES_TEXT_COLOR_TYPES_REPL;
-  static final PairWithPosition DRAW_COFRES_TEXT_COLOR_LIST_TYPES_REPL;
+  static final PairWithPosition DRAW_COFRES_TEXT_JOIN_ARG_TYPES_REPL;
+  static final PairWithPosition DRAW_COFRES_TEXT_COLOR_ARG_TYPES_REPL;
+  static final PairWithPosition DRAW_COFRES_TEXT_COLOR_LIST_ARG_TYPES_REPL;
   static final IntNum INT_90;
   static final IntNum INT_176;
   static final IntNum INT_255;
-  static final PairWithPosition DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES_REPL;
+  static final PairWithPosition DRAW_COFRES_SHADOW_DRAW_TEXT_ARG_TYPES_REPL;
   static final IntNum INT_53;
-  static final PairWithPosition DRAW_COFRES_SHADOW_PLUS_TYPES_REPL;
+  static final PairWithPosition DRAW_COFRES_SHADOW_PLUS_ARG_TYPES_REPL;
   static final IntNum INT_39;
   static final SimpleSymbol SYM_COFREICON;
-  static final PairWithPosition DRAW_COFRES_SHADOW_JOIN_TYPES_REPL;
+  static final PairWithPosition DRAW_COFRES_SHADOW_JOIN_ARG_TYPES_REPL;
   static final SimpleSymbol SYM_DRAW_TEXT;
-  static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_TYPES_REPL;
-  static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_LIST_TYPES_REPL;
+  static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_ARG_TYPES_REPL;
+  static final PairWithPosition DRAW_COFRES_SHADOW_COLOR_LIST_ARG_TYPES_REPL;
   static final IntNum INT_36;
   static final IntNum INT_28;
   static final IntNum INT_20;
@@ -771,13 +771,13 @@ public class lvl27 extends Form implements Runnable {
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_CLEAR;
   static final SimpleSymbol SYM_CANVAS4;
-  static final PairWithPosition DRAW_COFRES_GOAL_EQUAL_TYPES_REPL;
+  static final PairWithPosition DRAW_COFRES_GOAL_EQUAL_ARG_TYPES_REPL;
   static final IntNum INT_4;
   static final SimpleSymbol SYM_G_COFRES;
   static final SimpleSymbol SYM_P_DRAWCOFRES;
-  static final PairWithPosition GAME_OVER_MOVE_TYPES;
+  static final PairWithPosition GAME_OVER_MOVE_ARG_TYPES;
   static final SimpleSymbol SYM_CLOCKSINK;
-  static final PairWithPosition GAME_OVER_MOVE_TYPES_REPL;
+  static final PairWithPosition GAME_OVER_MOVE_ARG_TYPES_REPL;
   static final SimpleSymbol SYM_SHIPSINK;
   static final SimpleSymbol SYM_CLOCKHIT;
   static final SimpleSymbol SYM_TIMER_ENABLED;
@@ -874,22 +874,22 @@ public class lvl27 extends Form implements Runnable {
    * argument in order. Each call site has its own list, and the queued copy of a procedure uses
    * separate lists from its REPL copy (_REPL).
    */
-  static final PairWithPosition LAUNCH_BOLA2_AIM_TYPES;
-  static final PairWithPosition LAUNCH_BOLA2_AIM_RANDOM_TYPES;
-  static final PairWithPosition LAUNCH_BOLA2_MOVE_TYPES;
-  static final PairWithPosition LAUNCH_BOLA2_Y_MINUS_TYPES;
-  static final PairWithPosition LAUNCH_BOLA2_X_RANDOM_TYPES;
-  static final PairWithPosition LAUNCH_BOLA2_DIVIDE_TYPES;
-  static final PairWithPosition LAUNCH_BOLA2_AIM_TYPES_REPL;
-  static final PairWithPosition LAUNCH_BOLA2_AIM_RANDOM_TYPES_REPL;
-  static final PairWithPosition LAUNCH_BOLA2_MOVE_TYPES_REPL;
-  static final PairWithPosition LAUNCH_BOLA2_Y_MINUS_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA2_AIM_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA2_AIM_RANDOM_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA2_MOVE_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA2_Y_MINUS_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA2_X_RANDOM_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA2_DIVIDE_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA2_AIM_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA2_AIM_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA2_MOVE_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA2_Y_MINUS_ARG_TYPES_REPL;
   /**
    * Among other uses, it is subtracted from the play area height to get p$bola2's start y.
    */
   static final IntNum INT_45;
-  static final PairWithPosition LAUNCH_BOLA2_X_RANDOM_TYPES_REPL;
-  static final PairWithPosition LAUNCH_BOLA2_DIVIDE_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA2_X_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA2_DIVIDE_ARG_TYPES_REPL;
   /**
    * This is a float, so the lower x bound in p$bola2 comes from floating division.
    */
@@ -910,17 +910,17 @@ public class lvl27 extends Form implements Runnable {
   static final SimpleSymbol SYM_STOP;
   static final SimpleSymbol SYM_PLAYER1;
   static final SimpleSymbol SYM_P_STOPALL;
-  static final PairWithPosition LAUNCH_BOLA1_AIM_TYPES;
-  static final PairWithPosition LAUNCH_BOLA1_AIM_RANDOM_TYPES;
-  static final PairWithPosition LAUNCH_BOLA1_AIM_PLUS_TYPES;
-  static final PairWithPosition LAUNCH_BOLA1_AIM_MINUS_TYPES;
-  static final PairWithPosition LAUNCH_BOLA1_MOVE_TYPES;
-  static final PairWithPosition LAUNCH_BOLA1_DIVIDE_TYPES;
-  static final PairWithPosition LAUNCH_BOLA1_AIM_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_RANDOM_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_PLUS_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_MINUS_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA1_MOVE_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA1_DIVIDE_ARG_TYPES;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_ARG_TYPES_REPL;
   static final SimpleSymbol SYM_Y;
-  static final PairWithPosition LAUNCH_BOLA1_AIM_RANDOM_TYPES_REPL;
-  static final PairWithPosition LAUNCH_BOLA1_AIM_PLUS_TYPES_REPL;
-  static final PairWithPosition LAUNCH_BOLA1_AIM_MINUS_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_PLUS_ARG_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA1_AIM_MINUS_ARG_TYPES_REPL;
   /**
    * Among other uses, it is the half-width of the random aim window around the ship in p$bola1,
    * p$bola3 and p$bola5.
@@ -928,13 +928,13 @@ public class lvl27 extends Form implements Runnable {
   static final IntNum INT_50;
   static final SimpleSymbol SYM_POINT_IN_DIRECTION;
   static final SimpleSymbol SYM_SPEED;
-  static final PairWithPosition LAUNCH_BOLA1_MOVE_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA1_MOVE_ARG_TYPES_REPL;
   /**
    * Among other uses, it serves as a y coordinate in p$bola1 and p$bola2, and as a speed in
    * p$stopall.
    */
   static final IntNum INT_0;
-  static final PairWithPosition LAUNCH_BOLA1_DIVIDE_TYPES_REPL;
+  static final PairWithPosition LAUNCH_BOLA1_DIVIDE_ARG_TYPES_REPL;
   /**
    * Among other uses, it is the divisor for the start x in p$bola1 and a speed in p$bola1 and
    * p$bola2.
@@ -944,129 +944,129 @@ public class lvl27 extends Form implements Runnable {
   static final SimpleSymbol SYM_PLAY;
   static final SimpleSymbol SYM_SONIDOCANON;
   static final SimpleSymbol SYM_P_BOLA1;
-  static final PairWithPosition NEXT_COFRE_RIGHT_MOVE_TYPES;
-  static final PairWithPosition NEXT_COFRE_RIGHT_Y_RANDOM_TYPES;
-  static final PairWithPosition NEXT_COFRE_RIGHT_Y_MINUS_TYPES;
-  static final PairWithPosition NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES;
-  static final PairWithPosition NEXT_COFRE_RIGHT_X_RANDOM_TYPES;
-  static final PairWithPosition NEXT_COFRE_RIGHT_X_MINUS_TYPES;
-  static final PairWithPosition NEXT_COFRE_RIGHT_X_DIVIDE_TYPES;
-  static final PairWithPosition NEXT_COFRE_RIGHT_COMPARE_TYPES;
-  static final PairWithPosition NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES;
-  static final PairWithPosition NEXT_COFRE_LEFT_MOVE_TYPES;
-  static final PairWithPosition NEXT_COFRE_LEFT_Y_RANDOM_TYPES;
-  static final PairWithPosition NEXT_COFRE_LEFT_Y_MINUS_TYPES;
-  static final PairWithPosition NEXT_COFRE_LEFT_Y_DIVIDE_TYPES;
-  static final PairWithPosition NEXT_COFRE_LEFT_X_RANDOM_TYPES;
-  static final PairWithPosition NEXT_COFRE_LEFT_X_DIVIDE_TYPES;
-  static final PairWithPosition NEXT_COFRE_LEFT_COMPARE_TYPES;
-  static final PairWithPosition NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES;
-  static final PairWithPosition NEXT_COFRE_RIGHT_MOVE_TYPES_REPL;
-  static final PairWithPosition NEXT_COFRE_RIGHT_Y_RANDOM_TYPES_REPL;
-  static final PairWithPosition NEXT_COFRE_RIGHT_Y_MINUS_TYPES_REPL;
-  static final PairWithPosition NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES_REPL;
-  static final PairWithPosition NEXT_COFRE_RIGHT_X_RANDOM_TYPES_REPL;
-  static final PairWithPosition NEXT_COFRE_RIGHT_X_MINUS_TYPES_REPL;
-  static final PairWithPosition NEXT_COFRE_RIGHT_X_DIVIDE_TYPES_REPL;
-  static final PairWithPosition NEXT_COFRE_RIGHT_COMPARE_TYPES_REPL;
-  static final PairWithPosition NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES_REPL;
-  static final PairWithPosition NEXT_COFRE_LEFT_MOVE_TYPES_REPL;
-  static final PairWithPosition NEXT_COFRE_LEFT_Y_RANDOM_TYPES_REPL;
-  static final PairWithPosition NEXT_COFRE_LEFT_Y_MINUS_TYPES_REPL;
-  static final PairWithPosition NEXT_COFRE_LEFT_Y_DIVIDE_TYPES_REPL;
-  static final PairWithPosition NEXT_COFRE_LEFT_X_RANDOM_TYPES_REPL;
-  static final PairWithPosition NEXT_COFRE_LEFT_X_DIVIDE_TYPES_REPL;
-  static final PairWithPosition NEXT_COFRE_LEFT_COMPARE_TYPES_REPL;
-  static final PairWithPosition NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_RIGHT_MOVE_ARG_TYPES;
+  static final PairWithPosition NEXT_COFRE_RIGHT_Y_RANDOM_ARG_TYPES;
+  static final PairWithPosition NEXT_COFRE_RIGHT_Y_MINUS_ARG_TYPES;
+  static final PairWithPosition NEXT_COFRE_RIGHT_Y_DIVIDE_ARG_TYPES;
+  static final PairWithPosition NEXT_COFRE_RIGHT_X_RANDOM_ARG_TYPES;
+  static final PairWithPosition NEXT_COFRE_RIGHT_X_MINUS_ARG_TYPES;
+  static final PairWithPosition NEXT_COFRE_RIGHT_X_DIVIDE_ARG_TYPES;
+  static final PairWithPosition NEXT_COFRE_RIGHT_COMPARE_ARG_TYPES;
+  static final PairWithPosition NEXT_COFRE_RIGHT_HALF_DIVIDE_ARG_TYPES;
+  static final PairWithPosition NEXT_COFRE_LEFT_MOVE_ARG_TYPES;
+  static final PairWithPosition NEXT_COFRE_LEFT_Y_RANDOM_ARG_TYPES;
+  static final PairWithPosition NEXT_COFRE_LEFT_Y_MINUS_ARG_TYPES;
+  static final PairWithPosition NEXT_COFRE_LEFT_Y_DIVIDE_ARG_TYPES;
+  static final PairWithPosition NEXT_COFRE_LEFT_X_RANDOM_ARG_TYPES;
+  static final PairWithPosition NEXT_COFRE_LEFT_X_DIVIDE_ARG_TYPES;
+  static final PairWithPosition NEXT_COFRE_LEFT_COMPARE_ARG_TYPES;
+  static final PairWithPosition NEXT_COFRE_LEFT_HALF_DIVIDE_ARG_TYPES;
+  static final PairWithPosition NEXT_COFRE_RIGHT_MOVE_ARG_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_RIGHT_Y_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_RIGHT_Y_MINUS_ARG_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_RIGHT_Y_DIVIDE_ARG_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_RIGHT_X_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_RIGHT_X_MINUS_ARG_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_RIGHT_X_DIVIDE_ARG_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_RIGHT_COMPARE_ARG_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_RIGHT_HALF_DIVIDE_ARG_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_LEFT_MOVE_ARG_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_LEFT_Y_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_LEFT_Y_MINUS_ARG_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_LEFT_Y_DIVIDE_ARG_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_LEFT_X_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_LEFT_X_DIVIDE_ARG_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_LEFT_COMPARE_ARG_TYPES_REPL;
+  static final PairWithPosition NEXT_COFRE_LEFT_HALF_DIVIDE_ARG_TYPES_REPL;
   static final SimpleSymbol SYM_P_CHANCEHEARTCOIN;
   static final SimpleSymbol SYM_P_NEXTCOFRE;
-  static final PairWithPosition SHIELD_COIN_RIGHT_MOVE_TYPES;
-  static final PairWithPosition SHIELD_COIN_RIGHT_Y_RANDOM_TYPES;
-  static final PairWithPosition SHIELD_COIN_RIGHT_Y_MINUS_TYPES;
-  static final PairWithPosition SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES;
-  static final PairWithPosition SHIELD_COIN_RIGHT_X_RANDOM_TYPES;
-  static final PairWithPosition SHIELD_COIN_RIGHT_X_MINUS_TYPES;
-  static final PairWithPosition SHIELD_COIN_RIGHT_X_DIVIDE_TYPES;
-  static final PairWithPosition SHIELD_COIN_RIGHT_COMPARE_TYPES;
-  static final PairWithPosition SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES;
-  static final PairWithPosition SHIELD_COIN_LEFT_MOVE_TYPES;
-  static final PairWithPosition SHIELD_COIN_LEFT_Y_RANDOM_TYPES;
-  static final PairWithPosition SHIELD_COIN_LEFT_Y_MINUS_TYPES;
-  static final PairWithPosition SHIELD_COIN_LEFT_Y_DIVIDE_TYPES;
-  static final PairWithPosition SHIELD_COIN_LEFT_X_RANDOM_TYPES;
-  static final PairWithPosition SHIELD_COIN_LEFT_X_DIVIDE_TYPES;
-  static final PairWithPosition SHIELD_COIN_LEFT_COMPARE_TYPES;
-  static final PairWithPosition SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES;
-  static final PairWithPosition SHIELD_COIN_HIDDEN_EQUAL_TYPES;
-  static final PairWithPosition SHIELD_COIN_ROLL_EQUAL_TYPES;
-  static final PairWithPosition SHIELD_COIN_ROLL_RANDOM_TYPES;
-  static final PairWithPosition SHIELD_COIN_RIGHT_MOVE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_RIGHT_Y_RANDOM_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_RIGHT_Y_MINUS_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_RIGHT_X_RANDOM_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_RIGHT_X_MINUS_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_RIGHT_X_DIVIDE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_RIGHT_COMPARE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_LEFT_MOVE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_LEFT_Y_RANDOM_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_LEFT_Y_MINUS_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_LEFT_Y_DIVIDE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_LEFT_X_RANDOM_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_LEFT_X_DIVIDE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_LEFT_COMPARE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES_REPL;
-  static final PairWithPosition SHIELD_COIN_HIDDEN_EQUAL_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_MOVE_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_Y_RANDOM_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_Y_MINUS_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_Y_DIVIDE_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_X_RANDOM_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_X_MINUS_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_X_DIVIDE_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_COMPARE_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_HALF_DIVIDE_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_MOVE_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_Y_RANDOM_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_Y_MINUS_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_Y_DIVIDE_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_X_RANDOM_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_X_DIVIDE_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_COMPARE_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_LEFT_HALF_DIVIDE_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_HIDDEN_EQUAL_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_ROLL_EQUAL_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_ROLL_RANDOM_ARG_TYPES;
+  static final PairWithPosition SHIELD_COIN_RIGHT_MOVE_ARG_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_Y_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_Y_MINUS_ARG_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_Y_DIVIDE_ARG_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_X_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_X_MINUS_ARG_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_X_DIVIDE_ARG_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_COMPARE_ARG_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_RIGHT_HALF_DIVIDE_ARG_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_MOVE_ARG_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_Y_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_Y_MINUS_ARG_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_Y_DIVIDE_ARG_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_X_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_X_DIVIDE_ARG_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_COMPARE_ARG_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_LEFT_HALF_DIVIDE_ARG_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_HIDDEN_EQUAL_ARG_TYPES_REPL;
   static final SimpleSymbol SYM_BOOSTSHIELDCOIN;
-  static final PairWithPosition SHIELD_COIN_ROLL_EQUAL_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_ROLL_EQUAL_ARG_TYPES_REPL;
   static final IntNum INT_30;
-  static final PairWithPosition SHIELD_COIN_ROLL_RANDOM_TYPES_REPL;
+  static final PairWithPosition SHIELD_COIN_ROLL_RANDOM_ARG_TYPES_REPL;
   static final SimpleSymbol SYM_G_SHIELDCOINROLL;
   static final SimpleSymbol SYM_P_CHANCESHIELDCOIN;
-  static final PairWithPosition SPEED_COIN_RIGHT_MOVE_TYPES;
-  static final PairWithPosition SPEED_COIN_RIGHT_Y_RANDOM_TYPES;
-  static final PairWithPosition SPEED_COIN_RIGHT_Y_MINUS_TYPES;
-  static final PairWithPosition SPEED_COIN_RIGHT_Y_DIVIDE_TYPES;
-  static final PairWithPosition SPEED_COIN_RIGHT_X_RANDOM_TYPES;
-  static final PairWithPosition SPEED_COIN_RIGHT_X_MINUS_TYPES;
-  static final PairWithPosition SPEED_COIN_RIGHT_X_DIVIDE_TYPES;
-  static final PairWithPosition SPEED_COIN_RIGHT_COMPARE_TYPES;
-  static final PairWithPosition SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES;
-  static final PairWithPosition SPEED_COIN_LEFT_MOVE_TYPES;
-  static final PairWithPosition SPEED_COIN_LEFT_Y_RANDOM_TYPES;
-  static final PairWithPosition SPEED_COIN_LEFT_Y_MINUS_TYPES;
-  static final PairWithPosition SPEED_COIN_LEFT_Y_DIVIDE_TYPES;
-  static final PairWithPosition SPEED_COIN_LEFT_X_RANDOM_TYPES;
-  static final PairWithPosition SPEED_COIN_LEFT_X_DIVIDE_TYPES;
-  static final PairWithPosition SPEED_COIN_LEFT_COMPARE_TYPES;
-  static final PairWithPosition SPEED_COIN_LEFT_HALF_DIVIDE_TYPES;
-  static final PairWithPosition SPEED_COIN_HIDDEN_EQUAL_TYPES;
-  static final PairWithPosition SPEED_COIN_ROLL_EQUAL_TYPES;
-  static final PairWithPosition SPEED_COIN_ROLL_RANDOM_TYPES;
-  static final PairWithPosition SPEED_COIN_RIGHT_MOVE_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_RIGHT_Y_RANDOM_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_RIGHT_Y_MINUS_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_RIGHT_Y_DIVIDE_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_RIGHT_X_RANDOM_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_RIGHT_X_MINUS_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_MOVE_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_Y_RANDOM_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_Y_MINUS_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_Y_DIVIDE_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_X_RANDOM_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_X_MINUS_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_X_DIVIDE_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_COMPARE_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_HALF_DIVIDE_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_MOVE_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_Y_RANDOM_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_Y_MINUS_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_Y_DIVIDE_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_X_RANDOM_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_X_DIVIDE_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_COMPARE_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_LEFT_HALF_DIVIDE_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_HIDDEN_EQUAL_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_ROLL_EQUAL_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_ROLL_RANDOM_ARG_TYPES;
+  static final PairWithPosition SPEED_COIN_RIGHT_MOVE_ARG_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_Y_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_Y_MINUS_ARG_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_Y_DIVIDE_ARG_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_X_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_X_MINUS_ARG_TYPES_REPL;
   static final SimpleSymbol SYM_COFRE;
-  static final PairWithPosition SPEED_COIN_RIGHT_X_DIVIDE_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_RIGHT_COMPARE_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_X_DIVIDE_ARG_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_COMPARE_ARG_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_RIGHT_HALF_DIVIDE_ARG_TYPES_REPL;
   static final SimpleSymbol SYM_BOOLEAN;
-  static final PairWithPosition SPEED_COIN_LEFT_MOVE_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_LEFT_Y_RANDOM_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_LEFT_Y_MINUS_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_LEFT_MOVE_ARG_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_LEFT_Y_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_LEFT_Y_MINUS_ARG_TYPES_REPL;
   static final IntNum INT_60;
-  static final PairWithPosition SPEED_COIN_LEFT_Y_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_LEFT_Y_DIVIDE_ARG_TYPES_REPL;
   static final IntNum INT_5;
   static final SimpleSymbol SYM_HEIGHT;
-  static final PairWithPosition SPEED_COIN_LEFT_X_RANDOM_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_LEFT_X_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_LEFT_X_RANDOM_ARG_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_LEFT_X_DIVIDE_ARG_TYPES_REPL;
   static final SimpleSymbol SYM_MOVE_TO;
-  static final PairWithPosition SPEED_COIN_LEFT_COMPARE_TYPES_REPL;
-  static final PairWithPosition SPEED_COIN_LEFT_HALF_DIVIDE_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_LEFT_COMPARE_ARG_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_LEFT_HALF_DIVIDE_ARG_TYPES_REPL;
   /**
    * Among other uses, the spawn tests and x bands of p$nextcofre and the coin procedures all divide
    * by it, so the two bands meet exactly at the threshold.
@@ -1076,12 +1076,12 @@ public class lvl27 extends Form implements Runnable {
   static final SimpleSymbol SYM_CANVAS3;
   static final SimpleSymbol SYM_X;
   static final SimpleSymbol SYM_JOLLYROGER;
-  static final PairWithPosition SPEED_COIN_HIDDEN_EQUAL_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_HIDDEN_EQUAL_ARG_TYPES_REPL;
   static final SimpleSymbol SYM_VISIBLE;
   static final SimpleSymbol SYM_BOOSTSPEEDCOIN;
-  static final PairWithPosition SPEED_COIN_ROLL_EQUAL_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_ROLL_EQUAL_ARG_TYPES_REPL;
   static final IntNum INT_32;
-  static final PairWithPosition SPEED_COIN_ROLL_RANDOM_TYPES_REPL;
+  static final PairWithPosition SPEED_COIN_ROLL_RANDOM_ARG_TYPES_REPL;
   static final IntNum INT_40;
   static final IntNum INT_1;
   static final SimpleSymbol SYM_G_SPEEDCOINROLL;
@@ -1250,7 +1250,7 @@ public class lvl27 extends Form implements Runnable {
     // on every call, and it overwrites whatever value chanceSpeedCoin left in the same variable.
     // App Inventor's random integer includes both bounds, so bounds of INT_1 and INT_40 give one hit
     // in forty, as INT_32 lies in that range.
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SPEEDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_40), SPEED_COIN_ROLL_RANDOM_TYPES_REPL, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SPEEDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_40), SPEED_COIN_ROLL_RANDOM_ARG_TYPES_REPL, "random integer"));
     Object result;
     // processAndDelayed runs the two checks in order and stops at the first false. The Visible
     // property is only read when the roll hits. Both checks must pass, so a sprite that is already
@@ -1259,20 +1259,20 @@ public class lvl27 extends Form implements Runnable {
       // The split point is canvas width divided by INT_2. The placement ranges below use
       // the same expression, so the sprite always lands on the side of the split opposite the
       // ship. If the divisor changes here, it must change in every range too.
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_LEFT_HALF_DIVIDE_TYPES_REPL, "/")), SPEED_COIN_LEFT_COMPARE_TYPES_REPL, ">") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_LEFT_HALF_DIVIDE_ARG_TYPES_REPL, "/")), SPEED_COIN_LEFT_COMPARE_ARG_TYPES_REPL, ">") != Boolean.FALSE) {
         // X runs from INT_1 up to the split point. Y runs from canvas height / INT_5
         // up to canvas height minus INT_60. A canvas 400 high
         // gives Y from 80 to 340.
-        runtime.callComponentMethod(SYM_BOOSTSPEEDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_LEFT_X_DIVIDE_TYPES_REPL, "/")), SPEED_COIN_LEFT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SPEED_COIN_LEFT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SPEED_COIN_LEFT_Y_MINUS_TYPES_REPL, "-")), SPEED_COIN_LEFT_Y_RANDOM_TYPES_REPL, "random integer")), SPEED_COIN_LEFT_MOVE_TYPES_REPL);
+        runtime.callComponentMethod(SYM_BOOSTSPEEDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_LEFT_X_DIVIDE_ARG_TYPES_REPL, "/")), SPEED_COIN_LEFT_X_RANDOM_ARG_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SPEED_COIN_LEFT_Y_DIVIDE_ARG_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SPEED_COIN_LEFT_Y_MINUS_ARG_TYPES_REPL, "-")), SPEED_COIN_LEFT_Y_RANDOM_ARG_TYPES_REPL, "random integer")), SPEED_COIN_LEFT_MOVE_ARG_TYPES_REPL);
         // Visible is set only after MoveTo, so the sprite never appears at its old position. The
         // result of this property set becomes the method's return value.
         result = runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
-      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL, "/")), SPEED_COIN_RIGHT_COMPARE_TYPES_REPL, "<=") != Boolean.FALSE) {
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_RIGHT_HALF_DIVIDE_ARG_TYPES_REPL, "/")), SPEED_COIN_RIGHT_COMPARE_ARG_TYPES_REPL, "<=") != Boolean.FALSE) {
         // The upper X bound is the screen's width minus cofre's width, not the canvas's. It only
         // forms a valid range while the screen's width minus
         // cofre's width stays above the split point.
-        runtime.callComponentMethod(SYM_BOOSTSPEEDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_RIGHT_X_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), runtime.getProperty$1(SYM_COFRE, SYM_WIDTH)), SPEED_COIN_RIGHT_X_MINUS_TYPES_REPL, "-")), SPEED_COIN_RIGHT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SPEED_COIN_RIGHT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SPEED_COIN_RIGHT_Y_MINUS_TYPES_REPL, "-")), SPEED_COIN_RIGHT_Y_RANDOM_TYPES_REPL, "random integer")), SPEED_COIN_RIGHT_MOVE_TYPES_REPL);
+        runtime.callComponentMethod(SYM_BOOSTSPEEDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_RIGHT_X_DIVIDE_ARG_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), runtime.getProperty$1(SYM_COFRE, SYM_WIDTH)), SPEED_COIN_RIGHT_X_MINUS_ARG_TYPES_REPL, "-")), SPEED_COIN_RIGHT_X_RANDOM_ARG_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SPEED_COIN_RIGHT_Y_DIVIDE_ARG_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SPEED_COIN_RIGHT_Y_MINUS_ARG_TYPES_REPL, "-")), SPEED_COIN_RIGHT_Y_RANDOM_ARG_TYPES_REPL, "random integer")), SPEED_COIN_RIGHT_MOVE_ARG_TYPES_REPL);
         result = runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
       else {
@@ -1292,14 +1292,14 @@ public class lvl27 extends Form implements Runnable {
    * depends on chanceSpeedCoinRepl or chanceSpeedCoin having run first in this form.
    */
   static Object isSpeedCoinRollHitRepl() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SPEEDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_32), SPEED_COIN_ROLL_EQUAL_TYPES_REPL, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SPEEDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_32), SPEED_COIN_ROLL_EQUAL_ARG_TYPES_REPL, "=");
   }
 
   /**
    * A hit means Visible equals false, not merely that it is falsy.
    */
   static Object isSpeedCoinHiddenRepl() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BOOSTSPEEDCOIN, SYM_VISIBLE), Boolean.FALSE), SPEED_COIN_HIDDEN_EQUAL_TYPES_REPL, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BOOSTSPEEDCOIN, SYM_VISIBLE), Boolean.FALSE), SPEED_COIN_HIDDEN_EQUAL_ARG_TYPES_REPL, "=");
   }
 
   /**
@@ -1315,17 +1315,17 @@ public class lvl27 extends Form implements Runnable {
    * INT_32. Keep the two bodies in step when changing placement rules.
    */
   static Object chanceSpeedCoin() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SPEEDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_40), SPEED_COIN_ROLL_RANDOM_TYPES, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SPEEDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_40), SPEED_COIN_ROLL_RANDOM_ARG_TYPES, "random integer"));
     Object result;
     // The same order rule applies: the roll is stored first, and the hidden check runs only after
     // a hit.
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn7, lambda$Fn8}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_LEFT_HALF_DIVIDE_TYPES, "/")), SPEED_COIN_LEFT_COMPARE_TYPES, ">") != Boolean.FALSE) {
-        runtime.callComponentMethod(SYM_BOOSTSPEEDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_LEFT_X_DIVIDE_TYPES, "/")), SPEED_COIN_LEFT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SPEED_COIN_LEFT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SPEED_COIN_LEFT_Y_MINUS_TYPES, "-")), SPEED_COIN_LEFT_Y_RANDOM_TYPES, "random integer")), SPEED_COIN_LEFT_MOVE_TYPES);
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_LEFT_HALF_DIVIDE_ARG_TYPES, "/")), SPEED_COIN_LEFT_COMPARE_ARG_TYPES, ">") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BOOSTSPEEDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_LEFT_X_DIVIDE_ARG_TYPES, "/")), SPEED_COIN_LEFT_X_RANDOM_ARG_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SPEED_COIN_LEFT_Y_DIVIDE_ARG_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SPEED_COIN_LEFT_Y_MINUS_ARG_TYPES, "-")), SPEED_COIN_LEFT_Y_RANDOM_ARG_TYPES, "random integer")), SPEED_COIN_LEFT_MOVE_ARG_TYPES);
         result = runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
-      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES, "/")), SPEED_COIN_RIGHT_COMPARE_TYPES, "<=") != Boolean.FALSE) {
-        runtime.callComponentMethod(SYM_BOOSTSPEEDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_RIGHT_X_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), runtime.getProperty$1(SYM_COFRE, SYM_WIDTH)), SPEED_COIN_RIGHT_X_MINUS_TYPES, "-")), SPEED_COIN_RIGHT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SPEED_COIN_RIGHT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SPEED_COIN_RIGHT_Y_MINUS_TYPES, "-")), SPEED_COIN_RIGHT_Y_RANDOM_TYPES, "random integer")), SPEED_COIN_RIGHT_MOVE_TYPES);
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_RIGHT_HALF_DIVIDE_ARG_TYPES, "/")), SPEED_COIN_RIGHT_COMPARE_ARG_TYPES, "<=") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BOOSTSPEEDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_RIGHT_X_DIVIDE_ARG_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), runtime.getProperty$1(SYM_COFRE, SYM_WIDTH)), SPEED_COIN_RIGHT_X_MINUS_ARG_TYPES, "-")), SPEED_COIN_RIGHT_X_RANDOM_ARG_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SPEED_COIN_RIGHT_Y_DIVIDE_ARG_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SPEED_COIN_RIGHT_Y_MINUS_ARG_TYPES, "-")), SPEED_COIN_RIGHT_Y_RANDOM_ARG_TYPES, "random integer")), SPEED_COIN_RIGHT_MOVE_ARG_TYPES);
         result = runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
       else {
@@ -1343,11 +1343,11 @@ public class lvl27 extends Form implements Runnable {
    * chanceSpeedCoin ran last.
    */
   static Object isSpeedCoinRollHit() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SPEEDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_32), SPEED_COIN_ROLL_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SPEEDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_32), SPEED_COIN_ROLL_EQUAL_ARG_TYPES, "=");
   }
 
   static Object isSpeedCoinHidden() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BOOSTSPEEDCOIN, SYM_VISIBLE), Boolean.FALSE), SPEED_COIN_HIDDEN_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BOOSTSPEEDCOIN, SYM_VISIBLE), Boolean.FALSE), SPEED_COIN_HIDDEN_EQUAL_ARG_TYPES, "=");
   }
 
   /**
@@ -1358,18 +1358,18 @@ public class lvl27 extends Form implements Runnable {
   static Object chanceShieldCoinRepl() throws Throwable {
     // INT_60 is reused here as the upper bound of the roll. Changing it alters this sprite's
     // odds as well as the bottom margin of every Y range.
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SHIELDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_60), SHIELD_COIN_ROLL_RANDOM_TYPES_REPL, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SHIELDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_60), SHIELD_COIN_ROLL_RANDOM_ARG_TYPES_REPL, "random integer"));
     Object result;
     // The roll must already be stored, because isShieldCoinRollHitRepl looks it up from the global
     // environment.
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn10, lambda$Fn11}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES_REPL, "/")), SHIELD_COIN_LEFT_COMPARE_TYPES_REPL, ">") != Boolean.FALSE) {
-        runtime.callComponentMethod(SYM_BOOSTSHIELDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_LEFT_X_DIVIDE_TYPES_REPL, "/")), SHIELD_COIN_LEFT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SHIELD_COIN_LEFT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SHIELD_COIN_LEFT_Y_MINUS_TYPES_REPL, "-")), SHIELD_COIN_LEFT_Y_RANDOM_TYPES_REPL, "random integer")), SHIELD_COIN_LEFT_MOVE_TYPES_REPL);
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_LEFT_HALF_DIVIDE_ARG_TYPES_REPL, "/")), SHIELD_COIN_LEFT_COMPARE_ARG_TYPES_REPL, ">") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BOOSTSHIELDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_LEFT_X_DIVIDE_ARG_TYPES_REPL, "/")), SHIELD_COIN_LEFT_X_RANDOM_ARG_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SHIELD_COIN_LEFT_Y_DIVIDE_ARG_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SHIELD_COIN_LEFT_Y_MINUS_ARG_TYPES_REPL, "-")), SHIELD_COIN_LEFT_Y_RANDOM_ARG_TYPES_REPL, "random integer")), SHIELD_COIN_LEFT_MOVE_ARG_TYPES_REPL);
         // Visible is set after the move, for the same reason as for boostspeedcoin.
         result = runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
-      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL, "/")), SHIELD_COIN_RIGHT_COMPARE_TYPES_REPL, "<=") != Boolean.FALSE) {
-        runtime.callComponentMethod(SYM_BOOSTSHIELDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_RIGHT_X_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), runtime.getProperty$1(SYM_COFRE, SYM_WIDTH)), SHIELD_COIN_RIGHT_X_MINUS_TYPES_REPL, "-")), SHIELD_COIN_RIGHT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SHIELD_COIN_RIGHT_Y_MINUS_TYPES_REPL, "-")), SHIELD_COIN_RIGHT_Y_RANDOM_TYPES_REPL, "random integer")), SHIELD_COIN_RIGHT_MOVE_TYPES_REPL);
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_RIGHT_HALF_DIVIDE_ARG_TYPES_REPL, "/")), SHIELD_COIN_RIGHT_COMPARE_ARG_TYPES_REPL, "<=") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BOOSTSHIELDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_RIGHT_X_DIVIDE_ARG_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), runtime.getProperty$1(SYM_COFRE, SYM_WIDTH)), SHIELD_COIN_RIGHT_X_MINUS_ARG_TYPES_REPL, "-")), SHIELD_COIN_RIGHT_X_RANDOM_ARG_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SHIELD_COIN_RIGHT_Y_DIVIDE_ARG_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SHIELD_COIN_RIGHT_Y_MINUS_ARG_TYPES_REPL, "-")), SHIELD_COIN_RIGHT_Y_RANDOM_ARG_TYPES_REPL, "random integer")), SHIELD_COIN_RIGHT_MOVE_ARG_TYPES_REPL);
         result = runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
       else {
@@ -1387,11 +1387,11 @@ public class lvl27 extends Form implements Runnable {
    * by chanceShieldCoinRepl or chanceShieldCoin can produce a hit.
    */
   static Object isShieldCoinRollHitRepl() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SHIELDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_30), SHIELD_COIN_ROLL_EQUAL_TYPES_REPL, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SHIELDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_30), SHIELD_COIN_ROLL_EQUAL_ARG_TYPES_REPL, "=");
   }
 
   static Object isShieldCoinHiddenRepl() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BOOSTSHIELDCOIN, SYM_VISIBLE), Boolean.FALSE), SHIELD_COIN_HIDDEN_EQUAL_TYPES_REPL, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BOOSTSHIELDCOIN, SYM_VISIBLE), Boolean.FALSE), SHIELD_COIN_HIDDEN_EQUAL_ARG_TYPES_REPL, "=");
   }
 
   /**
@@ -1407,15 +1407,15 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object chanceShieldCoin() throws Throwable {
     // The same range as in chanceShieldCoinRepl, INT_1 to INT_60, so both copies have the same odds.
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SHIELDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_60), SHIELD_COIN_ROLL_RANDOM_TYPES, "random integer"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SHIELDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_60), SHIELD_COIN_ROLL_RANDOM_ARG_TYPES, "random integer"));
     Object result;
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn14, lambda$Fn15}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES, "/")), SHIELD_COIN_LEFT_COMPARE_TYPES, ">") != Boolean.FALSE) {
-        runtime.callComponentMethod(SYM_BOOSTSHIELDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_LEFT_X_DIVIDE_TYPES, "/")), SHIELD_COIN_LEFT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SHIELD_COIN_LEFT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SHIELD_COIN_LEFT_Y_MINUS_TYPES, "-")), SHIELD_COIN_LEFT_Y_RANDOM_TYPES, "random integer")), SHIELD_COIN_LEFT_MOVE_TYPES);
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_LEFT_HALF_DIVIDE_ARG_TYPES, "/")), SHIELD_COIN_LEFT_COMPARE_ARG_TYPES, ">") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BOOSTSHIELDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_LEFT_X_DIVIDE_ARG_TYPES, "/")), SHIELD_COIN_LEFT_X_RANDOM_ARG_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SHIELD_COIN_LEFT_Y_DIVIDE_ARG_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SHIELD_COIN_LEFT_Y_MINUS_ARG_TYPES, "-")), SHIELD_COIN_LEFT_Y_RANDOM_ARG_TYPES, "random integer")), SHIELD_COIN_LEFT_MOVE_ARG_TYPES);
         result = runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
-      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES, "/")), SHIELD_COIN_RIGHT_COMPARE_TYPES, "<=") != Boolean.FALSE) {
-        runtime.callComponentMethod(SYM_BOOSTSHIELDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_RIGHT_X_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), runtime.getProperty$1(SYM_COFRE, SYM_WIDTH)), SHIELD_COIN_RIGHT_X_MINUS_TYPES, "-")), SHIELD_COIN_RIGHT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SHIELD_COIN_RIGHT_Y_MINUS_TYPES, "-")), SHIELD_COIN_RIGHT_Y_RANDOM_TYPES, "random integer")), SHIELD_COIN_RIGHT_MOVE_TYPES);
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_RIGHT_HALF_DIVIDE_ARG_TYPES, "/")), SHIELD_COIN_RIGHT_COMPARE_ARG_TYPES, "<=") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_BOOSTSHIELDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_RIGHT_X_DIVIDE_ARG_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), runtime.getProperty$1(SYM_COFRE, SYM_WIDTH)), SHIELD_COIN_RIGHT_X_MINUS_ARG_TYPES, "-")), SHIELD_COIN_RIGHT_X_RANDOM_ARG_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SHIELD_COIN_RIGHT_Y_DIVIDE_ARG_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SHIELD_COIN_RIGHT_Y_MINUS_ARG_TYPES, "-")), SHIELD_COIN_RIGHT_Y_RANDOM_ARG_TYPES, "random integer")), SHIELD_COIN_RIGHT_MOVE_ARG_TYPES);
         result = runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       }
       else {
@@ -1433,11 +1433,11 @@ public class lvl27 extends Form implements Runnable {
    * isShieldCoinRollHitRepl uses.
    */
   static Object isShieldCoinRollHit() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SHIELDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_30), SHIELD_COIN_ROLL_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SHIELDCOINROLL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_30), SHIELD_COIN_ROLL_EQUAL_ARG_TYPES, "=");
   }
 
   static Object isShieldCoinHidden() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BOOSTSHIELDCOIN, SYM_VISIBLE), Boolean.FALSE), SHIELD_COIN_HIDDEN_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(SYM_BOOSTSHIELDCOIN, SYM_VISIBLE), Boolean.FALSE), SHIELD_COIN_HIDDEN_EQUAL_ARG_TYPES, "=");
   }
 
   // Runs the three coin-chance procedures, then moves cofre into a random spot on the side of the
@@ -1452,22 +1452,22 @@ public class lvl27 extends Form implements Runnable {
     // The threshold is the play area width divided by INT_2. If the ship is
     // past it, cofre goes in the band left of the threshold. For example, with a width of 300
     // and a divisor of 2, a ship at 200 puts cofre's x in 1..150.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES_REPL, "/")), NEXT_COFRE_LEFT_COMPARE_TYPES_REPL, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_LEFT_HALF_DIVIDE_ARG_TYPES_REPL, "/")), NEXT_COFRE_LEFT_COMPARE_ARG_TYPES_REPL, ">") != Boolean.FALSE) {
       // The y range runs from Canvas3's height divided by INT_5 to that height
       // minus INT_60. Both branches use this same range, so the two bands differ only
       // in x.
-      runtime.callComponentMethod(SYM_COFRE, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_LEFT_X_DIVIDE_TYPES_REPL, "/")), NEXT_COFRE_LEFT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), NEXT_COFRE_LEFT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), NEXT_COFRE_LEFT_Y_MINUS_TYPES_REPL, "-")), NEXT_COFRE_LEFT_Y_RANDOM_TYPES_REPL, "random integer")), NEXT_COFRE_LEFT_MOVE_TYPES_REPL);
+      runtime.callComponentMethod(SYM_COFRE, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_LEFT_X_DIVIDE_ARG_TYPES_REPL, "/")), NEXT_COFRE_LEFT_X_RANDOM_ARG_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), NEXT_COFRE_LEFT_Y_DIVIDE_ARG_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), NEXT_COFRE_LEFT_Y_MINUS_ARG_TYPES_REPL, "-")), NEXT_COFRE_LEFT_Y_RANDOM_ARG_TYPES_REPL, "random integer")), NEXT_COFRE_LEFT_MOVE_ARG_TYPES_REPL);
       // The sprite is moved before the flag is set to true, so it never turns up at its old spot.
       // The result of this setter is the procedure's result.
       return runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
     // This is reached only when the first test was false. It compares against the same quotient,
     // so for ordinary numbers one of the two branches always runs.
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES_REPL, "/")), NEXT_COFRE_RIGHT_COMPARE_TYPES_REPL, "<=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_RIGHT_HALF_DIVIDE_ARG_TYPES_REPL, "/")), NEXT_COFRE_RIGHT_COMPARE_ARG_TYPES_REPL, "<=") != Boolean.FALSE) {
       // The x range starts at the threshold and ends at SYM_LVL27's width minus cofre's
       // own width. This keeps cofre's right edge inside SYM_LVL27. The x bound here
       // comes from SYM_LVL27, not from the play area.
-      runtime.callComponentMethod(SYM_COFRE, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_RIGHT_X_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), runtime.getProperty$1(SYM_COFRE, SYM_WIDTH)), NEXT_COFRE_RIGHT_X_MINUS_TYPES_REPL, "-")), NEXT_COFRE_RIGHT_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), NEXT_COFRE_RIGHT_Y_MINUS_TYPES_REPL, "-")), NEXT_COFRE_RIGHT_Y_RANDOM_TYPES_REPL, "random integer")), NEXT_COFRE_RIGHT_MOVE_TYPES_REPL);
+      runtime.callComponentMethod(SYM_COFRE, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_RIGHT_X_DIVIDE_ARG_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), runtime.getProperty$1(SYM_COFRE, SYM_WIDTH)), NEXT_COFRE_RIGHT_X_MINUS_ARG_TYPES_REPL, "-")), NEXT_COFRE_RIGHT_X_RANDOM_ARG_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), NEXT_COFRE_RIGHT_Y_DIVIDE_ARG_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), NEXT_COFRE_RIGHT_Y_MINUS_ARG_TYPES_REPL, "-")), NEXT_COFRE_RIGHT_Y_RANDOM_ARG_TYPES_REPL, "random integer")), NEXT_COFRE_RIGHT_MOVE_ARG_TYPES_REPL);
       return runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
     // This is returned only when neither comparison comes out true.
@@ -1489,12 +1489,12 @@ public class lvl27 extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_CHANCEHEARTCOIN, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The threshold and ranges are the same as in nextCofreRepl. Keep both copies in step if
     // the split changes.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES, "/")), NEXT_COFRE_LEFT_COMPARE_TYPES, ">") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_COFRE, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_LEFT_X_DIVIDE_TYPES, "/")), NEXT_COFRE_LEFT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), NEXT_COFRE_LEFT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), NEXT_COFRE_LEFT_Y_MINUS_TYPES, "-")), NEXT_COFRE_LEFT_Y_RANDOM_TYPES, "random integer")), NEXT_COFRE_LEFT_MOVE_TYPES);
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_LEFT_HALF_DIVIDE_ARG_TYPES, "/")), NEXT_COFRE_LEFT_COMPARE_ARG_TYPES, ">") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_COFRE, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_LEFT_X_DIVIDE_ARG_TYPES, "/")), NEXT_COFRE_LEFT_X_RANDOM_ARG_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), NEXT_COFRE_LEFT_Y_DIVIDE_ARG_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), NEXT_COFRE_LEFT_Y_MINUS_ARG_TYPES, "-")), NEXT_COFRE_LEFT_Y_RANDOM_ARG_TYPES, "random integer")), NEXT_COFRE_LEFT_MOVE_ARG_TYPES);
       return runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES, "/")), NEXT_COFRE_RIGHT_COMPARE_TYPES, "<=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_COFRE, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_RIGHT_X_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), runtime.getProperty$1(SYM_COFRE, SYM_WIDTH)), NEXT_COFRE_RIGHT_X_MINUS_TYPES, "-")), NEXT_COFRE_RIGHT_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), NEXT_COFRE_RIGHT_Y_MINUS_TYPES, "-")), NEXT_COFRE_RIGHT_Y_RANDOM_TYPES, "random integer")), NEXT_COFRE_RIGHT_MOVE_TYPES);
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_RIGHT_HALF_DIVIDE_ARG_TYPES, "/")), NEXT_COFRE_RIGHT_COMPARE_ARG_TYPES, "<=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_COFRE, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), NEXT_COFRE_RIGHT_X_DIVIDE_ARG_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), runtime.getProperty$1(SYM_COFRE, SYM_WIDTH)), NEXT_COFRE_RIGHT_X_MINUS_ARG_TYPES, "-")), NEXT_COFRE_RIGHT_X_RANDOM_ARG_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), NEXT_COFRE_RIGHT_Y_DIVIDE_ARG_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), NEXT_COFRE_RIGHT_Y_MINUS_ARG_TYPES, "-")), NEXT_COFRE_RIGHT_Y_RANDOM_ARG_TYPES, "random integer")), NEXT_COFRE_RIGHT_MOVE_ARG_TYPES);
       return runtime.setAndCoerceProperty$Ex(SYM_COFRE, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
     return Values.empty;
@@ -1508,14 +1508,14 @@ public class lvl27 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     // The start x is SYM_LVL27's width divided by INT_3, and the start y is
     // INT_0.
-    runtime.callComponentMethod(SYM_BOLA1, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), INT_3), LAUNCH_BOLA1_DIVIDE_TYPES_REPL, "/"), INT_0), LAUNCH_BOLA1_MOVE_TYPES_REPL);
+    runtime.callComponentMethod(SYM_BOLA1, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), INT_3), LAUNCH_BOLA1_DIVIDE_ARG_TYPES_REPL, "/"), INT_0), LAUNCH_BOLA1_MOVE_ARG_TYPES_REPL);
     // INT_3 is also the divisor two lines up, so changing it moves the start point and
     // changes the speed together.
     runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_SPEED, INT_3, SYM_NUMBER);
     // The target x is random within INT_50 of the ship, and the target y is its
     // vertical position, both read at call time. For example, with the ship at 100,
     // x falls in 50..150.
-    return runtime.callComponentMethod(SYM_BOLA1, SYM_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA1_AIM_MINUS_TYPES_REPL, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA1_AIM_PLUS_TYPES_REPL, "+")), LAUNCH_BOLA1_AIM_RANDOM_TYPES_REPL, "random integer"), runtime.getProperty$1(SYM_JOLLYROGER, SYM_Y)), LAUNCH_BOLA1_AIM_TYPES_REPL);
+    return runtime.callComponentMethod(SYM_BOLA1, SYM_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA1_AIM_MINUS_ARG_TYPES_REPL, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA1_AIM_PLUS_ARG_TYPES_REPL, "+")), LAUNCH_BOLA1_AIM_RANDOM_ARG_TYPES_REPL, "random integer"), runtime.getProperty$1(SYM_JOLLYROGER, SYM_Y)), LAUNCH_BOLA1_AIM_ARG_TYPES_REPL);
   }
 
   static Procedure launchBola1Procedure() {
@@ -1527,9 +1527,9 @@ public class lvl27 extends Form implements Runnable {
     // Same steps and order as launchBola1Repl.
     runtime.callComponentMethod(SYM_SONIDOCANON, SYM_PLAY, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.callComponentMethod(SYM_BOLA1, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), INT_3), LAUNCH_BOLA1_DIVIDE_TYPES, "/"), INT_0), LAUNCH_BOLA1_MOVE_TYPES);
+    runtime.callComponentMethod(SYM_BOLA1, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), INT_3), LAUNCH_BOLA1_DIVIDE_ARG_TYPES, "/"), INT_0), LAUNCH_BOLA1_MOVE_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_SPEED, INT_3, SYM_NUMBER);
-    return runtime.callComponentMethod(SYM_BOLA1, SYM_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA1_AIM_MINUS_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA1_AIM_PLUS_TYPES, "+")), LAUNCH_BOLA1_AIM_RANDOM_TYPES, "random integer"), runtime.getProperty$1(SYM_JOLLYROGER, SYM_Y)), LAUNCH_BOLA1_AIM_TYPES);
+    return runtime.callComponentMethod(SYM_BOLA1, SYM_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA1_AIM_MINUS_ARG_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), INT_50), LAUNCH_BOLA1_AIM_PLUS_ARG_TYPES, "+")), LAUNCH_BOLA1_AIM_RANDOM_ARG_TYPES, "random integer"), runtime.getProperty$1(SYM_JOLLYROGER, SYM_Y)), LAUNCH_BOLA1_AIM_ARG_TYPES);
   }
 
   // Stops the music, disables three components, hides four sprites, zeroes two speeds, pauses seven sounds.
@@ -1591,11 +1591,11 @@ public class lvl27 extends Form implements Runnable {
     // The x range runs from SYM_LVL27's width divided by LAUNCH_BOLA2_WIDTH_DIVISOR up to the full
     // width. The divisor is a float, so the lower bound can be fractional. The y is Canvas3's
     // height minus INT_45.
-    runtime.callComponentMethod(SYM_BOLA2, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), LAUNCH_BOLA2_WIDTH_DIVISOR), LAUNCH_BOLA2_DIVIDE_TYPES_REPL, "/"), runtime.getProperty$1(SYM_LVL27, SYM_WIDTH)), LAUNCH_BOLA2_X_RANDOM_TYPES_REPL, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_45), LAUNCH_BOLA2_Y_MINUS_TYPES_REPL, "-")), LAUNCH_BOLA2_MOVE_TYPES_REPL);
+    runtime.callComponentMethod(SYM_BOLA2, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), LAUNCH_BOLA2_WIDTH_DIVISOR), LAUNCH_BOLA2_DIVIDE_ARG_TYPES_REPL, "/"), runtime.getProperty$1(SYM_LVL27, SYM_WIDTH)), LAUNCH_BOLA2_X_RANDOM_ARG_TYPES_REPL, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_45), LAUNCH_BOLA2_Y_MINUS_ARG_TYPES_REPL, "-")), LAUNCH_BOLA2_MOVE_ARG_TYPES_REPL);
     runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_SPEED, INT_3, SYM_NUMBER);
     // The target x is random from INT_1 to SYM_LVL27's width. The target y is
     // INT_0.
-    return runtime.callComponentMethod(SYM_BOLA2, SYM_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(SYM_LVL27, SYM_WIDTH)), LAUNCH_BOLA2_AIM_RANDOM_TYPES_REPL, "random integer"), INT_0), LAUNCH_BOLA2_AIM_TYPES_REPL);
+    return runtime.callComponentMethod(SYM_BOLA2, SYM_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(SYM_LVL27, SYM_WIDTH)), LAUNCH_BOLA2_AIM_RANDOM_ARG_TYPES_REPL, "random integer"), INT_0), LAUNCH_BOLA2_AIM_ARG_TYPES_REPL);
   }
 
   static Procedure launchBola2Procedure() {
@@ -1606,9 +1606,9 @@ public class lvl27 extends Form implements Runnable {
   static Object launchBola2() throws Throwable {
     // Same steps and order as launchBola2Repl.
     runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.callComponentMethod(SYM_BOLA2, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), LAUNCH_BOLA2_WIDTH_DIVISOR), LAUNCH_BOLA2_DIVIDE_TYPES, "/"), runtime.getProperty$1(SYM_LVL27, SYM_WIDTH)), LAUNCH_BOLA2_X_RANDOM_TYPES, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_45), LAUNCH_BOLA2_Y_MINUS_TYPES, "-")), LAUNCH_BOLA2_MOVE_TYPES);
+    runtime.callComponentMethod(SYM_BOLA2, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), LAUNCH_BOLA2_WIDTH_DIVISOR), LAUNCH_BOLA2_DIVIDE_ARG_TYPES, "/"), runtime.getProperty$1(SYM_LVL27, SYM_WIDTH)), LAUNCH_BOLA2_X_RANDOM_ARG_TYPES, "random integer"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_45), LAUNCH_BOLA2_Y_MINUS_ARG_TYPES, "-")), LAUNCH_BOLA2_MOVE_ARG_TYPES);
     runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_SPEED, INT_3, SYM_NUMBER);
-    return runtime.callComponentMethod(SYM_BOLA2, SYM_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(SYM_LVL27, SYM_WIDTH)), LAUNCH_BOLA2_AIM_RANDOM_TYPES, "random integer"), INT_0), LAUNCH_BOLA2_AIM_TYPES);
+    return runtime.callComponentMethod(SYM_BOLA2, SYM_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(SYM_LVL27, SYM_WIDTH)), LAUNCH_BOLA2_AIM_RANDOM_ARG_TYPES, "random integer"), INT_0), LAUNCH_BOLA2_AIM_ARG_TYPES);
   }
 
   // The six global procedures p$bola3 to p$updatelives (lambda$Fn28..lambda$Fn49, selectors 43..64).
@@ -1864,7 +1864,7 @@ public class lvl27 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       // The sinking ship is shown at the ship's X and Y, read before the ship is hidden on the next
       // line.
-      runtime.callComponentMethod(SYM_SHIPSINK, SYM_MOVE_TO, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.getProperty$1(SYM_JOLLYROGER, SYM_Y)), GAME_OVER_MOVE_TYPES_REPL);
+      runtime.callComponentMethod(SYM_SHIPSINK, SYM_MOVE_TO, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.getProperty$1(SYM_JOLLYROGER, SYM_Y)), GAME_OVER_MOVE_ARG_TYPES_REPL);
       runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCKSINK, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       // The sound plays after Clocksink is enabled; its result is returned.
@@ -1886,7 +1886,7 @@ public class lvl27 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_SPEED, INT_0, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCKHIT, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.callComponentMethod(SYM_SHIPSINK, SYM_MOVE_TO, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.getProperty$1(SYM_JOLLYROGER, SYM_Y)), GAME_OVER_MOVE_TYPES);
+      runtime.callComponentMethod(SYM_SHIPSINK, SYM_MOVE_TO, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.getProperty$1(SYM_JOLLYROGER, SYM_Y)), GAME_OVER_MOVE_ARG_TYPES);
       runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCKSINK, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       return runtime.callComponentMethod(SYM_SONIDOSINK, SYM_PLAY, LList.Empty, LList.Empty);
@@ -1900,26 +1900,26 @@ public class lvl27 extends Form implements Runnable {
       // The test passes on any result other than Boolean.FALSE. When g$cofres equals
       // INT_4, p$levelcomplete runs first. The count is still cleared and redrawn
       // below either way, so it then reads "  4 / 4 ".
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), DRAW_COFRES_GOAL_EQUAL_TYPES_REPL, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), DRAW_COFRES_GOAL_EQUAL_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_LEVELCOMPLETE, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
 
       // The clear and the font size come before both draws, so both texts use that size.
       runtime.callComponentMethod(SYM_CANVAS4, SYM_CLEAR, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_FONT_SIZE, INT_26, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_20, INT_28, INT_36), DRAW_COFRES_SHADOW_COLOR_LIST_TYPES_REPL, "make a list")), DRAW_COFRES_SHADOW_COLOR_TYPES_REPL, "make-color"), SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_20, INT_28, INT_36), DRAW_COFRES_SHADOW_COLOR_LIST_ARG_TYPES_REPL, "make a list")), DRAW_COFRES_SHADOW_COLOR_ARG_TYPES_REPL, "make-color"), SYM_NUMBER);
       // First draw. The text is two spaces, the score, then " / 4 ", so a score of 3 gives
       // "  3 / 4 ". The X argument is the X of SYM_COFREICON plus INT_39, and INT_53
       // is the third argument.
-      runtime.callComponentMethod(SYM_CANVAS4, SYM_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_SHADOW_JOIN_TYPES_REPL, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_COFREICON, SYM_X), INT_39), DRAW_COFRES_SHADOW_PLUS_TYPES_REPL, "+"), INT_53), DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES_REPL);
+      runtime.callComponentMethod(SYM_CANVAS4, SYM_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_SHADOW_JOIN_ARG_TYPES_REPL, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_COFREICON, SYM_X), INT_39), DRAW_COFRES_SHADOW_PLUS_ARG_TYPES_REPL, "+"), INT_53), DRAW_COFRES_SHADOW_DRAW_TEXT_ARG_TYPES_REPL);
       // The color is changed between the two draws, so the same text is drawn in two colors.
       // make-color reads the three list items as red, green and blue, and the result is stored as
       // a number.
-      runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_176, INT_90), DRAW_COFRES_TEXT_COLOR_LIST_TYPES_REPL, "make a list")), DRAW_COFRES_TEXT_COLOR_TYPES_REPL, "make-color"), SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_176, INT_90), DRAW_COFRES_TEXT_COLOR_LIST_ARG_TYPES_REPL, "make a list")), DRAW_COFRES_TEXT_COLOR_ARG_TYPES_REPL, "make-color"), SYM_NUMBER);
       // Second draw of the same text, offset by INT_38 from the same X with INT_52
       // as the third argument. It is issued last, so where the two overlap it covers the first.
       // Its result is the method's return value.
-      return runtime.callComponentMethod(SYM_CANVAS4, SYM_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_TEXT_JOIN_TYPES_REPL, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_COFREICON, SYM_X), INT_38), DRAW_COFRES_TEXT_PLUS_TYPES_REPL, "+"), INT_52), DRAW_COFRES_TEXT_DRAW_TEXT_TYPES_REPL);
+      return runtime.callComponentMethod(SYM_CANVAS4, SYM_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_TEXT_JOIN_ARG_TYPES_REPL, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_COFREICON, SYM_X), INT_38), DRAW_COFRES_TEXT_PLUS_ARG_TYPES_REPL, "+"), INT_52), DRAW_COFRES_TEXT_DRAW_TEXT_ARG_TYPES_REPL);
    }
 
    static Procedure drawCofresProcedure() {
@@ -1930,16 +1930,16 @@ public class lvl27 extends Form implements Runnable {
     * Same steps as drawCofresRepl; only the location objects passed to the calls differ.
     */
    static Object drawCofres() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), DRAW_COFRES_GOAL_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), DRAW_COFRES_GOAL_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_LEVELCOMPLETE, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
 
       runtime.callComponentMethod(SYM_CANVAS4, SYM_CLEAR, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_FONT_SIZE, INT_26, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_20, INT_28, INT_36), DRAW_COFRES_SHADOW_COLOR_LIST_TYPES, "make a list")), DRAW_COFRES_SHADOW_COLOR_TYPES, "make-color"), SYM_NUMBER);
-      runtime.callComponentMethod(SYM_CANVAS4, SYM_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_SHADOW_JOIN_TYPES, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_COFREICON, SYM_X), INT_39), DRAW_COFRES_SHADOW_PLUS_TYPES, "+"), INT_53), DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES);
-      runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_176, INT_90), DRAW_COFRES_TEXT_COLOR_LIST_TYPES, "make a list")), DRAW_COFRES_TEXT_COLOR_TYPES, "make-color"), SYM_NUMBER);
-      return runtime.callComponentMethod(SYM_CANVAS4, SYM_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_TEXT_JOIN_TYPES, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_COFREICON, SYM_X), INT_38), DRAW_COFRES_TEXT_PLUS_TYPES, "+"), INT_52), DRAW_COFRES_TEXT_DRAW_TEXT_TYPES);
+      runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_20, INT_28, INT_36), DRAW_COFRES_SHADOW_COLOR_LIST_ARG_TYPES, "make a list")), DRAW_COFRES_SHADOW_COLOR_ARG_TYPES, "make-color"), SYM_NUMBER);
+      runtime.callComponentMethod(SYM_CANVAS4, SYM_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_SHADOW_JOIN_ARG_TYPES, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_COFREICON, SYM_X), INT_39), DRAW_COFRES_SHADOW_PLUS_ARG_TYPES, "+"), INT_53), DRAW_COFRES_SHADOW_DRAW_TEXT_ARG_TYPES);
+      runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_PAINT_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_176, INT_90), DRAW_COFRES_TEXT_COLOR_LIST_ARG_TYPES, "make a list")), DRAW_COFRES_TEXT_COLOR_ARG_TYPES, "make-color"), SYM_NUMBER);
+      return runtime.callComponentMethod(SYM_CANVAS4, SYM_DRAW_TEXT, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("  ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), " / 4 "), DRAW_COFRES_TEXT_JOIN_ARG_TYPES, "join"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_COFREICON, SYM_X), INT_38), DRAW_COFRES_TEXT_PLUS_ARG_TYPES, "+"), INT_52), DRAW_COFRES_TEXT_DRAW_TEXT_ARG_TYPES);
    }
 
    /**
@@ -1959,7 +1959,7 @@ public class lvl27 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The stored "music" value (default "1") is compared with INT_1. The music is started only on a match;
       // otherwise it is not touched here.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("music", "1"), START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL), INT_1), START_LEVEL_MUSIC_EQUAL_TYPES_REPL, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("music", "1"), START_LEVEL_MUSIC_GET_VALUE_ARG_TYPES_REPL), INT_1), START_LEVEL_MUSIC_EQUAL_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
       }
 
@@ -1981,7 +1981,7 @@ public class lvl27 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA2, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA3, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("music", "1"), START_LEVEL_MUSIC_GET_VALUE_TYPES), INT_1), START_LEVEL_MUSIC_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("music", "1"), START_LEVEL_MUSIC_GET_VALUE_ARG_TYPES), INT_1), START_LEVEL_MUSIC_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
       }
 
@@ -2049,58 +2049,58 @@ public class lvl27 extends Form implements Runnable {
         runtime.callComponentMethod(SYM_READYSET, SYM_PLAY, LList.Empty, LList.Empty);
         // A missing "music" key reads as "1". Only a value equal to INT_0 switches the icon to
         // musicoff.png; in every other case the icon keeps whatever picture it already has.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("music", "1"), INITIALIZE_MUSIC_GET_VALUE_TYPES), INT_0), INITIALIZE_MUSIC_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("music", "1"), INITIALIZE_MUSIC_GET_VALUE_ARG_TYPES), INT_0), INITIALIZE_MUSIC_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_PICTURE, "musicoff.png", SYM_TEXT);
         }
         // Canvas2, Canvas4 and Canvas3 all get one colour built from the same three
         // constants INT_15, INT_105 and INT_148.
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), INITIALIZE_CANVAS2_COLOR_LIST_TYPES, "make a list")), INITIALIZE_CANVAS2_COLOR_TYPES, "make-color"), SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), INITIALIZE_CANVAS4_COLOR_LIST_TYPES, "make a list")), INITIALIZE_CANVAS4_COLOR_TYPES, "make-color"), SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), INITIALIZE_CANVAS3_COLOR_LIST_TYPES, "make a list")), INITIALIZE_CANVAS3_COLOR_TYPES, "make-color"), SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), INITIALIZE_CANVAS2_COLOR_LIST_ARG_TYPES, "make a list")), INITIALIZE_CANVAS2_COLOR_ARG_TYPES, "make-color"), SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), INITIALIZE_CANVAS4_COLOR_LIST_ARG_TYPES, "make a list")), INITIALIZE_CANVAS4_COLOR_ARG_TYPES, "make-color"), SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_15, INT_105, INT_148), INITIALIZE_CANVAS3_COLOR_LIST_ARG_TYPES, "make a list")), INITIALIZE_CANVAS3_COLOR_ARG_TYPES, "make-color"), SYM_NUMBER);
         // Canvas3's width is copied from the screen here, before jollyroger and readysetgo below read
         // Canvas3's size. Moving this later would place them using Canvas3's old width.
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_WIDTH, runtime.getProperty$1(SYM_LVL27, SYM_WIDTH), SYM_NUMBER);
         // jollyroger's Y is Canvas3.Height/INT_2 minus jollyroger.Height/INT_2, with X fixed at
         // INT_8. It reads Canvas3's current height, so any change to Canvas3's size must
         // come before this line.
-        runtime.callComponentMethod(SYM_JOLLYROGER, SYM_MOVE_TO, LList.list2(INT_8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_2), INITIALIZE_JOLLYROGER_HALF_CANVAS_HEIGHT_TYPES, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_HEIGHT), INT_2), INITIALIZE_JOLLYROGER_HALF_HEIGHT_TYPES, "/")), INITIALIZE_JOLLYROGER_Y_MINUS_TYPES, "-")), INITIALIZE_JOLLYROGER_MOVE_TYPES);
+        runtime.callComponentMethod(SYM_JOLLYROGER, SYM_MOVE_TO, LList.list2(INT_8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_2), INITIALIZE_JOLLYROGER_HALF_CANVAS_HEIGHT_ARG_TYPES, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_HEIGHT), INT_2), INITIALIZE_JOLLYROGER_HALF_HEIGHT_ARG_TYPES, "/")), INITIALIZE_JOLLYROGER_Y_MINUS_ARG_TYPES, "-")), INITIALIZE_JOLLYROGER_MOVE_ARG_TYPES);
         // readysetgo's X is Canvas3.Width/INT_2 minus readysetgo.Width/INT_2. For Y, INT_42
         // is added to the sprite's full height before subtracting, and that sum is not divided by
         // INT_2.
-        runtime.callComponentMethod(SYM_READYSETGO, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), INITIALIZE_READYSETGO_HALF_CANVAS_WIDTH_TYPES, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_READYSETGO, SYM_WIDTH), INT_2), INITIALIZE_READYSETGO_HALF_WIDTH_TYPES, "/")), INITIALIZE_READYSETGO_X_MINUS_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_2), INITIALIZE_READYSETGO_HALF_CANVAS_HEIGHT_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_READYSETGO, SYM_HEIGHT), INT_42), INITIALIZE_READYSETGO_Y_PLUS_TYPES, "+")), INITIALIZE_READYSETGO_Y_MINUS_TYPES, "-")), INITIALIZE_READYSETGO_MOVE_TYPES);
+        runtime.callComponentMethod(SYM_READYSETGO, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), INITIALIZE_READYSETGO_HALF_CANVAS_WIDTH_ARG_TYPES, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_READYSETGO, SYM_WIDTH), INT_2), INITIALIZE_READYSETGO_HALF_WIDTH_ARG_TYPES, "/")), INITIALIZE_READYSETGO_X_MINUS_ARG_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_2), INITIALIZE_READYSETGO_HALF_CANVAS_HEIGHT_ARG_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_READYSETGO, SYM_HEIGHT), INT_42), INITIALIZE_READYSETGO_Y_PLUS_ARG_TYPES, "+")), INITIALIZE_READYSETGO_Y_MINUS_ARG_TYPES, "-")), INITIALIZE_READYSETGO_MOVE_ARG_TYPES);
         // heart1, heart2, heart3 and heart4 share one row at Y = Canvas4.Height minus
         // INT_40. Canvas4's height is read, not its Y.
-        runtime.callComponentMethod(SYM_HEART1, SYM_MOVE_TO, LList.list2(INT_8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS4, SYM_HEIGHT), INT_40), INITIALIZE_HEART1_Y_MINUS_TYPES, "-")), INITIALIZE_HEART1_MOVE_TYPES);
+        runtime.callComponentMethod(SYM_HEART1, SYM_MOVE_TO, LList.list2(INT_8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS4, SYM_HEIGHT), INT_40), INITIALIZE_HEART1_Y_MINUS_ARG_TYPES, "-")), INITIALIZE_HEART1_MOVE_ARG_TYPES);
         // Each of these icons takes its X from the previous one's X plus INT_40 (INT_45 for
         // cofreicon): heart2, heart3, heart4, then cofreicon. Reordering these moves would position an icon
         // from a stale X.
-        runtime.callComponentMethod(SYM_HEART2, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_HEART1, SYM_X), INT_40), INITIALIZE_HEART2_X_PLUS_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS4, SYM_HEIGHT), INT_40), INITIALIZE_HEART2_Y_MINUS_TYPES, "-")), INITIALIZE_HEART2_MOVE_TYPES);
-        runtime.callComponentMethod(SYM_HEART3, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_HEART2, SYM_X), INT_40), INITIALIZE_HEART3_X_PLUS_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS4, SYM_HEIGHT), INT_40), INITIALIZE_HEART3_Y_MINUS_TYPES, "-")), INITIALIZE_HEART3_MOVE_TYPES);
-        runtime.callComponentMethod(SYM_HEART4, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_HEART3, SYM_X), INT_40), INITIALIZE_HEART4_X_PLUS_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS4, SYM_HEIGHT), INT_40), INITIALIZE_HEART4_Y_MINUS_TYPES, "-")), INITIALIZE_HEART4_MOVE_TYPES);
-        runtime.callComponentMethod(SYM_COFREICON, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_HEART4, SYM_X), INT_45), INITIALIZE_COFREICON_X_PLUS_TYPES, "+"), INT_30), INITIALIZE_COFREICON_MOVE_TYPES);
-        runtime.callComponentMethod(SYM_MAPICON, SYM_MOVE_TO, LList.list2(INT_700, INT_3), INITIALIZE_MAPICON_MOVE_TYPES);
+        runtime.callComponentMethod(SYM_HEART2, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_HEART1, SYM_X), INT_40), INITIALIZE_HEART2_X_PLUS_ARG_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS4, SYM_HEIGHT), INT_40), INITIALIZE_HEART2_Y_MINUS_ARG_TYPES, "-")), INITIALIZE_HEART2_MOVE_ARG_TYPES);
+        runtime.callComponentMethod(SYM_HEART3, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_HEART2, SYM_X), INT_40), INITIALIZE_HEART3_X_PLUS_ARG_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS4, SYM_HEIGHT), INT_40), INITIALIZE_HEART3_Y_MINUS_ARG_TYPES, "-")), INITIALIZE_HEART3_MOVE_ARG_TYPES);
+        runtime.callComponentMethod(SYM_HEART4, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_HEART3, SYM_X), INT_40), INITIALIZE_HEART4_X_PLUS_ARG_TYPES, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS4, SYM_HEIGHT), INT_40), INITIALIZE_HEART4_Y_MINUS_ARG_TYPES, "-")), INITIALIZE_HEART4_MOVE_ARG_TYPES);
+        runtime.callComponentMethod(SYM_COFREICON, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_HEART4, SYM_X), INT_45), INITIALIZE_COFREICON_X_PLUS_ARG_TYPES, "+"), INT_30), INITIALIZE_COFREICON_MOVE_ARG_TYPES);
+        runtime.callComponentMethod(SYM_MAPICON, SYM_MOVE_TO, LList.list2(INT_700, INT_3), INITIALIZE_MAPICON_MOVE_ARG_TYPES);
         // The music icon's X follows the map icon's X, so the map icon must be moved first.
-        runtime.callComponentMethod(SYM_MUSICON, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_MAPICON, SYM_X), INT_48), INITIALIZE_MUSICON_X_PLUS_TYPES, "+"), INT_3), INITIALIZE_MUSICON_MOVE_TYPES);
+        runtime.callComponentMethod(SYM_MUSICON, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_MAPICON, SYM_X), INT_48), INITIALIZE_MUSICON_X_PLUS_ARG_TYPES, "+"), INT_3), INITIALIZE_MUSICON_MOVE_ARG_TYPES);
         // boostspeed is placed from Canvas4's width and height minus fixed margins, not
         // from Canvas4's X or Y.
-        runtime.callComponentMethod(SYM_BOOSTSPEED, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS4, SYM_WIDTH), INT_65), INITIALIZE_BOOSTSPEED_X_MINUS_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS4, SYM_HEIGHT), INT_62), INITIALIZE_BOOSTSPEED_Y_MINUS_TYPES, "-")), INITIALIZE_BOOSTSPEED_MOVE_TYPES);
+        runtime.callComponentMethod(SYM_BOOSTSPEED, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS4, SYM_WIDTH), INT_65), INITIALIZE_BOOSTSPEED_X_MINUS_ARG_TYPES, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS4, SYM_HEIGHT), INT_62), INITIALIZE_BOOSTSPEED_Y_MINUS_ARG_TYPES, "-")), INITIALIZE_BOOSTSPEED_MOVE_ARG_TYPES);
         // p$drawcofres runs before the boost flags are read.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DRAWCOFRES, runtime.$Stthe$Mnnull$Mnvalue$St));
         // A missing "lvlboostspeed" key reads as "0". The key is written back as "0" once
         // consumed, so the boost applies to a single load of this level.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lvlboostspeed", "0"), INITIALIZE_BOOST_SPEED_GET_VALUE_TYPES), INT_1), INITIALIZE_BOOST_SPEED_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lvlboostspeed", "0"), INITIALIZE_BOOST_SPEED_GET_VALUE_ARG_TYPES), INT_1), INITIALIZE_BOOST_SPEED_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_PICTURE, "boosterspeed.png", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("lvlboostspeed", "0"), INITIALIZE_BOOST_SPEED_STORE_VALUE_TYPES);
+            runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("lvlboostspeed", "0"), INITIALIZE_BOOST_SPEED_STORE_VALUE_ARG_TYPES);
         }
         // This is the same one-shot scheme as the speed boost, with the "lvlboostshield" key. When
         // set, it shows heart4, swaps the ship picture and sets the lives global to
         // INT_4.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lvlboostshield", "0"), INITIALIZE_BOOST_SHIELD_GET_VALUE_TYPES), INT_1), INITIALIZE_BOOST_SHIELD_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lvlboostshield", "0"), INITIALIZE_BOOST_SHIELD_GET_VALUE_ARG_TYPES), INT_1), INITIALIZE_BOOST_SHIELD_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_HEART4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barcoshield.png", SYM_TEXT);
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIVES, INT_4);
-            runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("lvlboostshield", "0"), INITIALIZE_BOOST_SHIELD_STORE_VALUE_TYPES);
+            runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("lvlboostshield", "0"), INITIALIZE_BOOST_SHIELD_STORE_VALUE_ARG_TYPES);
         }
         // Clockstart is enabled only after layout, p$drawcofres and the boosts are done, so no
         // tick sees a half-built screen.
@@ -2166,7 +2166,7 @@ public class lvl27 extends Form implements Runnable {
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_CLICK, SYM_PLAY, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_MAPICON, SYM_Y), INT_2), MAPICON_DOWN_Y_PLUS_TYPES, "+"), SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_MAPICON, SYM_Y), INT_2), MAPICON_DOWN_Y_PLUS_ARG_TYPES, "+"), SYM_NUMBER);
     }
 
     /**
@@ -2186,7 +2186,7 @@ public class lvl27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_SPEED, INT_0, SYM_NUMBER);
         // This subtracts the INT_2 added in mapicon$TouchDown, returning the icon to its Y
         // from before the press.
-        runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_MAPICON, SYM_Y), INT_2), MAPICON_UP_Y_MINUS_TYPES, "-"), SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAPICON, SYM_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_MAPICON, SYM_Y), INT_2), MAPICON_UP_Y_MINUS_ARG_TYPES, "-"), SYM_NUMBER);
         runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_PIRATEFINALMUSIC, SYM_PAUSE, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_SONIDOCOFRE, SYM_PAUSE, LList.Empty, LList.Empty);
@@ -2227,7 +2227,7 @@ public class lvl27 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_MUSICON, SYM_Y), INT_2), MUSICON_DOWN_Y_PLUS_TYPES, "+"), SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_Y, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_MUSICON, SYM_Y), INT_2), MUSICON_DOWN_Y_PLUS_ARG_TYPES, "+"), SYM_NUMBER);
     }
 
     public Object musicon$TouchUp(Object $x, Object $y) throws Throwable {
@@ -2237,20 +2237,20 @@ public class lvl27 extends Form implements Runnable {
         // The stored "music" value is read separately for each branch, both with default "1". If
         // it equals neither INT_1 nor INT_0, nothing is stored, no picture changes and the
         // player is not touched. Only the press offset is undone.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("music", "1"), MUSICON_UP_MUSIC_ON_GET_VALUE_TYPES), INT_1), MUSICON_UP_MUSIC_ON_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("music", "1"), MUSICON_UP_MUSIC_ON_GET_VALUE_ARG_TYPES), INT_1), MUSICON_UP_MUSIC_ON_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             // After this branch the else-if is not evaluated, so one release toggles the setting
             // exactly once. The stored value is the number INT_0, not a string.
-            runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("music", INT_0), MUSICON_UP_MUSIC_OFF_STORE_VALUE_TYPES);
+            runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("music", INT_0), MUSICON_UP_MUSIC_OFF_STORE_VALUE_ARG_TYPES);
             runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_PICTURE, "musicoff.png", SYM_TEXT);
             runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP, LList.Empty, LList.Empty);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("music", "1"), MUSICON_UP_MUSIC_OFF_GET_VALUE_TYPES), INT_0), MUSICON_UP_MUSIC_OFF_EQUAL_TYPES, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("music", INT_1), MUSICON_UP_MUSIC_ON_STORE_VALUE_TYPES);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("music", "1"), MUSICON_UP_MUSIC_OFF_GET_VALUE_ARG_TYPES), INT_0), MUSICON_UP_MUSIC_OFF_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("music", INT_1), MUSICON_UP_MUSIC_ON_STORE_VALUE_ARG_TYPES);
             runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_PICTURE, "musicon.png", SYM_TEXT);
             runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
         }
         // This runs whichever branch was taken and undoes the INT_2 shift from
         // musicon$TouchDown.
-        return runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_MUSICON, SYM_Y), INT_2), MUSICON_UP_Y_MINUS_TYPES, "-"), SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MUSICON, SYM_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_MUSICON, SYM_Y), INT_2), MUSICON_UP_Y_MINUS_ARG_TYPES, "-"), SYM_NUMBER);
     }
 
   /**
@@ -2275,7 +2275,7 @@ public class lvl27 extends Form implements Runnable {
     // form environment.
     runtime.setThisForm();
     // point the ship at the touched point
-    runtime.callComponentMethod(SYM_JOLLYROGER, SYM_POINT_IN_DIRECTION, LList.list2(x, y), CANVAS3_TOUCHED_AIM_TYPES);
+    runtime.callComponentMethod(SYM_JOLLYROGER, SYM_POINT_IN_DIRECTION, LList.list2(x, y), CANVAS3_TOUCHED_AIM_ARG_TYPES);
     // PointInDirection alone does not restore the speed. The collision handlers set Speed to
     // INT_0, and each touch puts back the global g$speed.
     return runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER);
@@ -2285,7 +2285,7 @@ public class lvl27 extends Form implements Runnable {
     Object x = runtime.sanitizeComponentData($x);
     Object y = runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_JOLLYROGER, SYM_POINT_IN_DIRECTION, LList.list2(x, y), CANVAS3_TOUCH_DOWN_AIM_TYPES);
+    runtime.callComponentMethod(SYM_JOLLYROGER, SYM_POINT_IN_DIRECTION, LList.list2(x, y), CANVAS3_TOUCH_DOWN_AIM_ARG_TYPES);
     return runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_SPEED, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SPEED, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_NUMBER);
   }
 
@@ -2304,7 +2304,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData($draggedAnySprite);
     runtime.setThisForm();
     // follow the current drag position
-    return runtime.callComponentMethod(SYM_JOLLYROGER, SYM_POINT_IN_DIRECTION, LList.list2(x, y), CANVAS3_DRAGGED_AIM_TYPES);
+    return runtime.callComponentMethod(SYM_JOLLYROGER, SYM_POINT_IN_DIRECTION, LList.list2(x, y), CANVAS3_DRAGGED_AIM_ARG_TYPES);
   }
 
   /**
@@ -2355,13 +2355,13 @@ public class lvl27 extends Form implements Runnable {
   static Object bola1LivesAreZero() throws Throwable {
     // Uses equality, not <=, so it matches only when lives is exactly INT_0. A count that has
     // already passed below it never matches again.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA1_LIVES_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA1_LIVES_EQUAL_ARG_TYPES, "=");
   }
 
   static Object bola1CofresReachGoal() throws Throwable {
     // This is the complement of the < test in cofre$CollidedWith, so for a numeric coin count
     // exactly one of the two holds.
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), BOLA1_COFRES_AT_LEAST_TYPES, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), BOLA1_COFRES_AT_LEAST_ARG_TYPES, ">=");
   }
 
   public Object bola1$CollidedWith(Object $other) throws Throwable {
@@ -2383,7 +2383,7 @@ public class lvl27 extends Form implements Runnable {
       // count. p$updatelives runs after it and sees the new one.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA1, runtime.$Stthe$Mnnull$Mnvalue$St));
       // lose one life
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA1_LIVES_MINUS_TYPES, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA1_LIVES_MINUS_ARG_TYPES, "-"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     // A failed test leaves all state untouched: no sound, no life lost.
@@ -2395,11 +2395,11 @@ public class lvl27 extends Form implements Runnable {
    */
   static Object bola1CollidingWithShip() throws Throwable {
     return runtime.callComponentMethod(SYM_BOLA1, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)),
-        BOLA1_COLLIDING_WITH_TYPES);
+        BOLA1_COLLIDING_WITH_ARG_TYPES);
   }
 
   static Object bola1HitIsZero() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA1_HIT_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA1_HIT_EQUAL_ARG_TYPES, "=");
   }
 
   /**
@@ -2451,11 +2451,11 @@ public class lvl27 extends Form implements Runnable {
    * Same exact-equality rule as bola1LivesAreZero. Only the argument type list differs.
    */
   static Object bola2LivesAreZero() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA2_LIVES_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA2_LIVES_EQUAL_ARG_TYPES, "=");
   }
 
   static Object bola2CofresReachGoal() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), BOLA2_COFRES_AT_LEAST_TYPES, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), BOLA2_COFRES_AT_LEAST_ARG_TYPES, ">=");
   }
 
   public Object bola2$CollidedWith(Object $other) throws Throwable {
@@ -2480,7 +2480,7 @@ public class lvl27 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA2, runtime.$Stthe$Mnnull$Mnvalue$St));
 
       // lose one life
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA2_LIVES_MINUS_TYPES, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA2_LIVES_MINUS_ARG_TYPES, "-"));
 
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2489,11 +2489,11 @@ public class lvl27 extends Form implements Runnable {
 
   static Object bola2CollidingWithShip() throws Throwable {
     return runtime.callComponentMethod(SYM_BOLA2, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)),
-        BOLA2_COLLIDING_WITH_TYPES);
+        BOLA2_COLLIDING_WITH_ARG_TYPES);
   }
 
   static Object bola2HitIsZero() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA2_HIT_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA2_HIT_EQUAL_ARG_TYPES, "=");
   }
 
   /**
@@ -2529,10 +2529,10 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // CollidedWith fires for contact with any sprite. Only contact that CollidingWith reports for
     // the ship counts, so a ball touching the chest scores nothing.
-    if (runtime.callComponentMethod(SYM_COFRE, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)), COFRE_COLLIDING_WITH_TYPES) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(SYM_COFRE, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)), COFRE_COLLIDING_WITH_ARG_TYPES) != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_SONIDOCOFRE, SYM_PLAY, LList.Empty, LList.Empty);
       // add one coin
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COFRES, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), COFRE_COFRES_PLUS_TYPES, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COFRES, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), COFRE_COFRES_PLUS_ARG_TYPES, "+"));
       // The coin count is raised before this call and before the goal test below, so both see the
       // new total. For example, with the goal of INT_4, going from 3 to 4 skips p$nextcofre.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DRAWCOFRES, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2543,7 +2543,7 @@ public class lvl27 extends Form implements Runnable {
       // keep going while the coin goal is not reached
       // Only while coins is still below INT_4 is another chest started. Otherwise nothing more
       // happens here.
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), COFRE_COFRES_LESS_TYPES, "<") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), COFRE_COFRES_LESS_ARG_TYPES, "<") != Boolean.FALSE) {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_NEXTCOFRE, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       return Values.empty;
@@ -2609,7 +2609,7 @@ public class lvl27 extends Form implements Runnable {
 
   /**
    * When the ship reaches an edge it bounces off it: SYM_BOUNCE is called on SYM_JOLLYROGER with
-   * the reached edge, using JOLLYROGER_BOUNCE_TYPES as the
+   * the reached edge, using JOLLYROGER_BOUNCE_ARG_TYPES as the
    * argument type list.
    */
   public Object jollyroger$EdgeReached(Object $edge) throws Throwable {
@@ -2620,7 +2620,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
 
     // Passes the reached edge on to the ship component.
-    return runtime.callComponentMethod(SYM_JOLLYROGER, SYM_BOUNCE, LList.list1(sanitizedEdge), JOLLYROGER_BOUNCE_TYPES);
+    return runtime.callComponentMethod(SYM_JOLLYROGER, SYM_BOUNCE, LList.list1(sanitizedEdge), JOLLYROGER_BOUNCE_ARG_TYPES);
   }
 
   /**
@@ -2693,7 +2693,7 @@ public class lvl27 extends Form implements Runnable {
 
     // Shifts the button by one step while it is pressed.
     return runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_Y,
-      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BTRETRY, SYM_Y), INT_3), BTRETRY_DOWN_Y_PLUS_TYPES, "+"),
+      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BTRETRY, SYM_Y), INT_3), BTRETRY_DOWN_Y_PLUS_ARG_TYPES, "+"),
     SYM_NUMBER);
   }
 
@@ -2709,7 +2709,7 @@ public class lvl27 extends Form implements Runnable {
 
     // Moves the button back to where it was before the press.
     runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_Y,
-      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_BTRETRY, SYM_Y), INT_3), BTRETRY_UP_Y_MINUS_TYPES, "-"),
+      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_BTRETRY, SYM_Y), INT_3), BTRETRY_UP_Y_MINUS_ARG_TYPES, "-"),
     SYM_NUMBER);
 
     // Passes "lvl27", the same name as this screen, to the global found under SYM_P_GOTOSCR, so
@@ -2755,7 +2755,7 @@ public class lvl27 extends Form implements Runnable {
 
     // Moves the button back to where it was before the press.
     runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_Y,
-      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_BTQUIT, SYM_Y), INT_3), BTQUIT_UP_Y_MINUS_TYPES, "-"),
+      runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_BTQUIT, SYM_Y), INT_3), BTQUIT_UP_Y_MINUS_ARG_TYPES, "-"),
     SYM_NUMBER);
 
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_STOPALL, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2778,7 +2778,7 @@ public class lvl27 extends Form implements Runnable {
 
     // Shifts the button by one step while it is pressed.
     return runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_Y,
-      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BTQUIT, SYM_Y), INT_3), BTQUIT_DOWN_Y_PLUS_TYPES, "+"),
+      runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BTQUIT, SYM_Y), INT_3), BTQUIT_DOWN_Y_PLUS_ARG_TYPES, "+"),
     SYM_NUMBER);
   }
 
@@ -2980,14 +2980,14 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // CollidedWith fires for any sprite, so the handler asks again whether the coin is touching
     // the ship and ignores every other contact.
-    if (runtime.callComponentMethod(SYM_BOOSTSPEEDCOIN, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)), BOOSTSPEEDCOIN_COLLIDING_WITH_TYPES) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(SYM_BOOSTSPEEDCOIN, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)), BOOSTSPEEDCOIN_COLLIDING_WITH_ARG_TYPES) != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_SONIDOCOFRE, SYM_PLAY, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 
       // GetValue returns "0" when the tag has never been stored, so the first pickup stores 0 +
       // INT_1, and each later pickup adds INT_1 to the stored count. The "+" primitive
-      // coerces the stored text or number using BOOSTSPEEDCOIN_PLUS_TYPES.
-      result = runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("cantidadspeed", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("cantidadspeed", "0"), BOOSTSPEEDCOIN_GET_VALUE_TYPES), INT_1), BOOSTSPEEDCOIN_PLUS_TYPES, "+")), BOOSTSPEEDCOIN_STORE_VALUE_TYPES);
+      // coerces the stored text or number using BOOSTSPEEDCOIN_PLUS_ARG_TYPES.
+      result = runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("cantidadspeed", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("cantidadspeed", "0"), BOOSTSPEEDCOIN_GET_VALUE_ARG_TYPES), INT_1), BOOSTSPEEDCOIN_PLUS_ARG_TYPES, "+")), BOOSTSPEEDCOIN_STORE_VALUE_ARG_TYPES);
     } else
       {
         // Values.empty is the "no value" result when the contact was not with the ship.
@@ -3037,13 +3037,13 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData($other);
     Object result;
     runtime.setThisForm();
-    if (runtime.callComponentMethod(SYM_BOOSTSHIELDCOIN, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)), BOOSTSHIELDCOIN_COLLIDING_WITH_TYPES) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(SYM_BOOSTSHIELDCOIN, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)), BOOSTSHIELDCOIN_COLLIDING_WITH_ARG_TYPES) != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_SONIDOCOFRE, SYM_PLAY, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 
       // Same read-add-store as the speed coin but under the "cantidadshield" tag. The two counts
       // are kept in separate tags and never affect each other here.
-      result = runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("cantidadshield", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("cantidadshield", "0"), BOOSTSHIELDCOIN_GET_VALUE_TYPES), INT_1), BOOSTSHIELDCOIN_PLUS_TYPES, "+")), BOOSTSHIELDCOIN_STORE_VALUE_TYPES);
+      result = runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("cantidadshield", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("cantidadshield", "0"), BOOSTSHIELDCOIN_GET_VALUE_ARG_TYPES), INT_1), BOOSTSHIELDCOIN_PLUS_ARG_TYPES, "+")), BOOSTSHIELDCOIN_STORE_VALUE_ARG_TYPES);
     } else
       {
         result = Values.empty;
@@ -3102,7 +3102,7 @@ public class lvl27 extends Form implements Runnable {
       callComponentMethod(SYM_HEARTCOIN,
         SYM_COLLIDING_WITH,
         LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)),
-        HEARTCOIN_COLLIDING_WITH_TYPES)
+        HEARTCOIN_COLLIDING_WITH_ARG_TYPES)
         !=
         Boolean.FALSE) {
       {
@@ -3122,7 +3122,7 @@ public class lvl27 extends Form implements Runnable {
           LList.list2(
             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St),
           INT_1),
-          HEARTCOIN_LIVES_PLUS_TYPES,
+          HEARTCOIN_LIVES_PLUS_ARG_TYPES,
           "+"));
         // The display procedure is called only after lives has been updated, so it shows the new
         // count. Its return value becomes the handler's result.
@@ -3218,20 +3218,20 @@ public class lvl27 extends Form implements Runnable {
       LList.list2(
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_0),
-      BOLA3_LIVES_EQUAL_TYPES,
+      BOLA3_LIVES_EQUAL_ARG_TYPES,
       "=");
   }
 
   /**
    * True once g$cofres is at or above INT_4. Scheme.numGEq compares numerically after
-   * BOLA3_COFRES_AT_LEAST_TYPES coercion, not as text.
+   * BOLA3_COFRES_AT_LEAST_ARG_TYPES coercion, not as text.
    */
   static Object bola3CofresReachGoal() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq,
       LList.list2(
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_4),
-      BOLA3_COFRES_AT_LEAST_TYPES,
+      BOLA3_COFRES_AT_LEAST_ARG_TYPES,
       ">=");
   }
 
@@ -3267,7 +3267,7 @@ public class lvl27 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIVES,
         runtime.callYailPrimitive(AddOp.$Mn,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1),
-          BOLA3_LIVES_MINUS_TYPES,
+          BOLA3_LIVES_MINUS_ARG_TYPES,
           "-"));
       // Must follow the decrement so the display matches the stored lives.
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3283,7 +3283,7 @@ public class lvl27 extends Form implements Runnable {
    * CollidedWith "and".
    */
   static Object bola3CollidingWithShip() throws Throwable {
-    return runtime.callComponentMethod(SYM_BOLA3, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)), BOLA3_COLLIDING_WITH_TYPES);
+    return runtime.callComponentMethod(SYM_BOLA3, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)), BOLA3_COLLIDING_WITH_ARG_TYPES);
   }
 
   /**
@@ -3294,7 +3294,7 @@ public class lvl27 extends Form implements Runnable {
       LList.list2(
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St),
         INT_0),
-      BOLA3_HIT_EQUAL_TYPES,
+      BOLA3_HIT_EQUAL_ARG_TYPES,
       "=");
   }
 
@@ -3354,7 +3354,7 @@ public class lvl27 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA4, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Lives drop by INT_1, the same value just stored in the hit flag. The "-"
         // name is passed so that a failed numeric coercion is reported against this step.
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA4_LIVES_MINUS_TYPES, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA4_LIVES_MINUS_ARG_TYPES, "-"));
         // p$updatelives runs last, so it sees the reduced lives count. Its result becomes the
         // handler's return value.
         result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3368,13 +3368,13 @@ public class lvl27 extends Form implements Runnable {
   static Object bola4CollidingWithShip() throws Throwable {
     // The result of this component call, made with the ship (jollyroger) as its argument, is the
     // first condition of the bola4 collision test.
-    return runtime.callComponentMethod(SYM_BOLA4, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)), BOLA4_COLLIDING_WITH_TYPES);
+    return runtime.callComponentMethod(SYM_BOLA4, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)), BOLA4_COLLIDING_WITH_ARG_TYPES);
   }
 
   static Object bola4HitIsZero() throws Throwable {
     // If the hit flag was never set, the lookup yields the runtime null value instead of
     // failing.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA4_HIT_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA4_HIT_EQUAL_ARG_TYPES, "=");
   }
 
 
@@ -3402,13 +3402,13 @@ public class lvl27 extends Form implements Runnable {
 
   static Object bola4LivesAreZero() throws Throwable {
     // If the lives global is unset, the lookup yields the runtime null value rather than an error.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA4_LIVES_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA4_LIVES_EQUAL_ARG_TYPES, "=");
   }
 
 
   static Object bola4CofresReachGoal() throws Throwable {
     // The comparison is inclusive. A counter equal to INT_4 already passes.
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), BOLA4_COFRES_AT_LEAST_TYPES, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COFRES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), BOLA4_COFRES_AT_LEAST_ARG_TYPES, ">=");
   }
 
 
@@ -3472,7 +3472,7 @@ public class lvl27 extends Form implements Runnable {
         // there, it runs before lives is reduced.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BOLA5, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Lives drop by INT_1, the value just stored in the hit flag.
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA5_LIVES_MINUS_TYPES, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIVES, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BOLA5_LIVES_MINUS_ARG_TYPES, "-"));
         result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_UPDATELIVES, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
         result = Values.empty;
@@ -3484,12 +3484,12 @@ public class lvl27 extends Form implements Runnable {
   static Object bola5CollidingWithShip() throws Throwable {
     // The ship (jollyroger) is passed as the argument. The result is the first condition of the
     // bola5 collision test.
-    return runtime.callComponentMethod(SYM_BOLA5, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)), BOLA5_COLLIDING_WITH_TYPES);
+    return runtime.callComponentMethod(SYM_BOLA5, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_JOLLYROGER)), BOLA5_COLLIDING_WITH_ARG_TYPES);
   }
 
 
   static Object bola5HitIsZero() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA5_HIT_EQUAL_TYPES, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HIT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), BOLA5_HIT_EQUAL_ARG_TYPES, "=");
   }
 
 
@@ -3626,7 +3626,7 @@ public class lvl27 extends Form implements Runnable {
     // repeats the steps below.
     runtime.callComponentMethod(SYM_SONIDOSPEED, SYM_PLAY, LList.Empty, LList.Empty); //Inicializa el timer
     // Moves the booster up by INT_3 on each touch, undoing boostspeed$TouchDown's shift.
-    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_BOOSTSPEED, SYM_Y), INT_3), BOOSTSPEED_UP_Y_MINUS_TYPES, "-"), SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_Y, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_BOOSTSPEED, SYM_Y), INT_3), BOOSTSPEED_UP_Y_MINUS_ARG_TYPES, "-"), SYM_NUMBER);
     // The speed global is written before the ship reads it back two lines down.
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SPEED, INT_3);
     runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barcospeed.png", SYM_TEXT);
@@ -3648,7 +3648,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData($y);
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEED, SYM_Y,
-        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BOOSTSPEED, SYM_Y), INT_3), BOOSTSPEED_DOWN_Y_PLUS_TYPES,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_BOOSTSPEED, SYM_Y), INT_3), BOOSTSPEED_DOWN_Y_PLUS_ARG_TYPES,
         "+"), SYM_NUMBER);
   }
 
@@ -3728,35 +3728,35 @@ public class lvl27 extends Form implements Runnable {
     // Out of hearts: center the result panel, place its buttons and play the result sound
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St),
-        INT_0), CLOCKHIT_LIVES_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        INT_0), CLOCKHIT_LIVES_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       // x is half Canvas3's width minus half the panel width. y is half Canvas3's height minus the
       // sum of the panel height and INT_42. For example, an 800 by 480 canvas and a 200
       // by 100 panel give x = 400 - 100 = 300 and y = 240 - 142 = 98.
       runtime.callComponentMethod(SYM_GAMEOVER, SYM_MOVE_TO,
           LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
           LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-          LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), CLOCKHIT_HALF_CANVAS_WIDTH_TYPES, "/"),
+          LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), CLOCKHIT_HALF_CANVAS_WIDTH_ARG_TYPES, "/"),
           runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_GAMEOVER, SYM_WIDTH), INT_2),
-          CLOCKHIT_HALF_GAMEOVER_WIDTH_TYPES, "/")), CLOCKHIT_GAMEOVER_X_MINUS_TYPES, "-"),
+          CLOCKHIT_HALF_GAMEOVER_WIDTH_ARG_TYPES, "/")), CLOCKHIT_GAMEOVER_X_MINUS_ARG_TYPES, "-"),
           runtime.callYailPrimitive(AddOp.$Mn,
           LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-          LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_2), CLOCKHIT_HALF_CANVAS_HEIGHT_TYPES, "/"),
+          LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_2), CLOCKHIT_HALF_CANVAS_HEIGHT_ARG_TYPES, "/"),
           runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_GAMEOVER, SYM_HEIGHT), INT_42),
-          CLOCKHIT_GAMEOVER_HEIGHT_PLUS_TYPES, "+")), CLOCKHIT_GAMEOVER_Y_MINUS_TYPES, "-")), CLOCKHIT_GAMEOVER_MOVE_TYPES);
+          CLOCKHIT_GAMEOVER_HEIGHT_PLUS_ARG_TYPES, "+")), CLOCKHIT_GAMEOVER_Y_MINUS_ARG_TYPES, "-")), CLOCKHIT_GAMEOVER_MOVE_ARG_TYPES);
       // The first button is offset by INT_45 from the panel's X and Y as they are after the
       // move above. Moving the buttons before the panel would place them from the panel's old
       // position.
       runtime.callComponentMethod(SYM_BTRETRY, SYM_MOVE_TO,
           LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.getProperty$1(SYM_GAMEOVER, SYM_X), INT_45), CLOCKHIT_BTRETRY_X_PLUS_TYPES, "+"),
+          LList.list2(runtime.getProperty$1(SYM_GAMEOVER, SYM_X), INT_45), CLOCKHIT_BTRETRY_X_PLUS_ARG_TYPES, "+"),
           runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_GAMEOVER, SYM_Y), INT_45),
-          CLOCKHIT_BTRETRY_Y_PLUS_TYPES, "+")), CLOCKHIT_BTRETRY_MOVE_TYPES);
+          CLOCKHIT_BTRETRY_Y_PLUS_ARG_TYPES, "+")), CLOCKHIT_BTRETRY_MOVE_ARG_TYPES);
       // The second button takes the first button's Y and adds BUTTON_SPACING to its X. It must
       // move after the first button, which in turn must move after the panel.
       runtime.callComponentMethod(SYM_BTQUIT, SYM_MOVE_TO,
           LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.getProperty$1(SYM_BTRETRY, SYM_X), BUTTON_SPACING), CLOCKHIT_BTQUIT_X_PLUS_TYPES, "+"),
-          runtime.getProperty$1(SYM_BTRETRY, SYM_Y)), CLOCKHIT_BTQUIT_MOVE_TYPES);
+          LList.list2(runtime.getProperty$1(SYM_BTRETRY, SYM_X), BUTTON_SPACING), CLOCKHIT_BTQUIT_X_PLUS_ARG_TYPES, "+"),
+          runtime.getProperty$1(SYM_BTRETRY, SYM_Y)), CLOCKHIT_BTQUIT_MOVE_ARG_TYPES);
       runtime.setAndCoerceProperty$Ex(SYM_GAMEOVER, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BTRETRY, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BTQUIT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -3767,11 +3767,11 @@ public class lvl27 extends Form implements Runnable {
       // Restore the ship picture that matches the current speed
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SPEED,
-          runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), CLOCKHIT_SPEED_EQUAL_3_TYPES, "=") != Boolean.FALSE) {
+          runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), CLOCKHIT_SPEED_EQUAL_3_ARG_TYPES, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barcospeed.png", SYM_TEXT);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SPEED,
-          runtime.$Stthe$Mnnull$Mnvalue$St), NORMAL_SPEED), CLOCKHIT_SPEED_EQUAL_NORMAL_TYPES, "=") != Boolean.FALSE) {
+          runtime.$Stthe$Mnnull$Mnvalue$St), NORMAL_SPEED), CLOCKHIT_SPEED_EQUAL_NORMAL_ARG_TYPES, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barco4.png", SYM_TEXT);
       }
       // This runs whether or not either speed matched. A speed equal to neither INT_3 nor
@@ -3804,17 +3804,17 @@ public class lvl27 extends Form implements Runnable {
     // the previous tick.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
-        INT_2), CLOCKSTART_COUNT_EQUAL_2_TYPES, "=") != Boolean.FALSE) {
+        INT_2), CLOCKSTART_COUNT_EQUAL_2_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_GO, SYM_PLAY, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
-        INT_1), CLOCKSTART_COUNT_EQUAL_1_TYPES, "=") != Boolean.FALSE) {
+        INT_1), CLOCKSTART_COUNT_EQUAL_1_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_READYSET, SYM_PLAY, LList.Empty, LList.Empty);
     }
     // Countdown finished: start the level and hide the ready picture
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
-        INT_3), CLOCKSTART_COUNT_EQUAL_3_TYPES, "=") != Boolean.FALSE) {
+        INT_3), CLOCKSTART_COUNT_EQUAL_3_ARG_TYPES, "=") != Boolean.FALSE) {
       // The start procedure is looked up by name in the form environment and called with no
       // arguments. After it runs, the ready sprite is hidden, this clock stops and the count is
       // reset.
@@ -3830,14 +3830,14 @@ public class lvl27 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_READYCOUNT,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St),
-        INT_1), CLOCKSTART_COUNT_PLUS_TYPES, "+"));
+        INT_1), CLOCKSTART_COUNT_PLUS_ARG_TYPES, "+"));
     // The picture name is built from the count, so a count of 3 gives "ready3.png". Every value
     // the count can reach needs a matching image file.
     return runtime.setAndCoerceProperty$Ex(SYM_READYSETGO, SYM_PICTURE,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("ready",
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_READYCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"),
-        CLOCKSTART_JOIN_TYPES, "join"), SYM_TEXT);
+        CLOCKSTART_JOIN_ARG_TYPES, "join"), SYM_TEXT);
   }
 
   static Object clocklvcompleteSetupRepl() throws Throwable {
@@ -3864,14 +3864,14 @@ public class lvl27 extends Form implements Runnable {
     runtime.callComponentMethod(SYM_LVCOMPLETE, SYM_MOVE_TO,
         LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-        LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), CLOCKLVCOMPLETE_HALF_CANVAS_WIDTH_TYPES, "/"),
+        LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), CLOCKLVCOMPLETE_HALF_CANVAS_WIDTH_ARG_TYPES, "/"),
         runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_LVCOMPLETE, SYM_WIDTH), INT_2),
-        CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_TYPES, "/")), CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_TYPES, "-"),
+        CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_ARG_TYPES, "/")), CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_ARG_TYPES, "-"),
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.callYailPrimitive(DivideOp.$Sl,
-        LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_2), CLOCKLVCOMPLETE_HALF_CANVAS_HEIGHT_TYPES, "/"),
+        LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_2), CLOCKLVCOMPLETE_HALF_CANVAS_HEIGHT_ARG_TYPES, "/"),
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_LVCOMPLETE, SYM_HEIGHT), INT_42),
-        CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_TYPES, "+")), CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_TYPES, "-")), CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_TYPES);
+        CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_ARG_TYPES, "+")), CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_ARG_TYPES, "-")), CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_ARG_TYPES);
     // This clock switches itself off and starts the next-screen clock, so the two timers fire once
     // each, in that order.
     runtime.setAndCoerceProperty$Ex(SYM_CLOCKLVCOMPLETE, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
@@ -3904,8 +3904,8 @@ public class lvl27 extends Form implements Runnable {
     // The lives global is stored under "tempheart" exactly as held, with no conversion.
     runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
         LList.list2("tempheart",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St)), CLOCKNEXTSCREEN_STORE_HEARTS_TYPES);
-    runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("templvlpassed", INT_27), CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_TYPES);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIVES, runtime.$Stthe$Mnnull$Mnvalue$St)), CLOCKNEXTSCREEN_STORE_HEARTS_ARG_TYPES);
+    runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("templvlpassed", INT_27), CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_ARG_TYPES);
     // p$gotoscr is called with the single argument "lvl1score", the score screen.
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_GOTOSCR,
         runtime.$Stthe$Mnnull$Mnvalue$St), "lvl1score");
@@ -3930,13 +3930,13 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // Boost over: show the shielded or plain ship and restore the normal speed
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(SYM_HEART4, SYM_VISIBLE), Boolean.TRUE), CLOCKBOOSTSPEED_HEART4_VISIBLE_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        LList.list2(runtime.getProperty$1(SYM_HEART4, SYM_VISIBLE), Boolean.TRUE), CLOCKBOOSTSPEED_HEART4_VISIBLE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barcoshield.png", SYM_TEXT);
     } else {
       runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barco4.png", SYM_TEXT);
     }
     // This stores the text "0", not a number.
-    runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("lvlboostspeed", "0"), CLOCKBOOSTSPEED_STORE_VALUE_TYPES);
+    runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("lvlboostspeed", "0"), CLOCKBOOSTSPEED_STORE_VALUE_ARG_TYPES);
     // The global is set first, and the next line copies it onto the ship's Speed, so the two hold
     // the same value afterwards.
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SPEED, RESET_SPEED);
@@ -3995,17 +3995,17 @@ public class lvl27 extends Form implements Runnable {
         // Stops the animation by hiding the image, turning the clock off and putting the counter
         // back to INT_0. Execution then falls through to the increment below, so the
         // counter ends at 1.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_8), CLOCKSINK_COUNT_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_8), CLOCKSINK_COUNT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_CLOCKSINK, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SINKCOUNT, INT_0);
         }
         // This step runs on every tick, including the one that resets the counter.
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SINKCOUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), CLOCKSINK_COUNT_PLUS_TYPES, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SINKCOUNT, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), CLOCKSINK_COUNT_PLUS_ARG_TYPES, "+"));
         // The frame file name joins the counter between "sink" and ".png". For example, a counter
         // of 3 gives "sink3.png". On the reset tick this sets the picture of an image that is
         // already hidden.
-        return runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("sink", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), CLOCKSINK_PICTURE_JOIN_TYPES, "join"), SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SHIPSINK, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("sink", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SINKCOUNT, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), CLOCKSINK_PICTURE_JOIN_ARG_TYPES, "join"), SYM_TEXT);
     }
 
     static Object sonidocofreSetupRepl() throws Throwable {
@@ -4781,144 +4781,144 @@ public class lvl27 extends Form implements Runnable {
       SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       SYM_COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
       SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      SPEED_COIN_ROLL_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 28680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 28673);
-      SPEED_COIN_ROLL_EQUAL_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 36872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 36865);
-      SPEED_COIN_HIDDEN_EQUAL_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 49160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 49153);
-      SPEED_COIN_LEFT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 73736), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 73729);
-      SPEED_COIN_LEFT_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 77832), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 77825);
-      SPEED_COIN_LEFT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 86024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 86017);
-      SPEED_COIN_LEFT_X_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 90120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 90113);
-      SPEED_COIN_LEFT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 102408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 102401);
-      SPEED_COIN_LEFT_Y_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 110600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 110593);
-      SPEED_COIN_LEFT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 114696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 114689);
-      SPEED_COIN_LEFT_MOVE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 118792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 118785);
-      SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 126984), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 126977);
-      SPEED_COIN_RIGHT_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 131080), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 131073);
-      SPEED_COIN_RIGHT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 135176), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 135169);
-      SPEED_COIN_RIGHT_X_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 143368), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 143361);
-      SPEED_COIN_RIGHT_X_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 147464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 147457);
-      SPEED_COIN_RIGHT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 151560), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 151553);
-      SPEED_COIN_RIGHT_Y_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 155656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 155649);
-      SPEED_COIN_RIGHT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 159752), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 159745);
-      SPEED_COIN_RIGHT_MOVE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 163848), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 163841);
-      SPEED_COIN_ROLL_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 167944), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 167937);
-      SPEED_COIN_ROLL_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 172040), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 172033);
-      SPEED_COIN_HIDDEN_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 176136), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 176129);
-      SPEED_COIN_LEFT_HALF_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 180232), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 180225);
-      SPEED_COIN_LEFT_COMPARE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 184328), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 184321);
-      SPEED_COIN_LEFT_X_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 188424), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 188417);
-      SPEED_COIN_LEFT_X_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 192520), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 192513);
-      SPEED_COIN_LEFT_Y_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 196616), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 196609);
-      SPEED_COIN_LEFT_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 200712), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 200705);
-      SPEED_COIN_LEFT_Y_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 204808), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 204801);
-      SPEED_COIN_LEFT_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 208904), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 208897);
-      SPEED_COIN_RIGHT_HALF_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 213000), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 212993);
-      SPEED_COIN_RIGHT_COMPARE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 217096), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 217089);
-      SPEED_COIN_RIGHT_X_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 221192), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 221185);
-      SPEED_COIN_RIGHT_X_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 225288), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 225281);
-      SPEED_COIN_RIGHT_X_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 229384), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 229377);
-      SPEED_COIN_RIGHT_Y_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 233480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 233473);
-      SPEED_COIN_RIGHT_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 237576), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 237569);
-      SPEED_COIN_RIGHT_Y_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 241672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 241665);
-      SPEED_COIN_RIGHT_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 245768), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 245761);
-      SHIELD_COIN_ROLL_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 258056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 258049);
-      SHIELD_COIN_ROLL_EQUAL_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 266248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 266241);
-      SHIELD_COIN_HIDDEN_EQUAL_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 274440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 274433);
-      SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 278536), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 278529);
-      SHIELD_COIN_LEFT_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 282632), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 282625);
-      SHIELD_COIN_LEFT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 286728), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 286721);
-      SHIELD_COIN_LEFT_X_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 290824), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 290817);
-      SHIELD_COIN_LEFT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 294920), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 294913);
-      SHIELD_COIN_LEFT_Y_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 299016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 299009);
-      SHIELD_COIN_LEFT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 303112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 303105);
-      SHIELD_COIN_LEFT_MOVE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 307208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 307201);
-      SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 311304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 311297);
-      SHIELD_COIN_RIGHT_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 315400), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 315393);
-      SHIELD_COIN_RIGHT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 319496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 319489);
-      SHIELD_COIN_RIGHT_X_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 323592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 323585);
-      SHIELD_COIN_RIGHT_X_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 327688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 327681);
-      SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 331784), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 331777);
-      SHIELD_COIN_RIGHT_Y_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 335880), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 335873);
-      SHIELD_COIN_RIGHT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 339976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 339969);
-      SHIELD_COIN_RIGHT_MOVE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 344072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 344065);
-      SHIELD_COIN_ROLL_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 348168), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 348161);
-      SHIELD_COIN_ROLL_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 352264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 352257);
-      SHIELD_COIN_HIDDEN_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 356360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 356353);
-      SHIELD_COIN_LEFT_HALF_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 360456), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 360449);
-      SHIELD_COIN_LEFT_COMPARE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 364552), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 364545);
-      SHIELD_COIN_LEFT_X_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 368648), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 368641);
-      SHIELD_COIN_LEFT_X_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 372744), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 372737);
-      SHIELD_COIN_LEFT_Y_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 376840), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 376833);
-      SHIELD_COIN_LEFT_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 380936), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 380929);
-      SHIELD_COIN_LEFT_Y_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 385032), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 385025);
-      SHIELD_COIN_LEFT_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 389128), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 389121);
-      SHIELD_COIN_RIGHT_HALF_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 393224), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 393217);
-      SHIELD_COIN_RIGHT_COMPARE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 397320), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 397313);
-      SHIELD_COIN_RIGHT_X_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 401416), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 401409);
-      SHIELD_COIN_RIGHT_X_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 405512), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 405505);
-      SHIELD_COIN_RIGHT_X_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 409608), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 409601);
-      SHIELD_COIN_RIGHT_Y_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 413704), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 413697);
-      SHIELD_COIN_RIGHT_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 417800), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 417793);
-      SHIELD_COIN_RIGHT_Y_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 421896), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 421889);
-      SHIELD_COIN_RIGHT_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 425992), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 425985);
-      NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 438280), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 438273);
-      NEXT_COFRE_LEFT_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 442376), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 442369);
-      NEXT_COFRE_LEFT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 446472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 446465);
-      NEXT_COFRE_LEFT_X_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 450568), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 450561);
-      NEXT_COFRE_LEFT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 454664), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 454657);
-      NEXT_COFRE_LEFT_Y_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 458760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 458753);
-      NEXT_COFRE_LEFT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 462856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 462849);
-      NEXT_COFRE_LEFT_MOVE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 466952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 466945);
-      NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 471048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 471041);
-      NEXT_COFRE_RIGHT_COMPARE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 475144), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 475137);
-      NEXT_COFRE_RIGHT_X_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 479240), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 479233);
-      NEXT_COFRE_RIGHT_X_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 483336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 483329);
-      NEXT_COFRE_RIGHT_X_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 487432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 487425);
-      NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 491528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 491521);
-      NEXT_COFRE_RIGHT_Y_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 495624), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 495617);
-      NEXT_COFRE_RIGHT_Y_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 499720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 499713);
-      NEXT_COFRE_RIGHT_MOVE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 503816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 503809);
-      NEXT_COFRE_LEFT_HALF_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 507912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 507905);
-      NEXT_COFRE_LEFT_COMPARE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 512008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 512001);
-      NEXT_COFRE_LEFT_X_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 516104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 516097);
-      NEXT_COFRE_LEFT_X_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 520200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 520193);
-      NEXT_COFRE_LEFT_Y_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 524296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 524289);
-      NEXT_COFRE_LEFT_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 528392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 528385);
-      NEXT_COFRE_LEFT_Y_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 532488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 532481);
-      NEXT_COFRE_LEFT_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 536584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 536577);
-      NEXT_COFRE_RIGHT_HALF_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 540680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 540673);
-      NEXT_COFRE_RIGHT_COMPARE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 544776), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 544769);
-      NEXT_COFRE_RIGHT_X_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 548872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 548865);
-      NEXT_COFRE_RIGHT_X_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 552968), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 552961);
-      NEXT_COFRE_RIGHT_X_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 557064), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 557057);
-      NEXT_COFRE_RIGHT_Y_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 561160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 561153);
-      NEXT_COFRE_RIGHT_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 565256), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 565249);
-      NEXT_COFRE_RIGHT_Y_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 569352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 569345);
-      NEXT_COFRE_RIGHT_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 573448), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 573441);
-      LAUNCH_BOLA1_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 598024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 598017);
-      LAUNCH_BOLA1_MOVE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 606216), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 606209);
-      LAUNCH_BOLA1_AIM_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 626696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 626689);
-      LAUNCH_BOLA1_AIM_PLUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 630792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 630785);
-      LAUNCH_BOLA1_AIM_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 634888), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 634881);
-      LAUNCH_BOLA1_AIM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 643080), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 643073);
-      LAUNCH_BOLA1_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 647176), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 647169);
-      LAUNCH_BOLA1_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 651272), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 651265);
-      LAUNCH_BOLA1_AIM_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 655368), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 655361);
-      LAUNCH_BOLA1_AIM_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 659464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 659457);
-      LAUNCH_BOLA1_AIM_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 663560), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 663553);
-      LAUNCH_BOLA1_AIM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 667656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 667649);
-      LAUNCH_BOLA2_DIVIDE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 741384), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 741377);
-      LAUNCH_BOLA2_X_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 745480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 745473);
-      LAUNCH_BOLA2_Y_MINUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 753672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 753665);
-      LAUNCH_BOLA2_MOVE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 757768), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 757761);
-      LAUNCH_BOLA2_AIM_RANDOM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 761864), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 761857);
-      LAUNCH_BOLA2_AIM_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 765960), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 765953);
-      LAUNCH_BOLA2_DIVIDE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 770056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 770049);
-      LAUNCH_BOLA2_X_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 774152), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 774145);
-      LAUNCH_BOLA2_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 778248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 778241);
-      LAUNCH_BOLA2_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 782344), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 782337);
-      LAUNCH_BOLA2_AIM_RANDOM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 786440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 786433);
-      LAUNCH_BOLA2_AIM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 790536), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 790529);
+      SPEED_COIN_ROLL_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 28680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 28673);
+      SPEED_COIN_ROLL_EQUAL_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 36872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 36865);
+      SPEED_COIN_HIDDEN_EQUAL_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 49160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 49153);
+      SPEED_COIN_LEFT_HALF_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 73736), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 73729);
+      SPEED_COIN_LEFT_COMPARE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 77832), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 77825);
+      SPEED_COIN_LEFT_X_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 86024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 86017);
+      SPEED_COIN_LEFT_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 90120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 90113);
+      SPEED_COIN_LEFT_Y_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 102408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 102401);
+      SPEED_COIN_LEFT_Y_MINUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 110600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 110593);
+      SPEED_COIN_LEFT_Y_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 114696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 114689);
+      SPEED_COIN_LEFT_MOVE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 118792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 118785);
+      SPEED_COIN_RIGHT_HALF_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 126984), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 126977);
+      SPEED_COIN_RIGHT_COMPARE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 131080), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 131073);
+      SPEED_COIN_RIGHT_X_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 135176), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 135169);
+      SPEED_COIN_RIGHT_X_MINUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 143368), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 143361);
+      SPEED_COIN_RIGHT_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 147464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 147457);
+      SPEED_COIN_RIGHT_Y_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 151560), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 151553);
+      SPEED_COIN_RIGHT_Y_MINUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 155656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 155649);
+      SPEED_COIN_RIGHT_Y_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 159752), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 159745);
+      SPEED_COIN_RIGHT_MOVE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 163848), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 163841);
+      SPEED_COIN_ROLL_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 167944), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 167937);
+      SPEED_COIN_ROLL_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 172040), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 172033);
+      SPEED_COIN_HIDDEN_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 176136), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 176129);
+      SPEED_COIN_LEFT_HALF_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 180232), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 180225);
+      SPEED_COIN_LEFT_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 184328), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 184321);
+      SPEED_COIN_LEFT_X_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 188424), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 188417);
+      SPEED_COIN_LEFT_X_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 192520), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 192513);
+      SPEED_COIN_LEFT_Y_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 196616), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 196609);
+      SPEED_COIN_LEFT_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 200712), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 200705);
+      SPEED_COIN_LEFT_Y_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 204808), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 204801);
+      SPEED_COIN_LEFT_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 208904), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 208897);
+      SPEED_COIN_RIGHT_HALF_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 213000), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 212993);
+      SPEED_COIN_RIGHT_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 217096), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 217089);
+      SPEED_COIN_RIGHT_X_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 221192), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 221185);
+      SPEED_COIN_RIGHT_X_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 225288), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 225281);
+      SPEED_COIN_RIGHT_X_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 229384), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 229377);
+      SPEED_COIN_RIGHT_Y_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 233480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 233473);
+      SPEED_COIN_RIGHT_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 237576), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 237569);
+      SPEED_COIN_RIGHT_Y_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 241672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 241665);
+      SPEED_COIN_RIGHT_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 245768), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 245761);
+      SHIELD_COIN_ROLL_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 258056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 258049);
+      SHIELD_COIN_ROLL_EQUAL_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 266248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 266241);
+      SHIELD_COIN_HIDDEN_EQUAL_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 274440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 274433);
+      SHIELD_COIN_LEFT_HALF_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 278536), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 278529);
+      SHIELD_COIN_LEFT_COMPARE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 282632), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 282625);
+      SHIELD_COIN_LEFT_X_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 286728), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 286721);
+      SHIELD_COIN_LEFT_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 290824), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 290817);
+      SHIELD_COIN_LEFT_Y_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 294920), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 294913);
+      SHIELD_COIN_LEFT_Y_MINUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 299016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 299009);
+      SHIELD_COIN_LEFT_Y_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 303112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 303105);
+      SHIELD_COIN_LEFT_MOVE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 307208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 307201);
+      SHIELD_COIN_RIGHT_HALF_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 311304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 311297);
+      SHIELD_COIN_RIGHT_COMPARE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 315400), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 315393);
+      SHIELD_COIN_RIGHT_X_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 319496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 319489);
+      SHIELD_COIN_RIGHT_X_MINUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 323592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 323585);
+      SHIELD_COIN_RIGHT_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 327688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 327681);
+      SHIELD_COIN_RIGHT_Y_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 331784), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 331777);
+      SHIELD_COIN_RIGHT_Y_MINUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 335880), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 335873);
+      SHIELD_COIN_RIGHT_Y_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 339976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 339969);
+      SHIELD_COIN_RIGHT_MOVE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 344072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 344065);
+      SHIELD_COIN_ROLL_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 348168), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 348161);
+      SHIELD_COIN_ROLL_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 352264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 352257);
+      SHIELD_COIN_HIDDEN_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 356360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 356353);
+      SHIELD_COIN_LEFT_HALF_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 360456), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 360449);
+      SHIELD_COIN_LEFT_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 364552), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 364545);
+      SHIELD_COIN_LEFT_X_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 368648), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 368641);
+      SHIELD_COIN_LEFT_X_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 372744), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 372737);
+      SHIELD_COIN_LEFT_Y_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 376840), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 376833);
+      SHIELD_COIN_LEFT_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 380936), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 380929);
+      SHIELD_COIN_LEFT_Y_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 385032), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 385025);
+      SHIELD_COIN_LEFT_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 389128), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 389121);
+      SHIELD_COIN_RIGHT_HALF_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 393224), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 393217);
+      SHIELD_COIN_RIGHT_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 397320), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 397313);
+      SHIELD_COIN_RIGHT_X_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 401416), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 401409);
+      SHIELD_COIN_RIGHT_X_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 405512), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 405505);
+      SHIELD_COIN_RIGHT_X_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 409608), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 409601);
+      SHIELD_COIN_RIGHT_Y_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 413704), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 413697);
+      SHIELD_COIN_RIGHT_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 417800), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 417793);
+      SHIELD_COIN_RIGHT_Y_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 421896), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 421889);
+      SHIELD_COIN_RIGHT_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 425992), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 425985);
+      NEXT_COFRE_LEFT_HALF_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 438280), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 438273);
+      NEXT_COFRE_LEFT_COMPARE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 442376), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 442369);
+      NEXT_COFRE_LEFT_X_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 446472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 446465);
+      NEXT_COFRE_LEFT_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 450568), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 450561);
+      NEXT_COFRE_LEFT_Y_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 454664), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 454657);
+      NEXT_COFRE_LEFT_Y_MINUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 458760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 458753);
+      NEXT_COFRE_LEFT_Y_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 462856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 462849);
+      NEXT_COFRE_LEFT_MOVE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 466952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 466945);
+      NEXT_COFRE_RIGHT_HALF_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 471048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 471041);
+      NEXT_COFRE_RIGHT_COMPARE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 475144), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 475137);
+      NEXT_COFRE_RIGHT_X_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 479240), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 479233);
+      NEXT_COFRE_RIGHT_X_MINUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 483336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 483329);
+      NEXT_COFRE_RIGHT_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 487432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 487425);
+      NEXT_COFRE_RIGHT_Y_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 491528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 491521);
+      NEXT_COFRE_RIGHT_Y_MINUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 495624), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 495617);
+      NEXT_COFRE_RIGHT_Y_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 499720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 499713);
+      NEXT_COFRE_RIGHT_MOVE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 503816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 503809);
+      NEXT_COFRE_LEFT_HALF_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 507912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 507905);
+      NEXT_COFRE_LEFT_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 512008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 512001);
+      NEXT_COFRE_LEFT_X_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 516104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 516097);
+      NEXT_COFRE_LEFT_X_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 520200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 520193);
+      NEXT_COFRE_LEFT_Y_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 524296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 524289);
+      NEXT_COFRE_LEFT_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 528392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 528385);
+      NEXT_COFRE_LEFT_Y_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 532488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 532481);
+      NEXT_COFRE_LEFT_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 536584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 536577);
+      NEXT_COFRE_RIGHT_HALF_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 540680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 540673);
+      NEXT_COFRE_RIGHT_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 544776), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 544769);
+      NEXT_COFRE_RIGHT_X_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 548872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 548865);
+      NEXT_COFRE_RIGHT_X_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 552968), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 552961);
+      NEXT_COFRE_RIGHT_X_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 557064), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 557057);
+      NEXT_COFRE_RIGHT_Y_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 561160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 561153);
+      NEXT_COFRE_RIGHT_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 565256), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 565249);
+      NEXT_COFRE_RIGHT_Y_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 569352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 569345);
+      NEXT_COFRE_RIGHT_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 573448), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 573441);
+      LAUNCH_BOLA1_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 598024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 598017);
+      LAUNCH_BOLA1_MOVE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 606216), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 606209);
+      LAUNCH_BOLA1_AIM_MINUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 626696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 626689);
+      LAUNCH_BOLA1_AIM_PLUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 630792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 630785);
+      LAUNCH_BOLA1_AIM_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 634888), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 634881);
+      LAUNCH_BOLA1_AIM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 643080), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 643073);
+      LAUNCH_BOLA1_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 647176), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 647169);
+      LAUNCH_BOLA1_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 651272), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 651265);
+      LAUNCH_BOLA1_AIM_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 655368), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 655361);
+      LAUNCH_BOLA1_AIM_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 659464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 659457);
+      LAUNCH_BOLA1_AIM_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 663560), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 663553);
+      LAUNCH_BOLA1_AIM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 667656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 667649);
+      LAUNCH_BOLA2_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 741384), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 741377);
+      LAUNCH_BOLA2_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 745480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 745473);
+      LAUNCH_BOLA2_Y_MINUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 753672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 753665);
+      LAUNCH_BOLA2_MOVE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 757768), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 757761);
+      LAUNCH_BOLA2_AIM_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 761864), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 761857);
+      LAUNCH_BOLA2_AIM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 765960), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 765953);
+      LAUNCH_BOLA2_DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 770056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 770049);
+      LAUNCH_BOLA2_X_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 774152), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 774145);
+      LAUNCH_BOLA2_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 778248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 778241);
+      LAUNCH_BOLA2_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 782344), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 782337);
+      LAUNCH_BOLA2_AIM_RANDOM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 786440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 786433);
+      LAUNCH_BOLA2_AIM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 790536), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 790529);
       LAUNCH_BOLA3_DIVIDE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 806920), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 806913);
       LAUNCH_BOLA3_X_RANDOM_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 811016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 811009);
       LAUNCH_BOLA3_Y_MINUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 815112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 815105);
@@ -4979,168 +4979,168 @@ public class lvl27 extends Form implements Runnable {
       UPDATE_LIVES_HEART3_AT_LEAST_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1134600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1134593);
       UPDATE_LIVES_HEART2_AT_LEAST_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1138696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1138689);
       UPDATE_LIVES_HEART1_AT_LEAST_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1142792), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1142785);
-      GAME_OVER_MOVE_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1171464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1171457);
-      GAME_OVER_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1179656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1179649);
-      DRAW_COFRES_GOAL_EQUAL_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1196040), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1196033);
-      DRAW_COFRES_SHADOW_COLOR_LIST_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232911), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232904), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232897);
-      DRAW_COFRES_SHADOW_COLOR_TYPES_REPL = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1236993);
-      DRAW_COFRES_SHADOW_JOIN_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245199), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245192), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245185);
-      DRAW_COFRES_SHADOW_PLUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1257480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1257473);
-      DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265679), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265665);
-      DRAW_COFRES_TEXT_COLOR_LIST_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282063), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282049);
-      DRAW_COFRES_TEXT_COLOR_TYPES_REPL = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1286145);
-      DRAW_COFRES_TEXT_JOIN_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290255), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290241);
-      DRAW_COFRES_TEXT_PLUS_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1298440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1298433);
-      DRAW_COFRES_TEXT_DRAW_TEXT_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306639), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306632), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306625);
-      DRAW_COFRES_GOAL_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1310728), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1310721);
-      DRAW_COFRES_SHADOW_COLOR_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314831), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314824), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314817);
-      DRAW_COFRES_SHADOW_COLOR_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1318913);
-      DRAW_COFRES_SHADOW_JOIN_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323023), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323009);
-      DRAW_COFRES_SHADOW_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1327112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1327105);
-      DRAW_COFRES_SHADOW_DRAW_TEXT_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331215), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331201);
-      DRAW_COFRES_TEXT_COLOR_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335311), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335297);
-      DRAW_COFRES_TEXT_COLOR_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1339393);
-      DRAW_COFRES_TEXT_JOIN_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343503), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343489);
-      DRAW_COFRES_TEXT_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1347592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1347585);
-      DRAW_COFRES_TEXT_DRAW_TEXT_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351695), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351681);
-      START_LEVEL_MUSIC_GET_VALUE_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1363976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1363969);
-      START_LEVEL_MUSIC_EQUAL_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1368072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1368065);
-      START_LEVEL_MUSIC_GET_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1376264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1376257);
-      START_LEVEL_MUSIC_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1380360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1380353);
-      INITIALIZE_MUSIC_GET_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1429512), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1429505);
-      INITIALIZE_MUSIC_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1433608), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1433601);
-      INITIALIZE_CANVAS2_COLOR_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454095), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454088), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454081);
-      INITIALIZE_CANVAS2_COLOR_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1458177);
-      INITIALIZE_CANVAS4_COLOR_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462287), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462280), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462273);
-      INITIALIZE_CANVAS4_COLOR_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1466369);
-      INITIALIZE_CANVAS3_COLOR_LIST_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470479), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470465);
-      INITIALIZE_CANVAS3_COLOR_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1474561);
-      INITIALIZE_JOLLYROGER_HALF_CANVAS_HEIGHT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1482760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1482753);
-      INITIALIZE_JOLLYROGER_HALF_HEIGHT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1486856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1486849);
-      INITIALIZE_JOLLYROGER_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1490952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1490945);
-      INITIALIZE_JOLLYROGER_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1495048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1495041);
-      INITIALIZE_READYSETGO_HALF_CANVAS_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1503240), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1503233);
-      INITIALIZE_READYSETGO_HALF_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1507336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1507329);
-      INITIALIZE_READYSETGO_X_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1511432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1511425);
-      INITIALIZE_READYSETGO_HALF_CANVAS_HEIGHT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1515528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1515521);
-      INITIALIZE_READYSETGO_Y_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1523720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1523713);
-      INITIALIZE_READYSETGO_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1527816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1527809);
-      INITIALIZE_READYSETGO_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1531912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1531905);
-      INITIALIZE_HEART1_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1536008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1536001);
-      INITIALIZE_HEART1_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1540104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1540097);
-      INITIALIZE_HEART2_X_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1544200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1544193);
-      INITIALIZE_HEART2_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1548296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1548289);
-      INITIALIZE_HEART2_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1552392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1552385);
-      INITIALIZE_HEART3_X_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1556488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1556481);
-      INITIALIZE_HEART3_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1560584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1560577);
-      INITIALIZE_HEART3_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1564680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1564673);
-      INITIALIZE_HEART4_X_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1568776), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1568769);
-      INITIALIZE_HEART4_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1572872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1572865);
-      INITIALIZE_HEART4_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1576968), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1576961);
-      INITIALIZE_COFREICON_X_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1581064), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1581057);
-      INITIALIZE_COFREICON_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1585160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1585153);
-      INITIALIZE_MAPICON_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1593352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1593345);
-      INITIALIZE_MUSICON_X_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1601544), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1601537);
-      INITIALIZE_MUSICON_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1605640), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1605633);
-      INITIALIZE_BOOSTSPEED_X_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1613832), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1613825);
-      INITIALIZE_BOOSTSPEED_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1622024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1622017);
-      INITIALIZE_BOOSTSPEED_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1626120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1626113);
-      INITIALIZE_BOOST_SPEED_GET_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1630216), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1630209);
-      INITIALIZE_BOOST_SPEED_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1634312), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1634305);
-      INITIALIZE_BOOST_SPEED_STORE_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1638408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1638401);
-      INITIALIZE_BOOST_SHIELD_GET_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1642504), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1642497);
-      INITIALIZE_BOOST_SHIELD_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1646600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1646593);
-      INITIALIZE_BOOST_SHIELD_STORE_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1650696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1650689);
-      MAPICON_DOWN_Y_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1716233), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1716225); // mapicon TouchDown +
-      MAPICON_UP_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1728521), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1728513); // mapicon TouchUp -
-      MUSICON_DOWN_Y_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1749001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1748993); // musicon TouchDown +
-      MUSICON_UP_MUSIC_ON_GET_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1757191), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1757185); // TinyDB1.GetValue
-      MUSICON_UP_MUSIC_ON_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1761286), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1761281); // =
-      MUSICON_UP_MUSIC_OFF_STORE_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1765383), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1765377); // TinyDB1.StoreValue
-      MUSICON_UP_MUSIC_OFF_GET_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1769479), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1769473); // TinyDB1.GetValue
-      MUSICON_UP_MUSIC_OFF_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1773574), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1773569); // =
-      MUSICON_UP_MUSIC_ON_STORE_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1777671), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1777665); // TinyDB1.StoreValue
-      MUSICON_UP_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1781769), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1781761); // musicon TouchUp -
-      CANVAS3_TOUCHED_AIM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1798153), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1798145); // Touched: ship.PointInDirection
-      CANVAS3_TOUCH_DOWN_AIM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1810441), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1810433); // TouchDown: ship.PointInDirection
-      CANVAS3_DRAGGED_AIM_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1818633), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1818625); // Dragged: ship.PointInDirection
-      BOLA1_LIVES_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1851398), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1851393); // lives = 0
-      BOLA1_COFRES_AT_LEAST_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1855497), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1855489); // chests >= goal
-      BOLA1_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1871873); // bola1.CollidingWith
-      BOLA1_HIT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1875974), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1875969); // hit flag = 0
-      BOLA1_LIVES_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1880073), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1880065); // lives - 1
-      BOLA2_LIVES_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1908742), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1908737); // lives = 0
-      BOLA2_COFRES_AT_LEAST_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1912841), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1912833); // chests >= goal
-      BOLA2_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1921025); // bola2.CollidingWith
-      BOLA2_HIT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1925126), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1925121); // hit flag = 0
-      BOLA2_LIVES_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1929225), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1929217); // lives - 1
-      COFRE_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1953793); // cofre.CollidingWith
-      COFRE_COFRES_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1957897), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1957889); // chests + 1
-      COFRE_COFRES_LESS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1961993), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1961985); // chests < goal
-      JOLLYROGER_BOUNCE_TYPES = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2019329); // ship.Bounce
-      BTRETRY_DOWN_Y_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2064393), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2064385); // btretry TouchDown +
-      BTRETRY_UP_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2072585), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2072577); // btretry TouchUp -
-      BTQUIT_UP_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2097161), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2097153); // btquit TouchUp -
-      BTQUIT_DOWN_Y_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2105353), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2105345); // btquit TouchDown +
-      BOOSTSPEEDCOIN_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2252801);
-      BOOSTSPEEDCOIN_GET_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2256905), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2256897);
-      BOOSTSPEEDCOIN_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2261001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2260993);
-      BOOSTSPEEDCOIN_STORE_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2265097), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2265089);
-      BOOSTSHIELDCOIN_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2289665);
-      BOOSTSHIELDCOIN_GET_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2293769), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2293761);
-      BOOSTSHIELDCOIN_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2297865), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2297857);
-      BOOSTSHIELDCOIN_STORE_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2301961), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2301953);
-      HEARTCOIN_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2326529);
-      HEARTCOIN_LIVES_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2330633), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2330625);
-      BOLA3_LIVES_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2355209), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2355201);
-      BOLA3_COFRES_AT_LEAST_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2359305), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2359297);
-      BOLA3_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2367489);
-      BOLA3_HIT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2371593), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2371585);
-      BOLA3_LIVES_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2375689), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2375681);
-      BOLA4_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2396161);
-      BOLA4_HIT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2400265), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2400257);
-      BOLA4_LIVES_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2404361), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2404353);
-      BOLA4_LIVES_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2412553), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2412545);
-      BOLA4_COFRES_AT_LEAST_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2416649), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2416641);
-      BOLA5_COLLIDING_WITH_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2445313);
-      BOLA5_HIT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2449417), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2449409);
-      BOLA5_LIVES_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2453513), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2453505);
-      BOOSTSPEED_UP_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2523145), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2523137);
-      BOOSTSPEED_DOWN_Y_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2535433), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2535425);
-      CLOCKHIT_LIVES_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2592777), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2592769);
-      CLOCKHIT_HALF_CANVAS_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2596873), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2596865);
-      CLOCKHIT_HALF_GAMEOVER_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2600969), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2600961);
-      CLOCKHIT_GAMEOVER_X_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2605065), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2605057);
-      CLOCKHIT_HALF_CANVAS_HEIGHT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2609161), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2609153);
-      CLOCKHIT_GAMEOVER_HEIGHT_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2613257), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2613249);
-      CLOCKHIT_GAMEOVER_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2617353), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2617345);
-      CLOCKHIT_GAMEOVER_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2621449), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2621441);
-      CLOCKHIT_BTRETRY_X_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2625545), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2625537);
-      CLOCKHIT_BTRETRY_Y_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2629641), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2629633);
-      CLOCKHIT_BTRETRY_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2633737), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2633729);
-      CLOCKHIT_BTQUIT_X_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2641929), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2641921);
-      CLOCKHIT_BTQUIT_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2646025), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2646017);
-      CLOCKHIT_SPEED_EQUAL_3_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2654217), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2654209);
-      CLOCKHIT_SPEED_EQUAL_NORMAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2662409), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2662401);
-      CLOCKSTART_COUNT_EQUAL_2_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2682889), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2682881);
-      CLOCKSTART_COUNT_EQUAL_1_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2691081), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2691073);
-      CLOCKSTART_COUNT_EQUAL_3_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2695177), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2695169);
-      CLOCKSTART_COUNT_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2699273), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2699265);
-      CLOCKSTART_JOIN_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703377), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703369), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703361);
-      CLOCKLVCOMPLETE_HALF_CANVAS_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2723849), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2723841);
-      CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2727945), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2727937);
-      CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2732041), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2732033);
-      CLOCKLVCOMPLETE_HALF_CANVAS_HEIGHT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2736137), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2736129);
-      CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2740233), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2740225);
-      CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2744329), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2744321);
-      CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2748425), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2748417);
-      CLOCKNEXTSCREEN_STORE_HEARTS_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2773001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2772993);
-      CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2777097), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2777089);
-      CLOCKBOOSTSPEED_HEART4_VISIBLE_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2797577), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2797569);
-      CLOCKBOOSTSPEED_STORE_VALUE_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2801673), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2801665);
-      CLOCKSINK_COUNT_EQUAL_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2859017), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2859009);
-      CLOCKSINK_COUNT_PLUS_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2863113), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2863105);
-      CLOCKSINK_PICTURE_JOIN_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867217), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867209), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867201);
+      GAME_OVER_MOVE_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1171464), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1171457);
+      GAME_OVER_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1179656), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1179649);
+      DRAW_COFRES_GOAL_EQUAL_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1196040), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1196033);
+      DRAW_COFRES_SHADOW_COLOR_LIST_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232911), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232904), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1232897);
+      DRAW_COFRES_SHADOW_COLOR_ARG_TYPES_REPL = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1236993);
+      DRAW_COFRES_SHADOW_JOIN_ARG_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245199), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245192), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1245185);
+      DRAW_COFRES_SHADOW_PLUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1257480), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1257473);
+      DRAW_COFRES_SHADOW_DRAW_TEXT_ARG_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265679), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265672), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1265665);
+      DRAW_COFRES_TEXT_COLOR_LIST_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282063), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282056), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1282049);
+      DRAW_COFRES_TEXT_COLOR_ARG_TYPES_REPL = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1286145);
+      DRAW_COFRES_TEXT_JOIN_ARG_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290255), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290248), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1290241);
+      DRAW_COFRES_TEXT_PLUS_ARG_TYPES_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1298440), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1298433);
+      DRAW_COFRES_TEXT_DRAW_TEXT_ARG_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306639), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306632), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1306625);
+      DRAW_COFRES_GOAL_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1310728), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1310721);
+      DRAW_COFRES_SHADOW_COLOR_LIST_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314831), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314824), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1314817);
+      DRAW_COFRES_SHADOW_COLOR_ARG_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1318913);
+      DRAW_COFRES_SHADOW_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323023), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323016), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1323009);
+      DRAW_COFRES_SHADOW_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1327112), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1327105);
+      DRAW_COFRES_SHADOW_DRAW_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331215), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331208), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1331201);
+      DRAW_COFRES_TEXT_COLOR_LIST_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335311), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335304), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1335297);
+      DRAW_COFRES_TEXT_COLOR_ARG_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1339393);
+      DRAW_COFRES_TEXT_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343503), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343496), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1343489);
+      DRAW_COFRES_TEXT_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1347592), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1347585);
+      DRAW_COFRES_TEXT_DRAW_TEXT_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351695), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351688), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1351681);
+      START_LEVEL_MUSIC_GET_VALUE_ARG_TYPES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1363976), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1363969);
+      START_LEVEL_MUSIC_EQUAL_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1368072), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1368065);
+      START_LEVEL_MUSIC_GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1376264), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1376257);
+      START_LEVEL_MUSIC_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1380360), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1380353);
+      INITIALIZE_MUSIC_GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1429512), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1429505);
+      INITIALIZE_MUSIC_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1433608), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1433601);
+      INITIALIZE_CANVAS2_COLOR_LIST_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454095), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454088), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1454081);
+      INITIALIZE_CANVAS2_COLOR_ARG_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1458177);
+      INITIALIZE_CANVAS4_COLOR_LIST_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462287), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462280), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1462273);
+      INITIALIZE_CANVAS4_COLOR_ARG_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1466369);
+      INITIALIZE_CANVAS3_COLOR_LIST_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470479), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470472), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1470465);
+      INITIALIZE_CANVAS3_COLOR_ARG_TYPES = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1474561);
+      INITIALIZE_JOLLYROGER_HALF_CANVAS_HEIGHT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1482760), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1482753);
+      INITIALIZE_JOLLYROGER_HALF_HEIGHT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1486856), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1486849);
+      INITIALIZE_JOLLYROGER_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1490952), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1490945);
+      INITIALIZE_JOLLYROGER_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1495048), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1495041);
+      INITIALIZE_READYSETGO_HALF_CANVAS_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1503240), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1503233);
+      INITIALIZE_READYSETGO_HALF_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1507336), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1507329);
+      INITIALIZE_READYSETGO_X_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1511432), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1511425);
+      INITIALIZE_READYSETGO_HALF_CANVAS_HEIGHT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1515528), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1515521);
+      INITIALIZE_READYSETGO_Y_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1523720), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1523713);
+      INITIALIZE_READYSETGO_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1527816), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1527809);
+      INITIALIZE_READYSETGO_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1531912), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1531905);
+      INITIALIZE_HEART1_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1536008), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1536001);
+      INITIALIZE_HEART1_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1540104), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1540097);
+      INITIALIZE_HEART2_X_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1544200), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1544193);
+      INITIALIZE_HEART2_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1548296), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1548289);
+      INITIALIZE_HEART2_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1552392), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1552385);
+      INITIALIZE_HEART3_X_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1556488), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1556481);
+      INITIALIZE_HEART3_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1560584), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1560577);
+      INITIALIZE_HEART3_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1564680), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1564673);
+      INITIALIZE_HEART4_X_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1568776), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1568769);
+      INITIALIZE_HEART4_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1572872), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1572865);
+      INITIALIZE_HEART4_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1576968), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1576961);
+      INITIALIZE_COFREICON_X_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1581064), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1581057);
+      INITIALIZE_COFREICON_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1585160), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1585153);
+      INITIALIZE_MAPICON_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1593352), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1593345);
+      INITIALIZE_MUSICON_X_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1601544), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1601537);
+      INITIALIZE_MUSICON_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1605640), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1605633);
+      INITIALIZE_BOOSTSPEED_X_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1613832), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1613825);
+      INITIALIZE_BOOSTSPEED_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1622024), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1622017);
+      INITIALIZE_BOOSTSPEED_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1626120), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1626113);
+      INITIALIZE_BOOST_SPEED_GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1630216), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1630209);
+      INITIALIZE_BOOST_SPEED_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1634312), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1634305);
+      INITIALIZE_BOOST_SPEED_STORE_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1638408), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1638401);
+      INITIALIZE_BOOST_SHIELD_GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1642504), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1642497);
+      INITIALIZE_BOOST_SHIELD_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1646600), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1646593);
+      INITIALIZE_BOOST_SHIELD_STORE_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1650696), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1650689);
+      MAPICON_DOWN_Y_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1716233), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1716225); // mapicon TouchDown +
+      MAPICON_UP_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1728521), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1728513); // mapicon TouchUp -
+      MUSICON_DOWN_Y_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1749001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1748993); // musicon TouchDown +
+      MUSICON_UP_MUSIC_ON_GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1757191), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1757185); // TinyDB1.GetValue
+      MUSICON_UP_MUSIC_ON_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1761286), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1761281); // =
+      MUSICON_UP_MUSIC_OFF_STORE_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1765383), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1765377); // TinyDB1.StoreValue
+      MUSICON_UP_MUSIC_OFF_GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1769479), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1769473); // TinyDB1.GetValue
+      MUSICON_UP_MUSIC_OFF_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1773574), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1773569); // =
+      MUSICON_UP_MUSIC_ON_STORE_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1777671), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1777665); // TinyDB1.StoreValue
+      MUSICON_UP_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1781769), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1781761); // musicon TouchUp -
+      CANVAS3_TOUCHED_AIM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1798153), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1798145); // Touched: ship.PointInDirection
+      CANVAS3_TOUCH_DOWN_AIM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1810441), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1810433); // TouchDown: ship.PointInDirection
+      CANVAS3_DRAGGED_AIM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1818633), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1818625); // Dragged: ship.PointInDirection
+      BOLA1_LIVES_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1851398), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1851393); // lives = 0
+      BOLA1_COFRES_AT_LEAST_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1855497), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1855489); // chests >= goal
+      BOLA1_COLLIDING_WITH_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1871873); // bola1.CollidingWith
+      BOLA1_HIT_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1875974), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1875969); // hit flag = 0
+      BOLA1_LIVES_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1880073), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1880065); // lives - 1
+      BOLA2_LIVES_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1908742), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1908737); // lives = 0
+      BOLA2_COFRES_AT_LEAST_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1912841), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1912833); // chests >= goal
+      BOLA2_COLLIDING_WITH_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1921025); // bola2.CollidingWith
+      BOLA2_HIT_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1925126), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1925121); // hit flag = 0
+      BOLA2_LIVES_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1929225), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1929217); // lives - 1
+      COFRE_COLLIDING_WITH_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1953793); // cofre.CollidingWith
+      COFRE_COFRES_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1957897), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1957889); // chests + 1
+      COFRE_COFRES_LESS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1961993), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 1961985); // chests < goal
+      JOLLYROGER_BOUNCE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2019329); // ship.Bounce
+      BTRETRY_DOWN_Y_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2064393), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2064385); // btretry TouchDown +
+      BTRETRY_UP_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2072585), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2072577); // btretry TouchUp -
+      BTQUIT_UP_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2097161), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2097153); // btquit TouchUp -
+      BTQUIT_DOWN_Y_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2105353), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2105345); // btquit TouchDown +
+      BOOSTSPEEDCOIN_COLLIDING_WITH_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2252801);
+      BOOSTSPEEDCOIN_GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2256905), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2256897);
+      BOOSTSPEEDCOIN_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2261001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2260993);
+      BOOSTSPEEDCOIN_STORE_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2265097), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2265089);
+      BOOSTSHIELDCOIN_COLLIDING_WITH_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2289665);
+      BOOSTSHIELDCOIN_GET_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2293769), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2293761);
+      BOOSTSHIELDCOIN_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2297865), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2297857);
+      BOOSTSHIELDCOIN_STORE_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2301961), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2301953);
+      HEARTCOIN_COLLIDING_WITH_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2326529);
+      HEARTCOIN_LIVES_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2330633), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2330625);
+      BOLA3_LIVES_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2355209), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2355201);
+      BOLA3_COFRES_AT_LEAST_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2359305), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2359297);
+      BOLA3_COLLIDING_WITH_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2367489);
+      BOLA3_HIT_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2371593), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2371585);
+      BOLA3_LIVES_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2375689), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2375681);
+      BOLA4_COLLIDING_WITH_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2396161);
+      BOLA4_HIT_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2400265), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2400257);
+      BOLA4_LIVES_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2404361), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2404353);
+      BOLA4_LIVES_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2412553), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2412545);
+      BOLA4_COFRES_AT_LEAST_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2416649), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2416641);
+      BOLA5_COLLIDING_WITH_ARG_TYPES = PairWithPosition.make(SYM_COMPONENT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2445313);
+      BOLA5_HIT_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2449417), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2449409);
+      BOLA5_LIVES_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2453513), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2453505);
+      BOOSTSPEED_UP_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2523145), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2523137);
+      BOOSTSPEED_DOWN_Y_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2535433), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2535425);
+      CLOCKHIT_LIVES_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2592777), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2592769);
+      CLOCKHIT_HALF_CANVAS_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2596873), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2596865);
+      CLOCKHIT_HALF_GAMEOVER_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2600969), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2600961);
+      CLOCKHIT_GAMEOVER_X_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2605065), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2605057);
+      CLOCKHIT_HALF_CANVAS_HEIGHT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2609161), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2609153);
+      CLOCKHIT_GAMEOVER_HEIGHT_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2613257), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2613249);
+      CLOCKHIT_GAMEOVER_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2617353), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2617345);
+      CLOCKHIT_GAMEOVER_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2621449), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2621441);
+      CLOCKHIT_BTRETRY_X_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2625545), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2625537);
+      CLOCKHIT_BTRETRY_Y_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2629641), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2629633);
+      CLOCKHIT_BTRETRY_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2633737), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2633729);
+      CLOCKHIT_BTQUIT_X_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2641929), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2641921);
+      CLOCKHIT_BTQUIT_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2646025), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2646017);
+      CLOCKHIT_SPEED_EQUAL_3_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2654217), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2654209);
+      CLOCKHIT_SPEED_EQUAL_NORMAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2662409), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2662401);
+      CLOCKSTART_COUNT_EQUAL_2_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2682889), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2682881);
+      CLOCKSTART_COUNT_EQUAL_1_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2691081), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2691073);
+      CLOCKSTART_COUNT_EQUAL_3_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2695177), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2695169);
+      CLOCKSTART_COUNT_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2699273), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2699265);
+      CLOCKSTART_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703377), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703369), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2703361);
+      CLOCKLVCOMPLETE_HALF_CANVAS_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2723849), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2723841);
+      CLOCKLVCOMPLETE_HALF_LVCOMPLETE_WIDTH_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2727945), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2727937);
+      CLOCKLVCOMPLETE_LVCOMPLETE_X_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2732041), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2732033);
+      CLOCKLVCOMPLETE_HALF_CANVAS_HEIGHT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2736137), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2736129);
+      CLOCKLVCOMPLETE_LVCOMPLETE_HEIGHT_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2740233), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2740225);
+      CLOCKLVCOMPLETE_LVCOMPLETE_Y_MINUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2744329), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2744321);
+      CLOCKLVCOMPLETE_LVCOMPLETE_MOVE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2748425), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2748417);
+      CLOCKNEXTSCREEN_STORE_HEARTS_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2773001), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2772993);
+      CLOCKNEXTSCREEN_STORE_LEVEL_PASSED_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2777097), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2777089);
+      CLOCKBOOSTSPEED_HEART4_VISIBLE_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2797577), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2797569);
+      CLOCKBOOSTSPEED_STORE_VALUE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2801673), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2801665);
+      CLOCKSINK_COUNT_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2859017), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2859009);
+      CLOCKSINK_COUNT_PLUS_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2863113), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2863105);
+      CLOCKSINK_PICTURE_JOIN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867217), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867209), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_sampleuser/TinyPirates/lvl27.yail", 2867201);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
