@@ -388,9 +388,9 @@ public class Splash$frame extends ModuleBody {
          case 22:
             return this.$main.Splash$BackPressed();
          case 23:
-            return Splash.canvasSetupRepl();
+            return Splash.canvas1SetupRepl();
          case 24:
-            return Splash.canvasSetup();
+            return Splash.canvas1Setup();
          case 25:
             return Splash.fondotopSetupRepl();
          case 26:

@@ -80,8 +80,8 @@ public class Splash extends Form implements Runnable {
     static ModuleMethod player1SetupThunk = null;
     static ModuleMethod openAnotherScreenProc = null;
     static ModuleMethod formPropertiesThunk = null;
-    static ModuleMethod canvasSetupReplThunk = null;
-    static ModuleMethod canvasSetupThunk = null;
+    static ModuleMethod canvas1SetupReplThunk = null;
+    static ModuleMethod canvas1SetupThunk = null;
     static ModuleMethod fondotopSetupReplThunk = null;
     static ModuleMethod fondotopSetupThunk = null;
     static final SimpleSymbol SYM_ANY;
@@ -97,14 +97,14 @@ public class Splash extends Form implements Runnable {
     static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-    static final FString TINYDB_CLASS;
-    static final FString TINYDB_CLASS_REPL;
-    static final FString PLAYER_CLASS;
+    static final FString TINYDB1_CLASS;
+    static final FString TINYDB1_CLASS_REPL;
+    static final FString PLAYER1_CLASS;
     static final SimpleSymbol SYM_LOOP;
-    static final FString PLAYER_CLASS_REPL;
-    static final FString SOUND_CLASS;
+    static final FString PLAYER1_CLASS_REPL;
+    static final FString CLIK_CLASS;
     static final SimpleSymbol SYM_SOURCE;
-    static final FString SOUND_CLASS_REPL;
+    static final FString CLIK_CLASS_REPL;
     static final FString CREDITS_CLASS;
     static final IntNum INT_10;
     static final IntNum INT_117;
@@ -189,9 +189,9 @@ public class Splash extends Form implements Runnable {
     static final SimpleSymbol SYM_ROTATES;
     static final SimpleSymbol SYM_PICTURE;
     static final FString FONDOTOP_CLASS_REPL;
-    static final FString CANVAS_CLASS;
+    static final FString CANVAS1_CLASS;
     static final IntNum SIZE_FILL_PARENT;
-    static final FString CANVAS_CLASS_REPL;
+    static final FString CANVAS1_CLASS_REPL;
     static final SimpleSymbol SYM_BACK_PRESSED;
     static final SimpleSymbol SYM_SPLASH_BACK_PRESSED;
     static final SimpleSymbol SYM_CLIK;
@@ -316,14 +316,14 @@ public class Splash extends Form implements Runnable {
             SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            TINYDB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
-            TINYDB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
-            PLAYER_CLASS = new FString("com.google.appinventor.components.runtime.Player");
+            TINYDB1_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TINYDB1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+            PLAYER1_CLASS = new FString("com.google.appinventor.components.runtime.Player");
             SYM_LOOP = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
-            PLAYER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Player");
-            SOUND_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
+            PLAYER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Player");
+            CLIK_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
             SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            SOUND_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sound");
+            CLIK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Sound");
             CREDITS_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
             INT_10 = IntNum.make(10);
             INT_117 = IntNum.make(117);
@@ -435,9 +435,9 @@ public class Splash extends Form implements Runnable {
             SYM_ROTATES = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
             SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             FONDOTOP_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            CANVAS_CLASS = new FString("com.google.appinventor.components.runtime.Canvas");
+            CANVAS1_CLASS = new FString("com.google.appinventor.components.runtime.Canvas");
             SIZE_FILL_PARENT = IntNum.make(-2);
-            CANVAS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
+            CANVAS1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
             SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SYM_SPLASH_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Splash$BackPressed").readResolve();
             SYM_CLIK = (SimpleSymbol) new SimpleSymbol("clik").readResolve();
@@ -708,11 +708,11 @@ public class Splash extends Form implements Runnable {
         // $define creates the component.
         Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH, CANVAS_CLASS_REPL, SYM_CANVAS1, canvasSetupReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH, CANVAS1_CLASS_REPL, SYM_CANVAS1, canvas1SetupReplThunk), consumer);
         } else {
             // Canvas1 is queued before every sprite because the sprites name it as their
             // container.
-            addToComponents(SYM_SPLASH, CANVAS_CLASS, SYM_CANVAS1, canvasSetupThunk);
+            addToComponents(SYM_SPLASH, CANVAS1_CLASS, SYM_CANVAS1, canvas1SetupThunk);
         }
         fondotop = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -815,22 +815,22 @@ public class Splash extends Form implements Runnable {
         }
         clik = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH, SOUND_CLASS_REPL, SYM_CLIK, clikSetupReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH, CLIK_CLASS_REPL, SYM_CLIK, clikSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_SPLASH, SOUND_CLASS, SYM_CLIK, clikSetupThunk);
+            addToComponents(SYM_SPLASH, CLIK_CLASS, SYM_CLIK, clikSetupThunk);
         }
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH, PLAYER_CLASS_REPL, SYM_PLAYER1, player1SetupReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH, PLAYER1_CLASS_REPL, SYM_PLAYER1, player1SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_SPLASH, PLAYER_CLASS, SYM_PLAYER1, player1SetupThunk);
+            addToComponents(SYM_SPLASH, PLAYER1_CLASS, SYM_PLAYER1, player1SetupThunk);
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TinyDB1 passes false instead of a property thunk, so the setup pass skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH, TINYDB_CLASS_REPL, SYM_TINYDB1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SPLASH, TINYDB1_CLASS_REPL, SYM_TINYDB1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(SYM_SPLASH, TINYDB_CLASS, SYM_TINYDB1, Boolean.FALSE);
+            addToComponents(SYM_SPLASH, TINYDB1_CLASS, SYM_TINYDB1, Boolean.FALSE);
         }
         // Runs last, after every binding and registration above has been made or queued.
         runtime.initRuntime();
@@ -940,12 +940,12 @@ public class Splash extends Form implements Runnable {
     /**
      * -2 is the App Inventor fill-parent size, so the canvas fills the screen in both directions.
      */
-    static Object canvasSetupRepl() throws Throwable {
+    static Object canvas1SetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object canvasSetup() throws Throwable {
+    static Object canvas1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
     }
@@ -1611,8 +1611,8 @@ public class Splash extends Form implements Runnable {
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         Splash$Initialize = new ModuleMethod(frame, 21, SYM_SPLASH_INITIALIZE, 0);
         Splash$BackPressed = new ModuleMethod(frame, 22, SYM_SPLASH_BACK_PRESSED, 0);
-        canvasSetupReplThunk = new ModuleMethod(frame, 23, null, 0);
-        canvasSetupThunk = new ModuleMethod(frame, 24, null, 0);
+        canvas1SetupReplThunk = new ModuleMethod(frame, 23, null, 0);
+        canvas1SetupThunk = new ModuleMethod(frame, 24, null, 0);
         fondotopSetupReplThunk = new ModuleMethod(frame, 25, null, 0);
         fondotopSetupThunk = new ModuleMethod(frame, 26, null, 0);
         ola3SetupReplThunk = new ModuleMethod(frame, 27, null, 0);

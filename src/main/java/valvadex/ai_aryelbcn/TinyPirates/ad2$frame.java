@@ -237,9 +237,9 @@ public class ad2$frame
         case 21:
 	    return this.$main.ad2$BackPressed();
         case 22:
-	    return ad2.ha1SetupRepl();
+	    return ad2.horizontalArrangement1SetupRepl();
         case 23:
-	    return ad2.ha1Setup();
+	    return ad2.horizontalArrangement1Setup();
         case 24:
 	    return ad2.closeadSetupRepl();
         case 25:
@@ -247,29 +247,29 @@ public class ad2$frame
         case 26:
 	    return this.$main.closead$Click();
         case 27:
-	    return ad2.ha3SetupRepl();
+	    return ad2.horizontalArrangement3SetupRepl();
         case 28:
-	    return ad2.ha3Setup();
+	    return ad2.horizontalArrangement3Setup();
         case 29:
-	    return ad2.webViewerSetupRepl();
+	    return ad2.webViewer1SetupRepl();
         case 30:
-	    return ad2.webViewerSetup();
+	    return ad2.webViewer1Setup();
         case 31:
-	    return ad2.ha2SetupRepl();
+	    return ad2.horizontalArrangement2SetupRepl();
         case 32:
-	    return ad2.ha2Setup();
+	    return ad2.horizontalArrangement2Setup();
         case 33:
 	    return ad2.adSetupRepl();
         case 34:
 	    return ad2.adSetup();
         case 35:
-	    return ad2.activityStarterSetupRepl();
+	    return ad2.activityStarter1SetupRepl();
         case 36:
-	    return ad2.activityStarterSetup();
+	    return ad2.activityStarter1Setup();
         case 37:
-	    return ad2.clockSetupRepl();
+	    return ad2.clock1SetupRepl();
         case 38:
-	    return ad2.clockSetup();
+	    return ad2.clock1Setup();
         case 39:
 	    return this.$main.Clock1$Timer();
 	    

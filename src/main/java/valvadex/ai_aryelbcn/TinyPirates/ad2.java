@@ -74,33 +74,33 @@ public class ad2 extends Form implements Runnable {
   static final SimpleSymbol SYM_TEXT;
   static final PairWithPosition CONTAINS_ARG_TYPES;
   static final SimpleSymbol SYM_CURRENT_URL;
-  static final FString CLOCK_CLASS;
+  static final FString CLOCK1_CLASS;
   static final IntNum FAST_TIMER_INTERVAL;
   static final SimpleSymbol SYM_TIMER_INTERVAL;
   static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
   static final SimpleSymbol SYM_CLOCK1;
-  static final FString CLOCK_CLASS_REPL;
-  static final FString ACTIVITY_STARTER_CLASS;
+  static final FString CLOCK1_CLASS_REPL;
+  static final FString ACTIVITY_STARTER1_CLASS;
   static final SimpleSymbol SYM_ACTION;
   static final SimpleSymbol SYM_ACTIVITY_STARTER1;
-  static final FString ACTIVITY_STARTER_CLASS_REPL;
+  static final FString ACTIVITY_STARTER1_CLASS_REPL;
   static final FString AD_CLASS;
   static final FString AD_CLASS_REPL;
   static final SimpleSymbol SYM_ENABLED;
   static final SimpleSymbol SYM_AD;
-  static final FString HA2_CLASS;
-  static final FString HA2_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT2_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT2_CLASS_REPL;
   static final SimpleSymbol SYM_VISIBLE;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
-  static final FString WEBVIEWER_CLASS;
-  static final FString WEBVIEWER_CLASS_REPL;
+  static final FString WEB_VIEWER1_CLASS;
+  static final FString WEB_VIEWER1_CLASS_REPL;
   static final IntNum AD_HEIGHT;
   static final IntNum AD_WIDTH;
   static final SimpleSymbol SYM_HOME_URL;
   static final SimpleSymbol SYM_WEB_VIEWER1;
-  static final FString HA3_CLASS;
-  static final FString HA3_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT3_CLASS_REPL;
   static final IntNum ALIGN_CODE_THREE;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
   static final SimpleSymbol SYM_CLICK;
@@ -112,15 +112,15 @@ public class ad2 extends Form implements Runnable {
   static final SimpleSymbol SYM_TEXT_PROPERTY;
   static final IntNum CLOSE_BUTTON_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_SIZE;
-  static final IntNum HA1_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
   static final SimpleSymbol SYM_HEIGHT;
   static final IntNum SIZE_FILL_PARENT;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum ALIGN_CODE_TWO;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-  static final FString HA1_CLASS;
-  static final FString HA1_CLASS_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
+  static final FString HORIZONTAL_ARRANGEMENT1_CLASS_REPL;
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_AD2_BACK_PRESSED;
   static final SimpleSymbol SYM_TITLE;
@@ -174,22 +174,22 @@ public class ad2 extends Form implements Runnable {
   static ModuleMethod openAnotherScreenProc;
   static ModuleMethod gotoScreenProcedureThunk;
   static ModuleMethod formPropertiesThunk;
-  static ModuleMethod ha1SetupReplThunk;
-  static ModuleMethod ha1SetupThunk;
+  static ModuleMethod horizontalArrangement1SetupReplThunk;
+  static ModuleMethod horizontalArrangement1SetupThunk;
   static ModuleMethod closeadSetupReplThunk;
   static ModuleMethod closeadSetupThunk;
-  static ModuleMethod ha3SetupReplThunk;
-  static ModuleMethod ha3SetupThunk;
-  static ModuleMethod webViewerSetupReplThunk;
-  static ModuleMethod webViewerSetupThunk;
-  static ModuleMethod ha2SetupReplThunk;
-  static ModuleMethod ha2SetupThunk;
+  static ModuleMethod horizontalArrangement3SetupReplThunk;
+  static ModuleMethod horizontalArrangement3SetupThunk;
+  static ModuleMethod webViewer1SetupReplThunk;
+  static ModuleMethod webViewer1SetupThunk;
+  static ModuleMethod horizontalArrangement2SetupReplThunk;
+  static ModuleMethod horizontalArrangement2SetupThunk;
   static ModuleMethod adSetupReplThunk;
   static ModuleMethod adSetupThunk;
-  static ModuleMethod activityStarterSetupReplThunk;
-  static ModuleMethod activityStarterSetupThunk;
-  static ModuleMethod clockSetupReplThunk;
-  static ModuleMethod clockSetupThunk;
+  static ModuleMethod activityStarter1SetupReplThunk;
+  static ModuleMethod activityStarter1SetupThunk;
+  static ModuleMethod clock1SetupReplThunk;
+  static ModuleMethod clock1SetupThunk;
   public final ModuleMethod ad2$BackPressed;
   public final ModuleMethod closead$Click;
   public final ModuleMethod Clock1$Timer;
@@ -219,35 +219,35 @@ public class ad2 extends Form implements Runnable {
       SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       CONTAINS_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_exampleuser/TinyPirates/ad2.yail", 467067), "/tmp/1413202732600_0.5538294560100099-0/youngandroidproject/../src/valvadex/ai_exampleuser/TinyPirates/ad2.yail", 467061);
       SYM_CURRENT_URL = (SimpleSymbol)(new SimpleSymbol("CurrentUrl")).readResolve();
-      CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK1_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
       FAST_TIMER_INTERVAL = IntNum.make(100);
       SYM_TIMER_INTERVAL = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
       SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol)(new SimpleSymbol("TimerAlwaysFires")).readResolve();
       SYM_CLOCK1 = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
-      CLOCK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
-      ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      CLOCK1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+      ACTIVITY_STARTER1_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       SYM_ACTION = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
       SYM_ACTIVITY_STARTER1 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
-      ACTIVITY_STARTER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTIVITY_STARTER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       AD_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       SYM_ENABLED = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
       SYM_AD = (SimpleSymbol)(new SimpleSymbol("ad")).readResolve();
       AD_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      HA2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
       SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
-      HA2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      WEBVIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+      HORIZONTAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      WEB_VIEWER1_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
       AD_HEIGHT = IntNum.make(250);
       AD_WIDTH = IntNum.make(300);
       SYM_HOME_URL = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
       SYM_WEB_VIEWER1 = (SimpleSymbol)(new SimpleSymbol("WebViewer1")).readResolve();
-      WEBVIEWER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
-      HA3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      WEB_VIEWER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+      HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ALIGN_CODE_THREE = IntNum.make(3);
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
-      HA3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       SYM_CLOSEAD_CLICK = (SimpleSymbol)(new SimpleSymbol("closead$Click")).readResolve();
       CLOSEAD_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -257,15 +257,15 @@ public class ad2 extends Form implements Runnable {
       SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       SYM_CLOSEAD = (SimpleSymbol)(new SimpleSymbol("closead")).readResolve();
       CLOSEAD_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      HA1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA1_HEIGHT = IntNum.make(30);
+      HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(30);
       SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       SIZE_FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       ALIGN_CODE_TWO = IntNum.make(2);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
-      HA1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       SYM_AD2_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("ad2$BackPressed")).readResolve();
       SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
@@ -328,9 +328,9 @@ public class ad2 extends Form implements Runnable {
 
     ad2$BackPressed = new ModuleMethod(frame, 21, SYM_AD2_BACK_PRESSED, 0);
 
-    ha1SetupReplThunk = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement1SetupReplThunk = new ModuleMethod(frame, 22, null, 0);
 
-    ha1SetupThunk = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1SetupThunk = new ModuleMethod(frame, 23, null, 0);
 
     closeadSetupReplThunk = new ModuleMethod(frame, 24, null, 0);
 
@@ -338,29 +338,29 @@ public class ad2 extends Form implements Runnable {
 
     closead$Click = new ModuleMethod(frame, 26, SYM_CLOSEAD_CLICK, 0);
 
-    ha3SetupReplThunk = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement3SetupReplThunk = new ModuleMethod(frame, 27, null, 0);
 
-    ha3SetupThunk = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement3SetupThunk = new ModuleMethod(frame, 28, null, 0);
 
-    webViewerSetupReplThunk = new ModuleMethod(frame, 29, null, 0);
+    webViewer1SetupReplThunk = new ModuleMethod(frame, 29, null, 0);
 
-    webViewerSetupThunk = new ModuleMethod(frame, 30, null, 0);
+    webViewer1SetupThunk = new ModuleMethod(frame, 30, null, 0);
 
-    ha2SetupReplThunk = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement2SetupReplThunk = new ModuleMethod(frame, 31, null, 0);
 
-    ha2SetupThunk = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement2SetupThunk = new ModuleMethod(frame, 32, null, 0);
 
     adSetupReplThunk = new ModuleMethod(frame, 33, null, 0);
 
     adSetupThunk = new ModuleMethod(frame, 34, null, 0);
 
-    activityStarterSetupReplThunk = new ModuleMethod(frame, 35, null, 0);
+    activityStarter1SetupReplThunk = new ModuleMethod(frame, 35, null, 0);
 
-    activityStarterSetupThunk = new ModuleMethod(frame, 36, null, 0);
+    activityStarter1SetupThunk = new ModuleMethod(frame, 36, null, 0);
 
-    clockSetupReplThunk = new ModuleMethod(frame, 37, null, 0);
+    clock1SetupReplThunk = new ModuleMethod(frame, 37, null, 0);
 
-    clockSetupThunk = new ModuleMethod(frame, 38, null, 0);
+    clock1SetupThunk = new ModuleMethod(frame, 38, null, 0);
 
     Clock1$Timer = new ModuleMethod(frame, 39, SYM_CLOCK1_TIMER, 0);
   }
@@ -651,20 +651,20 @@ public class ad2 extends Form implements Runnable {
   }
 
   /* Horizontal Arrangement 1 properties */
-  static Object ha1SetupRepl()
+  static Object horizontalArrangement1SetupRepl()
           throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CODE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HA1_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
   }
 
-  static Object ha1Setup()
+  static Object horizontalArrangement1Setup()
           throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CODE_TWO, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HA1_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
   }
 
   /* 'X' button properties */
@@ -695,7 +695,7 @@ public class ad2 extends Form implements Runnable {
   }
 
   /* Horizontal Arrangement 3 properties */
-  static Object ha3SetupRepl()
+  static Object horizontalArrangement3SetupRepl()
           throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_CODE_THREE, SYM_NUMBER);
@@ -703,7 +703,7 @@ public class ad2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object ha3Setup()
+  static Object horizontalArrangement3Setup()
           throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_CODE_THREE, SYM_NUMBER);
@@ -712,7 +712,7 @@ public class ad2 extends Form implements Runnable {
   }
 
   /* WebViewer1 properties */
-  static Object webViewerSetupRepl()
+  static Object webViewer1SetupRepl()
           throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "file:\\\\\\android_asset\\ad2.html", SYM_TEXT);
@@ -720,7 +720,7 @@ public class ad2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, AD_HEIGHT, SYM_NUMBER);
   }
 
-  static Object webViewerSetup()
+  static Object webViewer1Setup()
           throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "file:\\\\\\android_asset\\ad2.html", SYM_TEXT);
@@ -729,7 +729,7 @@ public class ad2 extends Form implements Runnable {
   }
 
   /* Horizontal Arrangement 2 properties */
-  static Object ha2SetupRepl()
+  static Object horizontalArrangement2SetupRepl()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CODE_THREE, SYM_NUMBER);
@@ -739,7 +739,7 @@ public class ad2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, SIZE_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object ha2Setup()
+  static Object horizontalArrangement2Setup()
           throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CODE_THREE, SYM_NUMBER);
@@ -768,22 +768,22 @@ public class ad2 extends Form implements Runnable {
   }
 
   /* Activity Starter properties */
-  static Object activityStarterSetupRepl() throws Throwable {
+  static Object activityStarter1SetupRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
   }
 
-  static Object activityStarterSetup() throws Throwable {
+  static Object activityStarter1Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
   }
 
   /* Clock properties */
-  static Object clockSetupRepl()
+  static Object clock1SetupRepl()
           throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, FAST_TIMER_INTERVAL, SYM_NUMBER);
   }
 
-  static Object clockSetup() throws Throwable {
+  static Object clock1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, FAST_TIMER_INTERVAL, SYM_NUMBER);
   }
@@ -900,10 +900,10 @@ public class ad2 extends Form implements Runnable {
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, HA1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, ha1SetupReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1SetupReplThunk), consumer);
     }
     else {
-      addToComponents(SYM_AD2, HA1_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, ha1SetupThunk);
+      addToComponents(SYM_AD2, HORIZONTAL_ARRANGEMENT1_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1SetupThunk);
     }
 
     this.closead = null;
@@ -934,28 +934,28 @@ public class ad2 extends Form implements Runnable {
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, HA3_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT3, ha3SetupReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3SetupReplThunk), consumer);
     }
     else {
-      addToComponents(SYM_AD2, HA3_CLASS, SYM_HORIZONTAL_ARRANGEMENT3, ha3SetupThunk);
+      addToComponents(SYM_AD2, HORIZONTAL_ARRANGEMENT3_CLASS, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3SetupThunk);
     }
 
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, WEBVIEWER_CLASS_REPL, SYM_WEB_VIEWER1, webViewerSetupReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, WEB_VIEWER1_CLASS_REPL, SYM_WEB_VIEWER1, webViewer1SetupReplThunk), consumer);
     }
     else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, WEBVIEWER_CLASS, SYM_WEB_VIEWER1, webViewerSetupThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, WEB_VIEWER1_CLASS, SYM_WEB_VIEWER1, webViewer1SetupThunk);
     }
 
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, HA2_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT2, ha2SetupReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2SetupReplThunk), consumer);
     }
     else {
-      addToComponents(SYM_AD2, HA2_CLASS, SYM_HORIZONTAL_ARRANGEMENT2, ha2SetupThunk);
+      addToComponents(SYM_AD2, HORIZONTAL_ARRANGEMENT2_CLASS, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2SetupThunk);
     }
 
     this.ad = null;
@@ -970,19 +970,19 @@ public class ad2 extends Form implements Runnable {
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, ACTIVITY_STARTER_CLASS_REPL, SYM_ACTIVITY_STARTER1, activityStarterSetupReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, ACTIVITY_STARTER1_CLASS_REPL, SYM_ACTIVITY_STARTER1, activityStarter1SetupReplThunk), consumer);
     }
     else {
-      addToComponents(SYM_AD2, ACTIVITY_STARTER_CLASS, SYM_ACTIVITY_STARTER1, activityStarterSetupThunk);
+      addToComponents(SYM_AD2, ACTIVITY_STARTER1_CLASS, SYM_ACTIVITY_STARTER1, activityStarter1SetupThunk);
     }
 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, CLOCK_CLASS_REPL, SYM_CLOCK1, clockSetupReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_AD2, CLOCK1_CLASS_REPL, SYM_CLOCK1, clock1SetupReplThunk), consumer);
     }
     else {
-      addToComponents(SYM_AD2, CLOCK_CLASS, SYM_CLOCK1, clockSetupThunk);
+      addToComponents(SYM_AD2, CLOCK1_CLASS, SYM_CLOCK1, clock1SetupThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
