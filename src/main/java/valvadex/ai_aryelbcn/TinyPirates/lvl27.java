@@ -77,197 +77,197 @@ public class lvl27 extends Form implements Runnable {
    * These fields are static but are filled in by the instance constructor. They stay null until
    * an lvl27 is built, and each new instance replaces every one of them.
    */
-  static ModuleMethod lambda$Fn1;
+  static ModuleMethod nullValueThunk;
   /**
-   * This field and every other lambda$Fn field from Fn1 to Fn185 is static but not final. Each one
+   * This field and every other one down to clickSetupThunk is static but not final. Each one
    * starts as null and can be reassigned at any time. Calling through one before it is set throws
    * NullPointerException. Because they are static, all instances of this class share one copy of
    * each.
    */
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
-  static ModuleMethod lambda$Fn32;
-  static ModuleMethod lambda$Fn33;
-  static ModuleMethod lambda$Fn34;
-  static ModuleMethod lambda$Fn35;
-  static ModuleMethod lambda$Fn36;
-  static ModuleMethod lambda$Fn37;
-  static ModuleMethod lambda$Fn38;
-  static ModuleMethod lambda$Fn39;
-  static ModuleMethod lambda$Fn40;
-  static ModuleMethod lambda$Fn41;
-  static ModuleMethod lambda$Fn42;
-  static ModuleMethod lambda$Fn43;
-  static ModuleMethod lambda$Fn44;
-  static ModuleMethod lambda$Fn45;
-  static ModuleMethod lambda$Fn46;
-  static ModuleMethod lambda$Fn47;
-  static ModuleMethod lambda$Fn48;
-  static ModuleMethod lambda$Fn49;
-  static ModuleMethod lambda$Fn50;
-  static ModuleMethod lambda$Fn51;
-  static ModuleMethod lambda$Fn52;
-  static ModuleMethod lambda$Fn53;
-  static ModuleMethod lambda$Fn54;
-  static ModuleMethod lambda$Fn55;
-  static ModuleMethod lambda$Fn56;
-  static ModuleMethod lambda$Fn57;
-  static ModuleMethod lambda$Fn58;
-  static ModuleMethod lambda$Fn59;
-  static ModuleMethod lambda$Fn60;
-  static ModuleMethod lambda$Fn61;
-  static ModuleMethod lambda$Fn62;
-  static ModuleMethod lambda$Fn63;
-  static ModuleMethod lambda$Fn64;
-  static ModuleMethod lambda$Fn65;
-  static ModuleMethod lambda$Fn66;
-  static ModuleMethod lambda$Fn67;
-  static ModuleMethod lambda$Fn68;
-  static ModuleMethod lambda$Fn69;
-  static ModuleMethod lambda$Fn70;
-  static ModuleMethod lambda$Fn71;
-  static ModuleMethod lambda$Fn72;
-  static ModuleMethod lambda$Fn73;
-  static ModuleMethod lambda$Fn74;
-  static ModuleMethod lambda$Fn75;
-  static ModuleMethod lambda$Fn76;
-  static ModuleMethod lambda$Fn77;
-  static ModuleMethod lambda$Fn78;
-  static ModuleMethod lambda$Fn79;
-  static ModuleMethod lambda$Fn80;
-  static ModuleMethod lambda$Fn81;
-  static ModuleMethod lambda$Fn82;
-  static ModuleMethod lambda$Fn83;
-  static ModuleMethod lambda$Fn84;
-  static ModuleMethod lambda$Fn85;
-  static ModuleMethod lambda$Fn86;
-  static ModuleMethod lambda$Fn87;
-  static ModuleMethod lambda$Fn88;
-  static ModuleMethod lambda$Fn89;
-  static ModuleMethod lambda$Fn90;
-  static ModuleMethod lambda$Fn91;
-  static ModuleMethod lambda$Fn92;
-  static ModuleMethod lambda$Fn93;
-  static ModuleMethod lambda$Fn94;
-  static ModuleMethod lambda$Fn95;
-  static ModuleMethod lambda$Fn96;
-  static ModuleMethod lambda$Fn97;
-  static ModuleMethod lambda$Fn98;
-  static ModuleMethod lambda$Fn99;
-  static ModuleMethod lambda$Fn100;
-  static ModuleMethod lambda$Fn101;
-  static ModuleMethod lambda$Fn102;
-  static ModuleMethod lambda$Fn103;
-  static ModuleMethod lambda$Fn104;
-  static ModuleMethod lambda$Fn105;
-  static ModuleMethod lambda$Fn106;
-  static ModuleMethod lambda$Fn107;
-  static ModuleMethod lambda$Fn108;
-  static ModuleMethod lambda$Fn109;
-  static ModuleMethod lambda$Fn110;
-  static ModuleMethod lambda$Fn111;
-  static ModuleMethod lambda$Fn112;
-  static ModuleMethod lambda$Fn113;
-  static ModuleMethod lambda$Fn114;
-  static ModuleMethod lambda$Fn115;
-  static ModuleMethod lambda$Fn116;
-  static ModuleMethod lambda$Fn117;
-  static ModuleMethod lambda$Fn118;
-  static ModuleMethod lambda$Fn119;
-  static ModuleMethod lambda$Fn120;
-  static ModuleMethod lambda$Fn121;
-  static ModuleMethod lambda$Fn122;
-  static ModuleMethod lambda$Fn123;
-  static ModuleMethod lambda$Fn124;
-  static ModuleMethod lambda$Fn125;
-  static ModuleMethod lambda$Fn126;
-  static ModuleMethod lambda$Fn127;
-  static ModuleMethod lambda$Fn128;
-  static ModuleMethod lambda$Fn129;
-  static ModuleMethod lambda$Fn130;
-  static ModuleMethod lambda$Fn131;
-  static ModuleMethod lambda$Fn132;
-  static ModuleMethod lambda$Fn133;
-  static ModuleMethod lambda$Fn134;
-  static ModuleMethod lambda$Fn135;
-  static ModuleMethod lambda$Fn136;
-  static ModuleMethod lambda$Fn137;
-  static ModuleMethod lambda$Fn138;
-  static ModuleMethod lambda$Fn139;
-  static ModuleMethod lambda$Fn140;
-  static ModuleMethod lambda$Fn141;
-  static ModuleMethod lambda$Fn142;
-  static ModuleMethod lambda$Fn143;
-  static ModuleMethod lambda$Fn144;
-  static ModuleMethod lambda$Fn145;
-  static ModuleMethod lambda$Fn146;
-  static ModuleMethod lambda$Fn147;
-  static ModuleMethod lambda$Fn148;
-  static ModuleMethod lambda$Fn149;
-  static ModuleMethod lambda$Fn150;
-  static ModuleMethod lambda$Fn151;
-  static ModuleMethod lambda$Fn152;
-  static ModuleMethod lambda$Fn153;
-  static ModuleMethod lambda$Fn154;
-  static ModuleMethod lambda$Fn155;
-  static ModuleMethod lambda$Fn156;
-  static ModuleMethod lambda$Fn157;
-  static ModuleMethod lambda$Fn158;
-  static ModuleMethod lambda$Fn159;
-  static ModuleMethod lambda$Fn160;
-  static ModuleMethod lambda$Fn161;
-  static ModuleMethod lambda$Fn162;
-  static ModuleMethod lambda$Fn163;
-  static ModuleMethod lambda$Fn164;
-  static ModuleMethod lambda$Fn165;
-  static ModuleMethod lambda$Fn166;
-  static ModuleMethod lambda$Fn167;
-  static ModuleMethod lambda$Fn168;
-  static ModuleMethod lambda$Fn169;
-  static ModuleMethod lambda$Fn170;
-  static ModuleMethod lambda$Fn171;
-  static ModuleMethod lambda$Fn172;
-  static ModuleMethod lambda$Fn173;
-  static ModuleMethod lambda$Fn174;
-  static ModuleMethod lambda$Fn175;
-  static ModuleMethod lambda$Fn176;
-  static ModuleMethod lambda$Fn177;
-  static ModuleMethod lambda$Fn178;
-  static ModuleMethod lambda$Fn179;
-  static ModuleMethod lambda$Fn180;
-  static ModuleMethod lambda$Fn181;
-  static ModuleMethod lambda$Fn182;
-  static ModuleMethod lambda$Fn183;
-  static ModuleMethod lambda$Fn184;
-  static ModuleMethod lambda$Fn185;
+  static ModuleMethod chanceSpeedCoinReplProc;
+  static ModuleMethod isSpeedCoinRollHitReplThunk;
+  static ModuleMethod isSpeedCoinHiddenReplThunk;
+  static ModuleMethod chanceSpeedCoinProcedureThunk;
+  static ModuleMethod chanceSpeedCoinProc;
+  static ModuleMethod isSpeedCoinRollHitThunk;
+  static ModuleMethod isSpeedCoinHiddenThunk;
+  static ModuleMethod chanceShieldCoinReplProc;
+  static ModuleMethod isShieldCoinRollHitReplThunk;
+  static ModuleMethod isShieldCoinHiddenReplThunk;
+  static ModuleMethod chanceShieldCoinProcedureThunk;
+  static ModuleMethod chanceShieldCoinProc;
+  static ModuleMethod isShieldCoinRollHitThunk;
+  static ModuleMethod isShieldCoinHiddenThunk;
+  static ModuleMethod nextCofreReplProc;
+  static ModuleMethod nextCofreProcedureThunk;
+  static ModuleMethod nextCofreProc;
+  static ModuleMethod launchBola1ReplProc;
+  static ModuleMethod launchBola1ProcedureThunk;
+  static ModuleMethod launchBola1Proc;
+  static ModuleMethod stopAllReplProc;
+  static ModuleMethod stopAllProcedureThunk;
+  static ModuleMethod stopAllProc;
+  static ModuleMethod launchBola2ReplProc;
+  static ModuleMethod launchBola2ProcedureThunk;
+  static ModuleMethod launchBola2Proc;
+  static ModuleMethod launchBola3ReplProc;
+  static ModuleMethod launchBola3ProcedureThunk;
+  static ModuleMethod launchBola3Proc;
+  static ModuleMethod chanceHeartCoinReplProc;
+  static ModuleMethod isHeartCoinRollHitReplThunk;
+  static ModuleMethod isHeartCoinNeededReplThunk;
+  static ModuleMethod chanceHeartCoinProcedureThunk;
+  static ModuleMethod chanceHeartCoinProc;
+  static ModuleMethod isHeartCoinRollHitThunk;
+  static ModuleMethod isHeartCoinNeededThunk;
+  static ModuleMethod launchBola4ReplProc;
+  static ModuleMethod launchBola4ProcedureThunk;
+  static ModuleMethod launchBola4Proc;
+  static ModuleMethod launchBola5ReplProc;
+  static ModuleMethod launchBola5ProcedureThunk;
+  static ModuleMethod launchBola5Proc;
+  static ModuleMethod openAnotherScreenReplProc;
+  static ModuleMethod openAnotherScreenProcedureThunk;
+  static ModuleMethod openAnotherScreenProc;
+  static ModuleMethod updateLivesReplProc;
+  static ModuleMethod updateLivesProcedureThunk;
+  static ModuleMethod updateLivesProc;
+  static ModuleMethod levelCompleteReplProc;
+  static ModuleMethod levelCompleteProcedureThunk;
+  static ModuleMethod levelCompleteProc;
+  static ModuleMethod gameOverReplProc;
+  static ModuleMethod gameOverProcedureThunk;
+  static ModuleMethod gameOverProc;
+  static ModuleMethod drawCofresReplProc;
+  static ModuleMethod drawCofresProcedureThunk;
+  static ModuleMethod drawCofresProc;
+  static ModuleMethod startLevelReplProc;
+  static ModuleMethod startLevelProcedureThunk;
+  static ModuleMethod startLevelProc;
+  static ModuleMethod initialSpeedCoinRollThunk;
+  static ModuleMethod initialShieldCoinRollThunk;
+  static ModuleMethod initialHeartCoinRollThunk;
+  static ModuleMethod initialCofresThunk;
+  static ModuleMethod initialSpeedThunk;
+  static ModuleMethod initialReadyCountThunk;
+  static ModuleMethod initialSinkCountThunk;
+  static ModuleMethod initialLivesThunk;
+  static ModuleMethod initialHitThunk;
+  static ModuleMethod formPropertiesThunk;
+  static ModuleMethod canvas2SetupReplThunk;
+  static ModuleMethod canvas2SetupThunk;
+  static ModuleMethod mapiconSetupReplThunk;
+  static ModuleMethod mapiconSetupThunk;
+  static ModuleMethod musiconSetupReplThunk;
+  static ModuleMethod musiconSetupThunk;
+  static ModuleMethod canvas3SetupReplThunk;
+  static ModuleMethod canvas3SetupThunk;
+  static ModuleMethod bola1SetupReplThunk;
+  static ModuleMethod bola1SetupThunk;
+  static ModuleMethod bola1LivesAreZeroThunk;
+  static ModuleMethod bola1CofresReachGoalThunk;
+  static ModuleMethod bola1CollidingWithShipThunk;
+  static ModuleMethod bola1HitIsZeroThunk;
+  static ModuleMethod bola2SetupReplThunk;
+  static ModuleMethod bola2SetupThunk;
+  static ModuleMethod bola2LivesAreZeroThunk;
+  static ModuleMethod bola2CofresReachGoalThunk;
+  static ModuleMethod bola2CollidingWithShipThunk;
+  static ModuleMethod bola2HitIsZeroThunk;
+  static ModuleMethod cofreSetupReplThunk;
+  static ModuleMethod cofreSetupThunk;
+  static ModuleMethod gameoverSetupReplThunk;
+  static ModuleMethod gameoverSetupThunk;
+  static ModuleMethod jollyrogerSetupReplThunk;
+  static ModuleMethod jollyrogerSetupThunk;
+  static ModuleMethod readysetgoSetupReplThunk;
+  static ModuleMethod readysetgoSetupThunk;
+  static ModuleMethod btretrySetupReplThunk;
+  static ModuleMethod btretrySetupThunk;
+  static ModuleMethod btquitSetupReplThunk;
+  static ModuleMethod btquitSetupThunk;
+  static ModuleMethod lvcompleteSetupReplThunk;
+  static ModuleMethod lvcompleteSetupThunk;
+  static ModuleMethod ola1SetupReplThunk;
+  static ModuleMethod ola1SetupThunk;
+  static ModuleMethod ola2SetupReplThunk;
+  static ModuleMethod ola2SetupThunk;
+  static ModuleMethod ola3SetupReplThunk;
+  static ModuleMethod ola3SetupThunk;
+  static ModuleMethod ola4SetupReplThunk;
+  static ModuleMethod ola4SetupThunk;
+  static ModuleMethod shipsinkSetupReplThunk;
+  static ModuleMethod shipsinkSetupThunk;
+  static ModuleMethod boostspeedcoinSetupReplThunk;
+  static ModuleMethod boostspeedcoinSetupThunk;
+  static ModuleMethod boostshieldcoinSetupReplThunk;
+  static ModuleMethod boostshieldcoinSetupThunk;
+  static ModuleMethod heartcoinSetupReplThunk;
+  static ModuleMethod heartcoinSetupThunk;
+  static ModuleMethod bola3SetupReplThunk;
+  static ModuleMethod bola3SetupThunk;
+  static ModuleMethod bola3LivesAreZeroThunk;
+  static ModuleMethod bola3CofresReachGoalThunk;
+  static ModuleMethod bola3CollidingWithShipThunk;
+  static ModuleMethod bola3HitIsZeroThunk;
+  static ModuleMethod bola4SetupReplThunk;
+  static ModuleMethod bola4SetupThunk;
+  static ModuleMethod bola4CollidingWithShipThunk;
+  static ModuleMethod bola4HitIsZeroThunk;
+  static ModuleMethod bola4LivesAreZeroThunk;
+  static ModuleMethod bola4CofresReachGoalThunk;
+  static ModuleMethod bola5SetupReplThunk;
+  static ModuleMethod bola5SetupThunk;
+  static ModuleMethod bola5CollidingWithShipThunk;
+  static ModuleMethod bola5HitIsZeroThunk;
+  static ModuleMethod canvas4SetupReplThunk;
+  static ModuleMethod canvas4SetupThunk;
+  static ModuleMethod heart1SetupReplThunk;
+  static ModuleMethod heart1SetupThunk;
+  static ModuleMethod heart2SetupReplThunk;
+  static ModuleMethod heart2SetupThunk;
+  static ModuleMethod heart3SetupReplThunk;
+  static ModuleMethod heart3SetupThunk;
+  static ModuleMethod boostspeedSetupReplThunk;
+  static ModuleMethod boostspeedSetupThunk;
+  static ModuleMethod cofreiconSetupReplThunk;
+  static ModuleMethod cofreiconSetupThunk;
+  static ModuleMethod heart4SetupReplThunk;
+  static ModuleMethod heart4SetupThunk;
+  static ModuleMethod clockhitSetupReplThunk;
+  static ModuleMethod clockhitSetupThunk;
+  static ModuleMethod clockstartSetupReplThunk;
+  static ModuleMethod clockstartSetupThunk;
+  static ModuleMethod clocklvcompleteSetupReplThunk;
+  static ModuleMethod clocklvcompleteSetupThunk;
+  static ModuleMethod clocknextscreenSetupReplThunk;
+  static ModuleMethod clocknextscreenSetupThunk;
+  static ModuleMethod clockboostspeedSetupReplThunk;
+  static ModuleMethod clockboostspeedSetupThunk;
+  static ModuleMethod player1SetupReplThunk;
+  static ModuleMethod player1SetupThunk;
+  static ModuleMethod piratefinalmusicSetupReplThunk;
+  static ModuleMethod piratefinalmusicSetupThunk;
+  static ModuleMethod clocksinkSetupReplThunk;
+  static ModuleMethod clocksinkSetupThunk;
+  static ModuleMethod sonidocofreSetupReplThunk;
+  static ModuleMethod sonidocofreSetupThunk;
+  static ModuleMethod sonidocanonSetupReplThunk;
+  static ModuleMethod sonidocanonSetupThunk;
+  static ModuleMethod sonidospeedSetupReplThunk;
+  static ModuleMethod sonidospeedSetupThunk;
+  static ModuleMethod hitSetupReplThunk;
+  static ModuleMethod hitSetupThunk;
+  static ModuleMethod sonidosinkSetupReplThunk;
+  static ModuleMethod sonidosinkSetupThunk;
+  static ModuleMethod deadsoundSetupReplThunk;
+  static ModuleMethod deadsoundSetupThunk;
+  static ModuleMethod readysetSetupReplThunk;
+  static ModuleMethod readysetSetupThunk;
+  static ModuleMethod goSetupReplThunk;
+  static ModuleMethod goSetupThunk;
+  static ModuleMethod clickSetupReplThunk;
+  static ModuleMethod clickSetupThunk;
 
   // Literal constants
   static final SimpleSymbol SYM_LIST;
@@ -1255,7 +1255,7 @@ public class lvl27 extends Form implements Runnable {
     // processAndDelayed runs the two checks in order and stops at the first false. The Visible
     // property is only read when the roll hits. Both checks must pass, so a sprite that is already
     // showing is never moved again until something hides it.
-    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn3, lambda$Fn4}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{isSpeedCoinRollHitReplThunk, isSpeedCoinHiddenReplThunk}) != Boolean.FALSE) {
       // The split point is canvas width divided by INT_2. The placement ranges below use
       // the same expression, so the sprite always lands on the side of the split opposite the
       // ship. If the divisor changes here, it must change in every range too.
@@ -1306,7 +1306,7 @@ public class lvl27 extends Form implements Runnable {
    * Returns the non-REPL body that the constructor builds.
    */
   static Procedure chanceSpeedCoinProcedure() {
-    return lambda$Fn6;
+    return chanceSpeedCoinProc;
   }
 
   /**
@@ -1319,7 +1319,7 @@ public class lvl27 extends Form implements Runnable {
     Object result;
     // The same order rule applies: the roll is stored first, and the hidden check runs only after
     // a hit.
-    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn7, lambda$Fn8}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{isSpeedCoinRollHitThunk, isSpeedCoinHiddenThunk}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_LEFT_HALF_DIVIDE_ARG_TYPES, "/")), SPEED_COIN_LEFT_COMPARE_ARG_TYPES, ">") != Boolean.FALSE) {
         runtime.callComponentMethod(SYM_BOOSTSPEEDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SPEED_COIN_LEFT_X_DIVIDE_ARG_TYPES, "/")), SPEED_COIN_LEFT_X_RANDOM_ARG_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SPEED_COIN_LEFT_Y_DIVIDE_ARG_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SPEED_COIN_LEFT_Y_MINUS_ARG_TYPES, "-")), SPEED_COIN_LEFT_Y_RANDOM_ARG_TYPES, "random integer")), SPEED_COIN_LEFT_MOVE_ARG_TYPES);
         result = runtime.setAndCoerceProperty$Ex(SYM_BOOSTSPEEDCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1362,7 +1362,7 @@ public class lvl27 extends Form implements Runnable {
     Object result;
     // The roll must already be stored, because isShieldCoinRollHitRepl looks it up from the global
     // environment.
-    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn10, lambda$Fn11}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{isShieldCoinRollHitReplThunk, isShieldCoinHiddenReplThunk}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_LEFT_HALF_DIVIDE_ARG_TYPES_REPL, "/")), SHIELD_COIN_LEFT_COMPARE_ARG_TYPES_REPL, ">") != Boolean.FALSE) {
         runtime.callComponentMethod(SYM_BOOSTSHIELDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_LEFT_X_DIVIDE_ARG_TYPES_REPL, "/")), SHIELD_COIN_LEFT_X_RANDOM_ARG_TYPES_REPL, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SHIELD_COIN_LEFT_Y_DIVIDE_ARG_TYPES_REPL, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SHIELD_COIN_LEFT_Y_MINUS_ARG_TYPES_REPL, "-")), SHIELD_COIN_LEFT_Y_RANDOM_ARG_TYPES_REPL, "random integer")), SHIELD_COIN_LEFT_MOVE_ARG_TYPES_REPL);
         // Visible is set after the move, for the same reason as for boostspeedcoin.
@@ -1398,7 +1398,7 @@ public class lvl27 extends Form implements Runnable {
    * Returns the non-REPL body that the constructor builds.
    */
   static Procedure chanceShieldCoinProcedure() {
-    return lambda$Fn13;
+    return chanceShieldCoinProc;
   }
 
   /**
@@ -1409,7 +1409,7 @@ public class lvl27 extends Form implements Runnable {
     // The same range as in chanceShieldCoinRepl, INT_1 to INT_60, so both copies have the same odds.
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SHIELDCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_60), SHIELD_COIN_ROLL_RANDOM_ARG_TYPES, "random integer"));
     Object result;
-    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn14, lambda$Fn15}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{isShieldCoinRollHitThunk, isShieldCoinHiddenThunk}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_JOLLYROGER, SYM_X), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_LEFT_HALF_DIVIDE_ARG_TYPES, "/")), SHIELD_COIN_LEFT_COMPARE_ARG_TYPES, ">") != Boolean.FALSE) {
         runtime.callComponentMethod(SYM_BOOSTSHIELDCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH), INT_2), SHIELD_COIN_LEFT_X_DIVIDE_ARG_TYPES, "/")), SHIELD_COIN_LEFT_X_RANDOM_ARG_TYPES, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_5), SHIELD_COIN_LEFT_Y_DIVIDE_ARG_TYPES, "/"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS3, SYM_HEIGHT), INT_60), SHIELD_COIN_LEFT_Y_MINUS_ARG_TYPES, "-")), SHIELD_COIN_LEFT_Y_RANDOM_ARG_TYPES, "random integer")), SHIELD_COIN_LEFT_MOVE_ARG_TYPES);
         result = runtime.setAndCoerceProperty$Ex(SYM_BOOSTSHIELDCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1478,7 +1478,7 @@ public class lvl27 extends Form implements Runnable {
    * Returns the non-REPL body that the constructor builds.
    */
   static Procedure nextCofreProcedure() {
-    return lambda$Fn18;
+    return nextCofreProc;
   }
 
   // Same as nextCofreRepl, with its own source positions.
@@ -1519,7 +1519,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   static Procedure launchBola1Procedure() {
-    return lambda$Fn21;
+    return launchBola1Proc;
   }
 
   // Same as launchBola1Repl, with its own source positions.
@@ -1559,7 +1559,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   static Procedure stopAllProcedure() {
-    return lambda$Fn24;
+    return stopAllProc;
   }
 
   // Same as stopAllRepl.
@@ -1599,7 +1599,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   static Procedure launchBola2Procedure() {
-    return lambda$Fn27;
+    return launchBola2Proc;
   }
 
   // Same as launchBola2Repl, with its own source positions.
@@ -1611,7 +1611,7 @@ public class lvl27 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_BOLA2, SYM_POINT_IN_DIRECTION, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(SYM_LVL27, SYM_WIDTH)), LAUNCH_BOLA2_AIM_RANDOM_ARG_TYPES, "random integer"), INT_0), LAUNCH_BOLA2_AIM_ARG_TYPES);
   }
 
-  // The six global procedures p$bola3 to p$updatelives (lambda$Fn28..lambda$Fn49, selectors 43..64).
+  // The six global procedures p$bola3 to p$updatelives (selectors 43..64).
 
   // p$bola3: fires bola3 from the bottom-left part of the play area toward the ship.
   static Object launchBola3Repl() throws Throwable {
@@ -1625,7 +1625,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   static Procedure launchBola3Procedure() {
-    return lambda$Fn30;
+    return launchBola3Proc;
   }
 
   // Same as launchBola3Repl, with its own source positions.
@@ -1641,7 +1641,7 @@ public class lvl27 extends Form implements Runnable {
   static Object chanceHeartCoinRepl() throws Throwable {
     // The roll is stored first: isHeartCoinRollHitRepl reads it back from the global environment.
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HEARTCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_70), HEART_COIN_ROLL_RANDOM_ARG_TYPES_REPL, "random integer"));
-    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn32, lambda$Fn33}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{isHeartCoinRollHitReplThunk, isHeartCoinNeededReplThunk}) != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_HEARTCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH)), HEART_COIN_X_RANDOM_ARG_TYPES_REPL, "random integer"), INT_0), HEART_COIN_MOVE_ARG_TYPES_REPL);
       runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_SPEED, HEARTCOIN_SPEED, SYM_NUMBER);
@@ -1661,13 +1661,13 @@ public class lvl27 extends Form implements Runnable {
   }
 
   static Procedure chanceHeartCoinProcedure() {
-    return lambda$Fn35;
+    return chanceHeartCoinProc;
   }
 
   // Same as chanceHeartCoinRepl, with its own source positions and delayed tests.
   static Object chanceHeartCoin() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HEARTCOINROLL, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_70), HEART_COIN_ROLL_RANDOM_ARG_TYPES, "random integer"));
-    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn36, lambda$Fn37}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{isHeartCoinRollHitThunk, isHeartCoinNeededThunk}) != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_HEARTCOIN, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.getProperty$1(SYM_CANVAS3, SYM_WIDTH)), HEART_COIN_X_RANDOM_ARG_TYPES, "random integer"), INT_0), HEART_COIN_MOVE_ARG_TYPES);
       runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_HEARTCOIN, SYM_SPEED, HEARTCOIN_SPEED, SYM_NUMBER);
@@ -1693,7 +1693,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   static Procedure launchBola4Procedure() {
-    return lambda$Fn40;
+    return launchBola4Proc;
   }
 
   // Same as launchBola4Repl, with its own source positions.
@@ -1713,7 +1713,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   static Procedure launchBola5Procedure() {
-    return lambda$Fn43;
+    return launchBola5Proc;
   }
 
   // Same as launchBola5Repl, with its own source positions.
@@ -1731,7 +1731,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   static Procedure openAnotherScreenProcedure() {
-    return lambda$Fn46;
+    return openAnotherScreenProc;
   }
 
   static Object openAnotherScreen(Object screenName) throws Throwable {
@@ -1767,7 +1767,7 @@ public class lvl27 extends Form implements Runnable {
   }
 
   static Procedure updateLivesProcedure() {
-    return lambda$Fn49;
+    return updateLivesProc;
   }
 
   // Same as updateLivesRepl, with its own source positions.
@@ -1823,7 +1823,7 @@ public class lvl27 extends Form implements Runnable {
     * Returns the shared static procedure; every caller gets the same object.
     */
    static Procedure levelCompleteProcedure() {
-      return lambda$Fn52;
+      return levelCompleteProc;
    }
 
    /**
@@ -1872,7 +1872,7 @@ public class lvl27 extends Form implements Runnable {
    }
 
    static Procedure gameOverProcedure() {
-      return lambda$Fn55;
+      return gameOverProc;
    }
 
    /**
@@ -1923,7 +1923,7 @@ public class lvl27 extends Form implements Runnable {
    }
 
    static Procedure drawCofresProcedure() {
-      return lambda$Fn58;
+      return drawCofresProc;
    }
 
    /**
@@ -1968,7 +1968,7 @@ public class lvl27 extends Form implements Runnable {
    }
 
    static Procedure startLevelProcedure() {
-      return lambda$Fn61;
+      return startLevelProc;
    }
 
    /**
@@ -2340,7 +2340,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // The level is over when lives are INT_0 or the coin goal is reached. The second test runs
     // only if the first returns false.
-    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn82, lambda$Fn83}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{bola1LivesAreZeroThunk, bola1CofresReachGoalThunk}) != Boolean.FALSE) {
       // level over: hide the four balls
       runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -2368,7 +2368,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.sanitizeComponentData($other);
     runtime.setThisForm();
     // The second test runs only if the first does not return false.
-    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn84, lambda$Fn85}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{bola1CollidingWithShipThunk, bola1HitIsZeroThunk}) != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_HIT, SYM_PLAY, LList.Empty, LList.Empty);
       // set the ship's Picture to "barcohit.png"
       runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barcohit.png", SYM_TEXT);
@@ -2437,7 +2437,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // Mirrors bola1$EdgeReached. Here bola1 is hidden first, then bola2 (the ball that reached
     // the edge), bola3 and bola4.
-    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn88, lambda$Fn89}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{bola2LivesAreZeroThunk, bola2CofresReachGoalThunk}) != Boolean.FALSE) {
       // level over: hide the four balls
       runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -2463,7 +2463,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // Mirrors bola1$CollidedWith for bola2. Keep the order: hit flag, hide bola2, p$bola2, then
     // decrement lives and call p$updatelives.
-    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn90, lambda$Fn91}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{bola2CollidingWithShipThunk, bola2HitIsZeroThunk}) != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_HIT, SYM_PLAY, LList.Empty, LList.Empty);
 
       // set the ship's Picture to "barcohit.png"
@@ -3194,7 +3194,7 @@ public class lvl27 extends Form implements Runnable {
     // Both tests are passed as procedures rather than results, so the runtime evaluates them in
     // order with Yail "or" rules and bola3CofresReachGoal need not run once bola3LivesAreZero is true. Any
     // result other than Boolean.FALSE counts as true.
-    if (runtime.processOrDelayed$V(new Object[] {lambda$Fn124, lambda$Fn125}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] {bola3LivesAreZeroThunk, bola3CofresReachGoalThunk}) != Boolean.FALSE) {
       {
         runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BOLA2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -3248,7 +3248,7 @@ public class lvl27 extends Form implements Runnable {
     runtime.setThisForm();
     // Yail "and" over delayed tests: the hit branch runs only when bola3 touches the ship and the
     // hit flag still equals INT_0. If the first test fails, the second need not run.
-    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn126, lambda$Fn127}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] {bola3CollidingWithShipThunk, bola3HitIsZeroThunk}) != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_HIT, SYM_PLAY, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barcohit.png", SYM_TEXT);
       // The ship's speed is set to INT_0 while the hit picture is shown.
@@ -3340,7 +3340,7 @@ public class lvl27 extends Form implements Runnable {
     // Both conditions are passed as deferred procedures, so the second one is only evaluated if
     // the first is not false. Only the false constant fails the test; any other result counts as
     // true.
-    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn130, lambda$Fn131}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{bola4CollidingWithShipThunk, bola4HitIsZeroThunk}) != Boolean.FALSE) {
         runtime.callComponentMethod(SYM_HIT, SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barcohit.png", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_SPEED, INT_0, SYM_NUMBER);
@@ -3385,7 +3385,7 @@ public class lvl27 extends Form implements Runnable {
     Object result;
     // Unlike the collision test, this is an OR. The coin check is skipped whenever lives
     // already equal INT_0.
-    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn132, lambda$Fn133}) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[]{bola4LivesAreZeroThunk, bola4CofresReachGoalThunk}) != Boolean.FALSE) {
         // When either test holds, the four balls bola1 to bola4 are hidden, and p$bola4 is not
         // called.
         runtime.setAndCoerceProperty$Ex(SYM_BOLA1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -3461,7 +3461,7 @@ public class lvl27 extends Form implements Runnable {
     Object result;
     // This uses the same AND pattern as bola4. The second condition only runs if the first is not
     // false.
-    if (runtime.processAndDelayed$V(new Object[]{lambda$Fn136, lambda$Fn137}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{bola5CollidingWithShipThunk, bola5HitIsZeroThunk}) != Boolean.FALSE) {
         runtime.callComponentMethod(SYM_HIT, SYM_PLAY, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_PICTURE, "barcohit.png", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_JOLLYROGER, SYM_SPEED, INT_0, SYM_NUMBER);
@@ -4242,7 +4242,7 @@ public class lvl27 extends Form implements Runnable {
             try {
                 // This entry is consed onto the front, so after the reverse below it is
                 // initialised last among the globals.
-                addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
                     Pair globalVarsPair;
@@ -5182,243 +5182,243 @@ public class lvl27 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        // From here on, selectors follow creation order, not the number in the field name. Fn3
-        // gets 17 while Fn2 gets 19, so a selector can't be worked out from a field name.
-        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
-        // Only Fn1 is tagged with a source position. The other lambdas carry neither a name nor a
-        // location.
-        lambda$Fn1.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
+        // From here on, selectors follow creation order, not the order the fields are declared in:
+        // isSpeedCoinRollHitReplThunk gets 17, chanceSpeedCoinReplProc (declared before it) gets 19.
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        // Only nullValueThunk is tagged with a source position. The other lambdas carry neither a
+        // name nor a location.
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6719434503374385903.scm:541");
         // Unlike the lambdas around it, $define carries a name. Like them, it takes no arguments.
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 58, null, 0);
-        // Fn44 and Fn46 take exactly one argument (4097), while every other lambda here takes
-        // none.
-        lambda$Fn44 = new ModuleMethod(frame, 59, null, 4097);
-        lambda$Fn46 = new ModuleMethod(frame, 60, null, 4097);
-        lambda$Fn45 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 86, null, 0);
+        isSpeedCoinRollHitReplThunk = new ModuleMethod(frame, 17, null, 0);
+        isSpeedCoinHiddenReplThunk = new ModuleMethod(frame, 18, null, 0);
+        chanceSpeedCoinReplProc = new ModuleMethod(frame, 19, null, 0);
+        isSpeedCoinRollHitThunk = new ModuleMethod(frame, 20, null, 0);
+        isSpeedCoinHiddenThunk = new ModuleMethod(frame, 21, null, 0);
+        chanceSpeedCoinProc = new ModuleMethod(frame, 22, null, 0);
+        chanceSpeedCoinProcedureThunk = new ModuleMethod(frame, 23, null, 0);
+        isShieldCoinRollHitReplThunk = new ModuleMethod(frame, 24, null, 0);
+        isShieldCoinHiddenReplThunk = new ModuleMethod(frame, 25, null, 0);
+        chanceShieldCoinReplProc = new ModuleMethod(frame, 26, null, 0);
+        isShieldCoinRollHitThunk = new ModuleMethod(frame, 27, null, 0);
+        isShieldCoinHiddenThunk = new ModuleMethod(frame, 28, null, 0);
+        chanceShieldCoinProc = new ModuleMethod(frame, 29, null, 0);
+        chanceShieldCoinProcedureThunk = new ModuleMethod(frame, 30, null, 0);
+        nextCofreReplProc = new ModuleMethod(frame, 31, null, 0);
+        nextCofreProc = new ModuleMethod(frame, 32, null, 0);
+        nextCofreProcedureThunk = new ModuleMethod(frame, 33, null, 0);
+        launchBola1ReplProc = new ModuleMethod(frame, 34, null, 0);
+        launchBola1Proc = new ModuleMethod(frame, 35, null, 0);
+        launchBola1ProcedureThunk = new ModuleMethod(frame, 36, null, 0);
+        stopAllReplProc = new ModuleMethod(frame, 37, null, 0);
+        stopAllProc = new ModuleMethod(frame, 38, null, 0);
+        stopAllProcedureThunk = new ModuleMethod(frame, 39, null, 0);
+        launchBola2ReplProc = new ModuleMethod(frame, 40, null, 0);
+        launchBola2Proc = new ModuleMethod(frame, 41, null, 0);
+        launchBola2ProcedureThunk = new ModuleMethod(frame, 42, null, 0);
+        launchBola3ReplProc = new ModuleMethod(frame, 43, null, 0);
+        launchBola3Proc = new ModuleMethod(frame, 44, null, 0);
+        launchBola3ProcedureThunk = new ModuleMethod(frame, 45, null, 0);
+        isHeartCoinRollHitReplThunk = new ModuleMethod(frame, 46, null, 0);
+        isHeartCoinNeededReplThunk = new ModuleMethod(frame, 47, null, 0);
+        chanceHeartCoinReplProc = new ModuleMethod(frame, 48, null, 0);
+        isHeartCoinRollHitThunk = new ModuleMethod(frame, 49, null, 0);
+        isHeartCoinNeededThunk = new ModuleMethod(frame, 50, null, 0);
+        chanceHeartCoinProc = new ModuleMethod(frame, 51, null, 0);
+        chanceHeartCoinProcedureThunk = new ModuleMethod(frame, 52, null, 0);
+        launchBola4ReplProc = new ModuleMethod(frame, 53, null, 0);
+        launchBola4Proc = new ModuleMethod(frame, 54, null, 0);
+        launchBola4ProcedureThunk = new ModuleMethod(frame, 55, null, 0);
+        launchBola5ReplProc = new ModuleMethod(frame, 56, null, 0);
+        launchBola5Proc = new ModuleMethod(frame, 57, null, 0);
+        launchBola5ProcedureThunk = new ModuleMethod(frame, 58, null, 0);
+        // openAnotherScreenReplProc and openAnotherScreenProc take exactly one argument (4097),
+        // while every other lambda here takes none.
+        openAnotherScreenReplProc = new ModuleMethod(frame, 59, null, 4097);
+        openAnotherScreenProc = new ModuleMethod(frame, 60, null, 4097);
+        openAnotherScreenProcedureThunk = new ModuleMethod(frame, 61, null, 0);
+        updateLivesReplProc = new ModuleMethod(frame, 62, null, 0);
+        updateLivesProc = new ModuleMethod(frame, 63, null, 0);
+        updateLivesProcedureThunk = new ModuleMethod(frame, 64, null, 0);
+        levelCompleteReplProc = new ModuleMethod(frame, 65, null, 0);
+        levelCompleteProc = new ModuleMethod(frame, 66, null, 0);
+        levelCompleteProcedureThunk = new ModuleMethod(frame, 67, null, 0);
+        gameOverReplProc = new ModuleMethod(frame, 68, null, 0);
+        gameOverProc = new ModuleMethod(frame, 69, null, 0);
+        gameOverProcedureThunk = new ModuleMethod(frame, 70, null, 0);
+        drawCofresReplProc = new ModuleMethod(frame, 71, null, 0);
+        drawCofresProc = new ModuleMethod(frame, 72, null, 0);
+        drawCofresProcedureThunk = new ModuleMethod(frame, 73, null, 0);
+        startLevelReplProc = new ModuleMethod(frame, 74, null, 0);
+        startLevelProc = new ModuleMethod(frame, 75, null, 0);
+        startLevelProcedureThunk = new ModuleMethod(frame, 76, null, 0);
+        initialSpeedCoinRollThunk = new ModuleMethod(frame, 77, null, 0);
+        initialShieldCoinRollThunk = new ModuleMethod(frame, 78, null, 0);
+        initialHeartCoinRollThunk = new ModuleMethod(frame, 79, null, 0);
+        initialCofresThunk = new ModuleMethod(frame, 80, null, 0);
+        initialSpeedThunk = new ModuleMethod(frame, 81, null, 0);
+        initialReadyCountThunk = new ModuleMethod(frame, 82, null, 0);
+        initialSinkCountThunk = new ModuleMethod(frame, 83, null, 0);
+        initialLivesThunk = new ModuleMethod(frame, 84, null, 0);
+        initialHitThunk = new ModuleMethod(frame, 85, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 86, null, 0);
         lvl27$Initialize = new ModuleMethod(frame, 87, SYM_LVL27_INITIALIZE, 0);
         lvl27$BackPressed = new ModuleMethod(frame, 88, SYM_LVL27_BACK_PRESSED, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 92, null, 0);
+        canvas2SetupReplThunk = new ModuleMethod(frame, 89, null, 0);
+        canvas2SetupThunk = new ModuleMethod(frame, 90, null, 0);
+        mapiconSetupReplThunk = new ModuleMethod(frame, 91, null, 0);
+        mapiconSetupThunk = new ModuleMethod(frame, 92, null, 0);
         // Touch handlers take two arguments each, since 8194 is 2 + 2*4096. The collision and edge
         // handlers below take one each.
         mapicon$TouchDown = new ModuleMethod(frame, 93, SYM_MAPICON_TOUCH_DOWN, 8194);
         mapicon$TouchUp = new ModuleMethod(frame, 94, SYM_MAPICON_TOUCH_UP, 8194);
-        lambda$Fn76 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 96, null, 0);
+        musiconSetupReplThunk = new ModuleMethod(frame, 95, null, 0);
+        musiconSetupThunk = new ModuleMethod(frame, 96, null, 0);
         musicon$TouchDown = new ModuleMethod(frame, 97, SYM_MUSICON_TOUCH_DOWN, 8194);
         musicon$TouchUp = new ModuleMethod(frame, 98, SYM_MUSICON_TOUCH_UP, 8194);
-        lambda$Fn78 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 100, null, 0);
+        canvas3SetupReplThunk = new ModuleMethod(frame, 99, null, 0);
+        canvas3SetupThunk = new ModuleMethod(frame, 100, null, 0);
         // 12291 is 3 + 3*4096, so Touched takes exactly three arguments.
         Canvas3$Touched = new ModuleMethod(frame, 101, SYM_CANVAS3_TOUCHED, 12291);
         Canvas3$TouchDown = new ModuleMethod(frame, 102, SYM_CANVAS3_TOUCH_DOWN, 8194);
         // 28679 is 7 + 7*4096, so Dragged is called with exactly seven arguments, and its frame
         // case must take all seven.
         Canvas3$Dragged = new ModuleMethod(frame, 103, SYM_CANVAS3_DRAGGED, 28679);
-        lambda$Fn80 = new ModuleMethod(frame, 104, null, 0);
-        lambda$Fn81 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 106, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 107, null, 0);
+        bola1SetupReplThunk = new ModuleMethod(frame, 104, null, 0);
+        bola1SetupThunk = new ModuleMethod(frame, 105, null, 0);
+        bola1LivesAreZeroThunk = new ModuleMethod(frame, 106, null, 0);
+        bola1CofresReachGoalThunk = new ModuleMethod(frame, 107, null, 0);
         bola1$EdgeReached = new ModuleMethod(frame, 108, SYM_BOLA1_EDGE_REACHED, 4097);
-        lambda$Fn84 = new ModuleMethod(frame, 109, null, 0);
-        lambda$Fn85 = new ModuleMethod(frame, 110, null, 0);
+        bola1CollidingWithShipThunk = new ModuleMethod(frame, 109, null, 0);
+        bola1HitIsZeroThunk = new ModuleMethod(frame, 110, null, 0);
         bola1$CollidedWith = new ModuleMethod(frame, 111, SYM_BOLA1_COLLIDED_WITH, 4097);
-        lambda$Fn86 = new ModuleMethod(frame, 112, null, 0);
-        lambda$Fn87 = new ModuleMethod(frame, 113, null, 0);
-        lambda$Fn88 = new ModuleMethod(frame, 114, null, 0);
-        lambda$Fn89 = new ModuleMethod(frame, 115, null, 0);
+        bola2SetupReplThunk = new ModuleMethod(frame, 112, null, 0);
+        bola2SetupThunk = new ModuleMethod(frame, 113, null, 0);
+        bola2LivesAreZeroThunk = new ModuleMethod(frame, 114, null, 0);
+        bola2CofresReachGoalThunk = new ModuleMethod(frame, 115, null, 0);
         bola2$EdgeReached = new ModuleMethod(frame, 116, SYM_BOLA2_EDGE_REACHED, 4097);
-        lambda$Fn90 = new ModuleMethod(frame, 117, null, 0);
-        lambda$Fn91 = new ModuleMethod(frame, 118, null, 0);
+        bola2CollidingWithShipThunk = new ModuleMethod(frame, 117, null, 0);
+        bola2HitIsZeroThunk = new ModuleMethod(frame, 118, null, 0);
         bola2$CollidedWith = new ModuleMethod(frame, 119, SYM_BOLA2_COLLIDED_WITH, 4097);
-        lambda$Fn92 = new ModuleMethod(frame, 120, null, 0);
-        lambda$Fn93 = new ModuleMethod(frame, 121, null, 0);
+        cofreSetupReplThunk = new ModuleMethod(frame, 120, null, 0);
+        cofreSetupThunk = new ModuleMethod(frame, 121, null, 0);
         cofre$CollidedWith = new ModuleMethod(frame, 122, SYM_COFRE_COLLIDED_WITH, 4097);
-        lambda$Fn94 = new ModuleMethod(frame, 123, null, 0);
-        lambda$Fn95 = new ModuleMethod(frame, 124, null, 0);
-        lambda$Fn96 = new ModuleMethod(frame, 125, null, 0);
-        lambda$Fn97 = new ModuleMethod(frame, 126, null, 0);
+        gameoverSetupReplThunk = new ModuleMethod(frame, 123, null, 0);
+        gameoverSetupThunk = new ModuleMethod(frame, 124, null, 0);
+        jollyrogerSetupReplThunk = new ModuleMethod(frame, 125, null, 0);
+        jollyrogerSetupThunk = new ModuleMethod(frame, 126, null, 0);
         jollyroger$EdgeReached = new ModuleMethod(frame, 127, SYM_JOLLYROGER_EDGE_REACHED, 4097);
-        lambda$Fn98 = new ModuleMethod(frame, 128, null, 0);
-        lambda$Fn99 = new ModuleMethod(frame, 129, null, 0);
-        lambda$Fn100 = new ModuleMethod(frame, 130, null, 0);
-        lambda$Fn101 = new ModuleMethod(frame, 131, null, 0);
+        readysetgoSetupReplThunk = new ModuleMethod(frame, 128, null, 0);
+        readysetgoSetupThunk = new ModuleMethod(frame, 129, null, 0);
+        btretrySetupReplThunk = new ModuleMethod(frame, 130, null, 0);
+        btretrySetupThunk = new ModuleMethod(frame, 131, null, 0);
         btretry$TouchDown = new ModuleMethod(frame, 132, SYM_BTRETRY_TOUCH_DOWN, 8194);
         btretry$TouchUp = new ModuleMethod(frame, 133, SYM_BTRETRY_TOUCH_UP, 8194);
-        lambda$Fn102 = new ModuleMethod(frame, 134, null, 0);
-        lambda$Fn103 = new ModuleMethod(frame, 135, null, 0);
+        btquitSetupReplThunk = new ModuleMethod(frame, 134, null, 0);
+        btquitSetupThunk = new ModuleMethod(frame, 135, null, 0);
         btquit$TouchUp = new ModuleMethod(frame, 136, SYM_BTQUIT_TOUCH_UP, 8194);
         btquit$TouchDown = new ModuleMethod(frame, 137, SYM_BTQUIT_TOUCH_DOWN, 8194);
-        lambda$Fn104 = new ModuleMethod(frame, 138, null, 0);
-        lambda$Fn105 = new ModuleMethod(frame, 139, null, 0);
-        lambda$Fn106 = new ModuleMethod(frame, 140, null, 0);
-        lambda$Fn107 = new ModuleMethod(frame, 141, null, 0);
-        lambda$Fn108 = new ModuleMethod(frame, 142, null, 0);
-        lambda$Fn109 = new ModuleMethod(frame, 143, null, 0);
-        lambda$Fn110 = new ModuleMethod(frame, 144, null, 0);
-        lambda$Fn111 = new ModuleMethod(frame, 145, null, 0);
-        lambda$Fn112 = new ModuleMethod(frame, 146, null, 0);
-        lambda$Fn113 = new ModuleMethod(frame, 147, null, 0);
-        lambda$Fn114 = new ModuleMethod(frame, 148, null, 0);
-        lambda$Fn115 = new ModuleMethod(frame, 149, null, 0);
-        lambda$Fn116 = new ModuleMethod(frame, 150, null, 0);
-        lambda$Fn117 = new ModuleMethod(frame, 151, null, 0);
+        lvcompleteSetupReplThunk = new ModuleMethod(frame, 138, null, 0);
+        lvcompleteSetupThunk = new ModuleMethod(frame, 139, null, 0);
+        ola1SetupReplThunk = new ModuleMethod(frame, 140, null, 0);
+        ola1SetupThunk = new ModuleMethod(frame, 141, null, 0);
+        ola2SetupReplThunk = new ModuleMethod(frame, 142, null, 0);
+        ola2SetupThunk = new ModuleMethod(frame, 143, null, 0);
+        ola3SetupReplThunk = new ModuleMethod(frame, 144, null, 0);
+        ola3SetupThunk = new ModuleMethod(frame, 145, null, 0);
+        ola4SetupReplThunk = new ModuleMethod(frame, 146, null, 0);
+        ola4SetupThunk = new ModuleMethod(frame, 147, null, 0);
+        shipsinkSetupReplThunk = new ModuleMethod(frame, 148, null, 0);
+        shipsinkSetupThunk = new ModuleMethod(frame, 149, null, 0);
+        boostspeedcoinSetupReplThunk = new ModuleMethod(frame, 150, null, 0);
+        boostspeedcoinSetupThunk = new ModuleMethod(frame, 151, null, 0);
         boostspeedcoin$CollidedWith = new ModuleMethod(frame, 152, SYM_BOOSTSPEEDCOIN_COLLIDED_WITH, 4097);
-        lambda$Fn118 = new ModuleMethod(frame, 153, null, 0);
-        lambda$Fn119 = new ModuleMethod(frame, 154, null, 0);
+        boostshieldcoinSetupReplThunk = new ModuleMethod(frame, 153, null, 0);
+        boostshieldcoinSetupThunk = new ModuleMethod(frame, 154, null, 0);
         boostshieldcoin$CollidedWith = new ModuleMethod(frame, 155, SYM_BOOSTSHIELDCOIN_COLLIDED_WITH, 4097);
-        lambda$Fn120 = new ModuleMethod(frame, 156, null, 0);
-        lambda$Fn121 = new ModuleMethod(frame, 157, null, 0);
+        heartcoinSetupReplThunk = new ModuleMethod(frame, 156, null, 0);
+        heartcoinSetupThunk = new ModuleMethod(frame, 157, null, 0);
         heartcoin$CollidedWith = new ModuleMethod(frame, 158, SYM_HEARTCOIN_COLLIDED_WITH, 4097);
         heartcoin$EdgeReached = new ModuleMethod(frame, 159, SYM_HEARTCOIN_EDGE_REACHED, 4097);
-        lambda$Fn122 = new ModuleMethod(frame, 160, null, 0);
-        lambda$Fn123 = new ModuleMethod(frame, 161, null, 0);
-        lambda$Fn124 = new ModuleMethod(frame, 162, null, 0);
-        lambda$Fn125 = new ModuleMethod(frame, 163, null, 0);
+        bola3SetupReplThunk = new ModuleMethod(frame, 160, null, 0);
+        bola3SetupThunk = new ModuleMethod(frame, 161, null, 0);
+        bola3LivesAreZeroThunk = new ModuleMethod(frame, 162, null, 0);
+        bola3CofresReachGoalThunk = new ModuleMethod(frame, 163, null, 0);
         bola3$EdgeReached = new ModuleMethod(frame, 164, SYM_BOLA3_EDGE_REACHED, 4097);
-        lambda$Fn126 = new ModuleMethod(frame, 165, null, 0);
-        lambda$Fn127 = new ModuleMethod(frame, 166, null, 0);
+        bola3CollidingWithShipThunk = new ModuleMethod(frame, 165, null, 0);
+        bola3HitIsZeroThunk = new ModuleMethod(frame, 166, null, 0);
         bola3$CollidedWith = new ModuleMethod(frame, 167, SYM_BOLA3_COLLIDED_WITH, 4097);
-        lambda$Fn128 = new ModuleMethod(frame, 168, null, 0);
-        lambda$Fn129 = new ModuleMethod(frame, 169, null, 0);
-        lambda$Fn130 = new ModuleMethod(frame, 170, null, 0);
-        lambda$Fn131 = new ModuleMethod(frame, 171, null, 0);
+        bola4SetupReplThunk = new ModuleMethod(frame, 168, null, 0);
+        bola4SetupThunk = new ModuleMethod(frame, 169, null, 0);
+        bola4CollidingWithShipThunk = new ModuleMethod(frame, 170, null, 0);
+        bola4HitIsZeroThunk = new ModuleMethod(frame, 171, null, 0);
         bola4$CollidedWith = new ModuleMethod(frame, 172, SYM_BOLA4_COLLIDED_WITH, 4097);
-        lambda$Fn132 = new ModuleMethod(frame, 173, null, 0);
-        lambda$Fn133 = new ModuleMethod(frame, 174, null, 0);
+        bola4LivesAreZeroThunk = new ModuleMethod(frame, 173, null, 0);
+        bola4CofresReachGoalThunk = new ModuleMethod(frame, 174, null, 0);
         bola4$EdgeReached = new ModuleMethod(frame, 175, SYM_BOLA4_EDGE_REACHED, 4097);
-        lambda$Fn134 = new ModuleMethod(frame, 176, null, 0);
-        lambda$Fn135 = new ModuleMethod(frame, 177, null, 0);
+        bola5SetupReplThunk = new ModuleMethod(frame, 176, null, 0);
+        bola5SetupThunk = new ModuleMethod(frame, 177, null, 0);
         bola5$EdgeReached = new ModuleMethod(frame, 178, SYM_BOLA5_EDGE_REACHED, 4097);
-        lambda$Fn136 = new ModuleMethod(frame, 179, null, 0);
-        lambda$Fn137 = new ModuleMethod(frame, 180, null, 0);
+        bola5CollidingWithShipThunk = new ModuleMethod(frame, 179, null, 0);
+        bola5HitIsZeroThunk = new ModuleMethod(frame, 180, null, 0);
         bola5$CollidedWith = new ModuleMethod(frame, 181, SYM_BOLA5_COLLIDED_WITH, 4097);
-        lambda$Fn138 = new ModuleMethod(frame, 182, null, 0);
-        lambda$Fn139 = new ModuleMethod(frame, 183, null, 0);
-        lambda$Fn140 = new ModuleMethod(frame, 184, null, 0);
-        lambda$Fn141 = new ModuleMethod(frame, 185, null, 0);
-        lambda$Fn142 = new ModuleMethod(frame, 186, null, 0);
-        lambda$Fn143 = new ModuleMethod(frame, 187, null, 0);
-        lambda$Fn144 = new ModuleMethod(frame, 188, null, 0);
-        lambda$Fn145 = new ModuleMethod(frame, 189, null, 0);
-        lambda$Fn146 = new ModuleMethod(frame, 190, null, 0);
-        lambda$Fn147 = new ModuleMethod(frame, 191, null, 0);
+        canvas4SetupReplThunk = new ModuleMethod(frame, 182, null, 0);
+        canvas4SetupThunk = new ModuleMethod(frame, 183, null, 0);
+        heart1SetupReplThunk = new ModuleMethod(frame, 184, null, 0);
+        heart1SetupThunk = new ModuleMethod(frame, 185, null, 0);
+        heart2SetupReplThunk = new ModuleMethod(frame, 186, null, 0);
+        heart2SetupThunk = new ModuleMethod(frame, 187, null, 0);
+        heart3SetupReplThunk = new ModuleMethod(frame, 188, null, 0);
+        heart3SetupThunk = new ModuleMethod(frame, 189, null, 0);
+        boostspeedSetupReplThunk = new ModuleMethod(frame, 190, null, 0);
+        boostspeedSetupThunk = new ModuleMethod(frame, 191, null, 0);
         boostspeed$TouchUp = new ModuleMethod(frame, 192, SYM_BOOSTSPEED_TOUCH_UP, 8194);
         boostspeed$TouchDown = new ModuleMethod(frame, 193, SYM_BOOSTSPEED_TOUCH_DOWN, 8194);
-        lambda$Fn148 = new ModuleMethod(frame, 194, null, 0);
-        lambda$Fn149 = new ModuleMethod(frame, 195, null, 0);
-        lambda$Fn150 = new ModuleMethod(frame, 196, null, 0);
-        lambda$Fn151 = new ModuleMethod(frame, 197, null, 0);
-        lambda$Fn152 = new ModuleMethod(frame, 198, null, 0);
-        lambda$Fn153 = new ModuleMethod(frame, 199, null, 0);
+        cofreiconSetupReplThunk = new ModuleMethod(frame, 194, null, 0);
+        cofreiconSetupThunk = new ModuleMethod(frame, 195, null, 0);
+        heart4SetupReplThunk = new ModuleMethod(frame, 196, null, 0);
+        heart4SetupThunk = new ModuleMethod(frame, 197, null, 0);
+        clockhitSetupReplThunk = new ModuleMethod(frame, 198, null, 0);
+        clockhitSetupThunk = new ModuleMethod(frame, 199, null, 0);
         // Timer handlers are registered with 0 and take no arguments.
         Clockhit$Timer = new ModuleMethod(frame, 200, SYM_CLOCKHIT_TIMER, 0);
-        lambda$Fn154 = new ModuleMethod(frame, 201, null, 0);
-        lambda$Fn155 = new ModuleMethod(frame, 202, null, 0);
+        clockstartSetupReplThunk = new ModuleMethod(frame, 201, null, 0);
+        clockstartSetupThunk = new ModuleMethod(frame, 202, null, 0);
         Clockstart$Timer = new ModuleMethod(frame, 203, SYM_CLOCKSTART_TIMER, 0);
-        lambda$Fn156 = new ModuleMethod(frame, 204, null, 0);
-        lambda$Fn157 = new ModuleMethod(frame, 205, null, 0);
+        clocklvcompleteSetupReplThunk = new ModuleMethod(frame, 204, null, 0);
+        clocklvcompleteSetupThunk = new ModuleMethod(frame, 205, null, 0);
         Clocklvcomplete$Timer = new ModuleMethod(frame, 206, SYM_CLOCKLVCOMPLETE_TIMER, 0);
-        lambda$Fn158 = new ModuleMethod(frame, 207, null, 0);
-        lambda$Fn159 = new ModuleMethod(frame, 208, null, 0);
+        clocknextscreenSetupReplThunk = new ModuleMethod(frame, 207, null, 0);
+        clocknextscreenSetupThunk = new ModuleMethod(frame, 208, null, 0);
         Clocknextscreen$Timer = new ModuleMethod(frame, 209, SYM_CLOCKNEXTSCREEN_TIMER, 0);
-        lambda$Fn160 = new ModuleMethod(frame, 210, null, 0);
-        lambda$Fn161 = new ModuleMethod(frame, 211, null, 0);
+        clockboostspeedSetupReplThunk = new ModuleMethod(frame, 210, null, 0);
+        clockboostspeedSetupThunk = new ModuleMethod(frame, 211, null, 0);
         Clockboostspeed$Timer = new ModuleMethod(frame, 212, SYM_CLOCKBOOSTSPEED_TIMER, 0);
-        lambda$Fn162 = new ModuleMethod(frame, 213, null, 0);
-        lambda$Fn163 = new ModuleMethod(frame, 214, null, 0);
-        lambda$Fn164 = new ModuleMethod(frame, 215, null, 0);
-        lambda$Fn165 = new ModuleMethod(frame, 216, null, 0);
-        lambda$Fn166 = new ModuleMethod(frame, 217, null, 0);
-        lambda$Fn167 = new ModuleMethod(frame, 218, null, 0);
+        player1SetupReplThunk = new ModuleMethod(frame, 213, null, 0);
+        player1SetupThunk = new ModuleMethod(frame, 214, null, 0);
+        piratefinalmusicSetupReplThunk = new ModuleMethod(frame, 215, null, 0);
+        piratefinalmusicSetupThunk = new ModuleMethod(frame, 216, null, 0);
+        clocksinkSetupReplThunk = new ModuleMethod(frame, 217, null, 0);
+        clocksinkSetupThunk = new ModuleMethod(frame, 218, null, 0);
         Clocksink$Timer = new ModuleMethod(frame, 219, SYM_CLOCKSINK_TIMER, 0);
-        lambda$Fn168 = new ModuleMethod(frame, 220, null, 0);
-        lambda$Fn169 = new ModuleMethod(frame, 221, null, 0);
-        lambda$Fn170 = new ModuleMethod(frame, 222, null, 0);
-        lambda$Fn171 = new ModuleMethod(frame, 223, null, 0);
-        lambda$Fn172 = new ModuleMethod(frame, 224, null, 0);
-        lambda$Fn173 = new ModuleMethod(frame, 225, null, 0);
-        lambda$Fn174 = new ModuleMethod(frame, 226, null, 0);
-        lambda$Fn175 = new ModuleMethod(frame, 227, null, 0);
-        lambda$Fn176 = new ModuleMethod(frame, 228, null, 0);
-        lambda$Fn177 = new ModuleMethod(frame, 229, null, 0);
-        lambda$Fn178 = new ModuleMethod(frame, 230, null, 0);
-        lambda$Fn179 = new ModuleMethod(frame, 231, null, 0);
-        lambda$Fn180 = new ModuleMethod(frame, 232, null, 0);
-        lambda$Fn181 = new ModuleMethod(frame, 233, null, 0);
-        lambda$Fn182 = new ModuleMethod(frame, 234, null, 0);
-        lambda$Fn183 = new ModuleMethod(frame, 235, null, 0);
-        lambda$Fn184 = new ModuleMethod(frame, 236, null, 0);
-        lambda$Fn185 = new ModuleMethod(frame, 237, null, 0);
+        sonidocofreSetupReplThunk = new ModuleMethod(frame, 220, null, 0);
+        sonidocofreSetupThunk = new ModuleMethod(frame, 221, null, 0);
+        sonidocanonSetupReplThunk = new ModuleMethod(frame, 222, null, 0);
+        sonidocanonSetupThunk = new ModuleMethod(frame, 223, null, 0);
+        sonidospeedSetupReplThunk = new ModuleMethod(frame, 224, null, 0);
+        sonidospeedSetupThunk = new ModuleMethod(frame, 225, null, 0);
+        hitSetupReplThunk = new ModuleMethod(frame, 226, null, 0);
+        hitSetupThunk = new ModuleMethod(frame, 227, null, 0);
+        sonidosinkSetupReplThunk = new ModuleMethod(frame, 228, null, 0);
+        sonidosinkSetupThunk = new ModuleMethod(frame, 229, null, 0);
+        deadsoundSetupReplThunk = new ModuleMethod(frame, 230, null, 0);
+        deadsoundSetupThunk = new ModuleMethod(frame, 231, null, 0);
+        readysetSetupReplThunk = new ModuleMethod(frame, 232, null, 0);
+        readysetSetupThunk = new ModuleMethod(frame, 233, null, 0);
+        goSetupReplThunk = new ModuleMethod(frame, 234, null, 0);
+        goSetupThunk = new ModuleMethod(frame, 235, null, 0);
+        clickSetupReplThunk = new ModuleMethod(frame, 236, null, 0);
+        clickSetupThunk = new ModuleMethod(frame, 237, null, 0);
     }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -5460,99 +5460,99 @@ public class lvl27 extends Form implements Runnable {
         // the factory thunk is queued and $define calls it to get the procedure.
         // p$chancespeedcoin
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_CHANCESPEEDCOIN, lambda$Fn2), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_CHANCESPEEDCOIN, chanceSpeedCoinReplProc), consumer);
         } else {
-            addToGlobalVars(SYM_P_CHANCESPEEDCOIN, lambda$Fn5);
+            addToGlobalVars(SYM_P_CHANCESPEEDCOIN, chanceSpeedCoinProcedureThunk);
         }
         // p$chanceshieldcoin
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_CHANCESHIELDCOIN, lambda$Fn9), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_CHANCESHIELDCOIN, chanceShieldCoinReplProc), consumer);
         } else {
-            addToGlobalVars(SYM_P_CHANCESHIELDCOIN, lambda$Fn12);
+            addToGlobalVars(SYM_P_CHANCESHIELDCOIN, chanceShieldCoinProcedureThunk);
         }
         // p$nextcofre
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_NEXTCOFRE, lambda$Fn16), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_NEXTCOFRE, nextCofreReplProc), consumer);
         } else {
-            addToGlobalVars(SYM_P_NEXTCOFRE, lambda$Fn17);
+            addToGlobalVars(SYM_P_NEXTCOFRE, nextCofreProcedureThunk);
         }
         // p$bola1
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_BOLA1, lambda$Fn19), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_BOLA1, launchBola1ReplProc), consumer);
         } else {
-            addToGlobalVars(SYM_P_BOLA1, lambda$Fn20);
+            addToGlobalVars(SYM_P_BOLA1, launchBola1ProcedureThunk);
         }
         // p$stopall
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_STOPALL, lambda$Fn22), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_STOPALL, stopAllReplProc), consumer);
         } else {
-            addToGlobalVars(SYM_P_STOPALL, lambda$Fn23);
+            addToGlobalVars(SYM_P_STOPALL, stopAllProcedureThunk);
         }
         // p$bola2
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_BOLA2, lambda$Fn25), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_BOLA2, launchBola2ReplProc), consumer);
         } else {
-            addToGlobalVars(SYM_P_BOLA2, lambda$Fn26);
+            addToGlobalVars(SYM_P_BOLA2, launchBola2ProcedureThunk);
         }
         // p$bola3
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_BOLA3, lambda$Fn28), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_BOLA3, launchBola3ReplProc), consumer);
         } else {
-            addToGlobalVars(SYM_P_BOLA3, lambda$Fn29);
+            addToGlobalVars(SYM_P_BOLA3, launchBola3ProcedureThunk);
         }
         // p$chanceheartcoin
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_CHANCEHEARTCOIN, lambda$Fn31), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_CHANCEHEARTCOIN, chanceHeartCoinReplProc), consumer);
         } else {
-            addToGlobalVars(SYM_P_CHANCEHEARTCOIN, lambda$Fn34);
+            addToGlobalVars(SYM_P_CHANCEHEARTCOIN, chanceHeartCoinProcedureThunk);
         }
         // p$bola4
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_BOLA4, lambda$Fn38), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_BOLA4, launchBola4ReplProc), consumer);
         } else {
-            addToGlobalVars(SYM_P_BOLA4, lambda$Fn39);
+            addToGlobalVars(SYM_P_BOLA4, launchBola4ProcedureThunk);
         }
         // p$bola5
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_BOLA5, lambda$Fn41), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_BOLA5, launchBola5ReplProc), consumer);
         } else {
-            addToGlobalVars(SYM_P_BOLA5, lambda$Fn42);
+            addToGlobalVars(SYM_P_BOLA5, launchBola5ProcedureThunk);
         }
         // p$gotoscr
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_GOTOSCR, lambda$Fn44), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_GOTOSCR, openAnotherScreenReplProc), consumer);
         } else {
-            addToGlobalVars(SYM_P_GOTOSCR, lambda$Fn45);
+            addToGlobalVars(SYM_P_GOTOSCR, openAnotherScreenProcedureThunk);
         }
         // p$updatelives
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_UPDATELIVES, lambda$Fn47), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_UPDATELIVES, updateLivesReplProc), consumer);
         } else {
-            addToGlobalVars(SYM_P_UPDATELIVES, lambda$Fn48);
+            addToGlobalVars(SYM_P_UPDATELIVES, updateLivesProcedureThunk);
         }
         // p$levelcomplete
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEVELCOMPLETE, lambda$Fn50), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LEVELCOMPLETE, levelCompleteReplProc), consumer);
         } else {
-            addToGlobalVars(SYM_P_LEVELCOMPLETE, lambda$Fn51);
+            addToGlobalVars(SYM_P_LEVELCOMPLETE, levelCompleteProcedureThunk);
         }
         // p$gameover
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_GAMEOVER, lambda$Fn53), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_GAMEOVER, gameOverReplProc), consumer);
         } else {
-            addToGlobalVars(SYM_P_GAMEOVER, lambda$Fn54);
+            addToGlobalVars(SYM_P_GAMEOVER, gameOverProcedureThunk);
         }
         // p$drawcofres
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_DRAWCOFRES, lambda$Fn56), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_DRAWCOFRES, drawCofresReplProc), consumer);
         } else {
-            addToGlobalVars(SYM_P_DRAWCOFRES, lambda$Fn57);
+            addToGlobalVars(SYM_P_DRAWCOFRES, drawCofresProcedureThunk);
         }
         // p$startlevel
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_STARTLEVEL, lambda$Fn59), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_STARTLEVEL, startLevelReplProc), consumer);
         } else {
-            addToGlobalVars(SYM_P_STARTLEVEL, lambda$Fn60);
+            addToGlobalVars(SYM_P_STARTLEVEL, startLevelProcedureThunk);
         }
         // The nine global variables. In the REPL the value is bound at once; otherwise its thunk is
         // queued.
@@ -5560,57 +5560,57 @@ public class lvl27 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SPEEDCOINROLL, INT_0), consumer);
         } else {
-            addToGlobalVars(SYM_G_SPEEDCOINROLL, lambda$Fn62);
+            addToGlobalVars(SYM_G_SPEEDCOINROLL, initialSpeedCoinRollThunk);
         }
         // g$shieldcoinroll
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SHIELDCOINROLL, INT_0), consumer);
         } else {
-            addToGlobalVars(SYM_G_SHIELDCOINROLL, lambda$Fn63);
+            addToGlobalVars(SYM_G_SHIELDCOINROLL, initialShieldCoinRollThunk);
         }
         // g$heartcoinroll
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HEARTCOINROLL, INT_0), consumer);
         } else {
-            addToGlobalVars(SYM_G_HEARTCOINROLL, lambda$Fn64);
+            addToGlobalVars(SYM_G_HEARTCOINROLL, initialHeartCoinRollThunk);
         }
         // g$cofres
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COFRES, INT_0), consumer);
         } else {
-            addToGlobalVars(SYM_G_COFRES, lambda$Fn65);
+            addToGlobalVars(SYM_G_COFRES, initialCofresThunk);
         }
         // g$speed
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SPEED, START_SPEED), consumer);
         } else {
-            addToGlobalVars(SYM_G_SPEED, lambda$Fn66);
+            addToGlobalVars(SYM_G_SPEED, initialSpeedThunk);
         }
         // g$readycount
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_READYCOUNT, INT_0), consumer);
         } else {
-            addToGlobalVars(SYM_G_READYCOUNT, lambda$Fn67);
+            addToGlobalVars(SYM_G_READYCOUNT, initialReadyCountThunk);
         }
         // g$sinkcount
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SINKCOUNT, INT_1), consumer);
         } else {
-            addToGlobalVars(SYM_G_SINKCOUNT, lambda$Fn68);
+            addToGlobalVars(SYM_G_SINKCOUNT, initialSinkCountThunk);
         }
         // g$lives
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIVES, INT_3), consumer);
         } else {
-            addToGlobalVars(SYM_G_LIVES, lambda$Fn69);
+            addToGlobalVars(SYM_G_LIVES, initialLivesThunk);
         }
         // g$hit
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HIT, INT_0), consumer);
         } else {
-            addToGlobalVars(SYM_G_HIT, lambda$Fn70);
+            addToGlobalVars(SYM_G_HIT, initialHitThunk);
         }
-        // The Screen's designer properties, in the order of lambda$Fn71.
+        // The Screen's designer properties, in the order of formPropertiesThunk.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_LVL27, SYM_BACKGROUND_COLOR, COLOR_BLACK, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_LVL27, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT);
@@ -5618,7 +5618,7 @@ public class lvl27 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_LVL27, SYM_SCREEN_ORIENTATION, "landscape", SYM_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_LVL27, SYM_TITLE, "lvl27", SYM_TEXT), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn71));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_LVL27_INITIALIZE, lvl27$Initialize);
@@ -5644,15 +5644,15 @@ public class lvl27 extends Form implements Runnable {
         // cleared first; it gets its object only when the component is created.
         Canvas2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CANVAS2_CLASS_REPL, SYM_CANVAS2, lambda$Fn72), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CANVAS2_CLASS_REPL, SYM_CANVAS2, canvas2SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, CANVAS2_CLASS, SYM_CANVAS2, lambda$Fn73);
+            addToComponents(SYM_LVL27, CANVAS2_CLASS, SYM_CANVAS2, canvas2SetupThunk);
         }
         mapicon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS2, MAPICON_CLASS_REPL, SYM_MAPICON, lambda$Fn74), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS2, MAPICON_CLASS_REPL, SYM_MAPICON, mapiconSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS2, MAPICON_CLASS, SYM_MAPICON, lambda$Fn75);
+            addToComponents(SYM_CANVAS2, MAPICON_CLASS, SYM_MAPICON, mapiconSetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_MAPICON_TOUCH_DOWN, mapicon$TouchDown);
@@ -5676,9 +5676,9 @@ public class lvl27 extends Form implements Runnable {
         }
         musicon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS2, MUSICON_CLASS_REPL, SYM_MUSICON, lambda$Fn76), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS2, MUSICON_CLASS_REPL, SYM_MUSICON, musiconSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS2, MUSICON_CLASS, SYM_MUSICON, lambda$Fn77);
+            addToComponents(SYM_CANVAS2, MUSICON_CLASS, SYM_MUSICON, musiconSetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_MUSICON_TOUCH_DOWN, musicon$TouchDown);
@@ -5702,9 +5702,9 @@ public class lvl27 extends Form implements Runnable {
         }
         Canvas3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CANVAS3_CLASS_REPL, SYM_CANVAS3, lambda$Fn78), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CANVAS3_CLASS_REPL, SYM_CANVAS3, canvas3SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, CANVAS3_CLASS, SYM_CANVAS3, lambda$Fn79);
+            addToComponents(SYM_LVL27, CANVAS3_CLASS, SYM_CANVAS3, canvas3SetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CANVAS3_TOUCHED, Canvas3$Touched);
@@ -5738,9 +5738,9 @@ public class lvl27 extends Form implements Runnable {
         }
         bola1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOLA1_CLASS_REPL, SYM_BOLA1, lambda$Fn80), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOLA1_CLASS_REPL, SYM_BOLA1, bola1SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, BOLA1_CLASS, SYM_BOLA1, lambda$Fn81);
+            addToComponents(SYM_CANVAS3, BOLA1_CLASS, SYM_BOLA1, bola1SetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOLA1_EDGE_REACHED, bola1$EdgeReached);
@@ -5764,9 +5764,9 @@ public class lvl27 extends Form implements Runnable {
         }
         bola2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOLA2_CLASS_REPL, SYM_BOLA2, lambda$Fn86), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOLA2_CLASS_REPL, SYM_BOLA2, bola2SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, BOLA2_CLASS, SYM_BOLA2, lambda$Fn87);
+            addToComponents(SYM_CANVAS3, BOLA2_CLASS, SYM_BOLA2, bola2SetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOLA2_EDGE_REACHED, bola2$EdgeReached);
@@ -5790,9 +5790,9 @@ public class lvl27 extends Form implements Runnable {
         }
         cofre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, COFRE_CLASS_REPL, SYM_COFRE, lambda$Fn92), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, COFRE_CLASS_REPL, SYM_COFRE, cofreSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, COFRE_CLASS, SYM_COFRE, lambda$Fn93);
+            addToComponents(SYM_CANVAS3, COFRE_CLASS, SYM_COFRE, cofreSetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_COFRE_COLLIDED_WITH, cofre$CollidedWith);
@@ -5806,15 +5806,15 @@ public class lvl27 extends Form implements Runnable {
         }
         gameover = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, GAMEOVER_CLASS_REPL, SYM_GAMEOVER, lambda$Fn94), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, GAMEOVER_CLASS_REPL, SYM_GAMEOVER, gameoverSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, GAMEOVER_CLASS, SYM_GAMEOVER, lambda$Fn95);
+            addToComponents(SYM_CANVAS3, GAMEOVER_CLASS, SYM_GAMEOVER, gameoverSetupThunk);
         }
         jollyroger = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, JOLLYROGER_CLASS_REPL, SYM_JOLLYROGER, lambda$Fn96), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, JOLLYROGER_CLASS_REPL, SYM_JOLLYROGER, jollyrogerSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, JOLLYROGER_CLASS, SYM_JOLLYROGER, lambda$Fn97);
+            addToComponents(SYM_CANVAS3, JOLLYROGER_CLASS, SYM_JOLLYROGER, jollyrogerSetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_JOLLYROGER_EDGE_REACHED, jollyroger$EdgeReached);
@@ -5828,15 +5828,15 @@ public class lvl27 extends Form implements Runnable {
         }
         readysetgo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, READYSETGO_CLASS_REPL, SYM_READYSETGO, lambda$Fn98), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, READYSETGO_CLASS_REPL, SYM_READYSETGO, readysetgoSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, READYSETGO_CLASS, SYM_READYSETGO, lambda$Fn99);
+            addToComponents(SYM_CANVAS3, READYSETGO_CLASS, SYM_READYSETGO, readysetgoSetupThunk);
         }
         btretry = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BTRETRY_CLASS_REPL, SYM_BTRETRY, lambda$Fn100), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BTRETRY_CLASS_REPL, SYM_BTRETRY, btretrySetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, BTRETRY_CLASS, SYM_BTRETRY, lambda$Fn101);
+            addToComponents(SYM_CANVAS3, BTRETRY_CLASS, SYM_BTRETRY, btretrySetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BTRETRY_TOUCH_DOWN, btretry$TouchDown);
@@ -5860,9 +5860,9 @@ public class lvl27 extends Form implements Runnable {
         }
         btquit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BTQUIT_CLASS_REPL, SYM_BTQUIT, lambda$Fn102), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BTQUIT_CLASS_REPL, SYM_BTQUIT, btquitSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, BTQUIT_CLASS, SYM_BTQUIT, lambda$Fn103);
+            addToComponents(SYM_CANVAS3, BTQUIT_CLASS, SYM_BTQUIT, btquitSetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BTQUIT_TOUCH_UP, btquit$TouchUp);
@@ -5886,45 +5886,45 @@ public class lvl27 extends Form implements Runnable {
         }
         lvcomplete = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, LVCOMPLETE_CLASS_REPL, SYM_LVCOMPLETE, lambda$Fn104), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, LVCOMPLETE_CLASS_REPL, SYM_LVCOMPLETE, lvcompleteSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, LVCOMPLETE_CLASS, SYM_LVCOMPLETE, lambda$Fn105);
+            addToComponents(SYM_CANVAS3, LVCOMPLETE_CLASS, SYM_LVCOMPLETE, lvcompleteSetupThunk);
         }
         ola1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, OLA1_CLASS_REPL, SYM_OLA1, lambda$Fn106), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, OLA1_CLASS_REPL, SYM_OLA1, ola1SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, OLA1_CLASS, SYM_OLA1, lambda$Fn107);
+            addToComponents(SYM_CANVAS3, OLA1_CLASS, SYM_OLA1, ola1SetupThunk);
         }
         ola2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, OLA2_CLASS_REPL, SYM_OLA2, lambda$Fn108), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, OLA2_CLASS_REPL, SYM_OLA2, ola2SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, OLA2_CLASS, SYM_OLA2, lambda$Fn109);
+            addToComponents(SYM_CANVAS3, OLA2_CLASS, SYM_OLA2, ola2SetupThunk);
         }
         ola3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, OLA3_CLASS_REPL, SYM_OLA3, lambda$Fn110), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, OLA3_CLASS_REPL, SYM_OLA3, ola3SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, OLA3_CLASS, SYM_OLA3, lambda$Fn111);
+            addToComponents(SYM_CANVAS3, OLA3_CLASS, SYM_OLA3, ola3SetupThunk);
         }
         ola4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, OLA4_CLASS_REPL, SYM_OLA4, lambda$Fn112), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, OLA4_CLASS_REPL, SYM_OLA4, ola4SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, OLA4_CLASS, SYM_OLA4, lambda$Fn113);
+            addToComponents(SYM_CANVAS3, OLA4_CLASS, SYM_OLA4, ola4SetupThunk);
         }
         shipsink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, SHIPSINK_CLASS_REPL, SYM_SHIPSINK, lambda$Fn114), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, SHIPSINK_CLASS_REPL, SYM_SHIPSINK, shipsinkSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, SHIPSINK_CLASS, SYM_SHIPSINK, lambda$Fn115);
+            addToComponents(SYM_CANVAS3, SHIPSINK_CLASS, SYM_SHIPSINK, shipsinkSetupThunk);
         }
         boostspeedcoin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOOSTSPEEDCOIN_CLASS_REPL, SYM_BOOSTSPEEDCOIN, lambda$Fn116), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOOSTSPEEDCOIN_CLASS_REPL, SYM_BOOSTSPEEDCOIN, boostspeedcoinSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, BOOSTSPEEDCOIN_CLASS, SYM_BOOSTSPEEDCOIN, lambda$Fn117);
+            addToComponents(SYM_CANVAS3, BOOSTSPEEDCOIN_CLASS, SYM_BOOSTSPEEDCOIN, boostspeedcoinSetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOOSTSPEEDCOIN_COLLIDED_WITH, boostspeedcoin$CollidedWith);
@@ -5938,9 +5938,9 @@ public class lvl27 extends Form implements Runnable {
         }
         boostshieldcoin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOOSTSHIELDCOIN_CLASS_REPL, SYM_BOOSTSHIELDCOIN, lambda$Fn118), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOOSTSHIELDCOIN_CLASS_REPL, SYM_BOOSTSHIELDCOIN, boostshieldcoinSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, BOOSTSHIELDCOIN_CLASS, SYM_BOOSTSHIELDCOIN, lambda$Fn119);
+            addToComponents(SYM_CANVAS3, BOOSTSHIELDCOIN_CLASS, SYM_BOOSTSHIELDCOIN, boostshieldcoinSetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOOSTSHIELDCOIN_COLLIDED_WITH, boostshieldcoin$CollidedWith);
@@ -5954,9 +5954,9 @@ public class lvl27 extends Form implements Runnable {
         }
         heartcoin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, HEARTCOIN_CLASS_REPL, SYM_HEARTCOIN, lambda$Fn120), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, HEARTCOIN_CLASS_REPL, SYM_HEARTCOIN, heartcoinSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, HEARTCOIN_CLASS, SYM_HEARTCOIN, lambda$Fn121);
+            addToComponents(SYM_CANVAS3, HEARTCOIN_CLASS, SYM_HEARTCOIN, heartcoinSetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_HEARTCOIN_COLLIDED_WITH, heartcoin$CollidedWith);
@@ -5980,9 +5980,9 @@ public class lvl27 extends Form implements Runnable {
         }
         bola3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOLA3_CLASS_REPL, SYM_BOLA3, lambda$Fn122), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOLA3_CLASS_REPL, SYM_BOLA3, bola3SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, BOLA3_CLASS, SYM_BOLA3, lambda$Fn123);
+            addToComponents(SYM_CANVAS3, BOLA3_CLASS, SYM_BOLA3, bola3SetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOLA3_EDGE_REACHED, bola3$EdgeReached);
@@ -6006,9 +6006,9 @@ public class lvl27 extends Form implements Runnable {
         }
         bola4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOLA4_CLASS_REPL, SYM_BOLA4, lambda$Fn128), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOLA4_CLASS_REPL, SYM_BOLA4, bola4SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, BOLA4_CLASS, SYM_BOLA4, lambda$Fn129);
+            addToComponents(SYM_CANVAS3, BOLA4_CLASS, SYM_BOLA4, bola4SetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOLA4_COLLIDED_WITH, bola4$CollidedWith);
@@ -6032,9 +6032,9 @@ public class lvl27 extends Form implements Runnable {
         }
         bola5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOLA5_CLASS_REPL, SYM_BOLA5, lambda$Fn134), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, BOLA5_CLASS_REPL, SYM_BOLA5, bola5SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS3, BOLA5_CLASS, SYM_BOLA5, lambda$Fn135);
+            addToComponents(SYM_CANVAS3, BOLA5_CLASS, SYM_BOLA5, bola5SetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOLA5_EDGE_REACHED, bola5$EdgeReached);
@@ -6058,33 +6058,33 @@ public class lvl27 extends Form implements Runnable {
         }
         Canvas4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CANVAS4_CLASS_REPL, SYM_CANVAS4, lambda$Fn138), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CANVAS4_CLASS_REPL, SYM_CANVAS4, canvas4SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, CANVAS4_CLASS, SYM_CANVAS4, lambda$Fn139);
+            addToComponents(SYM_LVL27, CANVAS4_CLASS, SYM_CANVAS4, canvas4SetupThunk);
         }
         heart1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, HEART1_CLASS_REPL, SYM_HEART1, lambda$Fn140), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, HEART1_CLASS_REPL, SYM_HEART1, heart1SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS4, HEART1_CLASS, SYM_HEART1, lambda$Fn141);
+            addToComponents(SYM_CANVAS4, HEART1_CLASS, SYM_HEART1, heart1SetupThunk);
         }
         heart2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, HEART2_CLASS_REPL, SYM_HEART2, lambda$Fn142), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, HEART2_CLASS_REPL, SYM_HEART2, heart2SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS4, HEART2_CLASS, SYM_HEART2, lambda$Fn143);
+            addToComponents(SYM_CANVAS4, HEART2_CLASS, SYM_HEART2, heart2SetupThunk);
         }
         heart3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, HEART3_CLASS_REPL, SYM_HEART3, lambda$Fn144), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, HEART3_CLASS_REPL, SYM_HEART3, heart3SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS4, HEART3_CLASS, SYM_HEART3, lambda$Fn145);
+            addToComponents(SYM_CANVAS4, HEART3_CLASS, SYM_HEART3, heart3SetupThunk);
         }
         boostspeed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, BOOSTSPEED_CLASS_REPL, SYM_BOOSTSPEED, lambda$Fn146), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, BOOSTSPEED_CLASS_REPL, SYM_BOOSTSPEED, boostspeedSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS4, BOOSTSPEED_CLASS, SYM_BOOSTSPEED, lambda$Fn147);
+            addToComponents(SYM_CANVAS4, BOOSTSPEED_CLASS, SYM_BOOSTSPEED, boostspeedSetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOOSTSPEED_TOUCH_UP, boostspeed$TouchUp);
@@ -6108,21 +6108,21 @@ public class lvl27 extends Form implements Runnable {
         }
         cofreicon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, COFREICON_CLASS_REPL, SYM_COFREICON, lambda$Fn148), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, COFREICON_CLASS_REPL, SYM_COFREICON, cofreiconSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS4, COFREICON_CLASS, SYM_COFREICON, lambda$Fn149);
+            addToComponents(SYM_CANVAS4, COFREICON_CLASS, SYM_COFREICON, cofreiconSetupThunk);
         }
         heart4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, HEART4_CLASS_REPL, SYM_HEART4, lambda$Fn150), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, HEART4_CLASS_REPL, SYM_HEART4, heart4SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_CANVAS4, HEART4_CLASS, SYM_HEART4, lambda$Fn151);
+            addToComponents(SYM_CANVAS4, HEART4_CLASS, SYM_HEART4, heart4SetupThunk);
         }
         Clockhit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLOCKHIT_CLASS_REPL, SYM_CLOCKHIT, lambda$Fn152), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLOCKHIT_CLASS_REPL, SYM_CLOCKHIT, clockhitSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, CLOCKHIT_CLASS, SYM_CLOCKHIT, lambda$Fn153);
+            addToComponents(SYM_LVL27, CLOCKHIT_CLASS, SYM_CLOCKHIT, clockhitSetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCKHIT_TIMER, Clockhit$Timer);
@@ -6136,9 +6136,9 @@ public class lvl27 extends Form implements Runnable {
         }
         Clockstart = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLOCKSTART_CLASS_REPL, SYM_CLOCKSTART, lambda$Fn154), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLOCKSTART_CLASS_REPL, SYM_CLOCKSTART, clockstartSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, CLOCKSTART_CLASS, SYM_CLOCKSTART, lambda$Fn155);
+            addToComponents(SYM_LVL27, CLOCKSTART_CLASS, SYM_CLOCKSTART, clockstartSetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCKSTART_TIMER, Clockstart$Timer);
@@ -6152,9 +6152,9 @@ public class lvl27 extends Form implements Runnable {
         }
         Clocklvcomplete = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLOCKLVCOMPLETE_CLASS_REPL, SYM_CLOCKLVCOMPLETE, lambda$Fn156), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLOCKLVCOMPLETE_CLASS_REPL, SYM_CLOCKLVCOMPLETE, clocklvcompleteSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, CLOCKLVCOMPLETE_CLASS, SYM_CLOCKLVCOMPLETE, lambda$Fn157);
+            addToComponents(SYM_LVL27, CLOCKLVCOMPLETE_CLASS, SYM_CLOCKLVCOMPLETE, clocklvcompleteSetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCKLVCOMPLETE_TIMER, Clocklvcomplete$Timer);
@@ -6168,9 +6168,9 @@ public class lvl27 extends Form implements Runnable {
         }
         Clocknextscreen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLOCKNEXTSCREEN_CLASS_REPL, SYM_CLOCKNEXTSCREEN, lambda$Fn158), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLOCKNEXTSCREEN_CLASS_REPL, SYM_CLOCKNEXTSCREEN, clocknextscreenSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, CLOCKNEXTSCREEN_CLASS, SYM_CLOCKNEXTSCREEN, lambda$Fn159);
+            addToComponents(SYM_LVL27, CLOCKNEXTSCREEN_CLASS, SYM_CLOCKNEXTSCREEN, clocknextscreenSetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCKNEXTSCREEN_TIMER, Clocknextscreen$Timer);
@@ -6184,9 +6184,9 @@ public class lvl27 extends Form implements Runnable {
         }
         Clockboostspeed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLOCKBOOSTSPEED_CLASS_REPL, SYM_CLOCKBOOSTSPEED, lambda$Fn160), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLOCKBOOSTSPEED_CLASS_REPL, SYM_CLOCKBOOSTSPEED, clockboostspeedSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, CLOCKBOOSTSPEED_CLASS, SYM_CLOCKBOOSTSPEED, lambda$Fn161);
+            addToComponents(SYM_LVL27, CLOCKBOOSTSPEED_CLASS, SYM_CLOCKBOOSTSPEED, clockboostspeedSetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCKBOOSTSPEED_TIMER, Clockboostspeed$Timer);
@@ -6207,21 +6207,21 @@ public class lvl27 extends Form implements Runnable {
         }
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, PLAYER1_CLASS_REPL, SYM_PLAYER1, lambda$Fn162), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, PLAYER1_CLASS_REPL, SYM_PLAYER1, player1SetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, PLAYER1_CLASS, SYM_PLAYER1, lambda$Fn163);
+            addToComponents(SYM_LVL27, PLAYER1_CLASS, SYM_PLAYER1, player1SetupThunk);
         }
         piratefinalmusic = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, PIRATEFINALMUSIC_CLASS_REPL, SYM_PIRATEFINALMUSIC, lambda$Fn164), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, PIRATEFINALMUSIC_CLASS_REPL, SYM_PIRATEFINALMUSIC, piratefinalmusicSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, PIRATEFINALMUSIC_CLASS, SYM_PIRATEFINALMUSIC, lambda$Fn165);
+            addToComponents(SYM_LVL27, PIRATEFINALMUSIC_CLASS, SYM_PIRATEFINALMUSIC, piratefinalmusicSetupThunk);
         }
         Clocksink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLOCKSINK_CLASS_REPL, SYM_CLOCKSINK, lambda$Fn166), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLOCKSINK_CLASS_REPL, SYM_CLOCKSINK, clocksinkSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, CLOCKSINK_CLASS, SYM_CLOCKSINK, lambda$Fn167);
+            addToComponents(SYM_LVL27, CLOCKSINK_CLASS, SYM_CLOCKSINK, clocksinkSetupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCKSINK_TIMER, Clocksink$Timer);
@@ -6235,57 +6235,57 @@ public class lvl27 extends Form implements Runnable {
         }
         sonidocofre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, SONIDOCOFRE_CLASS_REPL, SYM_SONIDOCOFRE, lambda$Fn168), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, SONIDOCOFRE_CLASS_REPL, SYM_SONIDOCOFRE, sonidocofreSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, SONIDOCOFRE_CLASS, SYM_SONIDOCOFRE, lambda$Fn169);
+            addToComponents(SYM_LVL27, SONIDOCOFRE_CLASS, SYM_SONIDOCOFRE, sonidocofreSetupThunk);
         }
         sonidocanon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, SONIDOCANON_CLASS_REPL, SYM_SONIDOCANON, lambda$Fn170), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, SONIDOCANON_CLASS_REPL, SYM_SONIDOCANON, sonidocanonSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, SONIDOCANON_CLASS, SYM_SONIDOCANON, lambda$Fn171);
+            addToComponents(SYM_LVL27, SONIDOCANON_CLASS, SYM_SONIDOCANON, sonidocanonSetupThunk);
         }
         sonidospeed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, SONIDOSPEED_CLASS_REPL, SYM_SONIDOSPEED, lambda$Fn172), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, SONIDOSPEED_CLASS_REPL, SYM_SONIDOSPEED, sonidospeedSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, SONIDOSPEED_CLASS, SYM_SONIDOSPEED, lambda$Fn173);
+            addToComponents(SYM_LVL27, SONIDOSPEED_CLASS, SYM_SONIDOSPEED, sonidospeedSetupThunk);
         }
         hit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, HIT_CLASS_REPL, SYM_HIT, lambda$Fn174), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, HIT_CLASS_REPL, SYM_HIT, hitSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, HIT_CLASS, SYM_HIT, lambda$Fn175);
+            addToComponents(SYM_LVL27, HIT_CLASS, SYM_HIT, hitSetupThunk);
         }
         sonidosink = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, SONIDOSINK_CLASS_REPL, SYM_SONIDOSINK, lambda$Fn176), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, SONIDOSINK_CLASS_REPL, SYM_SONIDOSINK, sonidosinkSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, SONIDOSINK_CLASS, SYM_SONIDOSINK, lambda$Fn177);
+            addToComponents(SYM_LVL27, SONIDOSINK_CLASS, SYM_SONIDOSINK, sonidosinkSetupThunk);
         }
         deadsound = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, DEADSOUND_CLASS_REPL, SYM_DEADSOUND, lambda$Fn178), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, DEADSOUND_CLASS_REPL, SYM_DEADSOUND, deadsoundSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, DEADSOUND_CLASS, SYM_DEADSOUND, lambda$Fn179);
+            addToComponents(SYM_LVL27, DEADSOUND_CLASS, SYM_DEADSOUND, deadsoundSetupThunk);
         }
         readyset = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, READYSET_CLASS_REPL, SYM_READYSET, lambda$Fn180), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, READYSET_CLASS_REPL, SYM_READYSET, readysetSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, READYSET_CLASS, SYM_READYSET, lambda$Fn181);
+            addToComponents(SYM_LVL27, READYSET_CLASS, SYM_READYSET, readysetSetupThunk);
         }
         go = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, GO_CLASS_REPL, SYM_GO, lambda$Fn182), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, GO_CLASS_REPL, SYM_GO, goSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, GO_CLASS, SYM_GO, lambda$Fn183);
+            addToComponents(SYM_LVL27, GO_CLASS, SYM_GO, goSetupThunk);
         }
         click = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLICK_CLASS_REPL, SYM_CLICK, lambda$Fn184), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LVL27, CLICK_CLASS_REPL, SYM_CLICK, clickSetupReplThunk), consumer);
         } else {
-            addToComponents(SYM_LVL27, CLICK_CLASS, SYM_CLICK, lambda$Fn185);
+            addToComponents(SYM_LVL27, CLICK_CLASS, SYM_CLICK, clickSetupThunk);
         }
         // Runs last, after every binding and registration above has been made or queued.
         runtime.initRuntime();
