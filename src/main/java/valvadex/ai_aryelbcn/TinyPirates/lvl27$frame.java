@@ -638,7 +638,7 @@ public class lvl27$frame extends ModuleBody {
                 result = lvl27.initialHit();
                 break;
             case 86:
-                result = lvl27.screenSetup();
+                result = lvl27.setFormScreenProperties();
                 break;
             case 87:
                 result = this.$main.lvl27$Initialize();

@@ -2035,7 +2035,7 @@ public class lvl27 extends Form implements Runnable {
     * Sets the background color, fade transitions in and out, the "landscape" orientation, and
     * the title "lvl27". Each value is coerced to the type given as the last argument.
     */
-   static Object screenSetup() throws Throwable {
+   static Object setFormScreenProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LVL27, SYM_BACKGROUND_COLOR, COLOR_BLACK, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LVL27, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LVL27, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT);
